@@ -1,0 +1,88 @@
+package com.taltevo.android.browser;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+/**
+ * Column names, schema and cursor mapping for the path config table.
+ */
+public class PathConfigBuilder {
+	public static final String TABLE_NAME = "table_path_config";
+	public static final String KEY_ID ="_id";
+	public static final String KEY_NAMESPACE ="namespace";
+	public static final String KEY_TYPE ="type";
+	public static final String KEY_VERSION ="version";
+	public static final String KEY_PATH ="path";
+	public static final String KEY_NAME ="name";
+	public static final String KEY_ICON ="icon";
+	public static final String KEY_REMARK ="remark";
+	public static final String KEY_LOGIN_ACCOUNT ="login_account";
+	public static final String KEY_TABLE_VERSION ="table_version";
+
+	/**
+	 * Column order here must match the INDEX_ constants, because build reads by position.
+	 */
+	public static final String[] PROJECTION = new String[]{
+		KEY_ID, KEY_NAMESPACE, KEY_TYPE, KEY_VERSION,
+		KEY_PATH, KEY_NAME, KEY_ICON, KEY_REMARK, KEY_LOGIN_ACCOUNT, KEY_TABLE_VERSION,
+	};
+
+	public static final String SQL_CREATE_TABLE = "create table if not exists "+TABLE_NAME
+		+" ( "
+		+KEY_ID+" integer primary key autoincrement, "
+		+KEY_NAMESPACE+" text, "
+		+KEY_TYPE+" integer, "
+		+KEY_VERSION+" integer, "
+		+KEY_PATH+" text, "
+		+KEY_NAME+" text, "
+		+KEY_ICON+" text, "
+		+KEY_REMARK+" text, "
+		+KEY_LOGIN_ACCOUNT+" integer, "
+		+KEY_TABLE_VERSION+" integer"
+		+" );";
+
+	/**
+	 * Positions in PROJECTION; they apply only to cursors queried with PROJECTION.
+	 */
+	private static final int INDEX_ID = 0;
+	private static final int INDEX_NAMESPACE = 1;
+	private static final int INDEX_TYPE = 2;
+	private static final int INDEX_VERSION = 3;
+	private static final int INDEX_PATH = 4;
+	private static final int INDEX_NAME = 5;
+	private static final int INDEX_ICON = 6;
+	private static final int INDEX_REMARK = 7;
+	private static final int INDEX_LOGIN_ACCOUNT = 8;
+	private static final int INDEX_TABLE_VERSION = 9;
+
+	public static PathConfig build(Cursor cursor) {
+		PathConfig tmp = new PathConfig();
+		// Null integer columns come back as 0 from getInt.
+		tmp._id = cursor.getInt(INDEX_ID);
+		tmp.namespace = cursor.getString(INDEX_NAMESPACE);
+		tmp.type = cursor.getInt(INDEX_TYPE);
+		tmp.version = cursor.getInt(INDEX_VERSION);
+		tmp.path = cursor.getString(INDEX_PATH);
+		tmp.name = cursor.getString(INDEX_NAME);
+		tmp.icon = cursor.getString(INDEX_ICON);
+		tmp.remark = cursor.getString(INDEX_REMARK);
+		tmp.loginAccount = cursor.getInt(INDEX_LOGIN_ACCOUNT);
+		tmp.tableVersion = cursor.getInt(INDEX_TABLE_VERSION);
+		return tmp;
+	}
+
+	public static ContentValues toContentValues(PathConfig tmp) {
+		// _id is left out so the autoincrement key is assigned on insert.
+		ContentValues values = new ContentValues();
+		values.put(PathConfigBuilder.KEY_NAMESPACE, tmp.namespace);
+		values.put(PathConfigBuilder.KEY_TYPE, tmp.type);
+		values.put(PathConfigBuilder.KEY_VERSION, tmp.version);
+		values.put(PathConfigBuilder.KEY_PATH, tmp.path);
+		values.put(PathConfigBuilder.KEY_NAME, tmp.name);
+		values.put(PathConfigBuilder.KEY_ICON, tmp.icon);
+		values.put(PathConfigBuilder.KEY_REMARK, tmp.remark);
+		values.put(PathConfigBuilder.KEY_LOGIN_ACCOUNT, tmp.loginAccount);
+		values.put(PathConfigBuilder.KEY_TABLE_VERSION, tmp.tableVersion);
+		return values;
+	}
+}

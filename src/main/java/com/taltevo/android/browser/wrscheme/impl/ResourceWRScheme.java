@@ -1,0 +1,31 @@
+package com.taltevo.android.browser.wrscheme.impl;
+
+import android.app.Activity;
+import android.webkit.WebResourceResponse;
+
+import com.taltevo.android.browser.cache.WebOfflineCache;
+import com.taltevo.android.browser.wrscheme.IWebResourceSchemeStrategy;
+import com.taltevo.android.browser.wrscheme.WebResourceSchemeStrategyBase;
+import com.taltevo.android.utils.FileUtils;
+
+import java.io.File;
+
+public class ResourceWRScheme extends WebResourceSchemeStrategyBase implements IWebResourceSchemeStrategy {
+
+    public ResourceWRScheme(Activity context, WebResourceResponse response, String url) {
+        super(context, response, url);
+    }
+
+    @Override
+    public WebResourceResponse webResourceIntercept() {
+        // This returns null only when a resolved path is given but no file exists there.
+        String filePath = WebOfflineCache.fromLocalId(context, url);
+        if (filePath != null && !new File(filePath).exists()) {
+            return null;
+        }
+
+        response = new WebResourceResponse(FileUtils.getMimeType(url),
+                "UTF-8", WebOfflineCache.loadInputStream(filePath));
+        return response;
+    }
+}

@@ -1,0 +1,76 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltevo.android.R;
+import com.taltevo.android.sdk.widget.indicator.HorizontalStripeIndicator;
+
+/**
+ * Binds a LinearLayout root that holds a stripe indicator and a ViewPager.
+ */
+@SuppressWarnings({
+        "NullableProblems"
+})
+public final class BannerParkMyRechargeCardBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final HorizontalStripeIndicator indicator;
+    @NonNull
+    public final ViewPager viewpager;
+
+    private BannerParkMyRechargeCardBinding(@NonNull LinearLayout rootView, @NonNull HorizontalStripeIndicator indicator, @NonNull ViewPager viewpager) {
+        this.rootView = rootView;
+        this.indicator = indicator;
+        this.viewpager = viewpager;
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static BannerParkMyRechargeCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BannerParkMyRechargeCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so bind sees the LinearLayout root; a null parent with
+        // attachToParent true throws.
+        View root = inflater.inflate(R.layout.banner_park_my_recharge_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BannerParkMyRechargeCardBinding bind(@NonNull View rootView) {
+        // id moves on to viewpager only once the indicator has been found, so the error below
+        // names the first missing view.
+        int id = R.id.indicator;
+        HorizontalStripeIndicator indicator = (HorizontalStripeIndicator)ViewBindings.findChildViewById(rootView, id);
+        if (indicator != null) {
+            id = R.id.viewpager;
+            ViewPager viewpager = (ViewPager)ViewBindings.findChildViewById(rootView, id);
+            if (viewpager != null) {
+                return new BannerParkMyRechargeCardBinding((LinearLayout)rootView, indicator, viewpager);
+            }
+        }
+        // Reached when either lookup fails; a root that is not a LinearLayout fails at the cast
+        // above instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

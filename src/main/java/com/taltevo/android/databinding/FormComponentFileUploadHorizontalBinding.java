@@ -1,0 +1,87 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the views of form_component_file_upload_horizontal; it has the same fields as the vertical
+ * binding but uses a different layout.
+ */
+public final class FormComponentFileUploadHorizontalBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final MaterialButton btnUpload;
+
+  public final LinearLayout layoutFileList;
+
+  public final TextView tvTitle;
+
+  private FormComponentFileUploadHorizontalBinding(LinearLayout rootView,
+      MaterialButton btnUpload, LinearLayout layoutFileList, TextView tvTitle) {
+    this.rootView = rootView;
+    this.btnUpload = btnUpload;
+    this.layoutFileList = layoutFileList;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FormComponentFileUploadHorizontalBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FormComponentFileUploadHorizontalBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the parent's layout params; adding the view is
+    // done by hand below.
+    View root = inflater.inflate(R.layout.form_component_file_upload_horizontal, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FormComponentFileUploadHorizontalBinding bind(View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // Lookups run in field order and stop at the first missing view, whose id is then reported.
+    missingId: {
+      id = R.id.btn_upload;
+      MaterialButton btnUpload = ViewBindings.findChildViewById(rootView, id);
+      if (btnUpload == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_file_list;
+      LinearLayout layoutFileList = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFileList == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new FormComponentFileUploadHorizontalBinding((LinearLayout) rootView, btnUpload,
+          layoutFileList, tvTitle);
+    }
+    // The resource name, not the raw int, goes into the message so the missing view can be traced.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

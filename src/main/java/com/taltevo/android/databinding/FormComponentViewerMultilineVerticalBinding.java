@@ -1,0 +1,100 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+import com.taltevo.android.sdk.widget.NestedRecyclerView;
+
+/**
+ * Binding for form_component_viewer_multiline_vertical, whose root must be a LinearLayout holding
+ * recycler_view, tv_title and tv_value.
+ */
+public final class FormComponentViewerMultilineVerticalBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final NestedRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvValue;
+
+  private FormComponentViewerMultilineVerticalBinding(@NonNull LinearLayout rootView,
+      @NonNull NestedRecyclerView recyclerView, @NonNull TextView tvTitle,
+      @NonNull TextView tvValue) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FormComponentViewerMultilineVerticalBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FormComponentViewerMultilineVerticalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached keeps parent's layout params and returns the layout root rather than
+    // parent, which bind needs.
+    View root = inflater.inflate(R.layout.form_component_viewer_multiline_vertical, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FormComponentViewerMultilineVerticalBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups stop at the first absent view; id then names it, so only one missing ID is reported
+    // even if several are absent.
+    missingId: {
+      id = R.id.recycler_view;
+      NestedRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_value;
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the root is not a LinearLayout.
+      return new FormComponentViewerMultilineVerticalBinding((LinearLayout) rootView, recyclerView,
+          tvTitle, tvValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

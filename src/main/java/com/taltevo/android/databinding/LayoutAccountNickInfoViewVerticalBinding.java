@@ -1,0 +1,146 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+
+/**
+ * Holds typed references to the views of layout_account_nick_info_view_vertical. It has the same
+ * seven required children as the horizontal binding, so both can be used the same way.
+ */
+public final class LayoutAccountNickInfoViewVerticalBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final QMUIRadiusImageView ivAvatar;
+
+  @NonNull
+  public final FrameLayout layoutAvatar;
+
+  @NonNull
+  public final RecyclerView levelRecyclerView;
+
+  @NonNull
+  public final TextView tvCompany;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPoints;
+
+  @NonNull
+  public final CardView vAlert;
+
+  private LayoutAccountNickInfoViewVerticalBinding(@NonNull LinearLayout rootView,
+      @NonNull QMUIRadiusImageView ivAvatar, @NonNull FrameLayout layoutAvatar,
+      @NonNull RecyclerView levelRecyclerView, @NonNull TextView tvCompany,
+      @NonNull TextView tvName, @NonNull TextView tvPoints, @NonNull CardView vAlert) {
+    this.rootView = rootView;
+    this.ivAvatar = ivAvatar;
+    this.layoutAvatar = layoutAvatar;
+    this.levelRecyclerView = levelRecyclerView;
+    this.tvCompany = tvCompany;
+    this.tvName = tvName;
+    this.tvPoints = tvPoints;
+    this.vAlert = vAlert;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutAccountNickInfoViewVerticalBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutAccountNickInfoViewVerticalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done separately below so that parent only supplies layout params during
+    // inflation.
+    View root = inflater.inflate(R.layout.layout_account_nick_info_view_vertical, parent, false);
+    if (attachToParent) {
+      // This throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutAccountNickInfoViewVerticalBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id so a missing view can be reported by name.
+    int id;
+    // Lookups run in a fixed order, and the first null exits to the error path. Later views are
+    // never looked up once one is missing.
+    missingId: {
+      id = R.id.iv_avatar;
+      QMUIRadiusImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_avatar;
+      FrameLayout layoutAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (layoutAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.level_recycler_view;
+      RecyclerView levelRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (levelRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_company;
+      TextView tvCompany = ViewBindings.findChildViewById(rootView, id);
+      if (tvCompany == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_points;
+      TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
+      if (tvPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.v_alert;
+      CardView vAlert = ViewBindings.findChildViewById(rootView, id);
+      if (vAlert == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or the cast throws ClassCastException.
+      return new LayoutAccountNickInfoViewVerticalBinding((LinearLayout) rootView, ivAvatar,
+          layoutAvatar, levelRecyclerView, tvCompany, tvName, tvPoints, vAlert);
+    }
+    // This turns the numeric id of the missing view into its resource name for the exception
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

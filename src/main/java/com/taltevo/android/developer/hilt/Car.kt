@@ -1,0 +1,7 @@
+package com.taltevo.android.developer.hilt
+
+import javax.inject.Inject
+
+class Car @Inject constructor() {
+    var name = "bbb"
+}

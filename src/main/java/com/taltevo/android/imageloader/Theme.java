@@ -1,0 +1,9 @@
+package com.taltevo.android.imageloader;
+
+/**
+ * DARK picks white animations on a dark placeholder.
+ */
+enum Theme {
+    LIGHT,
+    DARK
+}

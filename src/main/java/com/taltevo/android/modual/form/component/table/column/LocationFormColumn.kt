@@ -1,0 +1,18 @@
+package com.taltevo.android.modual.form.component.table.column
+
+import com.taltevo.android.modual.form.component.table.format.content.LocationComponentContentFormat
+import com.taltevo.android.modual.form.component.table.format.draw.FormTextDrawFormat
+
+/**
+ * Column for location fields: pairs the location content format, built with the same edit flag,
+ * with plain text drawing, and adds no behaviour of its own.
+ */
+class LocationFormColumn(tableName: String?,
+                         dataPoolKey: String?,
+                         columnName: String,
+                         fieldName: String?,
+                         col: Int,
+                         isEditMode: Boolean) :
+        BaseFormColumn(tableName = tableName, dataPoolKey = dataPoolKey, columnName = columnName, fieldName = fieldName, col = col, isEditMode = isEditMode, bindLocalComponentContentFormat = LocationComponentContentFormat(isEditMode),
+                bindLocalDrawFormatter = FormTextDrawFormat()) {
+}

@@ -1,0 +1,146 @@
+package com.taltevo.android.oa.base.picker;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+import java.util.Calendar;
+
+/**
+ * Bottom popup base for date pickers; times are epoch milliseconds, limited to the span from the
+ * start of 1900 to the end of 2200.
+ */
+public abstract class BaseTimePickerView extends BottomPopupView {
+    public static final int DEFAULT_END_YEAR = 2200;
+    public static final int DEFAULT_START_YEAR = 1900;
+    protected Calendar mCalendar = Calendar.getInstance();
+    private long defaultEndTimes;
+    protected long mEndTimes;
+    protected OnTimePickerListener mListener;
+    private long defaultStartTimes;
+    protected long mStartTimes;
+    protected long selectTimes;
+
+    /**
+     * The min and max helpers both move mCalendar, which is only used as scratch space afterwards.
+     */
+    public BaseTimePickerView(Context context) {
+        super(context);
+        long currentTimeMillis = System.currentTimeMillis();
+        this.selectTimes = currentTimeMillis;
+        long minTimesByYear = getMinTimesByYear();
+        this.defaultStartTimes = minTimesByYear;
+        this.mStartTimes = minTimesByYear;
+        long maxTimesByYear = getMaxTimesByYear();
+        this.defaultEndTimes = maxTimesByYear;
+        this.mEndTimes = maxTimesByYear;
+    }
+
+    public void setOnTimePickerListener(OnTimePickerListener onTimePickerListener) {
+        this.mListener = onTimePickerListener;
+    }
+
+    public long getSelectTimes() {
+        return this.selectTimes;
+    }
+
+    public void setSelectTimes(long selectTimes) {
+        this.selectTimes = selectTimes;
+        onUpdateTimes();
+    }
+
+    /**
+     * A value of 0 or below leaves that bound unchanged; other values are clamped into the default
+     * span, so the range never widens beyond 1900 to 2200.
+     */
+    public void setLimitTimes(long startTimes, long endTimes) {
+        if (startTimes > 0) {
+            this.mStartTimes = Math.max(startTimes, this.defaultStartTimes);
+        }
+        if (endTimes > 0) {
+            this.mEndTimes = Math.min(endTimes, this.defaultEndTimes);
+        }
+        onUpdateTimes();
+    }
+
+    /**
+     * Clamps selectTimes into [mStartTimes, mEndTimes], then returns its year minus the start
+     * year; for example start 2020 and selection 2023 give 2.
+     */
+    public int getYearSelectPosition() {
+        long max = Math.max(this.mStartTimes, this.selectTimes);
+        long endTimes = this.mEndTimes;
+        long min = Math.min(endTimes, max);
+        this.mCalendar.setTimeInMillis(min);
+        int i = this.mCalendar.get(1);
+        this.mCalendar.setTimeInMillis(this.mStartTimes);
+        return i - this.mCalendar.get(1);
+    }
+
+    /**
+     * Month difference within a year only; when the selection falls in a later year it can be
+     * negative, for example a November start with a March selection gives 2 - 10 = -8.
+     */
+    public int getMonthSelectPosition() {
+        long max = Math.max(this.mStartTimes, this.selectTimes);
+        long endTimes = this.mEndTimes;
+        long min = Math.min(endTimes, max);
+        this.mCalendar.setTimeInMillis(min);
+        int i = this.mCalendar.get(2);
+        this.mCalendar.setTimeInMillis(this.mStartTimes);
+        return i - this.mCalendar.get(2);
+    }
+
+    /**
+     * Day-of-month difference, with the same negative result when the selection is in a later
+     * month.
+     */
+    public int getDaySelectPosition() {
+        long max = Math.max(this.mStartTimes, this.selectTimes);
+        long endTimes = this.mEndTimes;
+        long min = Math.min(endTimes, max);
+        this.mCalendar.setTimeInMillis(min);
+        int i = this.mCalendar.get(5);
+        this.mCalendar.setTimeInMillis(this.mStartTimes);
+        return i - this.mCalendar.get(5);
+    }
+
+    /**
+     * Fields 1, 2, 5, 11, 12 and 13 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND;
+     * milliseconds keep their current value.
+     */
+    private long getMinTimesByYear() {
+        this.mCalendar.set(1, 1900);
+        Calendar calendar = this.mCalendar;
+        calendar.set(2, calendar.getActualMinimum(2));
+        Calendar calendar2 = this.mCalendar;
+        calendar2.set(5, calendar2.getActualMinimum(5));
+        Calendar calendar3 = this.mCalendar;
+        calendar3.set(11, calendar3.getActualMinimum(11));
+        Calendar calendar4 = this.mCalendar;
+        calendar4.set(12, calendar4.getActualMinimum(12));
+        Calendar calendar5 = this.mCalendar;
+        calendar5.set(13, calendar5.getActualMinimum(13));
+        return this.mCalendar.getTimeInMillis();
+    }
+
+    /**
+     * Month is set before day so that getActualMaximum for the day uses December.
+     */
+    private long getMaxTimesByYear() {
+        this.mCalendar.set(1, DEFAULT_END_YEAR);
+        Calendar calendar = this.mCalendar;
+        calendar.set(2, calendar.getActualMaximum(2));
+        Calendar calendar2 = this.mCalendar;
+        calendar2.set(5, calendar2.getActualMaximum(5));
+        Calendar calendar3 = this.mCalendar;
+        calendar3.set(11, calendar3.getActualMaximum(11));
+        Calendar calendar4 = this.mCalendar;
+        calendar4.set(12, calendar4.getActualMaximum(12));
+        Calendar calendar5 = this.mCalendar;
+        calendar5.set(13, calendar5.getActualMaximum(13));
+        return this.mCalendar.getTimeInMillis();
+    }
+
+    public abstract void onUpdateTimes();
+}

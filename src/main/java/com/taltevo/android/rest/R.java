@@ -1,0 +1,6 @@
+package com.taltevo.android.rest;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.taltevo.android.user.account.rest.user
+
+import android.content.Context
+
+import com.taltevo.android.volley.vendor.RestRequestBase
+import com.taltevo.rest.user.user.EmailByPhoneCommand
+
+/**
+ * Sends a verification code by email; no response class is set, so the base default applies.
+ */
+class SendVerificationCodeByEmailRequest(context: Context?, command: EmailByPhoneCommand) : RestRequestBase(context, command) {
+    init {
+        api = "/user/sendVerificationCodeByEmail"
+    }
+
+    @Throws(CloneNotSupportedException::class)
+    public override fun clone(): Any {
+        return super.clone()
+    }
+}

@@ -1,0 +1,15 @@
+package com.taltevo.android.vendor.modual.card.module.handler;
+
+import com.taltevo.rest.user.SmartCardHandler;
+
+public class AccessBusinessHandler extends BaseBusinessHandler {
+
+    public AccessBusinessHandler(SmartCardHandler businessHandler, boolean isSmartCard) {
+        super(businessHandler, isSmartCard);
+    }
+
+    @Override
+    public SmartCardHandler getBusinessHandler() {
+        return smartCardHandler;
+    }
+}

@@ -1,0 +1,30 @@
+package com.taltevo.android.vendor.modual.task.rest
+
+import android.content.Context
+
+import com.taltevo.android.vendor.modual.task.model.GeneralTaskModel
+import com.taltevo.android.volley.vendor.RestRequestBase
+import com.taltevo.rest.generaltask.AddProcessConcernCommand
+
+/**
+ * Request that adds a process concern; the command passed in becomes the request body sent to this
+ * endpoint.
+ */
+class AddProcessConcernRequest(context: Context, command: AddProcessConcernCommand) : RestRequestBase(context, command) {
+    init {
+        setApi("/evh/generalTask/addProcessConcern")
+    }
+
+    /**
+     * Not sent to the server; lets the caller keep the task this request acts on.
+     */
+    var taskModel: GeneralTaskModel? = null
+
+    /**
+     * Clone is shallow, so the copy shares taskModel with the original.
+     */
+    @Throws(CloneNotSupportedException::class)
+    public override fun clone(): Any {
+        return super.clone()
+    }
+}

@@ -1,0 +1,24 @@
+package com.taltevo.android.vendor.module.aclink.main.ecard.quickentry
+
+import android.content.Context
+
+import com.taltevo.android.app.TaltevoApp
+import com.taltevo.android.vendor.module.aclink.R
+import com.taltevo.android.vendor.module.aclink.main.face.FaceActivity
+
+class FaceQuickEntry: AbstractQuickEntry() {
+    init {
+        // The label is read once, at construction, through the application context.
+        viewId = R.id.aclink_mykeys_entry_face
+        iconResId = R.drawable.entrance_guard_face_management_icon
+        entryName = TaltevoApp.getString(R.string.aclink_mykeys_entry_face)
+    }
+
+    override fun onEntryClicked(context: Context?) {
+        context?.let {
+            // The entry's label is passed as the title of the launched screen.
+            FaceActivity.actionActivity(context, entryName)
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.taltevo.corebase.rest.script.scheduler;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * The payload is a boxed Long that stays null until setResponse assigns it.
+ */
+public class ScriptSchedulerUpdateScriptSchedulerRestResponse extends RestResponseBase {
+    private Long response;
+
+    public ScriptSchedulerUpdateScriptSchedulerRestResponse() {
+    }
+
+    public Long getResponse() {
+        return response;
+    }
+
+    public void setResponse(Long response) {
+        this.response = response;
+    }
+}

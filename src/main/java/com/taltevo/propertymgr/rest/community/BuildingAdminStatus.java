@@ -1,0 +1,30 @@
+package com.taltevo.propertymgr.rest.community;
+
+public enum BuildingAdminStatus {
+    INACTIVE((byte)0),CONFIRMING((byte)1),ACTIVE((byte)2);
+    private Byte code;
+    private BuildingAdminStatus(byte code) {
+        this.code = code;
+    }
+    
+    public Byte getCode() {
+        return this.code;
+    }
+    
+    public static BuildingAdminStatus fromCode(Byte code) {
+        if(code == null)
+            return null;
+        
+        // Switching on the boxed Byte unboxes it, which is why the null check above must come
+        // first.
+        switch(code) {
+        case 0:
+            return INACTIVE;
+        case 1:
+            return CONFIRMING;
+        case 2:
+            return ACTIVE;
+        }
+        return null;
+    }
+}

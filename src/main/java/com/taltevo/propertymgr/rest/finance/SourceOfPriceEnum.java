@@ -1,0 +1,8 @@
+package com.taltevo.propertymgr.rest.finance;
+
+/**
+ * Declares no constants, so values() returns an empty array.
+ */
+public enum SourceOfPriceEnum {
+    ;
+}

@@ -1,0 +1,152 @@
+package com.taltevo.realty.rest.energy;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+/**
+ * Request body to correct one stored reading, looked up by id; the time-band readings sit beside
+ * the total reading.
+ */
+@ApiModel
+public class UpdateReadingLogCommand {
+    @ApiModelProperty("域空间Id")
+    private Integer namespaceId;
+    @ApiModelProperty("项目（园区）Id")
+    private Long communityId;
+    @ApiModelProperty("公司Id")
+    private Long organizationId;
+    @ApiModelProperty("读数id")
+    private Long id;
+    @ApiModelProperty("表计读数")
+    private BigDecimal reading;
+    /**
+     * The time is a Long, like the other operate times in these commands.
+     */
+    @ApiModelProperty("更新时间")
+    private Long operateTime;
+    @ApiModelProperty("备注")
+    private String remark;
+    /**
+     * The reset flag is a nullable Byte; the values it may take are not listed here.
+     */
+    @ApiModelProperty("读数重置标记")
+    private Byte resetFlag;
+    /**
+     * The peak, valley, flat and tip fields follow the meter's PVFFlag; meters that record only a
+     * total can leave them null.
+     */
+    @ApiModelProperty("峰类型读数")
+    private BigDecimal peakReading;
+    @ApiModelProperty("谷类型读数")
+    private BigDecimal valleyReading;
+    @ApiModelProperty("平类型读数")
+    private BigDecimal flatReading;
+
+    @ApiModelProperty("尖类型读数")
+    private BigDecimal tipReading;
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public Long getCommunityId() {
+        return communityId;
+    }
+
+    public void setCommunityId(Long communityId) {
+        this.communityId = communityId;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public BigDecimal getReading() {
+        return reading;
+    }
+
+    public void setReading(BigDecimal reading) {
+        this.reading = reading;
+    }
+
+    public Long getOperateTime() {
+        return operateTime;
+    }
+
+    public void setOperateTime(Long operateTime) {
+        this.operateTime = operateTime;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Byte getResetFlag() {
+        return resetFlag;
+    }
+
+    public void setResetFlag(Byte resetFlag) {
+        this.resetFlag = resetFlag;
+    }
+
+    public BigDecimal getPeakReading() {
+        return peakReading;
+    }
+
+    public void setPeakReading(BigDecimal peakReading) {
+        this.peakReading = peakReading;
+    }
+
+    public BigDecimal getValleyReading() {
+        return valleyReading;
+    }
+
+    public void setValleyReading(BigDecimal valleyReading) {
+        this.valleyReading = valleyReading;
+    }
+
+    public BigDecimal getFlatReading() {
+        return flatReading;
+    }
+
+    public void setFlatReading(BigDecimal flatReading) {
+        this.flatReading = flatReading;
+    }
+
+    public BigDecimal getTipReading() {
+        return tipReading;
+    }
+
+    public void setTipReading(BigDecimal tipReading) {
+        this.tipReading = tipReading;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,367 @@
+package com.taltevo.realty.rest.plan2task.cmd;
+
+import com.taltevo.realty.rest.plan2task.response.ListSearchParamsDTO;
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Request body for listing tasks. Every filter except communityIds and source is optional, and a
+ * null field adds no condition. It extends BaseCommonContext2, so its inherited fields travel with
+ * the request too.
+ */
+@ApiModel
+public class ListTasksCommand extends BaseCommonContext2 {
+
+    @ApiModelProperty(value = "有权限的项目ID列表")
+    @NotNull
+    private List<Long> communityIds;
+
+    @ApiModelProperty(value = "接口请求来源: 0-web端, 1-app端;  当是app端的接口请求时只会默认查询出可视时间已经小于当前系统时间的任务")
+    @NotNull
+    private Byte source;
+
+    /**
+     * Documented as the page number and kept as a Long. Together with pageSize it drives paging.
+     */
+    @ApiModelProperty(value = "页码")
+    private Long pageAnchor;
+    @ApiModelProperty(value = "每页大小")
+    private Integer pageSize;
+
+    /**
+     * These are applied as custom list ordering. Their element type is TaskSortField, not the
+     * PlanSortField defined alongside.
+     */
+    @ApiModelProperty(value = "列表查询自定义排序")
+    private List<TaskSortField> sortFields;
+
+    @ApiModelProperty(value = "业务类型")
+    private String serviceType;
+    @ApiModelProperty(value = "业务类型对应的ID")
+    private Long serviceId;
+    @ApiModelProperty(value = "计划Id")
+    private Long planId;
+
+    @ApiModelProperty(value = "任务名称")
+    private String name;
+
+    /**
+     * Documented as a list because callers usually match several statuses at once. Status codes
+     * are defined by each business line, and a new task starts at 0.
+     */
+    @ApiModelProperty(value = "任务状态: 0-待接单 (业务线自定义自己解析; 任务创建时的初始状态默认值为0)", notes = "状态通常要同时查多个状态的数据, 所以这里使用list集合传参")
+    private List<Byte> statusList;
+    /**
+     * The values 1, 2 and 3 are documented, but a new task starts at 0, so a filter of {1}
+     * excludes freshly created tasks.
+     */
+    @ApiModelProperty(value = "结束状态: 1-任务未结束，2-按时结束，3-超时结束 (业务线自定义自己解析; 任务创建时的初始状态默认值为0)")
+    private List<Byte> finishFlagList;
+    @ApiModelProperty(value = "执行结果，1-正常， 2-异常 (业务线自定义自己解析; 任务创建时的初始状态默认值为0)")
+    private List<Byte> resultList;
+
+    @ApiModelProperty(value = "执行人用户Id")
+    private Long executorUid;
+    /**
+     * Documented as a fuzzy match on the typed name. Choosing a user and filtering by executorUid
+     * is described as the faster query.
+     */
+    @ApiModelProperty(value = "执行人用户名称", notes = "根据手动输入的用户名称来模糊搜索时使用, 建议通过用户选择器搜索选择一个用户后再使用executorUid字段来传值后查询, 这样搜索效率会更高)")
+    private String executorUserName;
+
+    /**
+     * A batch groups the tasks generated for the same plan id with the same start and end time.
+     */
+    @ApiModelProperty(value = "批次id: 标记同一个计划id和相同的开始结束时间所生成的同一批次任务")
+    private String batchId;
+
+    /**
+     * Defaults to 0, which returns all tasks. A task counts as unexpired while the current system
+     * time is earlier than its plan_end_time.
+     */
+    @ApiModelProperty(value = "任务过期标识(默认0): 0-查全部, 1-只查未过期任务, 2-只查已过期任务; (同任务计划结束时间plan_end_time比对, 当前系统时间小于任务计划结束时间时, 表示该任务未过期)")
+    private Byte expireFlag;
+
+    @ApiModelProperty(value = "关联的对象")
+    private RelatedObject relatedObject;
+    /**
+     * A task matches if its related users contain this single RelatedUser, whether a department,
+     * post or user.
+     */
+    @ApiModelProperty(value = "关联的人(通过选择器选择的部门/岗位/用户): 注意这个参数指的是直接筛查任务关联的人, 只要任务关联的人数据中有这个对应的RelatedUser, 该条任务就会查询出来")
+    private RelatedUser relatedUser;
+    /**
+     * This is the "any of" form of relatedUser: a task matches if it contains any element of the
+     * list.
+     */
+    @ApiModelProperty(value = "关联的人(通过选择器选择的部门/岗位/用户): 注意这个参数指的是直接筛查任务关联的人, 只要任务关联的人数据中有这个集合中的任意一个RelatedUser, 该条任务就会查询出来")
+    private List<RelatedUser> relatedUserList;
+
+    @ApiModelProperty(value = "是否要根据当前登录用户筛选过滤 (如APP端-安全检查模块就要用到这种条件查询)")
+    private CurrUserRelatedFilter currUserRelatedFilter;
+
+    /**
+     * These filters only match tasks that had the parameter copied from the plan or added through
+     * addOrUpdateTaskSearchParam. Filtering on a parameter that does not exist always returns no
+     * rows.
+     */
+    @ApiModelProperty(value = "自有业务参数搜索条件集合: 前提是在创建计划时有传searchParams参数(或有单独调用过接口新增)且指定创建任务时一并转移; 或有单独调用接口addOrUpdateTaskSearchParam来新增该任务搜索参数(如果该搜索条件不存在, 那么始终查不出数据)")
+    private List<ListSearchParamsDTO> searchParams;
+
+    /**
+     * The four time fields form two ranges, one on planned start time and one on planned end time.
+     * Each bound is a separate Long, so either side may be left open.
+     */
+    @ApiModelProperty(value = "拿'任务计划开始时间'比对:  开始时间")
+    private Long planStartTimeFrom;
+    @ApiModelProperty(value = "拿'任务计划开始时间'比对:  结束时间")
+    private Long planStartTimeTo;
+
+    @ApiModelProperty(value = "拿'任务计划结束时间'比对:  开始时间")
+    private Long planEndTimeFrom;
+    @ApiModelProperty(value = "拿'任务计划结束时间'比对:  结束时间")
+    private Long planEndTimeTo;
+
+    /**
+     * Per the description, all parameters inside the TaskSubCondition objects are combined with
+     * OR.
+     */
+    @ApiModelProperty(value = "子条件查询: 对集合中的对象TaskSubCondition里面所有的参数都会使用或查询(or)组装在一起")
+    private List<TaskSubCondition> subConditions;
+
+    /**
+     * Restricts results to the given task ids, for example when selected tasks are fetched for a
+     * batch export.
+     */
+    @ApiModelProperty(value = "选中的任务id集合: 根据指定的任务id集合查询任务列表 (使用场景举例: 页面上选中一些特定的任务要批量导出时, 业务线先查询再自己根据返回的列表封装成excel后导出)")
+    private List<Long> taskIds;
+
+    public List<Long> getCommunityIds() {
+        return communityIds;
+    }
+
+    public void setCommunityIds(List<Long> communityIds) {
+        this.communityIds = communityIds;
+    }
+
+    public Byte getSource() {
+        return source;
+    }
+
+    public void setSource(Byte source) {
+        this.source = source;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public Long getPageAnchor() {
+        return pageAnchor;
+    }
+
+    public void setPageAnchor(Long pageAnchor) {
+        this.pageAnchor = pageAnchor;
+    }
+
+    public List<TaskSortField> getSortFields() {
+        return sortFields;
+    }
+
+    public void setSortFields(List<TaskSortField> sortFields) {
+        this.sortFields = sortFields;
+    }
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public Long getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(Long serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    public Long getPlanId() {
+        return planId;
+    }
+
+    public void setPlanId(Long planId) {
+        this.planId = planId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<Byte> getStatusList() {
+        return statusList;
+    }
+
+    public void setStatusList(List<Byte> statusList) {
+        this.statusList = statusList;
+    }
+
+    public List<Byte> getFinishFlagList() {
+        return finishFlagList;
+    }
+
+    public void setFinishFlagList(List<Byte> finishFlagList) {
+        this.finishFlagList = finishFlagList;
+    }
+
+    public List<Byte> getResultList() {
+        return resultList;
+    }
+
+    public void setResultList(List<Byte> resultList) {
+        this.resultList = resultList;
+    }
+
+    public Long getExecutorUid() {
+        return executorUid;
+    }
+
+    public void setExecutorUid(Long executorUid) {
+        this.executorUid = executorUid;
+    }
+
+    public String getExecutorUserName() {
+        return executorUserName;
+    }
+
+    public void setExecutorUserName(String executorUserName) {
+        this.executorUserName = executorUserName;
+    }
+
+    public String getBatchId() {
+        return batchId;
+    }
+
+    public void setBatchId(String batchId) {
+        this.batchId = batchId;
+    }
+
+    public Byte getExpireFlag() {
+        return expireFlag;
+    }
+
+    public void setExpireFlag(Byte expireFlag) {
+        this.expireFlag = expireFlag;
+    }
+
+    public RelatedObject getRelatedObject() {
+        return relatedObject;
+    }
+
+    public void setRelatedObject(RelatedObject relatedObject) {
+        this.relatedObject = relatedObject;
+    }
+
+    public RelatedUser getRelatedUser() {
+        return relatedUser;
+    }
+
+    public void setRelatedUser(RelatedUser relatedUser) {
+        this.relatedUser = relatedUser;
+    }
+
+    public List<RelatedUser> getRelatedUserList() {
+        return relatedUserList;
+    }
+
+    public void setRelatedUserList(List<RelatedUser> relatedUserList) {
+        this.relatedUserList = relatedUserList;
+    }
+
+    public CurrUserRelatedFilter getCurrUserRelatedFilter() {
+        return currUserRelatedFilter;
+    }
+
+    public void setCurrUserRelatedFilter(CurrUserRelatedFilter currUserRelatedFilter) {
+        this.currUserRelatedFilter = currUserRelatedFilter;
+    }
+
+    public List<ListSearchParamsDTO> getSearchParams() {
+        return searchParams;
+    }
+
+    public void setSearchParams(List<ListSearchParamsDTO> searchParams) {
+        this.searchParams = searchParams;
+    }
+
+    public Long getPlanStartTimeFrom() {
+        return planStartTimeFrom;
+    }
+
+    public void setPlanStartTimeFrom(Long planStartTimeFrom) {
+        this.planStartTimeFrom = planStartTimeFrom;
+    }
+
+    public Long getPlanStartTimeTo() {
+        return planStartTimeTo;
+    }
+
+    public void setPlanStartTimeTo(Long planStartTimeTo) {
+        this.planStartTimeTo = planStartTimeTo;
+    }
+
+    public Long getPlanEndTimeFrom() {
+        return planEndTimeFrom;
+    }
+
+    public void setPlanEndTimeFrom(Long planEndTimeFrom) {
+        this.planEndTimeFrom = planEndTimeFrom;
+    }
+
+    public Long getPlanEndTimeTo() {
+        return planEndTimeTo;
+    }
+
+    public void setPlanEndTimeTo(Long planEndTimeTo) {
+        this.planEndTimeTo = planEndTimeTo;
+    }
+
+    public List<TaskSubCondition> getSubConditions() {
+        return subConditions;
+    }
+
+    public void setSubConditions(List<TaskSubCondition> subConditions) {
+        this.subConditions = subConditions;
+    }
+
+    public List<Long> getTaskIds() {
+        return taskIds;
+    }
+
+    public void setTaskIds(List<Long> taskIds) {
+        this.taskIds = taskIds;
+    }
+
+    @Override
+    public String toString() {
+        // Serialises through StringHelper as JSON, so every field, including the lists, appears in
+        // logs.
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,182 @@
+package com.taltevo.realty.rest.quality;
+
+import com.taltevo.discover.ItemType;
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+@ApiModel
+public class CreateQualityPlanCommand {
+
+    @ApiModelProperty("公司Id")
+	@NotNull
+    private Long organizationId;
+
+    @ApiModelProperty("项目（园区）Id")
+    private Long communityId;
+
+    @ApiModelProperty(" 核查标准的Id列表")
+    @ItemType(Long.class)
+    private List<Long> standardIds;
+
+    @ApiModelProperty(" 标准名称")
+    private String name;
+
+    @ApiModelProperty(" 核查类型ID")
+    private Long inspectionTypeId;
+
+    /**
+     * Single-choice field kept alongside inspectionWayIds, so a request may fill either one or
+     * both.
+     */
+    @ApiModelProperty("核查方式Id(旧单选方式, 该字段保留)")
+    private Long inspectionWayId;
+
+    /**
+     * Multi-choice list; inspectionWayId is left in place beside it.
+     */
+    @ApiModelProperty("核查方式Id集合(新多选方式使用字段)")
+    private List<Long> inspectionWayIds;
+
+    private List<InspectionObjectDTO> inspectionObjectDTOList;
+
+    @ApiModelProperty(" 质量要素")
+    private Long qualityFactorId;
+
+    /**
+     * 重复周期
+     */
+    private QualityRepeatSettingsDTO repeat;
+
+    /**
+     * 执行人
+     */
+    @ItemType(PlanGroupDTO.class)
+    private List<PlanGroupDTO> group;
+
+    /**
+     * 协助人
+     * */
+    private List<OrgUserDTO> collaborators;
+
+    /**
+     * Byte rather than byte, so an omitted value stays null instead of becoming 0.
+     */
+    @ApiModelProperty(" 是否推送消息,")
+    private Byte pushMessage;
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public Long getCommunityId() {
+        return communityId;
+    }
+
+    public void setCommunityId(Long communityId) {
+        this.communityId = communityId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<Long> getStandardIds() {
+        return standardIds;
+    }
+
+    public void setStandardIds(List<Long> standardIds) {
+        this.standardIds = standardIds;
+    }
+
+    public QualityRepeatSettingsDTO getRepeat() {
+        return repeat;
+    }
+
+    public void setRepeat(QualityRepeatSettingsDTO repeat) {
+        this.repeat = repeat;
+    }
+
+    public List<PlanGroupDTO> getGroup() {
+        return group;
+    }
+
+    public void setGroup(List<PlanGroupDTO> group) {
+        this.group = group;
+    }
+
+    public Long getInspectionTypeId() {
+        return inspectionTypeId;
+    }
+
+    public void setInspectionTypeId(Long inspectionTypeId) {
+        this.inspectionTypeId = inspectionTypeId;
+    }
+
+    public Long getInspectionWayId() {
+        return inspectionWayId;
+    }
+
+    public void setInspectionWayId(Long inspectionWayId) {
+        this.inspectionWayId = inspectionWayId;
+    }
+
+    public Long getQualityFactorId() {
+        return qualityFactorId;
+    }
+
+    public void setQualityFactorId(Long qualityFactorId) {
+        this.qualityFactorId = qualityFactorId;
+    }
+
+    public List<InspectionObjectDTO> getInspectionObjectDTOList() {
+        return inspectionObjectDTOList;
+    }
+
+    public void setInspectionObjectDTOList(List<InspectionObjectDTO> inspectionObjectDTOList) {
+        this.inspectionObjectDTOList = inspectionObjectDTOList;
+    }
+
+    public Byte getPushMessage() {
+        return pushMessage;
+    }
+
+    public void setPushMessage(Byte pushMessage) {
+        this.pushMessage = pushMessage;
+    }
+
+    public List<OrgUserDTO> getCollaborators() {
+        return collaborators;
+    }
+
+    public void setCollaborators(List<OrgUserDTO> collaborators) {
+        this.collaborators = collaborators;
+    }
+
+    public List<Long> getInspectionWayIds() {
+        return inspectionWayIds;
+    }
+
+    public void setInspectionWayIds(List<Long> inspectionWayIds) {
+        this.inspectionWayIds = inspectionWayIds;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+
+}

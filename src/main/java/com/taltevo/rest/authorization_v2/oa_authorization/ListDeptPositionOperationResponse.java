@@ -1,0 +1,53 @@
+package com.taltevo.rest.authorization_v2.oa_authorization;
+
+import com.taltevo.discover.ItemType;
+import com.taltevo.util.StringHelper;
+
+import java.util.List;
+
+/**
+ * A page of department or position privilege rows. nextPageNum and totalRowCount are boxed types
+ * and may be null.
+ */
+public class ListDeptPositionOperationResponse {
+
+    private Long nextPageNum;
+    private Long totalRowCount;
+
+    /**
+     * This field has package-private access, unlike its neighbours. It is reachable only through
+     * the getter and setter from outside the package.
+     */
+    @ItemType(DeptPositionPrivilegeDetailDTO.class)
+    List<DeptPositionPrivilegeDetailDTO> appPrivilegeList;
+
+    public Long getTotalRowCount() {
+        return totalRowCount;
+    }
+
+    public void setTotalRowCount(Long totalRowCount) {
+        this.totalRowCount = totalRowCount;
+    }
+
+    public Long getNextPageNum() {
+        return nextPageNum;
+    }
+
+    public void setNextPageNum(Long nextPageNum) {
+        this.nextPageNum = nextPageNum;
+    }
+
+    public List<DeptPositionPrivilegeDetailDTO> getAppPrivilegeList() {
+        return appPrivilegeList;
+    }
+
+    public void setAppPrivilegeList(List<DeptPositionPrivilegeDetailDTO> appPrivilegeList) {
+        this.appPrivilegeList = appPrivilegeList;
+    }
+
+    @Override
+    public String toString(){
+        return StringHelper.toJsonString(this);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.taltevo.rest.organization.sync;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Response envelope whose payload is the sync task used for the job position sync.
+ */
+public class SyncSyncJobPositionsBySyncTaskRestResponse extends RestResponseBase {
+	private OrganizationSyncTaskDTO response;
+
+	public OrganizationSyncTaskDTO getResponse() {
+		return response;
+	}
+
+	public void setResponse(OrganizationSyncTaskDTO response) {
+		this.response = response;
+	}
+	
+	
+
+}

@@ -1,0 +1,19 @@
+package com.taltevo.rest.organization.sync;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Response envelope whose payload is a single sync task for the bean map test call.
+ */
+public class SyncTestBeanMapRestResponse extends RestResponseBase {
+	private OrganizationSyncTaskDTO response;
+
+	public OrganizationSyncTaskDTO getResponse() {
+		return response;
+	}
+
+	public void setResponse(OrganizationSyncTaskDTO response) {
+		this.response = response;
+	}
+
+}

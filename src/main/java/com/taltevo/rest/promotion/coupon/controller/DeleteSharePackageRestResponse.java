@@ -1,0 +1,23 @@
+package com.taltevo.rest.promotion.coupon.controller;
+
+import com.taltevo.rest.RestResponse;
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Response wrapper for deleting a share package; the payload is a nested RestResponse.
+ */
+public class DeleteSharePackageRestResponse extends RestResponseBase {
+
+    private RestResponse response;
+
+    public DeleteSharePackageRestResponse() {
+    }
+
+    public RestResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(RestResponse response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,40 @@
+package com.taltevo.rest.promotion.integralmall.constant;
+
+public enum ButtonRouteStrategyEnum {
+    DISPLAY((byte)1, "仅展示"),
+    COMMODITY((byte)2,"跳转商品"),
+    URL((byte)3,"跳转URL");
+
+    private Byte code;
+    private String msg;
+
+    ButtonRouteStrategyEnum(Byte code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    /**
+     * Looks up a value by its byte code. A null code, or a code other than 1 to 3, gives null, so
+     * callers must check for null.
+     */
+    public static ButtonRouteStrategyEnum fromCode(Byte code) {
+        if(code == null){
+            return null;
+        }
+
+        for(ButtonRouteStrategyEnum brse: ButtonRouteStrategyEnum.values()) {
+            if(code.equals(brse.getCode())){
+                return brse;
+            }
+        }
+        return null;
+    }
+
+    public Byte getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltevo.rest.promotion.settlement.controller;
+
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.promotion.coupon.couponsettlement.ListBillsDTO;
+
+/**
+ *  查询对账单信息列表Rest Response<br/>
+ */
+public class ListOrganizationBillsRestResponse extends RestResponseBase {
+    /**
+     * Organization bills reuse ListBillsDTO, so any change to that DTO reaches every bill list
+     * response.
+     */
+    private ListBillsDTO response;
+
+    public ListBillsDTO getResponse() {
+        return response;
+    }
+
+    public void setResponse(ListBillsDTO response) {
+        this.response = response;
+    }
+
+    public ListOrganizationBillsRestResponse() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltevo.rest.service_custom_protocol;
+
+import com.taltevo.util.StringHelper;
+
+import javax.validation.constraints.NotBlank;
+
+/**
+ * The NotBlank constraint here sits on a Long field, not on text.
+ */
+public class GetProtocolDraftCommand {
+    @NotBlank(message = "协议ID不能为空")
+    private Long protocolBaseId;
+
+    public Long getProtocolBaseId() {
+        return protocolBaseId;
+    }
+
+    public void setProtocolBaseId(Long protocolBaseId) {
+        this.protocolBaseId = protocolBaseId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

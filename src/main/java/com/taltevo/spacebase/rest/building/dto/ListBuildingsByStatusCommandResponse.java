@@ -1,0 +1,36 @@
+package com.taltevo.spacebase.rest.building.dto;
+
+import com.taltevo.discover.ItemType;
+
+import java.util.List;
+
+/**
+ * The ItemType refers to the BuildingDTO in this package, while the field is typed to the
+ * community BuildingDTO.
+ */
+public class ListBuildingsByStatusCommandResponse {
+
+    /**
+     * Cursor for the next page, passed back by the caller.
+     */
+    private Long nextPageAnchor;
+
+    @ItemType(BuildingDTO.class)
+    private List<com.taltevo.spacebase.rest.community.dto.BuildingDTO> buildings;
+
+    public Long getNextPageAnchor() {
+        return nextPageAnchor;
+    }
+
+    public void setNextPageAnchor(Long nextPageAnchor) {
+        this.nextPageAnchor = nextPageAnchor;
+    }
+
+    public List<com.taltevo.spacebase.rest.community.dto.BuildingDTO> getBuildings() {
+        return buildings;
+    }
+
+    public void setBuildings(List<com.taltevo.spacebase.rest.community.dto.BuildingDTO> buildings) {
+        this.buildings = buildings;
+    }
+}

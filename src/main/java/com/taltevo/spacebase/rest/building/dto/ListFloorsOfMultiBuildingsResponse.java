@@ -1,0 +1,31 @@
+package com.taltevo.spacebase.rest.building.dto;
+
+import com.taltevo.discover.ItemType;
+import com.taltevo.util.StringHelper;
+
+import java.util.List;
+
+/**
+ * <li>floors: 楼层信息</li>
+ */
+public class ListFloorsOfMultiBuildingsResponse {
+
+    /**
+     * Same shape as the single-building response, but with floors drawn from several buildings.
+     */
+    @ItemType(BuildFloorBriefDTO.class)
+    private List<BuildFloorBriefDTO> floors;
+
+    public List<BuildFloorBriefDTO> getFloors() {
+        return floors;
+    }
+
+    public void setFloors(List<BuildFloorBriefDTO> floors) {
+        this.floors = floors;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
