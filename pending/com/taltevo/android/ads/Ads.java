@@ -9,7 +9,7 @@ import com.taltevo.android.router.Route;
 import com.taltevo.android.utils.TimeUtils;
 import com.taltevo.android.utils.manager.ZlFileManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.launchad.LaunchAdType;
 import com.taltevo.rest.promotion.launchad.LaunchAdDTO;
 import com.tencent.mmkv.MMKV;

@@ -18,7 +18,7 @@ import com.taltevo.android.sdk.track.TrackMmkv;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.vendor.saas.mmkv.SaasMMKV;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 import com.tencent.mmkv.MMKV;
 

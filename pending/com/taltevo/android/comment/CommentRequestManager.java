@@ -13,7 +13,7 @@ import com.taltevo.rest.comment.AddCommentCommand;
 import com.taltevo.rest.comment.AttachmentDescriptor;
 import com.taltevo.rest.comment.DeleteCommonCommentCommand;
 import com.taltevo.rest.comment.ListCommentsCommand;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import com.taltevo.rest.common.PostDetailActionData;
 import com.taltevo.rest.common.PostNewActionData;
 import com.taltevo.rest.common.SendMsgActionData;
 import com.taltevo.rest.common.ThirdPartActionData;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.common.UserGroupActionData;
 import com.taltevo.rest.launchpad.ActionType;
 import com.taltevo.rest.portal.RentalInstanceConfig;

@@ -17,7 +17,7 @@ import com.taltevo.android.rest.group.ListMembersInStatusRequest;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.group.ClubType;
 import com.taltevo.rest.group.GroupMemberDTO;
 import com.taltevo.rest.group.GroupMemberStatus;

@@ -25,7 +25,7 @@ import com.taltevo.android.vendor.modual.address.rest.base.UserRelatedBaseReques
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.group.ListUserGroupsRestResponse;
 
 import java.util.List;

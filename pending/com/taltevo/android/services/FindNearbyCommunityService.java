@@ -19,7 +19,7 @@ import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.vendor.modual.address.rest.FindNearbyMixCommunityWithAggregationRequest;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.community.CommunityInfoDTO;
 
 import java.util.concurrent.ExecutionException;

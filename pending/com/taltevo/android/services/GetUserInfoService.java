@@ -18,7 +18,7 @@ import com.taltevo.android.vendor.main.MainIndexIconPreloadUtils;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.launchpadbase.IndexDTO;
 import com.taltevo.rest.launchpadbase.LicenseNoticeStatus;
 import com.taltevo.rest.user.SystemInfoCommand;

@@ -1,6 +1,6 @@
 package com.taltevo.rest.neworganization;
 
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.util.StringHelper;
 
 import java.util.Collections;

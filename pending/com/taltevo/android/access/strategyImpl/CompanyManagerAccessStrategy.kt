@@ -12,7 +12,7 @@ import com.taltevo.android.cache.AddressCache
 import com.taltevo.android.modual.address.standard.AddressHelper
 import com.taltevo.android.modual.address.standard.AddressModel
 import com.taltevo.android.modual.address.standard.CommunityHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.group.GroupMemberStatus
 
 import org.apache.commons.collections4.CollectionUtils

@@ -12,7 +12,7 @@ import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.pay.PayCertificate;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.launchpadbase.IndexDTO;
 import com.taltevo.rest.user.SystemInfoResponse;
 import com.tencent.mmkv.MMKV;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.browser.ui.WebViewActivity;
 import com.taltevo.android.core.customtabs.CustomTabs;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 /**
  * 根据跳转类型跳转

@@ -30,7 +30,7 @@ import com.taltevo.customsp.rest.forum.CheckModuleAppAdminCommand;
 import com.taltevo.customsp.rest.ui.forum.GetTopicSentScopeCommand;
 import com.taltevo.customsp.rest.ui.forum.TopicScopeDTO;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.message.rest.messaging.MessageChannel;
 import com.taltevo.rest.common.EntityType;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.group.GroupDTO;
 import com.taltevo.rest.user.user.UserInfo;
 

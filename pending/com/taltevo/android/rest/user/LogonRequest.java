@@ -9,7 +9,7 @@ import com.taltevo.android.sdk.message.core.MessagePreference;
 import com.taltevo.android.services.GetUserInfoService;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.authcenter.rest.authcenter.LogonRestResponse;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.user.user.LogonCommand;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 

@@ -46,7 +46,7 @@ import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.community.CommunityInfoDTO;
 import com.taltevo.rest.community.FindDefaultCommunityWithAggregationCommand;
 import com.taltevo.rest.community.FindDefaultCommunityWithAggregationRestResponse;

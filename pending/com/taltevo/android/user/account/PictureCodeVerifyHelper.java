@@ -11,7 +11,7 @@ import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.user.safety.UserMachineCheckDTO;
 import com.taltevo.rest.user.user.GetPictureCodeNewCommand;
 import com.taltevo.rest.user.user.GetPictureCodeNewResponse;

@@ -49,7 +49,7 @@ import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.thread.ThreadUtil;
 import com.taltevo.android.volley.vendor.thread.WeakAsyncTask;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.personal_center.ShowPrivateFlagRestResponse;
 import com.taltevo.rest.personal_center.ShowPrivateSettingCommand;
 import com.taltevo.rest.personal_center.ShowPrivateSettingResponse;

@@ -31,7 +31,7 @@ import com.taltevo.android.volley.vendor.thread.ThreadUtil;
 import com.taltevo.android.volley.vendor.thread.WeakAsyncTask;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.organization.OrganizationDTO;
 import com.taltevo.rest.personal_center.ListUserOrganizationCommand;
 import com.taltevo.rest.personal_center.UpdateShowCompanyCommand;

@@ -21,7 +21,7 @@ import com.taltevo.android.developer.ELog;
 import com.taltevo.android.imageloader.RequestManager;
 import com.taltevo.android.sdk.widget.zlimageview.GlideIgnoreParametersUrl;
 import com.taltevo.android.utils.Utils;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.launchpadbase.IndexDTO;
 import com.taltevo.rest.user.SystemInfoResponse;
 

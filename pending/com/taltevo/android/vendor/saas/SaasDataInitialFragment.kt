@@ -52,7 +52,7 @@ import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.community.ListAllCommunitiesWithAggregationCommand
 import com.taltevo.rest.launchpadbase.LicenseNoticeStatus
 import com.taltevo.rest.namespace.GetNamespaceDetailCommand

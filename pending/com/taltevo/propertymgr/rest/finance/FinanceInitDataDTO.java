@@ -1,6 +1,6 @@
 package com.taltevo.propertymgr.rest.finance;
 
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;

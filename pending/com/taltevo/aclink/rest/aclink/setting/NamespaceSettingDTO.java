@@ -1,6 +1,6 @@
 package com.taltevo.aclink.rest.aclink.setting;
 
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.util.StringHelper;
 
 /**

@@ -37,7 +37,7 @@ import com.taltevo.message.rest.notification.UpdateUserNotificationSettingComman
 import com.taltevo.message.rest.notification.UserNotificationSettingDTO;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.common.EntityType;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.user.FeedbackTargetTypeEnum;
 import com.taltevo.rest.user.GetUserNotificationSettingCommand;
 import com.taltevo.rest.user.UserMuteNotificationFlag;

@@ -30,7 +30,7 @@ import com.taltevo.customsp.rest.customsp.activity.ActivityListActivityCategoryR
 import com.taltevo.customsp.rest.ui.activity.ListActivityCategoryCommand;
 import com.taltevo.customsp.rest.ui.activity.ListActivityCategoryReponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.activity.ActivityDTO;
 import com.taltevo.customsp.rest.forum.InteractFlag;
 import com.taltevo.customsp.rest.forum.PostDTO;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 /**
  * Tabs are added in order: detail, then results (only if present), then comments (only if

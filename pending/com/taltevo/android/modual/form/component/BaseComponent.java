@@ -15,7 +15,7 @@ import com.taltevo.android.modual.form.FormUtils;
 import com.taltevo.android.modual.form.datahelper.FormCalculator;
 import com.taltevo.android.modual.form.model.CheckResult;
 import com.taltevo.android.tools.StaticUtils;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 
 import java.util.List;

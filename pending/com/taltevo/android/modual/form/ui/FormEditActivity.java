@@ -54,7 +54,7 @@ import com.taltevo.corebase.rest.generalformv2.GeneralFormV2PostGeneralFormDraft
 import com.taltevo.corebase.rest.generalformv2.GeneralFormV2PostGeneralFormValuesRestResponse;
 import com.taltevo.corebase.rest.generalformv2.GeneralFormV2ReplaceGeneralFormRestResponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.GetCurrentNodeFormFieldsCommand;
 import com.taltevo.rest.generalformv2.CheckGeneralFormLimitCommand;
 import com.taltevo.rest.generalformv2.CheckGeneralFormLimitResponse;

@@ -25,7 +25,7 @@ import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.ListUtils
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO
 import com.google.gson.reflect.TypeToken
 

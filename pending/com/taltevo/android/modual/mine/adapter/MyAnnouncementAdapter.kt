@@ -38,7 +38,7 @@ import com.taltevo.customsp.rest.operational.OperationalAnnouncementDTO
 import com.taltevo.customsp.rest.operational.OperationalDTO
 import com.taltevo.customsp.rest.operational.OperationalOwnerTypeEnum
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.lxj.xpopup.XPopup
 import com.qmuiteam.qmui.kotlin.onClick
 

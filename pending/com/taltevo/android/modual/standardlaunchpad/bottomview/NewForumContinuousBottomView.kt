@@ -37,7 +37,7 @@ import com.taltevo.customsp.rest.forum.enums.PostsReviewTypeConfEnum
 import com.taltevo.customsp.rest.forum.vo.PostsPageResult
 import com.taltevo.customsp.rest.forum.vo.PostsVO
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.launchpad.OPPushWidgetStyle
 import com.taltevo.rest.launchpad.Widget
 import com.taltevo.rest.launchpadbase.ItemGroupDTO

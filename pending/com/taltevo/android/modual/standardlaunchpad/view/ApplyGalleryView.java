@@ -36,7 +36,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.corebase.rest.generaltask.GeneralTaskListGeneralTasksRestResponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.FlowCaseLocationType;
 import com.taltevo.rest.flow.FlowCaseStatus;
 import com.taltevo.rest.generaltask.GeneralTaskDTO;

@@ -19,7 +19,7 @@ import com.taltevo.android.router.Route;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.utils.FileUtils;
 import com.taltevo.android.utils.Utils;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.io.File;
 

@@ -22,7 +22,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.region.RegionCodeDTO
 import com.taltevo.rest.service_agreement.ServiceAgreementCommand
 import com.taltevo.rest.user.GetUserRegisterSettingCommand

@@ -3,7 +3,7 @@ package com.taltevo.android.user.account.utils
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.sdk.track.ZlTrackSdk
 import com.taltevo.android.sdk.track.event.ZlTrackEvent
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.userBehavior.UserBehaviorDetailEventBigType
 import com.taltevo.rest.userBehavior.UserBehaviorDetailEventType
 import com.taltevo.rest.userBehavior.UserBehaviorDetailPageAccessType

@@ -36,7 +36,7 @@ import com.taltevo.android.user.profile.MyProfileEditorActivity
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.Utils
 import com.taltevo.rest.module.AccessControlType
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.group.GroupMemberStatus
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO
 import com.taltevo.rest.promotion.member.organizationmember.MemberInfoDTO

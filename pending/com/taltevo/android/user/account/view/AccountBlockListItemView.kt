@@ -13,7 +13,7 @@ import com.taltevo.android.user.account.config.AccountConfigHelp
 import com.taltevo.android.user.account.config.AccountConfigType
 import com.taltevo.android.user.account.event.GetUserTreasureEvent
 import com.taltevo.android.user.account.utils.AccountTrackUtils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO
 import com.taltevo.rest.user.GetUserTreasureNewResponse
 import org.greenrobot.eventbus.EventBus

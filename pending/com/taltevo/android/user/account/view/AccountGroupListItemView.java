@@ -14,7 +14,7 @@ import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.user.account.config.AccountConfigHelp;
 import com.taltevo.android.user.account.config.AccountConfigType;
 import com.taltevo.android.user.account.utils.AccountTrackUtils;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
 
 /**

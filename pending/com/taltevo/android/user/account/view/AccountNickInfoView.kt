@@ -30,7 +30,7 @@ import com.taltevo.android.user.account.GetUserTreasureEvent
 import com.taltevo.android.user.account.config.AccountConfigType
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.Utils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.module.AccessControlType
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO
 import com.taltevo.rest.promotion.member.organizationmember.MemberInfoDTO

@@ -6,7 +6,7 @@ import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.user.account.repository.ProtocolRepository
 import com.taltevo.android.vendor.modual.address.rest.ListAllCommunitiesWithAggregationRequest
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.community.ListAllCommunitiesWithAggregationCommand
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {

@@ -8,7 +8,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.sdk.widget.draggableimageview.DragableLocation;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.user.GetUserConfigAfterStartupResponse;
 import com.taltevo.rest.user.SmartCardNewDisplayConfig;
 import com.taltevo.rest.user.SmartCardType;

@@ -62,7 +62,7 @@ import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.module.AccessControlType;
 import com.taltevo.rest.smartcard.ListSmartCardNewsRestResponse;
 import com.taltevo.rest.smartcard.command.ListSmartCardNewsCommand;

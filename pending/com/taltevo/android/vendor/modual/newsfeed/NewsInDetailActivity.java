@@ -66,7 +66,7 @@ import com.taltevo.customsp.rest.news.GetNewsDetailInfoResponse;
 import com.taltevo.customsp.rest.ui.news.SetNewsLikeFlagBySceneCommand;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.comment.ContentType;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.corebase.rest.flow.FlowGetEvaluateInfoRestResponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.FlowEvaluateDTO;
 import com.taltevo.rest.flow.FlowEvaluateItemStar;
 import com.taltevo.rest.flow.FlowEvaluateResultDTO;

@@ -27,7 +27,7 @@ import com.taltevo.customsp.rest.customsp.announcement.LikeAnnouncementRequest;
 import com.taltevo.customsp.rest.customsp.announcement.OperationalFavoriteAddRequest;
 import com.taltevo.customsp.rest.customsp.announcement.OperationalFavoriteDeleteRequest;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 /**
  * Cursor-backed list of bulletins; each row is rebuilt from the cursor through BulletinCache and

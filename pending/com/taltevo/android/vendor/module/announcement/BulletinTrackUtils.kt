@@ -4,7 +4,7 @@ import com.taltevo.android.app.ContextHelper
 import com.taltevo.android.sdk.track.ZlTrackSdk
 import com.taltevo.android.sdk.track.event.ZlTrackEvent
 import com.taltevo.android.tools.ZlTrackUtils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.userBehavior.UserBehaviorDetailEventBigType
 import com.taltevo.rest.userBehavior.UserBehaviorDetailEventType
 import com.taltevo.rest.userBehavior.UserBehaviorDetailPageAccessType

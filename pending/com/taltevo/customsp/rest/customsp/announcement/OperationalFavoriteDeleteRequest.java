@@ -10,7 +10,7 @@ import com.taltevo.android.volley.vendor.thread.WeakAsyncTask;
 import com.taltevo.customsp.rest.announcement.AnnouncementDTO;
 import com.taltevo.customsp.rest.operational.OperationalDTO;
 import com.taltevo.rest.StringRestResponse;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 /**
  * Removes a favorite. When the call succeeds the bulletin's favorite flag is cleared and its count

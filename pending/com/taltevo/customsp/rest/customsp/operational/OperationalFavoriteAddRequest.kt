@@ -5,7 +5,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.customsp.rest.forum.vo.PostsVO
 import com.taltevo.customsp.rest.operational.OperationalDTO
 import com.taltevo.rest.StringRestResponse
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 
 class OperationalFavoriteAddRequest(context: Context, cmd: OperationalDTO, post: PostsVO?) :
     RestRequestBase(context, cmd) {

@@ -46,7 +46,7 @@ import com.taltevo.android.volley.vendor.response.UploadRestResponse;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.forum.PostContentType;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 import com.taltevo.rest.generalformv2.GeneralFormImageDTO;
 import com.taltevo.rest.generalformv2.PostGeneralFormImageValue;

@@ -28,7 +28,7 @@ import com.taltevo.android.sdk.widget.expression.SmileyUtils;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.utils.ValidatorUtil;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 import com.taltevo.rest.generalformv2.GeneralFormMultiLineTextDTO;
 import com.taltevo.rest.generalformv2.PostGeneralFormTextValue;

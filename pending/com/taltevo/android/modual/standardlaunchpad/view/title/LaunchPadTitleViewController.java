@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.taltevo.android.modual.standardlaunchpad.view.title.style.BaseTitleView;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.launchpadbase.ItemGroupDTO;
 import com.taltevo.rest.portal.TitleSize;
 

@@ -15,7 +15,7 @@ import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItemType
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor
 import com.taltevo.android.sdk.widget.MildClickListener
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.organization.dto.SimpleOrgDTO
 import com.taltevo.rest.organization.position.SimpleJobPositionDTO
 

@@ -33,7 +33,7 @@ import com.taltevo.android.vendor.main.MessageAlterProvider;
 import com.taltevo.android.vendor.main.fragment.StandardMainFragment;
 import com.taltevo.android.vendor.modual.address.repository.AddressRepository;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.community.CommunityInfoDTO;
 import com.taltevo.rest.portal.TopBarSettingDTO;
 import com.taltevo.rest.portal.TopBarSettingType;

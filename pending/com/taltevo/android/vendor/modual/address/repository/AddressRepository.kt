@@ -30,7 +30,7 @@ import com.taltevo.android.volley.framwork.Request
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.community.CommunityInfoDTO
 import com.taltevo.rest.community.ListAllCommunitiesWithAggregationCommand
 import com.taltevo.rest.portal.GetAddressModeCommand

@@ -34,7 +34,7 @@ import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum
 import com.taltevo.customsp.rest.operational.OperationalDTO
 import com.taltevo.customsp.rest.operational.OperationalForumDTO
 import com.taltevo.customsp.rest.operational.OperationalOwnerTypeEnum
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.lxj.xpopup.XPopup
 import com.qmuiteam.qmui.kotlin.onClick
 import java.util.ArrayList

@@ -34,7 +34,7 @@ import com.taltevo.parking.rest.parking.ParkingLotDTO;
 import com.taltevo.parking.rest.parking.ParkingOwnerCardDTO;
 import com.taltevo.parking.rest.parking.parking.ParkingListOwnerCardsRestResponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;

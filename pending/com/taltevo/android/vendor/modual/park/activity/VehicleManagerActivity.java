@@ -48,7 +48,7 @@ import com.taltevo.parking.rest.parking.ParkingPlateColor;
 import com.taltevo.parking.rest.parking.parking.ParkingListParkingCarVerificationsRestResponse;
 import com.taltevo.parking.rest.parking.parking.ParkingRequestCarVerificationRestResponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.FlowUserType;
 import com.taltevo.rest.neworganization.FindArchivesContactRestResponse;
 import com.taltevo.rest.organization.enums.OrganizationMemberStatus;

@@ -28,7 +28,7 @@ import com.taltevo.parking.rest.parking.ParkingConfigFlag;
 import com.taltevo.parking.rest.parking.ParkingLotDTO;
 import com.taltevo.parking.rest.parking.ParkingOwnerCardDTO;
 import com.taltevo.parking.rest.parking.ParkingPlateColor;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.util.ArrayList;
 import java.util.List;

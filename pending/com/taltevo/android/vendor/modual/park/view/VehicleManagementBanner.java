@@ -24,7 +24,7 @@ import com.taltevo.android.vendor.modual.park.util.ParkUtil;
 import com.taltevo.parking.rest.parking.ParkingCarVerificationDTO;
 import com.taltevo.parking.rest.parking.ParkingCarVerificationStatus;
 import com.taltevo.parking.rest.parking.ParkingPlateColor;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.util.ArrayList;
 import java.util.List;

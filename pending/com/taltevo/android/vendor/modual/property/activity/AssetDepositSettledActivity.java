@@ -15,7 +15,7 @@ import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.propertymgr.rest.asset.AssetDepositDeductionDetailDTO;
 import com.taltevo.propertymgr.rest.asset.AssetDepositDeductionSchemeDTO;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.math.BigDecimal;
 import java.util.List;

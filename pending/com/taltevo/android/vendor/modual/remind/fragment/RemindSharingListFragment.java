@@ -44,7 +44,7 @@ import com.taltevo.corebase.rest.remind.RemindGetRemindDetailRestResponse;
 import com.taltevo.corebase.rest.remind.RemindUpdateRemindSharedMembersRestResponse;
 import com.taltevo.officeauto.rest.archives.ArchivesContactDTO;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.neworganization.FindArchivesContactCommand;
 import com.taltevo.rest.neworganization.FindArchivesContactRestResponse;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;

@@ -43,7 +43,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.yellowPage.ServiceAllianceDTO;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 import com.taltevo.rest.user.FieldContentType;
 import com.taltevo.rest.user.FieldDTO;

@@ -30,7 +30,7 @@ import com.taltevo.customsp.rest.yellowPage.ExtraAllianceEventDTO;
 import com.taltevo.customsp.rest.yellowPage.ExtraEventAttachmentDTO;
 import com.taltevo.customsp.rest.yellowPage.GetExtraAllianceEventResponse;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 
 import java.util.ArrayList;

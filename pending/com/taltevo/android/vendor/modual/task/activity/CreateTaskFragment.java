@@ -61,7 +61,7 @@ import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.forum.PostContentType;
 import com.taltevo.officeauto.rest.archives.ArchivesContactDTO;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 import com.taltevo.rest.flow.FlowCaseStatus;
 import com.taltevo.rest.generaltask.GeneralTaskUserDTO;

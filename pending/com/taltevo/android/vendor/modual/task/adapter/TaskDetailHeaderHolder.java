@@ -25,7 +25,7 @@ import com.taltevo.android.utils.DateUtils;
 import com.taltevo.android.utils.DensityUtils;
 import com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity;
 import com.taltevo.android.vendor.modual.workflow.MyTaskUtil;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.FlowCaseStatus;
 import com.taltevo.rest.generaltask.GeneralTaskUserDTO;
 import com.taltevo.rest.issues.IssueDTO;

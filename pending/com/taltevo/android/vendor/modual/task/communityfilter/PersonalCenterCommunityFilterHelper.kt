@@ -19,7 +19,7 @@ import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.sdk.widget.decorator.DividerItemDecoration
 import com.taltevo.android.vendor.modual.address.repository.AddressRepository
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.community.ListAllCommunitiesWithAggregationCommand
 
 open class PersonalCenterCommunityFilterHelper(

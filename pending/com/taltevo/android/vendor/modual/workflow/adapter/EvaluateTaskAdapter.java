@@ -16,7 +16,7 @@ import com.taltevo.android.sdk.widget.RatingBar;
 import com.taltevo.android.utils.ValidatorUtil;
 import com.taltevo.android.vendor.modual.workflow.EvaluateTaskActivity;
 import com.taltevo.android.vendor.modual.workflow.model.FlowEvaluateResultCheck;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import java.util.List;
 

@@ -48,7 +48,7 @@ import com.taltevo.android.vendor.modual.workflow.fragment.FlowSignatureViewerFr
 import com.taltevo.android.vendor.modual.workflow.model.FlowEventLogExtra;
 import com.taltevo.android.vendor.modual.workflow.pages.tododispatch.page.ToDoDispatchInspectionResultActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.FlowAttachments;
 import com.taltevo.rest.flow.FlowEventContentLogExtra;
 import com.taltevo.rest.flow.FlowEventContentParam;

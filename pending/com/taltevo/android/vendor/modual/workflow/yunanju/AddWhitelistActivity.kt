@@ -34,7 +34,7 @@ import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.customsp.rest.forum.AttachmentDTO
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.flow.FlowCaseDetailDTOV2
 import com.gyf.immersionbar.ImmersionBar
 import java.text.SimpleDateFormat

@@ -1,6 +1,6 @@
 package com.taltevo.propertymgr.rest.asset.thirdPart.tefang;
 
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 /**
  * Callback payload reporting a bill's payment state, matched by paymentNumber and companyNumber.

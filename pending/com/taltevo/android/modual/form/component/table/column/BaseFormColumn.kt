@@ -3,7 +3,7 @@ package com.taltevo.android.modual.form.component.table.column
 import com.taltevo.android.modual.form.component.table.format.content.BaseComponentContentFormat
 import com.taltevo.android.sdk.widget.smartTable.data.column.Column
 import com.taltevo.android.sdk.widget.smartTable.data.format.draw.IDrawFormat
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO
 
 /**

@@ -9,7 +9,7 @@ import com.taltevo.android.modual.form.component.table.format.content.BaseCompon
 import com.taltevo.android.modual.form.datahelper.DataPoolHelper
 import com.taltevo.android.modual.form.datahelper.FormCalculator
 import com.taltevo.android.sdk.widget.smartTable.data.format.draw.IDrawFormat
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO
 
 /**

@@ -5,7 +5,7 @@ import com.taltevo.android.modual.form.component.table.format.draw.FormTextDrawF
 import com.taltevo.android.modual.form.datahelper.DataPoolHelper
 import com.taltevo.android.utils.Utils
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO
 import com.taltevo.rest.generalformv2.GeneralFormFieldModeType
 import com.taltevo.rest.generalformv2.GeneralFormNumberDTO

@@ -22,7 +22,7 @@ import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.organization.ListOrganizationOperationQuickNotesCommand;
 import com.taltevo.rest.organization.ListOrganizationOperationQuickNotesResponse;
 import com.taltevo.rest.organization.ListOrganizationOperationQuickNotesRestResponse;

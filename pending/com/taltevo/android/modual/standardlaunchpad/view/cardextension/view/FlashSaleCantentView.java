@@ -30,7 +30,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.launchpadbase.ActivityExtensionDTO;
 import com.taltevo.rest.launchpadbase.ListBizActivitiesCommand;
 import com.taltevo.rest.launchpadbase.ListBizActivitiesResponse;

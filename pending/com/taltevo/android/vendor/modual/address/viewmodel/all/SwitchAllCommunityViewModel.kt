@@ -15,7 +15,7 @@ import com.taltevo.android.vendor.modual.address.event.AddressEvent
 import com.taltevo.android.vendor.modual.address.model.Community
 import com.taltevo.android.vendor.modual.address.model.LocateState
 import com.taltevo.android.vendor.modual.address.repository.AddressRepository
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.community.CommunityInfoDTO
 import com.taltevo.rest.community.ListAllCommunitiesWithAggregationCommand
 

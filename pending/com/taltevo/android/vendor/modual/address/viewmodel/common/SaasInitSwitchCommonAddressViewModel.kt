@@ -11,7 +11,7 @@ import com.taltevo.android.vendor.modual.address.event.AddressEvent
 import com.taltevo.android.vendor.modual.address.model.Community
 import com.taltevo.android.vendor.modual.address.repository.AddressRepository
 import com.taltevo.android.vendor.modual.address.viewmodel.common.base.BaseSwitchCommonAddressViewModel
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.community.ListAllCommunitiesWithAggregationCommand
 
 import org.greenrobot.eventbus.EventBus

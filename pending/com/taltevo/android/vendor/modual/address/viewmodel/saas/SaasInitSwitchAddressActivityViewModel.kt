@@ -12,7 +12,7 @@ import com.taltevo.aggregation.rest.aggregation.PersonGetUserRelatedAddressRestR
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.vendor.modual.address.repository.AddressRepository
 import com.taltevo.android.vendor.modual.address.rest.base.UserRelatedBaseRequest
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 
 import kotlin.Result
 

@@ -46,7 +46,7 @@ import com.taltevo.android.vendor.modual.communityforum.handler.ForumHandler
 import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper
 import com.taltevo.android.vendor.modual.communityforum.utils.ForumUtils
 import com.taltevo.customsp.rest.forum.vo.PostsVO
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.lxj.xpopup.XPopup
 import com.qmuiteam.qmui.kotlin.onClick
 

@@ -10,7 +10,7 @@ import com.taltevo.android.utils.Utils
 import com.taltevo.android.vendor.modual.task.adapter.TaskViewType
 import com.taltevo.android.vendor.modual.task.model.GeneralTaskModel
 import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.flow.FlowCaseStatus
 import com.taltevo.rest.generaltask.GeneralTaskRelationType
 

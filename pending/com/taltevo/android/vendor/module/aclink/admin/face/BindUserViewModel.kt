@@ -14,7 +14,7 @@ import com.taltevo.aclink.rest.aclink.SetFacialRecognitionPhotoRestResponse
 import com.taltevo.aclink.rest.aclink.SetPhotoStatus
 import com.taltevo.aclink.rest.aclink.face.PhotoUploadMethodType
 import com.taltevo.android.modual.address.standard.CommunityHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import kotlin.Result
 
 class BindUserViewModel(application: Application): AndroidViewModel(application) {

@@ -21,7 +21,7 @@ import com.taltevo.android.vendor.module.aclink.databinding.AclinkActivityEcardC
 import com.taltevo.android.vendor.module.aclink.main.ecard.adapter.ChooseDoorsAdapter
 import com.taltevo.android.vendor.module.aclink.main.ecard.viewmodel.EcardViewModel
 import com.taltevo.android.vendor.module.aclink.util.event.EventObserver
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.gyf.immersionbar.ImmersionBar
 
 class ChooseDoorsActivity : BaseFragmentActivity(), UiProgress.Callback {

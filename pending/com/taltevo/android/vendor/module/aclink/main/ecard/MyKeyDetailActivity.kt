@@ -41,7 +41,7 @@ import com.taltevo.android.vendor.module.aclink.main.qrcode.viewmodel.LiveDataTi
 import com.taltevo.android.vendor.module.aclink.main.qrcode.viewmodel.QRCodeDetailViewModel
 import com.taltevo.android.vendor.module.aclink.util.event.EventObserver
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.gyf.immersionbar.ImmersionBar
 import org.apache.commons.collections4.CollectionUtils
 import timber.log.Timber

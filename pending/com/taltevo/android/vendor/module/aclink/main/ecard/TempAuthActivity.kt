@@ -42,7 +42,7 @@ import com.taltevo.android.vendor.module.aclink.main.password.dialog.VerifyCodeI
 import com.taltevo.android.vendor.module.aclink.main.password.viewmodel.VerifyCodeViewModel
 import com.taltevo.android.vendor.module.aclink.util.event.EventObserver
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.region.RegionCodeDTO
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV

@@ -20,7 +20,7 @@ import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.databinding.AclinkFragmentDialogPasswordDetailBinding
 import com.taltevo.android.vendor.module.aclink.main.key.KeyViewModel
 import com.taltevo.android.vendor.module.aclink.main.password.viewmodel.PasswordDetailViewModel
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import timber.log.Timber
 

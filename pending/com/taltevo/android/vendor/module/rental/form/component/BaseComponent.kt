@@ -12,7 +12,7 @@ import com.taltevo.android.modual.form.model.CheckResult
 import com.taltevo.android.vendor.module.rental.R
 import com.taltevo.android.vendor.module.rental.form.FormController
 import com.taltevo.customsp.rest.rentalv2.RentalCustomFieldDTO
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 
 /**
  * Base for one form field. Subclasses build their content in createView; getView wraps it with a

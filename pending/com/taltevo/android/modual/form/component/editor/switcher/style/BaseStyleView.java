@@ -13,7 +13,7 @@ import com.taltevo.android.modual.form.component.BaseComponent;
 import com.taltevo.android.modual.form.datahelper.DataPoolHelper;
 import com.taltevo.android.modual.form.event.FormInputUpdateEvent;
 import com.taltevo.android.modual.form.model.CheckResult;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 
 import java.util.ArrayList;

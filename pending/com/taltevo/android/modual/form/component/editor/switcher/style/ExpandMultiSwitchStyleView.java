@@ -16,7 +16,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.modual.form.component.BaseComponent;
 import com.taltevo.android.utils.TintUtils;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormCheckboxDTO;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 import com.taltevo.rest.generalformv2.PostGeneralFormCheckboxValue;

@@ -4,7 +4,7 @@ import com.taltevo.android.R
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.utils.Utils
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO
 import com.taltevo.rest.generalformv2.GeneralFormFieldModeType
 import com.taltevo.rest.generalformv2.GeneralFormNumberDTO

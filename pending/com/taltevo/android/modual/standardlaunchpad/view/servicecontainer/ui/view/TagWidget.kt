@@ -15,7 +15,7 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.taltevo.android.utils.DensityUtils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.portal.element.TagBean
 
 import java.util.Arrays

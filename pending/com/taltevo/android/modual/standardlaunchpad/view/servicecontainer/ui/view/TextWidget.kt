@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.Utils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.portal.element.ElementTypeEnum
 import com.taltevo.rest.portal.element.TextBean
 

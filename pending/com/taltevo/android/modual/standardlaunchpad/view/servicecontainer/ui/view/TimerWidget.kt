@@ -11,7 +11,7 @@ import com.taltevo.android.R
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.databinding.LaunchpadServiceContainerTimerwidgetBinding
 import com.taltevo.android.sdk.widget.countdownview.DynamicConfig
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.portal.element.TextBean
 import com.taltevo.rest.portal.element.TimerBean
 

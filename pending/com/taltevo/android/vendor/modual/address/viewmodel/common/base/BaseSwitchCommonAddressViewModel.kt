@@ -26,7 +26,7 @@ import com.taltevo.android.vendor.modual.address.model.NearbyMixCommunityResult
 import com.taltevo.android.vendor.modual.address.model.SUCCESS
 import com.taltevo.android.vendor.modual.address.model.UiProgressState
 import com.taltevo.android.vendor.modual.address.rest.base.UserRelatedBaseRequest
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.group.GroupMemberStatus
 import com.taltevo.rest.user.GetUserVisitRestResponse
 

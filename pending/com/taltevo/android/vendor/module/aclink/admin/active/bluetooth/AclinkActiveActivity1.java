@@ -33,7 +33,7 @@ import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.model.Act
 import com.taltevo.android.vendor.module.aclink.databinding.AclinkActivityAclinkActiveBinding;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.ble.data.BleDevice;
-import com.taltevo.rest.common.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.group.GroupMemberStatus;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.aclink.rest.aclink.DoorAuthType
 import com.taltevo.aclink.rest.aclink.key.UserKeyDTO
 import com.taltevo.android.vendor.module.aclink.R
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 
 class MyKeyAdapter(
         data: List<UserKeyDTO>

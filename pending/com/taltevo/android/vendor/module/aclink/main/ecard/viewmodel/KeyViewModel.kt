@@ -18,7 +18,7 @@ import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.main.key.model.ExtraKeyAuthInfoModel
 import com.taltevo.android.vendor.module.aclink.main.key.repository.KeyRepository
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import timber.log.Timber
 import java.net.HttpURLConnection
 

@@ -13,7 +13,7 @@ import com.taltevo.aclink.rest.aclink.FaceRecognitionPhotoDTO
 import com.taltevo.aclink.rest.aclink.FaceSyncStatus
 import com.taltevo.aclink.rest.aclink.FacialRecognitionPhotoByUserDTO
 import com.taltevo.android.utils.Utils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.tencent.mmkv.MMKV
 
 import timber.log.Timber

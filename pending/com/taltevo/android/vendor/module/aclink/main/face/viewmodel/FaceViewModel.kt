@@ -12,7 +12,7 @@ import com.taltevo.aclink.rest.aclink.FacialRecognitionPhotoByUserDTO
 import com.taltevo.aclink.rest.aclink.ListFacialRecognitionPhotoByUserRestResponse
 import com.taltevo.aclink.rest.aclink.PhotoErrorType
 import com.taltevo.android.utils.Utils
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.tencent.mmkv.MMKV
 import timber.log.Timber
 

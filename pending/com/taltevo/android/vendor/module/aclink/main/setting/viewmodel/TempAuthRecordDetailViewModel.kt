@@ -15,7 +15,7 @@ import com.taltevo.android.utils.DateUtils
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.main.setting.DataRepository
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import com.taltevo.rest.common.TrueOrFalseFlag
+import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import java.util.Date
 
 class TempAuthRecordDetailViewModel(application: Application, private val savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
