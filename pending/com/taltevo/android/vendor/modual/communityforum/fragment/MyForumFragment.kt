@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 我的社区论坛
  */
-@Router(value = ["mine/forum"], intParams = "actionType")
+@Router(value = ["mine/forum"], intParams = ["actionType"])
 class MyForumFragment : BaseFragment(), UiProgress.Callback {
 
     private lateinit var uiProgress: UiProgress
