@@ -104,6 +104,10 @@ public class RestRequestBase implements Cloneable {
         this.method = method;
     }
 
+    public int getMethod() {
+        return method;
+    }
+
     public final GsonRequest call(){
         // The connectivity state is refreshed before being checked; with no net helper the request
         // is always attempted.

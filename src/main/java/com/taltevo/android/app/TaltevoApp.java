@@ -1,0 +1,178 @@
+package com.taltevo.android.app;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.taltevo.android.core.app.BaseConfig;
+import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.tools.StaticUtils;
+import com.taltevo.android.utils.NetHelper;
+import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.volley.VolleyTrigger;
+import com.taltevo.android.volley.vendor.impl.RestRequestManager;
+import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The app module: its module application (listed by ModuleManager, started by TaltevoApplication) and the
+ * app-wide singletons (context, config, thread pool, network state, main handler). {@link #init()} runs the
+ * start steps that wait for the user's consent to the privacy statement.
+ */
+public class TaltevoApp extends ModuleApplication {
+
+    private static TaltevoApp sInstance;
+    private static Application sApplication;
+    private static BaseConfig sBaseConfig;
+    private static NetHelper sNetHelper;
+    private static ThreadPool sThreadPool;
+    private static Handler sMainHandler;
+    private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
+
+    private boolean mInitialized;
+
+    public TaltevoApp() {
+        sInstance = this;
+    }
+
+    public static synchronized TaltevoApp getInstance() {
+        if (sInstance == null) {
+            sInstance = new TaltevoApp();
+        }
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate(Application application, BaseConfig baseConfig) {
+        super.onCreate(application, baseConfig);
+        sApplication = application;
+        sBaseConfig = baseConfig;
+        sMainHandler = new Handler(Looper.getMainLooper());
+        sThreadPool = new ThreadPool();
+        sNetHelper = new NetHelper(application);
+        application.registerActivityLifecycleCallbacks(new TopActivityTracker());
+        initializeVolley();
+    }
+
+    /** Start steps that need the user's consent to the privacy statement (LogonActivity calls it). */
+    public synchronized void init() {
+        if (mInitialized) {
+            return;
+        }
+        mInitialized = true;
+        VolleyTrigger.setUserAgent(StaticUtils.getUserAgent());
+    }
+
+    // ---- app-wide singletons ----
+
+    public static Context getContext() {
+        return sApplication;
+    }
+
+    public static Application getApplication() {
+        return sApplication;
+    }
+
+    public static BaseConfig getBaseConfig() {
+        if (sBaseConfig == null) {
+            sBaseConfig = BaseConfig.getInstance(sApplication);
+        }
+        return sBaseConfig;
+    }
+
+    public static Resources getResources() {
+        return sApplication.getResources();
+    }
+
+    public static String getString(int resId) {
+        return sApplication.getString(resId);
+    }
+
+    public static String getString(int resId, Object... formatArgs) {
+        return sApplication.getString(resId, formatArgs);
+    }
+
+    public static NetHelper getNetHelper() {
+        if (sNetHelper == null && sApplication != null) {
+            sNetHelper = new NetHelper(sApplication);
+        }
+        return sNetHelper;
+    }
+
+    public static synchronized ThreadPool getThreadPool() {
+        if (sThreadPool == null) {
+            sThreadPool = new ThreadPool();
+        }
+        return sThreadPool;
+    }
+
+    public static synchronized Handler getMainHandler() {
+        if (sMainHandler == null) {
+            sMainHandler = new Handler(Looper.getMainLooper());
+        }
+        return sMainHandler;
+    }
+
+    /**
+     * (Re)builds the network setup after the server base or namespace changed: the network library gets the
+     * context, network state, User-Agent, server base and REST prefix, and a new request queue.
+     */
+    public static void initializeVolley() {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        VolleyTrigger.init(context, getNetHelper());
+        VolleyTrigger.setUserAgent(StaticUtils.getUserAgent());
+        NetworkSdkPreferences.saveString(context, NetworkSdkPreferences.KEY_SERVER_BASE, StaticUtils.getServerBase());
+        NetworkSdkPreferences.saveString(context, NetworkSdkPreferences.KEY_PREFIX, getBaseConfig().getPrefix());
+        RestRequestManager.init(context, null);
+    }
+
+    /**
+     * Tells the user that the licence has expired (on the screen in front, else as a toast). The app goes on.
+     */
+    public static void showLicenseExpiredHint(final Long expireDate) {
+        getMainHandler().post(() -> {
+            String message = "应用授权已过期";
+            if (expireDate != null && expireDate > 0) {
+                message += "（到期时间："
+                        + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(expireDate)) + "）";
+            }
+            message += "，请联系管理员续期。";
+            Activity activity = sTopActivity.get();
+            if (activity != null && !activity.isFinishing()) {
+                new AlertDialog.Builder(activity)
+                        .setTitle("授权已过期")
+                        .setMessage(message)
+                        .setPositiveButton(android.R.string.ok, null)
+                        .show();
+            } else {
+                ToastManager.showToastLong(getContext(), message);
+            }
+        });
+    }
+
+    /** Keeps the resumed activity, where app-wide hints are shown. */
+    private static class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { sTopActivity = new WeakReference<>(activity); }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+        @Override public void onActivityDestroyed(Activity activity) {
+            if (sTopActivity.get() == activity) sTopActivity = new WeakReference<>(null);
+        }
+    }
+}

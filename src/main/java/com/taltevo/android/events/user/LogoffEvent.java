@@ -1,0 +1,7 @@
+package com.taltevo.android.events.user;
+
+/**
+ * Posted when the user is logged off; carries no data.
+ */
+public class LogoffEvent {
+}

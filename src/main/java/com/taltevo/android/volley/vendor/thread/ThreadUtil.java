@@ -1,0 +1,15 @@
+package com.taltevo.android.volley.vendor.thread;
+
+import android.os.AsyncTask;
+
+/**
+ * Runs AsyncTasks on the shared pool executor, so tasks run side by side.
+ */
+public class ThreadUtil {
+
+    @SafeVarargs
+    public static <Params, Progress, Result> void executeAsyncTask(AsyncTask<Params, Progress, Result> task,
+                                                                   Params... params) {
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
+    }
+}
