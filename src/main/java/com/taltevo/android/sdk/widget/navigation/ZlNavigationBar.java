@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
@@ -208,12 +209,36 @@ public class ZlNavigationBar extends Toolbar {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    /** Makes this bar the activity's support action bar (its own views stay in place). */
+    /**
+     * Makes this bar the activity's action bar: a bar that is in no layout becomes the custom view
+     * of the window's action bar; a bar in the screen's layout becomes the support action bar when
+     * the window has none, else the window's bar is hidden and this one stands in for it.
+     */
     public void setSupportActionBarWithActivity(AppCompatActivity activity) {
-        activity.setSupportActionBar(this);
-        if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
-            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        ActionBar actionBar = activity.getSupportActionBar();
+        if (getParent() == null) {
+            if (actionBar == null) {
+                activity.setSupportActionBar(this);
+                actionBar = activity.getSupportActionBar();
+            } else {
+                actionBar.setCustomView(this, new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+                if (getParent() instanceof Toolbar) {
+                    ((Toolbar) getParent()).setContentInsetsAbsolute(0, 0);
+                }
+                actionBar.setDisplayShowCustomEnabled(true);
+            }
+        } else if (actionBar == null) {
+            activity.setSupportActionBar(this);
+            actionBar = activity.getSupportActionBar();
+        } else {
+            actionBar.hide();
+            return;
+        }
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayShowHomeEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
