@@ -9,6 +9,8 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltevo.android.base.FragmentLaunch;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +22,7 @@ import java.util.List;
  * <ul>
  * <li>a {@link MethodInvoker} is invoked with the context and the extras;</li>
  * <li>an Activity class is started with the extras;</li>
- * <li>a Fragment class is shown in the generic fragment host {@code base.FragmentLaunch}
- * ("fragmentName" extra).</li>
+ * <li>a Fragment class is shown in the generic fragment host {@link FragmentLaunch}.</li>
  * </ul>
  * A path may have a Fragment route and an Activity/MethodInvoker route at once: {@link #open} takes
  * the latter, {@link #resolveFragment} the former. When a path is registered twice for the same
@@ -31,10 +32,6 @@ import java.util.List;
 public class Router {
 
     private static final String TAG = "Router";
-
-    /** The generic fragment host that shows a routed Fragment. */
-    private static final String FRAGMENT_LAUNCH = "com.taltevo.android.base.FragmentLaunch";
-    private static final String KEY_FRAGMENT_NAME = "fragmentName";
 
     private static final List<Mapping> mappings = new ArrayList<>();
     private static boolean initialized;
@@ -95,10 +92,7 @@ public class Router {
             } else {
                 Intent intent;
                 if (Fragment.class.isAssignableFrom(mapping.target)) {
-                    intent = new Intent();
-                    intent.setClassName(context, FRAGMENT_LAUNCH);
-                    intent.putExtras(extras);
-                    intent.putExtra(KEY_FRAGMENT_NAME, mapping.target.getName());
+                    intent = FragmentLaunch.newIntent(context, mapping.target.getName(), extras);
                 } else {
                     intent = new Intent(context, mapping.target);
                     intent.putExtras(extras);

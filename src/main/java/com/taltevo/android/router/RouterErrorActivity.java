@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.taltevo.android.base.BaseFragmentActivity;
 
 /**
  * The screen a route opens when it cannot be served: {@code actionActivity(ctx, "404")} for a path
  * that no route table maps. It shows {@link RouterErrorFragment}.
  */
-public class RouterErrorActivity extends AppCompatActivity {
+public class RouterErrorActivity extends BaseFragmentActivity {
 
     private static final String KEY_CODE = "code";
 

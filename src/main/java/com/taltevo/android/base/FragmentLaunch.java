@@ -15,8 +15,8 @@ import com.taltevo.android.developer.ELog;
  * The generic fragment host: shows the Fragment whose class name is the "fragmentName" extra, with
  * the intent's extras as its arguments (the title comes from the "displayName" extra, read by
  * BaseFragment). Route: zl://internal/activity/fragmentlaunch?fragmentName=... . A name that is
- * missing or names no Fragment shows {@link UnSupportFragment}. A fragment started for a result
- * sets it on this activity.
+ * missing or names no Fragment closes the screen again. A fragment started for a result sets it
+ * on this activity.
  */
 public class FragmentLaunch extends BaseFragmentActivity {
 
@@ -87,7 +87,8 @@ public class FragmentLaunch extends BaseFragmentActivity {
             }
         }
         if (fragment == null) {
-            fragment = UnSupportFragment.newInstance(null);
+            finish();
+            return;
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
