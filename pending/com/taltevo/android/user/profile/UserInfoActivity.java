@@ -55,7 +55,7 @@ import com.taltevo.rest.personal_center.ShowPrivateSettingCommand;
 import com.taltevo.rest.personal_center.ShowPrivateSettingResponse;
 import com.taltevo.rest.user.GetUserSnapshotInfoCommand;
 import com.taltevo.rest.user.GetUserSnapshotInfoRestResponse;
-import com.taltevo.rest.user.UserInfo;
+import com.taltevo.rest.user.user.UserInfo;
 
 import java.util.ArrayList;
 
