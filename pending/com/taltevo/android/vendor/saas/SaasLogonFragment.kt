@@ -19,7 +19,7 @@ import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.RestResponseBase
 import com.taltevo.realty.rest.common.TrueOrFalseFlag
-import com.taltevo.rest.user.DeviceIdentifierType
+import com.taltevo.rest.user.user.DeviceIdentifierType
 import com.taltevo.rest.user.user.GetUserRegisterSettingResponse
 
 class SaasLogonFragment : LogonFragment(){

@@ -13,7 +13,7 @@ import com.taltevo.android.utils.EncryptUtils
 import com.taltevo.android.vendor.saas.rest.SaasCheckVerifyCodeRequest
 import com.taltevo.android.vendor.saas.rest.SaasResetPasswordRequest
 import com.taltevo.android.vendor.saas.rest.SaasSendVerificationCodeRequest
-import com.taltevo.rest.user.DeviceIdentifierType
+import com.taltevo.rest.user.user.DeviceIdentifierType
 
 class SaasPasswordForgottenActivity : PasswordForgottenActivity() {
 

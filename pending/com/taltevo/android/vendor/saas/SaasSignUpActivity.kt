@@ -15,7 +15,7 @@ import com.taltevo.android.utils.EncryptUtils
 import com.taltevo.android.vendor.saas.rest.SaasResendVerificationCodeRequest
 import com.taltevo.android.vendor.saas.rest.SaasSignUpRequest
 import com.taltevo.android.vendor.saas.rest.SaasVerifyAndLogonRequest
-import com.taltevo.rest.user.DeviceIdentifierType
+import com.taltevo.rest.user.user.DeviceIdentifierType
 
 import kotlin.jvm.JvmStatic
 

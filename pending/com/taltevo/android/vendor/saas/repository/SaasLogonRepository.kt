@@ -22,7 +22,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.rest.RestResponseBase
 import com.taltevo.rest.region.RegionCodeDTO
-import com.taltevo.rest.user.DeviceIdentifierType
+import com.taltevo.rest.user.user.DeviceIdentifierType
 import com.taltevo.rest.user.user.VerificationCodeForAppLogonCommand
 
 import org.eclipse.jetty.http.HttpException

@@ -3,9 +3,11 @@ package com.taltevo.rest.launchpadbase;
 import com.taltevo.util.StringHelper;
 
 /**
- * One item group (widget) of a launchpad layout: its widget code (Widget) and style name, its title bar (titleFlag, titleMoreFlag: TrueOrFalseFlag codes; titleSize: TitleSize code; titleUriType 2 bar / 3 icon; moreLocation 1 footer / 2 header), columns, overflow ("scroll"), its instance config (JSON object) and the service-container content layout.
+ * One item group (widget) of a launchpad layout: its widget code (Widget) and style name, its title bar (titleFlag, titleMoreFlag: TrueOrFalseFlag codes; titleSize: TitleSize code; titleUriType 2 bar / 3 icon; moreLocation 1 footer / 2 header), columns, overflow ("scroll"), its instance config (JSON object) the service-container content layout and the API its content is requested from.
  */
 public class ItemGroupDTO {
+    private Long groupId;
+    private String groupName;
     private String widget;
     private String style;
     private String title;
@@ -21,6 +23,23 @@ public class ItemGroupDTO {
     private Object instanceConfig;
     private String contentLayoutType;
     private String contentLayoutConfig;
+    private String requestApi;
+
+    public Long getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(Long groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
 
     public String getWidget() {
         return widget;
@@ -140,6 +159,14 @@ public class ItemGroupDTO {
 
     public void setContentLayoutConfig(String contentLayoutConfig) {
         this.contentLayoutConfig = contentLayoutConfig;
+    }
+
+    public String getRequestApi() {
+        return requestApi;
+    }
+
+    public void setRequestApi(String requestApi) {
+        this.requestApi = requestApi;
     }
 
     @Override
