@@ -1,0 +1,14 @@
+package com.taltevo.rest.organization_v6;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Organization Info DTO of the organization_v6 model.
+ */
+public class OrganizationInfoDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
