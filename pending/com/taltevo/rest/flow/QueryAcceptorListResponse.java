@@ -1,6 +1,6 @@
 package com.taltevo.rest.flow;
 
-import com.taltevo.rest.common.PaginationBaseDTO;
+import com.taltevo.rest.promotion.common.PaginationBaseDTO;
 import com.taltevo.rest.promotion.annotation.PaginationList;
 
 import java.util.List;
