@@ -1,12 +1,10 @@
 package com.taltevo.android.app.scheme;
 
 /**
- * A scheme's handling of a link.
+ * Handling of one kind of scheme link.
  */
 public interface ISchemeStrategy {
 
-    /**
-     * @return true when the link was handled
-     */
+    /** Handles the link; false when it was not handled. */
     boolean schemeStrategy();
 }

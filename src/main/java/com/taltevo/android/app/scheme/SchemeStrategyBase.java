@@ -3,15 +3,13 @@ package com.taltevo.android.app.scheme;
 import android.app.Activity;
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the scheme implementations that {@link SchemeController} makes by reflection on the
- * {@code (Activity, String)} constructor. It parses the link once: {@link #host} is the link's host,
- * {@link #params} its path segments (for {@code zl://browser/i/http://x} they are "i", "http:", "x").
+ * Base of the scheme handlers (made by SchemeController from the link): the link, its host and its path
+ * segments as params (zl://browser/i/... gives host "browser", params ["i", ...]).
  */
-public abstract class SchemeStrategyBase implements ISchemeStrategy {
+public abstract class SchemeStrategyBase {
 
     protected Activity context;
     protected String data;
@@ -23,15 +21,16 @@ public abstract class SchemeStrategyBase implements ISchemeStrategy {
         this.data = data;
         if (data != null) {
             Uri uri = Uri.parse(data);
-            this.host = uri.getHost();
-            this.params = uri.isOpaque() ? new ArrayList<String>() : uri.getPathSegments();
+            host = uri.getHost();
+            params = uri.getPathSegments();
         }
     }
 
-    /**
-     * @return true when the link was handled
-     */
+    /** Runs the handler's strategy; false when the link was not handled. */
     public boolean handle() {
-        return schemeStrategy();
+        if (this instanceof ISchemeStrategy) {
+            return ((ISchemeStrategy) this).schemeStrategy();
+        }
+        return false;
     }
 }

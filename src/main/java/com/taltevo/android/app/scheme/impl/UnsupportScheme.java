@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.taltevo.android.app.scheme.ISchemeStrategy;
 import com.taltevo.android.app.scheme.SchemeStrategyBase;
+import com.taltevo.android.developer.ELog;
 
 /**
- * 不支持的Scheme: a link of no scheme the app knows is not handled, so its caller treats it as it
- * would without the app (a WebView loads it).
+ * A link of no known scheme: not handled.
  */
 public class UnsupportScheme extends SchemeStrategyBase implements ISchemeStrategy {
 
@@ -17,6 +17,7 @@ public class UnsupportScheme extends SchemeStrategyBase implements ISchemeStrate
 
     @Override
     public boolean schemeStrategy() {
+        ELog.w("UnsupportScheme", "unsupported scheme: " + data);
         return false;
     }
 }
