@@ -13,6 +13,7 @@ import java.util.Set;
 /**
  * Key-value store over SharedPreferences, one preferences file per MMKV id; writes are applied at once.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public static final int SINGLE_PROCESS_MODE = 1;

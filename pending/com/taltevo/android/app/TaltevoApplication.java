@@ -21,7 +21,7 @@ import java.util.TimerTask;
  * Hilt generates Hilt_TaltevoApplication as the superclass, and that class creates the
  * application-level component, so this annotation and the extends clause must change together.
  */
-@HiltAndroidApp
+@HiltAndroidApp(android.app.Application.class)
 public class TaltevoApplication extends Hilt_TaltevoApplication {
 
     /**

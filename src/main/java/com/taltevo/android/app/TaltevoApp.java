@@ -29,6 +29,7 @@ import java.util.Locale;
  * app-wide singletons (context, config, thread pool, network state, main handler). {@link #init()} runs the
  * start steps that wait for the user's consent to the privacy statement.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class TaltevoApp extends ModuleApplication {
 
     private static TaltevoApp sInstance;

@@ -23,6 +23,7 @@ import java.util.UUID;
  * which is the developer setting ({@link DeveloperCache#getServerBase}) over the built-in default (manifest
  * meta-data "server_base").
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class StaticUtils {
 
     private static final String PREF_NAME = "static_utils";

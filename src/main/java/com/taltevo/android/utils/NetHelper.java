@@ -18,6 +18,7 @@ import java.util.List;
  * Network state: whether the device is connected, its network type and Wi-Fi, and listeners (held weakly) that
  * hear each change of the connected state.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class NetHelper {
 
     public interface NetStateListener {

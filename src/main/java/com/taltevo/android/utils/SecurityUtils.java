@@ -12,6 +12,7 @@ import java.io.File;
 /**
  * Debugger, emulator and root checks. They report what they find in the log and never stop the app.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class SecurityUtils {
 
     private static final String TAG = "SecurityUtils";

@@ -10,6 +10,7 @@ import android.os.Bundle;
  * the deployment fields (namespace, realm, prefix, scheme, combos, SaaS and the aclink vendors) are read once from
  * the application's meta-data in the manifest (same names), with the defaults below when absent.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class BaseConfig {
 
     private static volatile BaseConfig sInstance;

@@ -4,6 +4,7 @@ package com.taltevo.android.volley.framwork;
  * The app's Volley request: Volley's Request, with errors handed on as the app's VolleyError (which carries
  * the HTTP status as errorCode).
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public abstract class Request<T> extends com.android.volley.Request<T> {
 
     /** The HTTP methods, same values as Volley's. */

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Volley's RequestFuture for the app's listeners: pass it as both listener and error listener of a request,
  * then block on get.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class RequestFuture<T> implements Future<T>, Response.Listener<T>, Response.ErrorListener {
 
     private com.android.volley.Request<?> mRequest;

@@ -26,6 +26,7 @@ import java.util.Map;
  * when signing, the signature; the JSON answer is read into the request's response class. An answer that is
  * not JSON of that class is handed on as its text, which RestRequestBase reports as a parse error.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class GsonRequest<T> extends Request<T> {
 
     private static final int TIMEOUT_MS = 30 * 1000;

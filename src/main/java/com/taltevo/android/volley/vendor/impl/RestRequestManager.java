@@ -17,6 +17,7 @@ import java.io.File;
  * The app's one REST request queue. Requests are added with a tag (usually the screen) so that they can be
  * cancelled together.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class RestRequestManager {
 
     private static final String CACHE_DIR = "volley";

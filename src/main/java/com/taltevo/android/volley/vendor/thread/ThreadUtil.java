@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 /**
  * Runs AsyncTasks on the shared pool executor, so tasks run side by side.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public class ThreadUtil {
 
     @SafeVarargs

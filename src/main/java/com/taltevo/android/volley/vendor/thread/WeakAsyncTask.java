@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
  * AsyncTask that holds its target (an activity, fragment or context) weakly: once the target is gone the
  * background work and the result callbacks are skipped.
  */
+@SuppressWarnings({"deprecation", "unchecked"})
 public abstract class WeakAsyncTask<Params, Progress, Result, WeakTarget> extends AsyncTask<Params, Progress, Result> {
 
     protected WeakReference<WeakTarget> mTarget;

@@ -7,7 +7,7 @@ import com.taltevo.android.databinding.ActivityHiltDemoBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class HiltDemoActivity: Hilt_HiltDemoActivity() {
 
     @Inject
