@@ -66,6 +66,7 @@ public class CacheProvider extends ContentProvider {
         public static final Uri LAUNCHPAD_APPS_CACHE = table("table_launchpad_apps");
         public static final Uri LAUNCHPAD_APP_CATEGORY_CACHE = table("table_launchpad_app_category");
         public static final Uri LAUNCHPAD_MORE_ACTION = table("table_launchpad_more_action");
+        public static final Uri LAUNCHPAD_SERVICE_CONTENT_CACHE = table("table_launchpad_service_content");
         public static final Uri LAUNCHPAD_OPPUSH_CACHE = table("table_launchpad_oppush");
         public static final Uri MESSAGE_SNAPSHOT = table("table_message_snapshot");
         public static final Uri PATH_REFERENCE = table("table_path_config");
