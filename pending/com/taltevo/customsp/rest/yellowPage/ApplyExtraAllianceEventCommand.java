@@ -1,0 +1,133 @@
+package com.taltevo.customsp.rest.yellowPage;
+
+import com.taltevo.util.StringHelper;
+import java.util.List;
+import com.taltevo.rest.authorization_v2.oa_authorization.DataGroupMemberRequestDTO;
+
+/**
+ * Request body: apply extra alliance event.
+ */
+public class ApplyExtraAllianceEventCommand {
+    private Long flowCaseId;
+    private String topic;
+    private String timeStamp;
+    private List<DataGroupMemberRequestDTO> members;
+    private String address;
+    private String content;
+    private Long providerId;
+    private String providerName;
+    private String enableRead;
+    private String enableNotifyByEmail;
+    private List<?> uploads;
+    private Long customerId;
+    private String mail;
+
+    public Long getFlowCaseId() {
+        return flowCaseId;
+    }
+
+    public void setFlowCaseId(Long flowCaseId) {
+        this.flowCaseId = flowCaseId;
+    }
+
+    public String getTopic() {
+        return topic;
+    }
+
+    public void setTopic(String topic) {
+        this.topic = topic;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String timeStamp) {
+        this.timeStamp = timeStamp;
+    }
+
+    public List<DataGroupMemberRequestDTO> getMembers() {
+        return members;
+    }
+
+    public void setMembers(List<DataGroupMemberRequestDTO> members) {
+        this.members = members;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Long getProviderId() {
+        return providerId;
+    }
+
+    public void setProviderId(Long providerId) {
+        this.providerId = providerId;
+    }
+
+    public String getProviderName() {
+        return providerName;
+    }
+
+    public void setProviderName(String providerName) {
+        this.providerName = providerName;
+    }
+
+    public String getEnableRead() {
+        return enableRead;
+    }
+
+    public void setEnableRead(String enableRead) {
+        this.enableRead = enableRead;
+    }
+
+    public String getEnableNotifyByEmail() {
+        return enableNotifyByEmail;
+    }
+
+    public void setEnableNotifyByEmail(String enableNotifyByEmail) {
+        this.enableNotifyByEmail = enableNotifyByEmail;
+    }
+
+    public List<?> getUploads() {
+        return uploads;
+    }
+
+    public void setUploads(List<?> uploads) {
+        this.uploads = uploads;
+    }
+
+    public Long getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(Long customerId) {
+        this.customerId = customerId;
+    }
+
+    public String getMail() {
+        return mail;
+    }
+
+    public void setMail(String mail) {
+        this.mail = mail;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Aclink camera labeldto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class AclinkCameraLabelDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,131 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: door access activingv2.
+ */
+public class DoorAccessActivingV2Command {
+    private Long hardwareId;
+    private String firwareVer;
+    private String name;
+    private String displayName;
+    private String description;
+    private String address;
+    private Long groupId;
+    private String ownerType;
+    private Long ownerId;
+    private Long builidngId;
+    private Integer floorNum;
+    private Long addressId;
+    private String communalLevel;
+
+    public Long getHardwareId() {
+        return hardwareId;
+    }
+
+    public void setHardwareId(Long hardwareId) {
+        this.hardwareId = hardwareId;
+    }
+
+    public String getFirwareVer() {
+        return firwareVer;
+    }
+
+    public void setFirwareVer(String firwareVer) {
+        this.firwareVer = firwareVer;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public Long getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(Long groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getOwnerType() {
+        return ownerType;
+    }
+
+    public void setOwnerType(String ownerType) {
+        this.ownerType = ownerType;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getBuilidngId() {
+        return builidngId;
+    }
+
+    public void setBuilidngId(Long builidngId) {
+        this.builidngId = builidngId;
+    }
+
+    public Integer getFloorNum() {
+        return floorNum;
+    }
+
+    public void setFloorNum(Integer floorNum) {
+        this.floorNum = floorNum;
+    }
+
+    public Long getAddressId() {
+        return addressId;
+    }
+
+    public void setAddressId(Long addressId) {
+        this.addressId = addressId;
+    }
+
+    public String getCommunalLevel() {
+        return communalLevel;
+    }
+
+    public void setCommunalLevel(String communalLevel) {
+        this.communalLevel = communalLevel;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

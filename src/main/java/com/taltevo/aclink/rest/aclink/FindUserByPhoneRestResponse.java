@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the find user by phone call; the payload is in the response field.
+ */
+public class FindUserByPhoneRestResponse extends RestResponseBase {
+}

@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the list admin aes user key call; the payload is in the response field.
+ */
+public class ListAdminAesUserKeyRestResponse extends RestResponseBase {
+}

@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the list door access passwords call; the payload is in the response field.
+ */
+public class ListDoorAccessPasswordsRestResponse extends RestResponseBase {
+}

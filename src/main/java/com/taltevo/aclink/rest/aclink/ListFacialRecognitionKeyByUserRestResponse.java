@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the list facial recognition key by user call; the payload is in the response field.
+ */
+public class ListFacialRecognitionKeyByUserRestResponse extends RestResponseBase {
+}

@@ -1,0 +1,14 @@
+package com.taltevo.aclink.rest.aclink.anjufang;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: add person to white list. Carries only the fields of its subclasses.
+ */
+public class AddPersonToWhiteListCommand {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.aclink.rest.aclink.anjufang;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Alarm flowdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class AlarmFlowDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

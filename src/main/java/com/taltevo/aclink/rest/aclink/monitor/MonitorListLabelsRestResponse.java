@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink.monitor;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the monitor list labels call; the payload is in the response field.
+ */
+public class MonitorListLabelsRestResponse extends RestResponseBase {
+}

@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink.weigen;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the config weigen call; the payload is in the response field.
+ */
+public class ConfigWeigenRestResponse extends RestResponseBase {
+}

@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink.weigen;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the static url weigen call; the payload is in the response field.
+ */
+public class StaticUrlWeigenRestResponse extends RestResponseBase {
+}

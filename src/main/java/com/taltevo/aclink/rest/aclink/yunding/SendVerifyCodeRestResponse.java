@@ -1,0 +1,9 @@
+package com.taltevo.aclink.rest.aclink.yunding;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the send verify code call; the payload is in the response field.
+ */
+public class SendVerifyCodeRestResponse extends RestResponseBase {
+}

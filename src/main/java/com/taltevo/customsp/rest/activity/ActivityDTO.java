@@ -1,0 +1,212 @@
+package com.taltevo.customsp.rest.activity;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Activitydto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class ActivityDTO {
+    private Byte userActivityStatus;
+    private Long postId;
+    private Byte favoriteFlag;
+    private Long activityId;
+    private String subject;
+    private Long startTime;
+    private Long stopTime;
+    private String location;
+    private String posterUrl;
+    private Byte userPayFlag;
+    private Byte chargeFlag;
+    private Byte checkinFlag;
+    private Byte confirmFlag;
+    private String maxQuantity;
+    private Long signupEndTime;
+    private Byte achievementType;
+    private String achievementRichtextUrl;
+    private String achievement;
+    private String guest;
+    private String tag;
+    private Byte processStatus;
+    private Integer enrollUserCount;
+
+    public Byte getUserActivityStatus() {
+        return userActivityStatus;
+    }
+
+    public void setUserActivityStatus(Byte userActivityStatus) {
+        this.userActivityStatus = userActivityStatus;
+    }
+
+    public Long getPostId() {
+        return postId;
+    }
+
+    public void setPostId(Long postId) {
+        this.postId = postId;
+    }
+
+    public Byte getFavoriteFlag() {
+        return favoriteFlag;
+    }
+
+    public void setFavoriteFlag(Byte favoriteFlag) {
+        this.favoriteFlag = favoriteFlag;
+    }
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public void setSubject(String subject) {
+        this.subject = subject;
+    }
+
+    public Long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Long startTime) {
+        this.startTime = startTime;
+    }
+
+    public Long getStopTime() {
+        return stopTime;
+    }
+
+    public void setStopTime(Long stopTime) {
+        this.stopTime = stopTime;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getPosterUrl() {
+        return posterUrl;
+    }
+
+    public void setPosterUrl(String posterUrl) {
+        this.posterUrl = posterUrl;
+    }
+
+    public Byte getUserPayFlag() {
+        return userPayFlag;
+    }
+
+    public void setUserPayFlag(Byte userPayFlag) {
+        this.userPayFlag = userPayFlag;
+    }
+
+    public Byte getChargeFlag() {
+        return chargeFlag;
+    }
+
+    public void setChargeFlag(Byte chargeFlag) {
+        this.chargeFlag = chargeFlag;
+    }
+
+    public Byte getCheckinFlag() {
+        return checkinFlag;
+    }
+
+    public void setCheckinFlag(Byte checkinFlag) {
+        this.checkinFlag = checkinFlag;
+    }
+
+    public Byte getConfirmFlag() {
+        return confirmFlag;
+    }
+
+    public void setConfirmFlag(Byte confirmFlag) {
+        this.confirmFlag = confirmFlag;
+    }
+
+    public String getMaxQuantity() {
+        return maxQuantity;
+    }
+
+    public void setMaxQuantity(String maxQuantity) {
+        this.maxQuantity = maxQuantity;
+    }
+
+    public Long getSignupEndTime() {
+        return signupEndTime;
+    }
+
+    public void setSignupEndTime(Long signupEndTime) {
+        this.signupEndTime = signupEndTime;
+    }
+
+    public Byte getAchievementType() {
+        return achievementType;
+    }
+
+    public void setAchievementType(Byte achievementType) {
+        this.achievementType = achievementType;
+    }
+
+    public String getAchievementRichtextUrl() {
+        return achievementRichtextUrl;
+    }
+
+    public void setAchievementRichtextUrl(String achievementRichtextUrl) {
+        this.achievementRichtextUrl = achievementRichtextUrl;
+    }
+
+    public String getAchievement() {
+        return achievement;
+    }
+
+    public void setAchievement(String achievement) {
+        this.achievement = achievement;
+    }
+
+    public String getGuest() {
+        return guest;
+    }
+
+    public void setGuest(String guest) {
+        this.guest = guest;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public Byte getProcessStatus() {
+        return processStatus;
+    }
+
+    public void setProcessStatus(Byte processStatus) {
+        this.processStatus = processStatus;
+    }
+
+    public Integer getEnrollUserCount() {
+        return enrollUserCount;
+    }
+
+    public void setEnrollUserCount(Integer enrollUserCount) {
+        this.enrollUserCount = enrollUserCount;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.taltevo.customsp.rest.announcement;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: cancel like announcement.
+ */
+public class CancelLikeAnnouncementCommand {
+    private Long announcementId;
+
+    public Long getAnnouncementId() {
+        return announcementId;
+    }
+
+    public void setAnnouncementId(Long announcementId) {
+        this.announcementId = announcementId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,9 @@
+package com.taltevo.customsp.rest.customsp.forum;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the forum update topic call; the payload is in the response field.
+ */
+public class ForumUpdateTopicRestResponse extends RestResponseBase {
+}

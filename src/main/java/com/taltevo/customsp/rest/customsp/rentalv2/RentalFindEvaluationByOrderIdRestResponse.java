@@ -1,0 +1,9 @@
+package com.taltevo.customsp.rest.customsp.rentalv2;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the rental find evaluation by order id call; the payload is in the response field.
+ */
+public class RentalFindEvaluationByOrderIdRestResponse extends RestResponseBase {
+}

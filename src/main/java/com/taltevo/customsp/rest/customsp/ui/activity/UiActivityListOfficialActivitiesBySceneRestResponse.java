@@ -1,0 +1,9 @@
+package com.taltevo.customsp.rest.customsp.ui.activity;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the ui activity list official activities by scene call; the payload is in the response field.
+ */
+public class UiActivityListOfficialActivitiesBySceneRestResponse extends RestResponseBase {
+}

@@ -1,0 +1,32 @@
+package com.taltevo.customsp.rest.forum;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: check module app admin.
+ */
+public class CheckModuleAppAdminCommand {
+    private Long categoryId;
+    private String moduleType;
+
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getModuleType() {
+        return moduleType;
+    }
+
+    public void setModuleType(String moduleType) {
+        this.moduleType = moduleType;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.taltevo.customsp.rest.forum;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Is check bussiness datadto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class IsCheckBussinessDataDTO {
+    private Boolean isCheck;
+    private Long organizationId;
+
+    public Boolean getIsCheck() {
+        return isCheck;
+    }
+
+    public void setIsCheck(Boolean isCheck) {
+        this.isCheck = isCheck;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.taltevo.customsp.rest.forum;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: lost and found.
+ */
+public class LostAndFoundCommand {
+    private Byte status;
+
+    public Byte getStatus() {
+        return status;
+    }
+
+    public void setStatus(Byte status) {
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.taltevo.customsp.rest.forum;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Used and rentaldto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class UsedAndRentalDTO {
+    private Byte status;
+
+    public Byte getStatus() {
+        return status;
+    }
+
+    public void setStatus(Byte status) {
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.customsp.rest.forum.dto;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Search postsdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class SearchPostsDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.taltevo.customsp.rest.forum.vo;
+
+import com.taltevo.util.StringHelper;
+import java.util.Date;
+
+/**
+ * Commentvo, as the server sends it; the fields are those the app reads and writes.
+ */
+public class CommentVO {
+    private Date createTime;
+    private ForumUserInfoVO commentUserInfo;
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public ForumUserInfoVO getCommentUserInfo() {
+        return commentUserInfo;
+    }
+
+    public void setCommentUserInfo(ForumUserInfoVO commentUserInfo) {
+        this.commentUserInfo = commentUserInfo;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.customsp.rest.forum.vo;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Posts typevo, as the server sends it; the fields are those the app reads and writes.
+ */
+public class PostsTypeVO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.customsp.rest.rentalv2;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Evaluationdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class EvaluationDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

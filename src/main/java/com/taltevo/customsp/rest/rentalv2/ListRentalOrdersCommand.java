@@ -1,0 +1,68 @@
+package com.taltevo.customsp.rest.rentalv2;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: list rental orders.
+ */
+public class ListRentalOrdersCommand {
+    private Long organizationId;
+    private Long rentalSiteId;
+    private Byte resourceType;
+    private Long resourceTypeId;
+    private Integer pageAnchor;
+    private Integer pageSize;
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public Long getRentalSiteId() {
+        return rentalSiteId;
+    }
+
+    public void setRentalSiteId(Long rentalSiteId) {
+        this.rentalSiteId = rentalSiteId;
+    }
+
+    public Byte getResourceType() {
+        return resourceType;
+    }
+
+    public void setResourceType(Byte resourceType) {
+        this.resourceType = resourceType;
+    }
+
+    public Long getResourceTypeId() {
+        return resourceTypeId;
+    }
+
+    public void setResourceTypeId(Long resourceTypeId) {
+        this.resourceTypeId = resourceTypeId;
+    }
+
+    public Integer getPageAnchor() {
+        return pageAnchor;
+    }
+
+    public void setPageAnchor(Integer pageAnchor) {
+        this.pageAnchor = pageAnchor;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

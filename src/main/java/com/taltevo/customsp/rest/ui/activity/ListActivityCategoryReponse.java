@@ -1,0 +1,24 @@
+package com.taltevo.customsp.rest.ui.activity;
+
+import com.taltevo.util.StringHelper;
+import java.util.List;
+
+/**
+ * List activity category reponse, as the server sends it; the fields are those the app reads and writes.
+ */
+public class ListActivityCategoryReponse {
+    private List<?> activityCategoryList;
+
+    public List<?> getActivityCategoryList() {
+        return activityCategoryList;
+    }
+
+    public void setActivityCategoryList(List<?> activityCategoryList) {
+        this.activityCategoryList = activityCategoryList;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,50 @@
+package com.taltevo.customsp.rest.yellowPage.faq;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: get latest service state.
+ */
+public class GetLatestServiceStateCommand {
+    private Integer namespaceId;
+    private Long ownerId;
+    private String ownerType;
+    private String type;
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public String getOwnerType() {
+        return ownerType;
+    }
+
+    public void setOwnerType(String ownerType) {
+        this.ownerType = ownerType;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,68 @@
+package com.taltevo.parking.rest.parking;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: list parking recharge rates.
+ */
+public class ListParkingRechargeRatesCommand {
+    private String ownerType;
+    private Long ownerId;
+    private Long parkingLotId;
+    private String cardNo;
+    private String plateNumber;
+    private Byte plateColor;
+
+    public String getOwnerType() {
+        return ownerType;
+    }
+
+    public void setOwnerType(String ownerType) {
+        this.ownerType = ownerType;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getParkingLotId() {
+        return parkingLotId;
+    }
+
+    public void setParkingLotId(Long parkingLotId) {
+        this.parkingLotId = parkingLotId;
+    }
+
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    public void setCardNo(String cardNo) {
+        this.cardNo = cardNo;
+    }
+
+    public String getPlateNumber() {
+        return plateNumber;
+    }
+
+    public void setPlateNumber(String plateNumber) {
+        this.plateNumber = plateNumber;
+    }
+
+    public Byte getPlateColor() {
+        return plateColor;
+    }
+
+    public void setPlateColor(Byte plateColor) {
+        this.plateColor = plateColor;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

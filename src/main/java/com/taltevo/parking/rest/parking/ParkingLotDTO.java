@@ -1,0 +1,149 @@
+package com.taltevo.parking.rest.parking;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Parking lotdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class ParkingLotDTO {
+    private String name;
+    private Long id;
+    private Long ownerId;
+    private Boolean monthCardFlag;
+    private Byte monthRechargeFlag;
+    private Byte invoiceTypeFlag;
+    private Boolean changePlateFlag;
+    private String vipParkingUrl;
+    private Byte tempFeeDiscountFlag;
+    private String invoiceUrl;
+    private String summary;
+    private String noticeContact;
+    private Byte businessLicenseFlag;
+    private String province;
+    private Byte tempfeeFlag;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Boolean getMonthCardFlag() {
+        return monthCardFlag;
+    }
+
+    public void setMonthCardFlag(Boolean monthCardFlag) {
+        this.monthCardFlag = monthCardFlag;
+    }
+
+    public Byte getMonthRechargeFlag() {
+        return monthRechargeFlag;
+    }
+
+    public void setMonthRechargeFlag(Byte monthRechargeFlag) {
+        this.monthRechargeFlag = monthRechargeFlag;
+    }
+
+    public Byte getInvoiceTypeFlag() {
+        return invoiceTypeFlag;
+    }
+
+    public void setInvoiceTypeFlag(Byte invoiceTypeFlag) {
+        this.invoiceTypeFlag = invoiceTypeFlag;
+    }
+
+    public Boolean getChangePlateFlag() {
+        return changePlateFlag;
+    }
+
+    public void setChangePlateFlag(Boolean changePlateFlag) {
+        this.changePlateFlag = changePlateFlag;
+    }
+
+    public String getVipParkingUrl() {
+        return vipParkingUrl;
+    }
+
+    public void setVipParkingUrl(String vipParkingUrl) {
+        this.vipParkingUrl = vipParkingUrl;
+    }
+
+    public Byte getTempFeeDiscountFlag() {
+        return tempFeeDiscountFlag;
+    }
+
+    public void setTempFeeDiscountFlag(Byte tempFeeDiscountFlag) {
+        this.tempFeeDiscountFlag = tempFeeDiscountFlag;
+    }
+
+    public String getInvoiceUrl() {
+        return invoiceUrl;
+    }
+
+    public void setInvoiceUrl(String invoiceUrl) {
+        this.invoiceUrl = invoiceUrl;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getNoticeContact() {
+        return noticeContact;
+    }
+
+    public void setNoticeContact(String noticeContact) {
+        this.noticeContact = noticeContact;
+    }
+
+    public Byte getBusinessLicenseFlag() {
+        return businessLicenseFlag;
+    }
+
+    public void setBusinessLicenseFlag(Byte businessLicenseFlag) {
+        this.businessLicenseFlag = businessLicenseFlag;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public Byte getTempfeeFlag() {
+        return tempfeeFlag;
+    }
+
+    public void setTempfeeFlag(Byte tempfeeFlag) {
+        this.tempfeeFlag = tempfeeFlag;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,69 @@
+package com.taltevo.parking.rest.parking;
+
+import com.taltevo.util.StringHelper;
+import java.math.BigDecimal;
+
+/**
+ * Parking recharge ratedto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class ParkingRechargeRateDTO {
+    private BigDecimal price;
+    private String rateToken;
+    private String rateName;
+    private String originalPrice;
+    private Long endTime;
+    private Integer monthCount;
+
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    public void setPrice(BigDecimal price) {
+        this.price = price;
+    }
+
+    public String getRateToken() {
+        return rateToken;
+    }
+
+    public void setRateToken(String rateToken) {
+        this.rateToken = rateToken;
+    }
+
+    public String getRateName() {
+        return rateName;
+    }
+
+    public void setRateName(String rateName) {
+        this.rateName = rateName;
+    }
+
+    public String getOriginalPrice() {
+        return originalPrice;
+    }
+
+    public void setOriginalPrice(String originalPrice) {
+        this.originalPrice = originalPrice;
+    }
+
+    public Long getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Long endTime) {
+        this.endTime = endTime;
+    }
+
+    public Integer getMonthCount() {
+        return monthCount;
+    }
+
+    public void setMonthCount(Integer monthCount) {
+        this.monthCount = monthCount;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.propertymgr.rest.asset;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Brief billdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class BriefBillDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

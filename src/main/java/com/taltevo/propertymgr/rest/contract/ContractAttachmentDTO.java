@@ -1,0 +1,50 @@
+package com.taltevo.propertymgr.rest.contract;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Contract attachmentdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class ContractAttachmentDTO {
+    private String name;
+    private String fileSize;
+    private String contentUri;
+    private String contentUrl;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getFileSize() {
+        return fileSize;
+    }
+
+    public void setFileSize(String fileSize) {
+        this.fileSize = fileSize;
+    }
+
+    public String getContentUri() {
+        return contentUri;
+    }
+
+    public void setContentUri(String contentUri) {
+        this.contentUri = contentUri;
+    }
+
+    public String getContentUrl() {
+        return contentUrl;
+    }
+
+    public void setContentUrl(String contentUrl) {
+        this.contentUrl = contentUrl;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.propertymgr.rest.finance.portal.base;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Zl address infodto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class ZlAddressInfoDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

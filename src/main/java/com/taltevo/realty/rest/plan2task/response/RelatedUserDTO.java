@@ -1,0 +1,14 @@
+package com.taltevo.realty.rest.plan2task.response;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Related userdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class RelatedUserDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.realty.rest.safety_check.cmd.rectificationTask;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Statistic chart data, as the server sends it; the fields are those the app reads and writes.
+ */
+public class StatisticChartData {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

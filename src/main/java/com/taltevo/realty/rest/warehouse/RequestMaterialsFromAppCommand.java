@@ -1,0 +1,14 @@
+package com.taltevo.realty.rest.warehouse;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Request body: request materials from app. Carries only the fields of its subclasses.
+ */
+public class RequestMaterialsFromAppCommand {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.taltevo.realty.rest.warehouse;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Warehousedto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class WarehouseDTO {
+    private String name;
+    private Long id;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.spacebase.rest.customer.dto;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Customer vendor apidto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class CustomerVendorApiDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.spacebase.rest.dynamicexcel;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Dynamic rowdto, as the server sends it; the fields are those the app reads and writes.
+ */
+public class DynamicRowDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

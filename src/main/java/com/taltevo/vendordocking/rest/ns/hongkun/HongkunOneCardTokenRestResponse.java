@@ -1,0 +1,9 @@
+package com.taltevo.vendordocking.rest.ns.hongkun;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the hongkun one card token call; the payload is in the response field.
+ */
+public class HongkunOneCardTokenRestResponse extends RestResponseBase {
+}
