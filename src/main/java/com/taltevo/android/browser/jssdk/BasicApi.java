@@ -1,0 +1,14 @@
+package com.taltevo.android.browser.jssdk;
+
+import com.taltevo.android.browser.FeatureProxy;
+
+/**
+ * The "android.api.basic" feature that FeatureConfig registers. The tree names no page call on it, so it
+ * offers none: a page that asks for it gets the feature without methods.
+ */
+public class BasicApi extends ApiWrapper {
+
+    public BasicApi(FeatureProxy proxy) {
+        super(proxy);
+    }
+}
