@@ -7,41 +7,54 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-/**
- * Showing and hiding the soft keyboard.
- */
+/** Shows and hides the soft keyboard, and tells whether a touch lies outside the focused input. */
 public class SoftInputUtils {
 
+    /** Hides the keyboard open for the view's window. */
     public static void hideSoftInputFromWindow(View view) {
-        if (view == null) return;
+        if (view == null) {
+            return;
+        }
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
+    /** Hides the keyboard open for the activity's focused view. */
     public static void hideSoftInputFromWindow(Activity activity) {
-        if (activity == null) return;
+        if (activity == null) {
+            return;
+        }
         View focus = activity.getCurrentFocus();
         hideSoftInputFromWindow(focus != null ? focus : activity.getWindow().getDecorView());
     }
 
+    /** Focuses the field and opens the keyboard for it. */
     public static void showSoftInputFromWindow(Activity activity, EditText editText) {
-        if (editText == null) return;
+        if (activity == null || editText == null) {
+            return;
+        }
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         editText.requestFocus();
-        InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 
-    /** True when the touch is outside the focused EditText, so the keyboard should be hidden. */
-    public static boolean isShouldHideInput(View v, MotionEvent event) {
-        if (v instanceof EditText) {
-            int[] location = {0, 0};
-            v.getLocationInWindow(location);
-            int left = location[0], top = location[1];
-            int bottom = top + v.getHeight(), right = left + v.getWidth();
-            return !(event.getX() > left && event.getX() < right && event.getY() > top && event.getY() < bottom);
+    /** True when the focused view is a text field and the touch lies outside it. */
+    public static boolean isShouldHideInput(View view, MotionEvent event) {
+        if (!(view instanceof EditText) || event == null) {
+            return false;
         }
-        return false;
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        int left = location[0];
+        int top = location[1];
+        float x = event.getX();
+        float y = event.getY();
+        return !(x > left && x < left + view.getWidth() && y > top && y < top + view.getHeight());
     }
 }
