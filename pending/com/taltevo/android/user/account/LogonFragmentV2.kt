@@ -1,0 +1,112 @@
+package com.taltevo.android.user.account
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.taltevo.android.user.account.repository.LogonRepository
+import com.taltevo.android.utils.manager.ToastManager
+import com.taltevo.android.volley.vendor.RestRequestBase.RestState
+import com.taltevo.rest.user.user.GetUserRegisterSettingResponse
+import com.taltevo.user.rest.user.GetUserRegisterSettingRestResponse
+import org.eclipse.jetty.http.HttpException
+
+/**
+ * The logon form of the launcher and the guide pages. It sends its requests through
+ * [LogonRepository], which reports each request's state and result through LiveData; the form also
+ * offers directory (AD) logon, where the password goes out as entered. A failed logon shows the
+ * server's error text.
+ */
+class LogonFragmentV2 : LogonFragment() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(isFromTourist: Boolean, logonRouter: String?): LogonFragmentV2 {
+            val fragment = LogonFragmentV2()
+            fragment.arguments = arguments(isFromTourist, logonRouter)
+            return fragment
+        }
+    }
+
+    private var repository: LogonRepository? = null
+
+    private val stateLiveData = MutableLiveData<RestState?>()
+    private val logonResult = MutableLiveData<Result<Any?>?>()
+    private val sendCodeResult = MutableLiveData<Result<Any?>?>()
+    private val registerSettingResult = MutableLiveData<Result<Any?>?>()
+
+    /** The "from" of the last register-setting request (1 sign-up, 2 reset password). */
+    private var registerSettingFrom = 0
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        repository = LogonRepository(context)
+        mViewBinding.rbLogonByPhone.isChecked = true
+
+        stateLiveData.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                RestState.RUNNING -> showProgress()
+                RestState.DONE, RestState.QUIT, RestState.IDEL -> hideProgress()
+                else -> {}
+            }
+        }
+        logonResult.observe(viewLifecycleOwner) { result ->
+            result ?: return@observe
+            logonResult.value = null
+            result.onSuccess { onLogonSuccess() }
+            result.onFailure { showError(it) }
+        }
+        sendCodeResult.observe(viewLifecycleOwner) { result ->
+            result ?: return@observe
+            sendCodeResult.value = null
+            result.onSuccess { onCodeSent() }
+            result.onFailure { showError(it) }
+        }
+        registerSettingResult.observe(viewLifecycleOwner) { result ->
+            result ?: return@observe
+            registerSettingResult.value = null
+            result.onSuccess {
+                val response: GetUserRegisterSettingResponse = (it as? GetUserRegisterSettingRestResponse)?.response
+                    ?: return@onSuccess
+                when (registerSettingFrom) {
+                    FROM_SIGN_UP -> redirectToSignUp(response)
+                    FROM_RESET_PASSWORD -> redirectToResetPassword(response)
+                }
+            }
+        }
+    }
+
+    /** Directory logon is chosen with the AD radio button. */
+    private fun isAdLogon(): Boolean = mViewBinding.rbLogonByAd.isChecked
+
+    override fun logon(token: String?) {
+        repository?.reqLogon(isAdLogon(), mCurrentRegion, phone(), mViewBinding.etPassword.text.toString(), null,
+            stateLiveData, logonResult)
+    }
+
+    override fun sendCodeForLogonRequest() {
+        repository?.reqSendCodeForLogonNew(mCurrentRegion, phone(), stateLiveData, sendCodeResult)
+    }
+
+    override fun verificationCodeForAppLogonRequest() {
+        repository?.reqVerifyCodeForAppLogon(mCurrentRegion, phone(), mViewBinding.etVcode.text.toString(),
+            stateLiveData, logonResult)
+    }
+
+    override fun getUserRegisterSettingReq(from: Int) {
+        registerSettingFrom = from
+        repository?.reqUserRegisterSetting(from, stateLiveData, registerSettingResult)
+    }
+
+    private fun showError(throwable: Throwable) {
+        val message = (throwable as? HttpException)?.reason ?: throwable.message
+        if (!message.isNullOrEmpty()) {
+            ToastManager.showToastShort(context, message)
+        }
+    }
+
+    override fun onDestroyView() {
+        repository?.destroy()
+        repository = null
+        super.onDestroyView()
+    }
+}
