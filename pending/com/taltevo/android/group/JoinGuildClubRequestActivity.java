@@ -1,0 +1,175 @@
+package com.taltevo.android.group;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.Glide;
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.cache.AddressCache;
+import com.taltevo.android.databinding.ActivityJoinGuildClubBinding;
+import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.rest.group.RequestToJoinRequest;
+import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
+import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.group.RequestToJoinGroupCommand;
+
+import java.util.List;
+
+/**
+ * 申请加入行业协会: a guild is joined by a company. The user picks one of the companies they are an active member
+ * of, fills in its registered capital and industry and a contact with phone and email, and sends the request
+ * that the guild's admins approve (they see it as GuildApplyDTO).
+ */
+public class JoinGuildClubRequestActivity extends BaseFragmentActivity implements RestCallback {
+
+    private static final String KEY_GROUP_ID = "groupId";
+    private static final int MENU_ID_SUBMIT = 0;
+
+    private ActivityJoinGuildClubBinding binding;
+    private Long mGroupId;
+    private AddressModel mOrganization;
+
+    public static void actionActivity(Context context, Long groupId) {
+        Intent intent = new Intent(context, JoinGuildClubRequestActivity.class);
+        intent.putExtra(KEY_GROUP_ID, groupId);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityJoinGuildClubBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setTitle("申请加入");
+        long groupId = getIntent().getLongExtra(KEY_GROUP_ID, 0L);
+        mGroupId = groupId == 0L ? null : groupId;
+
+        setOrganization(WorkbenchHelper.getCurrent());
+        binding.layoutOrganization.setOnClickListener(v -> chooseOrganization());
+        binding.layoutCapital.setOnClickListener(v -> inputText("注册资金", binding.tvCapital));
+        binding.layoutIndustry.setOnClickListener(v -> inputText("行业类型", binding.tvIndustry));
+    }
+
+    private void setOrganization(AddressModel organization) {
+        mOrganization = organization;
+        binding.tvOrganization.setText(organization == null ? "" : organization.getDisplayName());
+        if (organization != null && !TextUtils.isEmpty(organization.getAvatarUrl())) {
+            Glide.with(this).load(organization.getAvatarUrl()).into(binding.imgAvatar);
+        } else {
+            binding.imgAvatar.setImageDrawable(null);
+        }
+    }
+
+    /** Picks one of the companies the user is an active member of. */
+    private void chooseOrganization() {
+        final List<AddressModel> organizations = AddressCache.getActiveOrganization(this);
+        if (organizations.isEmpty()) {
+            ToastManager.show(this, "没有可选的企业");
+            return;
+        }
+        String[] names = new String[organizations.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = organizations.get(i).getDisplayName();
+        }
+        new AlertDialog.Builder(this)
+                .setTitle("企业名称")
+                .setItems(names, (dialog, which) -> setOrganization(organizations.get(which)))
+                .show();
+    }
+
+    private void inputText(String title, final TextView target) {
+        final EditText editText = new EditText(this);
+        editText.setText(target.getText());
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(editText)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确定", (dialog, which) -> target.setText(editText.getText().toString().trim()))
+                .show();
+    }
+
+    @Override
+    protected void onInitZlNavigation(ZlNavigationBar zlNavigationBar) {
+        super.onInitZlNavigation(zlNavigationBar);
+        zlNavigationBar.addTextMenuView(MENU_ID_SUBMIT, "提交");
+    }
+
+    @Override
+    public boolean onMenuClick(int itemId) {
+        if (itemId == MENU_ID_SUBMIT) {
+            submit();
+            return true;
+        }
+        return super.onMenuClick(itemId);
+    }
+
+    private static String text(TextView view) {
+        return view.getText() == null ? "" : view.getText().toString().trim();
+    }
+
+    private void submit() {
+        if (mGroupId == null) {
+            finish();
+            return;
+        }
+        if (mOrganization == null) {
+            ToastManager.show(this, "请选择企业");
+            return;
+        }
+        if (TextUtils.isEmpty(text(binding.tvContact))) {
+            ToastManager.show(this, "请输入联系人");
+            return;
+        }
+        if (TextUtils.isEmpty(text(binding.tvPhone))) {
+            ToastManager.show(this, R.string.club_phone_empty);
+            return;
+        }
+        RequestToJoinGroupCommand cmd = new RequestToJoinGroupCommand();
+        cmd.setGroupId(mGroupId);
+        cmd.setOrganizationName(mOrganization.getDisplayName());
+        cmd.setRegisteredCapital(text(binding.tvCapital));
+        cmd.setIndustryType(text(binding.tvIndustry));
+        cmd.setName(text(binding.tvContact));
+        cmd.setPhone(text(binding.tvPhone));
+        cmd.setEmail(text(binding.tvEmail));
+        RequestToJoinRequest request = new RequestToJoinRequest(this, cmd);
+        request.setRestCallback(this);
+        executeRequest(request.call());
+    }
+
+    @Override
+    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        ToastManager.show(this, "申请已提交，请等待审核");
+        setResult(RESULT_OK);
+        finish();
+        return true;
+    }
+
+    @Override
+    public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+        return false;
+    }
+
+    @Override
+    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+        if (state == RestRequestBase.RestState.RUNNING) {
+            showProgress();
+        } else {
+            hideProgress();
+        }
+    }
+}
