@@ -17,9 +17,17 @@ public class DensityUtils {
         return (int) (dp * metrics(context).density + 0.5f);
     }
 
+    public static int dp2px(Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
+
     /** sp to pixels, rounded. */
     public static int sp2px(Context context, float sp) {
         return (int) (sp * metrics(context).scaledDensity + 0.5f);
+    }
+
+    public static int sp2px(Context context, int sp) {
+        return sp2px(context, (float) sp);
     }
 
     /** The screen width in pixels. */

@@ -3,13 +3,15 @@ package com.taltevo.android.app.scheme;
 import android.app.Activity;
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the scheme handlers (made by SchemeController from the link): the link, its host and its path
- * segments as params (zl://browser/i/... gives host "browser", params ["i", ...]).
+ * Base of the scheme implementations that {@link SchemeController} makes by reflection on the
+ * {@code (Activity, String)} constructor. It parses the link once: {@link #host} is the link's host,
+ * {@link #params} its path segments (for {@code zl://browser/i/http://x} they are "i", "http:", "x").
  */
-public abstract class SchemeStrategyBase {
+public abstract class SchemeStrategyBase implements ISchemeStrategy {
 
     protected Activity context;
     protected String data;
@@ -21,16 +23,15 @@ public abstract class SchemeStrategyBase {
         this.data = data;
         if (data != null) {
             Uri uri = Uri.parse(data);
-            host = uri.getHost();
-            params = uri.getPathSegments();
+            this.host = uri.getHost();
+            this.params = uri.isOpaque() ? new ArrayList<String>() : uri.getPathSegments();
         }
     }
 
-    /** Runs the handler's strategy; false when the link was not handled. */
+    /**
+     * @return true when the link was handled
+     */
     public boolean handle() {
-        if (this instanceof ISchemeStrategy) {
-            return ((ISchemeStrategy) this).schemeStrategy();
-        }
-        return false;
+        return schemeStrategy();
     }
 }
