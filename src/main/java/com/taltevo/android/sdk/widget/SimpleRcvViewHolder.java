@@ -16,12 +16,13 @@ public class SimpleRcvViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** The child view with the id (looked up once, then kept). */
-    public View getView(int id) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
         View view = views.get(id);
         if (view == null) {
             view = itemView.findViewById(id);
             views.put(id, view);
         }
-        return view;
+        return (T) view;
     }
 }
