@@ -1,0 +1,23 @@
+package com.taltevo.rest.generalformv2;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * The value of a number field, as text.
+ */
+public class PostGeneralFormNumberValue {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
