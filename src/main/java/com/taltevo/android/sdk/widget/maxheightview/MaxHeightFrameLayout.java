@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A FrameLayout that grows with its content up to a maximum height (in pixels), so a long dialog or popup body
- * scrolls inside it instead of leaving the screen. With no maximum set it is as tall as the screen allows.
+ * A FrameLayout that never grows taller than its max height (0 = no limit); content beyond it is
+ * clipped, so a scrolling child should fill it.
  */
 public class MaxHeightFrameLayout extends FrameLayout {
 
-    private int mMaxHeight;
+    private int maxHeight;
 
     public MaxHeightFrameLayout(Context context) {
         super(context);
@@ -24,19 +24,22 @@ public class MaxHeightFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /** The maximum height in pixels; 0 for none. */
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+
     public void setMaxHeight(int maxHeight) {
-        mMaxHeight = maxHeight;
+        this.maxHeight = maxHeight;
         requestLayout();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (mMaxHeight > 0) {
-            int size = MeasureSpec.getSize(heightMeasureSpec);
+        if (maxHeight > 0) {
             int mode = MeasureSpec.getMode(heightMeasureSpec);
-            if (mode == MeasureSpec.UNSPECIFIED || size > mMaxHeight) {
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST);
+            int size = MeasureSpec.getSize(heightMeasureSpec);
+            if (mode == MeasureSpec.UNSPECIFIED || size > maxHeight) {
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
             }
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
