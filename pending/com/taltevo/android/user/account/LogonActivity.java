@@ -159,6 +159,7 @@ public class LogonActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AuthChangedHandler.register();
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init();
 
         // Consent is stored once; a device with a cached account counts as having agreed, and init
