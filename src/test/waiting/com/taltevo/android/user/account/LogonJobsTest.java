@@ -1,0 +1,187 @@
+package com.taltevo.android.user.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.app.mmkv.AppMMKV;
+import com.taltevo.android.events.user.AuthChangedEvent;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.utils.EncryptUtils;
+import com.taltevo.android.volley.AuthorizationState;
+import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The launcher's jobs as a user meets them: the privacy statement on a first start, the login form after
+ * agreeing, logging in with phone number and password against the server stand-in, a wrong password, an
+ * empty phone number, and logging out back to the login form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogonJobsTest {
+
+    private static final String PHONE = "13800000001";
+    private static final String PASSWORD = "abc12345";
+    private static final String LOGON_OK = "{\"errorCode\":200,\"response\":{\"uid\":10001,\"loginToken\":\"tk-10001\","
+            + "\"accessPoints\":[\"127.0.0.1:1\",\"127.0.0.2:1\"],\"contentServer\":\"127.0.0.1:2\"}}";
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Starts the launcher the way the system does and returns it once the main looper is idle. */
+    private ActivityController<LogonActivity> startLauncher() {
+        ActivityController<LogonActivity> controller = Robolectric.buildActivity(LogonActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        idle();
+        return controller;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until {@code done} holds (the network answers on its own thread). */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static View form(LogonActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(String.valueOf(fragment), fragment instanceof LogonFragmentV2);
+        return fragment.requireView();
+    }
+
+    /** A first start shows the privacy statement; agreeing stores the consent and shows the login form. */
+    private LogonActivity agreeToPrivacyStatement() {
+        LogonActivity activity = startLauncher().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        android.widget.TextView title = dialog.findViewById(R.id.tv_title);
+        assertEquals(activity.getString(R.string.privacy_statement_title), title.getText().toString());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(AppMMKV.mMMKV.decodeBool(AppMMKV.KEY_AGREE_PRIVACY_STATEMENT, false));
+        return activity;
+    }
+
+    private static void fill(View form, String phone, String password) {
+        ((android.widget.EditText) form.findViewById(R.id.et_phone)).setText(phone);
+        ((android.widget.EditText) form.findViewById(R.id.et_password)).setText(password);
+        ((android.widget.CheckBox) form.findViewById(R.id.check_box_protocol)).setChecked(true);
+        form.findViewById(R.id.btn_sign_in).performClick();
+    }
+
+    @Test
+    public void firstStartShowsPrivacyStatementThenLoginForm() {
+        LogonActivity activity = agreeToPrivacyStatement();
+        View form = form(activity);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.et_phone).getVisibility());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.layout_password_input).getVisibility());
+    }
+
+    @Test
+    public void passwordLoginSendsHashedPasswordStoresTokenAndOpensMainScreen() throws Exception {
+        server.answer("/user/logonNew", LOGON_OK);
+        LogonActivity activity = agreeToPrivacyStatement();
+        fill(form(activity), PHONE, PASSWORD);
+        waitFor(() -> !server.requests("/user/logonNew").isEmpty() && LogonHelper.isLoggedIn());
+
+        RecordedRequest logon = server.requests("/user/logonNew").get(0);
+        String body = logon.getBody().readUtf8();
+        assertTrue(body, body.contains("userIdentifier=" + PHONE));
+        assertTrue(body, body.contains("password=" + EncryptUtils.digestSHA256(PASSWORD)));
+        assertTrue(body, !body.contains(PASSWORD + "&") && !body.endsWith(PASSWORD));
+        assertEquals("tk-10001", NetworkSdkPreferences.getToken(activity));
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.taltevo.android.vendor.main.MainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersErrorText() throws Exception {
+        server.answer("/user/logonNew", "{\"errorCode\":10005,\"errorScope\":\"user\",\"errorDescription\":\"密码错误\"}");
+        LogonActivity activity = agreeToPrivacyStatement();
+        fill(form(activity), PHONE, "wrong-pass");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("密码错误"));
+        assertTrue(!LogonHelper.isLoggedIn());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyPhoneNumberIsRefusedBeforeAnyRequest() throws Exception {
+        LogonActivity activity = agreeToPrivacyStatement();
+        fill(form(activity), "", PASSWORD);
+        idle();
+        Thread.sleep(200);
+        idle();
+        assertTrue(server.requests("/user/logonNew").isEmpty());
+        assertTrue(!LogonHelper.isLoggedIn());
+    }
+
+    @Test
+    public void loggingOutReturnsToTheLoginForm() throws Exception {
+        server.answer("/user/logonNew", LOGON_OK);
+        LogonActivity activity = agreeToPrivacyStatement();
+        fill(form(activity), PHONE, PASSWORD);
+        waitFor(LogonHelper::isLoggedIn);
+
+        EventBus.getDefault().post(new AuthChangedEvent(AuthorizationState.INVALID.code));
+        idle();
+        assertTrue(!LogonHelper.isLoggedIn());
+        Intent back = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        List<Intent> unused = null;
+        assertNotNull(back);
+        assertEquals(LogonActivity.class.getName(), back.getComponent().getClassName());
+
+        LogonActivity again = Robolectric.buildActivity(LogonActivity.class, back).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, form(again).findViewById(R.id.et_phone).getVisibility());
+    }
+}
