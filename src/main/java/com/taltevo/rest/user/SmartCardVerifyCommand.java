@@ -1,0 +1,23 @@
+package com.taltevo.rest.user;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Command of the smart card code verification (test): the card code read.
+ */
+public class SmartCardVerifyCommand {
+    private String cardCode;
+
+    public String getCardCode() {
+        return cardCode;
+    }
+
+    public void setCardCode(String cardCode) {
+        this.cardCode = cardCode;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
