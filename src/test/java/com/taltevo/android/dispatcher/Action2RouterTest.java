@@ -7,11 +7,14 @@ import com.taltevo.rest.launchpad.ActionType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Action2Router's mapping of launchpad action types and their action data to router urls.
  */
 @RunWith(RobolectricTestRunner.class)
+// plain Application: these rules need no app start (TaltevoApplication is not in the build yet)
+@Config(application = android.app.Application.class)
 public class Action2RouterTest {
 
     @Test

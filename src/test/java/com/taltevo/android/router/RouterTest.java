@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.taltevo.android.dispatcher.Action2Router;
 import com.taltevo.rest.launchpad.ActionType;
@@ -18,17 +18,20 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Opening screens by route: routes no table maps open the 404 screen; query values reach the screen typed as
  * its route declares them.
  */
 @RunWith(RobolectricTestRunner.class)
+// plain Application: these rules need no app start (TaltevoApplication is not in the build yet)
+@Config(application = android.app.Application.class)
 public class RouterTest {
 
     @Test
     public void unmappedRoutesOpenThe404Screen() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
 
         Router.open(app, "zl://no-such/screen?id=1");
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -52,7 +55,7 @@ public class RouterTest {
         types.setTransfer(Collections.singletonMap("uid", "userId"));
         Router.map("test/typed", RouterErrorActivity.class, null, types);
 
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Router.open(app, "zl://test/typed?count=3&uid=9000000001&editable=true&type=2&name=%E5%BC%A0%E4%B8%89&size=");
         Bundle extras = shadowOf(app).getNextStartedActivity().getExtras();
 
