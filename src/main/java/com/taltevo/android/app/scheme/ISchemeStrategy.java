@@ -1,10 +1,12 @@
 package com.taltevo.android.app.scheme;
 
 /**
- * Handling of one kind of scheme link.
+ * A scheme's handling of a link.
  */
 public interface ISchemeStrategy {
 
-    /** Handles the link; false when it was not handled. */
+    /**
+     * @return true when the link was handled
+     */
     boolean schemeStrategy();
 }
