@@ -1,0 +1,50 @@
+package com.taltevo.rest.launchpadbase;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Asks for the apps of a card widget (widget code and instance config JSON) of a layout in an app context.
+ */
+public class ListLaunchPadAppsCommand {
+    private Long layoutId;
+    private String widget;
+    private AppContext context;
+    private String instanceConfig;
+
+    public Long getLayoutId() {
+        return layoutId;
+    }
+
+    public void setLayoutId(Long layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public String getWidget() {
+        return widget;
+    }
+
+    public void setWidget(String widget) {
+        this.widget = widget;
+    }
+
+    public AppContext getContext() {
+        return context;
+    }
+
+    public void setContext(AppContext context) {
+        this.context = context;
+    }
+
+    public String getInstanceConfig() {
+        return instanceConfig;
+    }
+
+    public void setInstanceConfig(String instanceConfig) {
+        this.instanceConfig = instanceConfig;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
