@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.mine.event;
+
+/**
+ * Posted when a post was favourited or unfavourited, so the lists that show favourites reload. Carries no data.
+ */
+public class UpdateFavouriteEvent {
+}
