@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.support.audio.PlayVoice;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.utils.NetHelper;
 import com.taltevo.android.utils.manager.ToastManager;
@@ -38,6 +39,7 @@ public class TaltevoApp extends ModuleApplication {
     private static NetHelper sNetHelper;
     private static ThreadPool sThreadPool;
     private static Handler sMainHandler;
+    private static PlayVoice sPlayVoice;
     private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
 
     private boolean mInitialized;
@@ -115,6 +117,14 @@ public class TaltevoApp extends ModuleApplication {
             sThreadPool = new ThreadPool();
         }
         return sThreadPool;
+    }
+
+    /** The app's one voice player, shared by the screens that play voice clips. */
+    public static synchronized PlayVoice getPlayVoice() {
+        if (sPlayVoice == null) {
+            sPlayVoice = new PlayVoice();
+        }
+        return sPlayVoice;
     }
 
     public static synchronized Handler getMainHandler() {

@@ -2,19 +2,18 @@ package com.taltevo.customsp.rest.forum;
 
 import com.taltevo.util.StringHelper;
 import java.util.List;
-import com.taltevo.customsp.rest.yellowPage.ServiceAllianceDTO;
 
 /**
  * Result of list forum service types.
  */
 public class ListForumServiceTypesResponse {
-    private List<ServiceAllianceDTO> dtos;
+    private List<ForumServiceTypeDTO> dtos;
 
-    public List<ServiceAllianceDTO> getDtos() {
+    public List<ForumServiceTypeDTO> getDtos() {
         return dtos;
     }
 
-    public void setDtos(List<ServiceAllianceDTO> dtos) {
+    public void setDtos(List<ForumServiceTypeDTO> dtos) {
         this.dtos = dtos;
     }
 

@@ -7,19 +7,19 @@ import java.util.List;
  * Request body: list topic.
  */
 public class ListTopicCommand {
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private Byte needTemporary;
     private List<?> excludeCategories;
     private Long forumId;
-    private Long visibilityScope;
+    private Byte visibilityScope;
     private Byte mobileClientFlag;
     private Long communityId;
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 
@@ -47,11 +47,11 @@ public class ListTopicCommand {
         this.forumId = forumId;
     }
 
-    public Long getVisibilityScope() {
+    public Byte getVisibilityScope() {
         return visibilityScope;
     }
 
-    public void setVisibilityScope(Long visibilityScope) {
+    public void setVisibilityScope(Byte visibilityScope) {
         this.visibilityScope = visibilityScope;
     }
 

@@ -1,0 +1,41 @@
+package com.taltevo.rest.poll;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * One choice of a poll: its id, text and picture.
+ */
+public class PollItemDTO {
+    private Long itemId;
+    private String subject;
+    private String coverUrl;
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public void setSubject(String subject) {
+        this.subject = subject;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
