@@ -1,6 +1,5 @@
 package com.taltevo.android.forum.display.embed;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +19,7 @@ public class Activity extends PostView {
     private TextView tvTimeDelta;
     private TextView tvLocate;
 
-    public Activity(Activity context, PostHandler post, byte layoutType) {
+    public Activity(android.app.Activity context, PostHandler post, byte layoutType) {
         super(context, post, layoutType);
     }
 
