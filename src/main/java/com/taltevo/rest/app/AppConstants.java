@@ -1,0 +1,7 @@
+package com.taltevo.rest.app;
+
+/**
+ * Marks the app-side view models of REST content (posts, bulletins).
+ */
+public interface AppConstants {
+}

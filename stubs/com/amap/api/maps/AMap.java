@@ -1,0 +1,56 @@
+// Stand-in for AMap's com.amap.api.maps.AMap (AMap map SDK: native code, cannot run under
+// Robolectric): keeps its markers, its camera position and zoom.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AMap {
+
+    private final UiSettings uiSettings = new UiSettings();
+    private final List<Marker> markers = new ArrayList<>();
+    private LatLng cameraTarget;
+    private float zoom = 10f;
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(this, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void removeMarker(Marker marker) {
+        markers.remove(marker);
+    }
+
+    public List<Marker> getMapScreenMarkers() {
+        return new ArrayList<>(markers);
+    }
+
+    /** Centres the map on the position, at the zoom when it is above 0. */
+    public void moveCamera(LatLng target, float zoom) {
+        this.cameraTarget = target;
+        if (zoom > 0) {
+            this.zoom = zoom;
+        }
+    }
+
+    public LatLng getCameraTarget() {
+        return cameraTarget;
+    }
+
+    public float getZoom() {
+        return zoom;
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+}
