@@ -1,20 +1,25 @@
 package com.taltevo.android.scene;
 
+import com.taltevo.android.oa.base.mmkv.ReserveHelper;
+import com.tencent.mmkv.MMKV;
+
 /**
- * The user's current scene, sent with scene-scoped requests (topic filters, launchpad layouts, search) and given to
- * web pages. This version keeps no scene of its own: nothing in the app issues or stores a scene token (the current
- * community, organization and address take its place, see EntityHelper), so the token and type are empty and the
- * server scopes those requests by the user's current entity.
+ * The user's current scene: its token (sent with scene-bound requests) and its type.
+ * The token is kept in the "mmkv_scene" store, the type where the app keeps it
+ * ({@link ReserveHelper#PREF_SCENE_TYPE_ID}).
  */
 public class SceneHelper {
 
-    private static final String NO_SCENE = "";
+    private static final String SANDBOX = "mmkv_scene";
+    private static final String KEY_SCENE_TOKEN = "scene_token";
 
+    /** The current scene's token, or null when there is none. */
     public static String getToken() {
-        return NO_SCENE;
+        return MMKV.mmkvWithID(SANDBOX).getString(KEY_SCENE_TOKEN, null);
     }
 
+    /** The current scene's type, "" when none is kept. */
     public static String getSceneType() {
-        return NO_SCENE;
+        return ReserveHelper.getString(ReserveHelper.PREF_SCENE_TYPE_ID, "");
     }
 }

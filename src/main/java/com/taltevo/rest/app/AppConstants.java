@@ -1,7 +1,7 @@
 package com.taltevo.rest.app;
 
 /**
- * Shared constants of the app model, implemented by the post wrappers (Post, Bulletin); they use none of their own.
+ * Marks the app-side view models of REST content (posts, bulletins).
  */
 public interface AppConstants {
 }
