@@ -76,6 +76,7 @@ public class CacheProvider extends ContentProvider {
         public static final Uri SERVICE_ALLIANCE_EXT_CACHE = table("table_service_alliance_ext_cache");
         public static final Uri SESSION_IDENTIFIER_CACHE = table("table_session_identifier_cache");
         public static final Uri SESSION_STORE = table("table_session_store");
+        public static final Uri STANDARD_BULLETINS = table("table_standard_bulletins");
         public static final Uri STANDARD_LAUNCHPAD_LAYOUT = table("table_standard_launchpad_layout");
         public static final Uri TASK = table("table_task");
         public static final Uri TASK_GROUPING = table("table_task_grouping");
