@@ -40,7 +40,7 @@ public class Activity extends PostView {
             return;
         }
         show(tvSubject, activityDTO.getSubject());
-        show(tvTimeDelta, activityDTO.getStartTime() == null ? null : String.valueOf(activityDTO.getStartTime()));
+        show(tvTimeDelta, activityDTO.getStartTime());
         show(tvLocate, activityDTO.getLocation());
     }
 

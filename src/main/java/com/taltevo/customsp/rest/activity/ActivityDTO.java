@@ -11,8 +11,8 @@ public class ActivityDTO {
     private Byte favoriteFlag;
     private Long activityId;
     private String subject;
-    private Long startTime;
-    private Long stopTime;
+    private String startTime;
+    private String stopTime;
     private String location;
     private String posterUrl;
     private Byte userPayFlag;
@@ -69,19 +69,19 @@ public class ActivityDTO {
         this.subject = subject;
     }
 
-    public Long getStartTime() {
+    public String getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(Long startTime) {
+    public void setStartTime(String startTime) {
         this.startTime = startTime;
     }
 
-    public Long getStopTime() {
+    public String getStopTime() {
         return stopTime;
     }
 
-    public void setStopTime(Long stopTime) {
+    public void setStopTime(String stopTime) {
         this.stopTime = stopTime;
     }
 
