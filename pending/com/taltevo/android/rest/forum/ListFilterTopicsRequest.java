@@ -2,6 +2,8 @@ package com.taltevo.android.rest.forum;
 
 import android.content.Context;
 
+import com.android.volley.Request.Method;
+
 import com.taltevo.android.cache.PostCache;
 import com.taltevo.android.forum.Post;
 import com.taltevo.android.tools.StaticUtils;

@@ -9,7 +9,7 @@ public class AttachmentDTO {
     private String contentUri;
     private String contentUrl;
     private String fileName;
-    private Boolean contentType;
+    private String contentType;
     private String metadata;
     private Integer size;
 
@@ -37,11 +37,11 @@ public class AttachmentDTO {
         this.fileName = fileName;
     }
 
-    public Boolean getContentType() {
+    public String getContentType() {
         return contentType;
     }
 
-    public void setContentType(Boolean contentType) {
+    public void setContentType(String contentType) {
         this.contentType = contentType;
     }
 

@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class ForumServiceTypeDTO {
     private String serviceUri;
-    private String serviceType;
+    private Byte serviceType;
 
     public String getServiceUri() {
         return serviceUri;
@@ -17,11 +17,11 @@ public class ForumServiceTypeDTO {
         this.serviceUri = serviceUri;
     }
 
-    public String getServiceType() {
+    public Byte getServiceType() {
         return serviceType;
     }
 
-    public void setServiceType(String serviceType) {
+    public void setServiceType(Byte serviceType) {
         this.serviceType = serviceType;
     }
 

@@ -8,7 +8,7 @@ import com.taltevo.util.StringHelper;
 public class ListForumServiceTypesCommand {
     private Long categoryId;
     private Integer namespaceId;
-    private String moduleType;
+    private Byte moduleType;
 
     public Long getCategoryId() {
         return categoryId;
@@ -26,11 +26,11 @@ public class ListForumServiceTypesCommand {
         this.namespaceId = namespaceId;
     }
 
-    public String getModuleType() {
+    public Byte getModuleType() {
         return moduleType;
     }
 
-    public void setModuleType(String moduleType) {
+    public void setModuleType(Byte moduleType) {
         this.moduleType = moduleType;
     }
 

@@ -49,4 +49,9 @@ public class StandardMainFragment extends BaseFragment {
             mOnMainPageListeners.put(fragment, listener);
         }
     }
+
+    /** The position of a tab fragment among the main page's fragments, -1 when it is not one of them. */
+    public int getFragmentIndex(Fragment fragment) {
+        return getChildFragmentManager().getFragments().indexOf(fragment);
+    }
 }

@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class GetTopicQueryFilterCommand {
     private String sceneToken;
-    private Byte filterType;
+    private String filterType;
 
     public String getSceneToken() {
         return sceneToken;
@@ -17,11 +17,11 @@ public class GetTopicQueryFilterCommand {
         this.sceneToken = sceneToken;
     }
 
-    public Byte getFilterType() {
+    public String getFilterType() {
         return filterType;
     }
 
-    public void setFilterType(Byte filterType) {
+    public void setFilterType(String filterType) {
         this.filterType = filterType;
     }
 
