@@ -12,6 +12,8 @@ import android.os.Looper;
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.sdk.glide.GlideImageLoaderStrategy;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.utils.NetHelper;
 import com.taltevo.android.utils.manager.ToastManager;
@@ -63,6 +65,8 @@ public class TaltevoApp extends ModuleApplication {
         sNetHelper = new NetHelper(application);
         application.registerActivityLifecycleCallbacks(new TopActivityTracker());
         initializeVolley();
+        // Images load through Glide (ZLImageLoader loads nothing until a strategy is set).
+        ZLImageLoader.initialize(new GlideImageLoaderStrategy(application));
     }
 
     /** Start steps that need the user's consent to the privacy statement (LogonActivity calls it). */
