@@ -34,6 +34,7 @@ public class GsonRequest<T> extends Request<T> {
     private final RestRequestBase mRestRequest;
     private final Response.Listener<T> mListener;
     private final Map<String, String> mParams;
+    private boolean mIgnoreHistory;
 
     public GsonRequest(RestRequestBase restRequest, Response.Listener<T> listener,
                        Response.ErrorListener errorListener) {
@@ -89,6 +90,19 @@ public class GsonRequest<T> extends Request<T> {
             builder.appendQueryParameter(e.getKey(), e.getValue());
         }
         return builder.build().toString();
+    }
+
+    /**
+     * Leaves this request out of the request history (a logon carries the user's password); returns this
+     * request so that the call can be queued in the same expression.
+     */
+    public GsonRequest<T> setIgnoreHistory(boolean ignoreHistory) {
+        mIgnoreHistory = ignoreHistory;
+        return this;
+    }
+
+    public boolean isIgnoreHistory() {
+        return mIgnoreHistory;
     }
 
     public RestRequestBase getRestRequest() {

@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.taltevo.android.core.app.BaseConfig;
+import com.taltevo.android.core.app.IModuleApplication;
+import com.taltevo.android.core.app.ModuleManager;
 import com.taltevo.android.events.user.AuthChangedEvent;
 import com.taltevo.android.rest.user.LogonOffRequest;
 import com.taltevo.android.testserver.TestServer;
@@ -24,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,7 +42,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * session through an AuthChangedEvent instead of an error; other errors reach the callback and then a toast
  * "text(scope: code)"; and the request parameters (command fields, token) as the server gets them.
  */
+// TaltevoApplication waits in pending/ (its start path reaches the web view): the modules start here as it starts them.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class RestRequestRulesTest {
 
     private TestServer server;
@@ -51,6 +57,11 @@ public class RestRequestRulesTest {
 
     @Before
     public void setUp() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.tencent.mmkv.MMKV.initialize(app);
+        for (IModuleApplication module : ModuleManager.getModuleApplications()) {
+            module.onCreate(app, BaseConfig.getInstance(app));
+        }
         server = new TestServer();
         server.start();
         server.pointAppHere();
