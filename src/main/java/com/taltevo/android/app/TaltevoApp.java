@@ -12,6 +12,9 @@ import android.os.Looper;
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.sdk.glide.GlideImageLoaderStrategy;
+import com.taltevo.android.support.audio.PlayVoice;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.utils.NetHelper;
 import com.taltevo.android.utils.manager.ToastManager;
@@ -38,6 +41,7 @@ public class TaltevoApp extends ModuleApplication {
     private static NetHelper sNetHelper;
     private static ThreadPool sThreadPool;
     private static Handler sMainHandler;
+    private static PlayVoice sPlayVoice;
     private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
 
     private boolean mInitialized;
@@ -63,6 +67,8 @@ public class TaltevoApp extends ModuleApplication {
         sNetHelper = new NetHelper(application);
         application.registerActivityLifecycleCallbacks(new TopActivityTracker());
         initializeVolley();
+        // Images load through Glide (ZLImageLoader loads nothing until a strategy is set).
+        ZLImageLoader.initialize(new GlideImageLoaderStrategy(application));
     }
 
     /** Start steps that need the user's consent to the privacy statement (LogonActivity calls it). */
@@ -115,6 +121,14 @@ public class TaltevoApp extends ModuleApplication {
             sThreadPool = new ThreadPool();
         }
         return sThreadPool;
+    }
+
+    /** The app's one voice player, shared by the screens that play voice clips. */
+    public static synchronized PlayVoice getPlayVoice() {
+        if (sPlayVoice == null) {
+            sPlayVoice = new PlayVoice();
+        }
+        return sPlayVoice;
     }
 
     public static synchronized Handler getMainHandler() {
