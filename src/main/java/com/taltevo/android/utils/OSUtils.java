@@ -61,8 +61,9 @@ public class OSUtils {
         if (context == null) {
             return false;
         }
+        // attributes in ascending id order, as obtainStyledAttributes needs them
         TypedArray ta = context.obtainStyledAttributes(new int[]{
-                android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+                android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
         try {
             return ta.getBoolean(0, false) || ta.getBoolean(1, false);
         } finally {
