@@ -1,14 +1,8 @@
 package com.taltevo.rest.org;
 
-import com.taltevo.util.StringHelper;
-
 /**
- * Execute Import Task Callback of the org model.
+ * The callback that processes an import task (ExecuteImportFileTaskCommand pairs one with its task);
+ * T is the type it works on. Nothing calls a member of it.
  */
-public class ExecuteImportTaskCallback {
-
-    @Override
-    public String toString() {
-        return StringHelper.toJsonString(this);
-    }
+public interface ExecuteImportTaskCallback<T> {
 }

@@ -1,14 +1,18 @@
 package com.taltevo.propertymgr.rest.utils.swagger;
 
-import com.taltevo.util.StringHelper;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
- * Swagger display enum, as the server sends it; the fields are those the app reads and writes.
+ * Marks an enum for the swagger docs: names the members that hold its code and display text (as
+ * the realty and spacebase copies of this annotation do).
  */
-public class SwaggerDisplayEnum {
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SwaggerDisplayEnum {
+    String code() default "code";
 
-    @Override
-    public String toString() {
-        return StringHelper.toJsonString(this);
-    }
+    String text() default "text";
 }

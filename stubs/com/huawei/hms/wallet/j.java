@@ -1,3 +1,4 @@
+// Stand-in for com.huawei.hms.wallet.j of the HMS Wallet pass SDK (obfuscated class the SDK ships, not served): the short name under which WalletPassApi reaches WalletPassUtil.
 package com.huawei.hms.wallet;
 
 import android.content.Context;
