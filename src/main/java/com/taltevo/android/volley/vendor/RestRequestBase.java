@@ -419,6 +419,10 @@ public class RestRequestBase implements Cloneable {
         return restResponseClazz;
     }
 
+    public Class getResponseClazz() {
+        return restResponseClazz;
+    }
+
     public Object getCommand() {
         return command;
     }

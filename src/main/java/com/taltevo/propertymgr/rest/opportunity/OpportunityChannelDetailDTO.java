@@ -1,0 +1,15 @@
+package com.taltevo.propertymgr.rest.opportunity;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * OpportunityChannelDetailDTO of the propertymgr model, as the server sends it; GetSaleOpportunityValueByIdResponse names it only as a type
+ * (no member of it is read yet).
+ */
+public class OpportunityChannelDetailDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

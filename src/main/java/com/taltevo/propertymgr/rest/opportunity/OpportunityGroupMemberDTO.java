@@ -1,0 +1,15 @@
+package com.taltevo.propertymgr.rest.opportunity;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * OpportunityGroupMemberDTO of the propertymgr model, as the server sends it; OpportunityGroupDTO names it only as a type
+ * (no member of it is read yet).
+ */
+public class OpportunityGroupMemberDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
