@@ -1,0 +1,10 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope of the answer to GetDynamicPwdRequest: the shared RestResponseBase fields (error scope, code, text).
+ * Nothing reads a typed response from it yet.
+ */
+public class ThirdPartCustomConfigRestResponse extends RestResponseBase {
+}
