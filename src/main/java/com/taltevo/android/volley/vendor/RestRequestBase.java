@@ -423,6 +423,10 @@ public class RestRequestBase implements Cloneable {
         return restResponseClazz;
     }
 
+    public Class getResponseClazz() {
+        return restResponseClazz;
+    }
+
     public Object getCommand() {
         return command;
     }
