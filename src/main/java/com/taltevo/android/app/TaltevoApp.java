@@ -1,5 +1,6 @@
 package com.taltevo.android.app;
 
+import com.taltevo.android.sdk.message.core.ClientController;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -42,6 +43,7 @@ public class TaltevoApp extends ModuleApplication {
     private static ThreadPool sThreadPool;
     private static Handler sMainHandler;
     private static PlayVoice sPlayVoice;
+    private static ClientController sClientController;
     private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
 
     private boolean mInitialized;
@@ -136,6 +138,14 @@ public class TaltevoApp extends ModuleApplication {
             sMainHandler = new Handler(Looper.getMainLooper());
         }
         return sMainHandler;
+    }
+
+    /** The message channel's client, made on first use (its handlers run on the calling thread's looper: the main one). */
+    public static synchronized ClientController getClientController() {
+        if (sClientController == null) {
+            sClientController = new ClientController(sApplication);
+        }
+        return sClientController;
     }
 
     /**
