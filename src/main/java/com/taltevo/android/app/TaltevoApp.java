@@ -1,6 +1,5 @@
 package com.taltevo.android.app;
 
-import com.taltevo.android.sdk.message.core.ClientController;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -14,6 +13,7 @@ import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
 import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.sdk.message.core.ClientController;
 import com.taltevo.android.sdk.glide.GlideImageLoaderStrategy;
 import com.taltevo.android.support.audio.PlayVoice;
 import com.taltevo.android.tools.StaticUtils;
