@@ -13,6 +13,7 @@ import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
 import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.sdk.message.core.ClientController;
 import com.taltevo.android.sdk.glide.GlideImageLoaderStrategy;
 import com.taltevo.android.support.audio.PlayVoice;
 import com.taltevo.android.tools.StaticUtils;
@@ -42,6 +43,7 @@ public class TaltevoApp extends ModuleApplication {
     private static ThreadPool sThreadPool;
     private static Handler sMainHandler;
     private static PlayVoice sPlayVoice;
+    private static ClientController sClientController;
     private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
 
     private boolean mInitialized;
@@ -136,6 +138,14 @@ public class TaltevoApp extends ModuleApplication {
             sMainHandler = new Handler(Looper.getMainLooper());
         }
         return sMainHandler;
+    }
+
+    /** The message channel's client, made on first use (its handlers run on the calling thread's looper: the main one). */
+    public static synchronized ClientController getClientController() {
+        if (sClientController == null) {
+            sClientController = new ClientController(sApplication);
+        }
+        return sClientController;
     }
 
     /**
