@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.modual.card.request;
 import android.content.Context;
 
 import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.ApiConstants;
 import com.taltevo.rest.smartcard.ListSmartCardNewsRestResponse;
 import com.taltevo.rest.smartcard.command.ListSmartCardNewsCommand;
 
@@ -17,7 +18,7 @@ public class ListSmartCardNewsRequest extends RestRequestBase {
         super(context, command);
         this.command = command;
 
-        setApi("/evh/smartcard/listSmartCardNews");
+        setApi(ApiConstants.SMARTCARD_LISTSMARTCARDNEWS_URL);
         setResponseClazz(ListSmartCardNewsRestResponse.class);
     }
 

@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.modual.card.request;
 import android.content.Context;
 
 import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.ApiConstants;
 import com.taltevo.rest.user.SmartCardBarcodeVerifyRestResponse;
 import com.taltevo.rest.user.SmartCardVerifyCommand;
 
@@ -17,7 +18,7 @@ public class SmartCardBarcodeVerifyRequest extends RestRequestBase {
         super(context, command);
         this.command = command;
 
-        setApi("/evh/user/smartCardBarcodeVerify");
+        setApi(ApiConstants.USER_SMARTCARDBARCODEVERIFY_URL);
         setResponseClazz(SmartCardBarcodeVerifyRestResponse.class);
     }
 

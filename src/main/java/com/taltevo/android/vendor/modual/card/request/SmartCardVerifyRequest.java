@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.modual.card.request;
 import android.content.Context;
 
 import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.ApiConstants;
 import com.taltevo.rest.user.SmartCardVerifyRestResponse;
 import com.taltevo.rest.user.SmartCardVerifyCommand;
 
@@ -17,7 +18,7 @@ public class SmartCardVerifyRequest extends RestRequestBase {
         super(context, command);
         this.command = command;
 
-        setApi("/evh/user/smartCardVerify");
+        setApi(ApiConstants.USER_SMARTCARDVERIFY_URL);
         setResponseClazz(SmartCardVerifyRestResponse.class);
     }
 

@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.modual.card.request;
 import android.content.Context;
 
 import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.ApiConstants;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.smartcard.command.SmartCardScanResultWithRouterPageCommand;
 
@@ -17,7 +18,7 @@ public class TestSendSmartCardScanResultWithRouterPageRequest extends RestReques
         super(context, command);
         this.command = command;
 
-        setApi("/evh/smartcard/testSendSmartCardScanResultWithRouterPage");
+        setApi(ApiConstants.SMARTCARDTEST_TESTSENDSMARTCARDSCANRESULTWITHROUTERPAGE_URL);
         setResponseClazz(RestResponseBase.class);
     }
 

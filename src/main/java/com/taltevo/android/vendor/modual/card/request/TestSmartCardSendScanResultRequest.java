@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.modual.card.request;
 import android.content.Context;
 
 import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.ApiConstants;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.smartcard.command.SmartCardScanResultCommand;
 
@@ -17,7 +18,7 @@ public class TestSmartCardSendScanResultRequest extends RestRequestBase {
         super(context, command);
         this.command = command;
 
-        setApi("/evh/smartcard/testSendSmartCardScanResult");
+        setApi(ApiConstants.SMARTCARDTEST_TESTSMARTCARDSENDSCANRESULT_URL);
         setResponseClazz(RestResponseBase.class);
     }
 
