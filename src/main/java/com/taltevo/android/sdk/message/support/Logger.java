@@ -1,39 +1,29 @@
 package com.taltevo.android.sdk.message.support;
 
-import android.util.Log;
+import com.taltevo.android.developer.ELog;
 
 /**
- * Log of the message SDK. {@link #addMessageLog(String)} also keeps the latest message-channel lines
- * in memory for diagnosis.
+ * Log of the message SDK; hands on to the app's {@link com.taltevo.android.utils.Logger}.
  */
 public class Logger {
-    private static final String MESSAGE_LOG_TAG = "MessageLog";
-    private static final int MAX_MESSAGE_LOG = 200;
-    private static final java.util.LinkedList<String> messageLog = new java.util.LinkedList<>();
 
     public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        com.taltevo.android.utils.Logger.d(tag, msg);
     }
 
     public static void w(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        com.taltevo.android.utils.Logger.w(tag, msg);
     }
 
     public static void e(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        com.taltevo.android.utils.Logger.e(tag, msg);
     }
 
     public static void e(String tag, String msg, Throwable throwable) {
-        Log.e(tag, String.valueOf(msg), throwable);
+        ELog.e(tag, msg + "\n" + android.util.Log.getStackTraceString(throwable));
     }
 
     public static void addMessageLog(String msg) {
-        Log.d(MESSAGE_LOG_TAG, String.valueOf(msg));
-        synchronized (messageLog) {
-            messageLog.add(System.currentTimeMillis() + " " + msg);
-            while (messageLog.size() > MAX_MESSAGE_LOG) {
-                messageLog.removeFirst();
-            }
-        }
+        com.taltevo.android.utils.Logger.addMessageLog(msg);
     }
 }

@@ -1,6 +1,6 @@
 package com.taltevo.customsp.rest.yellowPage;
 
-import com.taltevo.officeauto.rest.approval.TrueOrFalseFlag;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 public enum CollapseFlag {
     TRUE((byte)1), FALSE((byte)0);
