@@ -33,6 +33,11 @@ public class ELog {
         if (sWriteLogToSDCard) write("D", tag, msg);
     }
 
+    /** A debug line of a numbered log channel (the channel goes in front of the tag). */
+    public static void d(int channel, String tag, String msg) {
+        d(channel + "/" + tag, msg);
+    }
+
     public static void i(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
         if (sWriteLogToSDCard) write("I", tag, msg);
@@ -52,6 +57,11 @@ public class ELog {
     public static void logToFile(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
         write("I", tag, msg);
+    }
+
+    /** Logs an error with its stack trace and always appends both to the log file. */
+    public static void logToFile(String tag, String msg, Throwable tr) {
+        logToFile(tag, msg + "\n" + Log.getStackTraceString(tr));
     }
 
     /** The log file, or null when there is no context yet. */

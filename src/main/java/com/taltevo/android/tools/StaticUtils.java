@@ -1,5 +1,7 @@
 package com.taltevo.android.tools;
 
+import com.taltevo.android.core.data.BasePreferences;
+import com.taltevo.spacebase.rest.commons.ConfigConstants;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -62,6 +64,11 @@ public class StaticUtils {
     /** The server base of this build: the developer setting, else the built-in default. */
     public static String getLocalServerBase() {
         return DeveloperCache.getServerBase(metaString("server_base", DEFAULT_SERVER_BASE));
+    }
+
+    /** The payment platform the web pages pay through: the server's pay.platform setting once saved, else its default. */
+    public static String currentPaymentPlatform() {
+        return BasePreferences.getString(TaltevoApp.getContext(), ConfigConstants.PAY_PLATFORM, ConfigConstants.PAY_PLATFORM_DEFAULT_VALUE);
     }
 
     public static String getServerBase() {

@@ -6,6 +6,15 @@ import com.taltevo.util.StringHelper;
  * OAuth2 Authorize Code Response of the oauth2 model.
  */
 public class OAuth2AuthorizeCodeResponse {
+    private String router;
+
+    public String getRouter() {
+        return router;
+    }
+
+    public void setRouter(String router) {
+        this.router = router;
+    }
 
     @Override
     public String toString() {

@@ -18,6 +18,7 @@ public class SystemInfoResponse {
     private List<IndexDTO> customIndexDtos;
     private Byte indexFlag;
     private Byte licenseNoticeStatus;
+    private Byte autoSearchNearestCommunityFlag;
     private Long expireDate;
 
     public String getContentServer() {
@@ -82,6 +83,14 @@ public class SystemInfoResponse {
 
     public void setIndexFlag(Byte indexFlag) {
         this.indexFlag = indexFlag;
+    }
+
+    public Byte getAutoSearchNearestCommunityFlag() {
+        return autoSearchNearestCommunityFlag;
+    }
+
+    public void setAutoSearchNearestCommunityFlag(Byte autoSearchNearestCommunityFlag) {
+        this.autoSearchNearestCommunityFlag = autoSearchNearestCommunityFlag;
     }
 
     public Byte getLicenseNoticeStatus() {

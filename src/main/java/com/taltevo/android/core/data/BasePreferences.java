@@ -10,8 +10,11 @@ public class BasePreferences {
 
     public static final String PREF_NAME = "base_preferences";
 
+    /** The file name; a subclass sets its own in a static block. */
+    protected static String SANDBOX = PREF_NAME;
+
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        return context.getApplicationContext().getSharedPreferences(SANDBOX, Context.MODE_PRIVATE);
     }
 
     public static void saveString(Context context, String key, String value) {

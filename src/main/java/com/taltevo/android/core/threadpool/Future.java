@@ -15,4 +15,9 @@ public interface Future<T> {
     T get();
 
     void waitDone();
+
+    /** Sets a flag bit on the job (e.g. that its screen is in the foreground). */
+    void addFlag(int flag);
+
+    void removeFlag(int flag);
 }

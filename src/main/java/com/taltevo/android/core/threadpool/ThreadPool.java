@@ -89,7 +89,7 @@ public class ThreadPool {
         private final Job<T> mJob;
         private final FutureListener<T> mListener;
         private final boolean mUiCallback;
-        private final int mFlags;
+        private volatile int mFlags;
         private CancelListener mCancelListener;
         private volatile boolean mIsCancelled;
         private boolean mIsDone;
@@ -104,6 +104,16 @@ public class ThreadPool {
 
         int getFlags() {
             return mFlags;
+        }
+
+        @Override
+        public void addFlag(int flag) {
+            mFlags |= flag;
+        }
+
+        @Override
+        public void removeFlag(int flag) {
+            mFlags &= ~flag;
         }
 
         @Override

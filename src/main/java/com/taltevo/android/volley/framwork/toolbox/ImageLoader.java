@@ -21,9 +21,16 @@ import java.util.List;
 public class ImageLoader extends com.android.volley.toolbox.ImageLoader {
 
     private volatile List<String> mIgnoreCacheUrlParams = new ArrayList<>();
+    private final ImageCache mImageCache;
 
     public ImageLoader(RequestQueue queue, ImageCache imageCache) {
         super(queue, imageCache);
+        mImageCache = imageCache;
+    }
+
+    /** The bitmap that get(url, listener) loaded for this URL, from the memory cache only; null if it is not there. */
+    public Bitmap fromCacheOnly(String url) {
+        return mImageCache.getBitmap("#W0#H0#S" + ScaleType.CENTER_INSIDE.ordinal() + url);
     }
 
     /** The query parameters to leave out of the cache key; null for none. */

@@ -295,7 +295,7 @@ public class MyWebChromeClient extends WebChromeClient {
             mimeType = "*/*";
         }
 
-        List<BottomDialogItem> list = new ArrayList<>();
+        ArrayList<BottomDialogItem> list = new ArrayList<>();
         list.add(new BottomDialogItem(1, R.string.picture_file_explorer));
 
         // 限制摄像头

@@ -51,7 +51,6 @@ public class EntityHelper {
                                 return UserCurrentEntityType.COMMUNITY.getCode();
                         case ORGANIZATION:
                             return UserCurrentEntityType.ORGANIZATION.getCode();
-                        case COMMUNITY:
                         default:
                         break;
                     }
