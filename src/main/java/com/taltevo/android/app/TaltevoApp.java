@@ -13,6 +13,7 @@ import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
 import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.message.UserMessageApp;
 import com.taltevo.android.sdk.message.core.ClientController;
 import com.taltevo.android.sdk.glide.GlideImageLoaderStrategy;
 import com.taltevo.android.support.audio.PlayVoice;
@@ -44,6 +45,7 @@ public class TaltevoApp extends ModuleApplication {
     private static Handler sMainHandler;
     private static PlayVoice sPlayVoice;
     private static ClientController sClientController;
+    private static UserMessageApp sUserMessageApp;
     private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
 
     private boolean mInitialized;
@@ -146,6 +148,14 @@ public class TaltevoApp extends ModuleApplication {
             sClientController = new ClientController(sApplication);
         }
         return sClientController;
+    }
+
+    /** The user's message sessions, made on first use. */
+    public static synchronized UserMessageApp getUserMessageApp() {
+        if (sUserMessageApp == null) {
+            sUserMessageApp = new UserMessageApp(sApplication);
+        }
+        return sUserMessageApp;
     }
 
     /**
