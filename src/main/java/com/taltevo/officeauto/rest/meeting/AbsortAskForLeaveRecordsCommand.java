@@ -1,0 +1,23 @@
+package com.taltevo.officeauto.rest.meeting;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Turns down a request to be excused from a meeting.
+ */
+public class AbsortAskForLeaveRecordsCommand {
+    private Long askForLeaveRecordId;
+
+    public Long getAskForLeaveRecordId() {
+        return askForLeaveRecordId;
+    }
+
+    public void setAskForLeaveRecordId(Long askForLeaveRecordId) {
+        this.askForLeaveRecordId = askForLeaveRecordId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
