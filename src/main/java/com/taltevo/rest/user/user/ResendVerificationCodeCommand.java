@@ -3,7 +3,7 @@ package com.taltevo.rest.user.user;
 import com.taltevo.util.StringHelper;
 
 /**
- * Asks for the sign-up verification code again, for the sign-up token the server answered with, in a namespace.
+ * Sends the sign-up verification code again, for the sign-up token the server gave.
  */
 public class ResendVerificationCodeCommand {
     private String signupToken;

@@ -3,7 +3,7 @@ package com.taltevo.rest.user.user;
 import com.taltevo.util.StringHelper;
 
 /**
- * Sends an SMS verification code to a phone (with its region code) for an operation (VerificationCodeOperationType text: logon, forgotten password, phone change...) in a namespace.
+ * Sends a verification code by SMS to a phone, for an operation ({@link VerificationCodeOperationType} text).
  */
 public class SendVerificationCodeCommand {
     private Integer namespaceId;
