@@ -20,6 +20,8 @@ public class SmartCardInfo {
     private String smartCardRouteUrl;
     private Long lastViewedSmartCardHandlerId;
     private Byte smartCardEnableFlag;
+    /** the page that explains the smart card (its help) */
+    private String smartCardDescLink;
 
     public Long getSmartCardId() {
         return smartCardId;
@@ -107,6 +109,14 @@ public class SmartCardInfo {
 
     public void setSmartCardEnableFlag(Byte smartCardEnableFlag) {
         this.smartCardEnableFlag = smartCardEnableFlag;
+    }
+
+    public String getSmartCardDescLink() {
+        return smartCardDescLink;
+    }
+
+    public void setSmartCardDescLink(String smartCardDescLink) {
+        this.smartCardDescLink = smartCardDescLink;
     }
 
     @Override
