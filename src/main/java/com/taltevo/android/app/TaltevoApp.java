@@ -14,11 +14,15 @@ import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.sdk.message.core.ClientController;
+import com.taltevo.android.sdk.track.TrackMmkv;
+import com.taltevo.android.sdk.track.ZlTrackConfig;
+import com.taltevo.android.sdk.track.ZlTrackSdk;
 import com.taltevo.android.sdk.glide.GlideImageLoaderStrategy;
 import com.taltevo.android.support.audio.PlayVoice;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.utils.NetHelper;
 import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.utils.manager.ZlFileManager;
 import com.taltevo.android.volley.VolleyTrigger;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
@@ -80,6 +84,9 @@ public class TaltevoApp extends ModuleApplication {
         }
         mInitialized = true;
         VolleyTrigger.setUserAgent(StaticUtils.getUserAgent());
+        // Event tracking: tracked events are queued and written to the app's log folder (files/zuolin/log).
+        TrackMmkv.saveVersionName(getBaseConfig().getZuolinVersionName(), getBaseConfig().getVersionName());
+        ZlTrackSdk.init(sApplication, new ZlTrackConfig(ZlFileManager.getLogDir(sApplication).getAbsolutePath()));
     }
 
     // ---- app-wide singletons ----

@@ -101,6 +101,51 @@ public class GsonRequest<T> extends Request<T> {
         return this;
     }
 
+    /**
+     * A retry policy for this request with its timeout (30 s) and no retry of its own, whose count of attempts
+     * already made a caller can set before handing it to setRetryPolicy.
+     */
+    public CountedRetryPolicy initRetryPolicy() {
+        return new CountedRetryPolicy(TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+    }
+
+    /** Volley's retry policy with a settable count of attempts already made. */
+    public static class CountedRetryPolicy implements com.android.volley.RetryPolicy {
+        private int mCurrentTimeoutMs;
+        private int mCurrentRetryCount;
+        private final int mMaxNumRetries;
+        private final float mBackoffMultiplier;
+
+        public CountedRetryPolicy(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier) {
+            mCurrentTimeoutMs = initialTimeoutMs;
+            mMaxNumRetries = maxNumRetries;
+            mBackoffMultiplier = backoffMultiplier;
+        }
+
+        @Override
+        public int getCurrentTimeout() {
+            return mCurrentTimeoutMs;
+        }
+
+        @Override
+        public int getCurrentRetryCount() {
+            return mCurrentRetryCount;
+        }
+
+        public void setCurrentRetryCount(int currentRetryCount) {
+            mCurrentRetryCount = currentRetryCount;
+        }
+
+        @Override
+        public void retry(com.android.volley.VolleyError error) throws com.android.volley.VolleyError {
+            mCurrentRetryCount++;
+            mCurrentTimeoutMs += (int) (mCurrentTimeoutMs * mBackoffMultiplier);
+            if (mCurrentRetryCount > mMaxNumRetries) {
+                throw error;
+            }
+        }
+    }
+
     public boolean isIgnoreHistory() {
         return mIgnoreHistory;
     }

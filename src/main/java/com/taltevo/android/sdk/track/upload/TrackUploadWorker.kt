@@ -31,7 +31,7 @@ class TrackUploadWorker(
         var workerParameters: WorkerParameters
 ): Worker(context, workerParameters) {
     var archiveLogFileFilter: ArchiveLogFileFilter? = ArchiveLogFileFilter("zl_track")
-    var logFolderPath: String? = LoggerManager.get().logFolder
+    var logFolderPath: String? = LoggerManager.get().getLogFolder()
 
     override fun doWork(): Result {
         // Without a log folder there is nothing to read, so the run fails.
@@ -73,7 +73,7 @@ class TrackUploadWorker(
                             // Before an immediate upload, each active log file is archived under
                             // the next index, so the archive filter below will pick it up.
                             File(it).listFiles(LogFileFilter("zl_track") as FilenameFilter)?.forEach { file ->
-                                LoggerManager.get().archiveLogFile(file, LoggerManager.get().latestArchiveLogFileIndex + 1)
+                                LoggerManager.get().archiveLogFile(file, LoggerManager.get().getLatestArchiveLogFileIndex() + 1)
                             }
                         }
                         uploadLogs()
