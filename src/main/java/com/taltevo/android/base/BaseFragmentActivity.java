@@ -34,6 +34,8 @@ public class BaseFragmentActivity extends AppCompatActivity implements
 
     /** The title passed in the "displayName" extra; null when absent. */
     protected String mActionBarTitle;
+    /** The "backToMain" extra: going back opens the main screen when it is not running. */
+    protected boolean mBackToMain;
 
     protected ProgressDialog mProgressDialog;
 
@@ -67,6 +69,7 @@ public class BaseFragmentActivity extends AppCompatActivity implements
     private void parseArguments() {
         if (getIntent() != null) {
             mActionBarTitle = getIntent().getStringExtra("displayName");
+            mBackToMain = getIntent().getBooleanExtra("backToMain", false);
         }
     }
 

@@ -8,6 +8,8 @@ import com.taltevo.util.StringHelper;
 public class SmartCardNewDTO {
     private Long id;
     private String title;
+    /** the page a tap on the news opens */
+    private String routerUrl;
 
     public Long getId() {
         return id;
@@ -23,6 +25,14 @@ public class SmartCardNewDTO {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getRouterUrl() {
+        return routerUrl;
+    }
+
+    public void setRouterUrl(String routerUrl) {
+        this.routerUrl = routerUrl;
     }
 
     @Override

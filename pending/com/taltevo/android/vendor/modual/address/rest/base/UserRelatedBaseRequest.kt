@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
 /**
  * 所有需要用户登录才能访问的接口基类
  */
-open class UserRelatedBaseRequest @JvmOverloads constructor(context: Context, command: Any? = null) : RestRequestBase(context, command) {
+open class UserRelatedBaseRequest @JvmOverloads constructor(context: Context?, command: Any? = null) : RestRequestBase(context, command) {
 
     /**
      * The token is read once at construction, so a request built before login or a mode switch
@@ -45,7 +45,7 @@ open class UserRelatedBaseRequest @JvmOverloads constructor(context: Context, co
     }
 
     @Throws(CloneNotSupportedException::class)
-    public override fun clone(): Any? {
+    public override fun clone(): Any {
         return super.clone()
     }
 
