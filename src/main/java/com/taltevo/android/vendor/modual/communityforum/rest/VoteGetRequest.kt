@@ -1,0 +1,23 @@
+package com.taltevo.android.vendor.modual.communityforum.rest
+
+import android.content.Context
+
+import com.taltevo.android.vendor.modual.communityforum.bean.PostCommand
+import com.taltevo.android.volley.vendor.RestRequestBase
+import com.taltevo.customsp.rest.customsp.forum.ForumVoteGetRestResponse
+
+/**
+ * Fetches one vote post by PostCommand and parses the reply as ForumVoteGetRestResponse.
+ */
+class VoteGetRequest(context: Context, cmd: PostCommand) : RestRequestBase(context, cmd) {
+
+    init {
+        setOriginApi("/customsp/forum/vote/get")
+        setResponseClazz(ForumVoteGetRestResponse::class.java)
+    }
+
+    @Throws(CloneNotSupportedException::class)
+    public override fun clone(): Any {
+        return super.clone()
+    }
+}
