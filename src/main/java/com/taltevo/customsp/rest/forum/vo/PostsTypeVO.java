@@ -7,6 +7,17 @@ import com.taltevo.util.StringHelper;
  */
 public class PostsTypeVO {
 
+    /** The post kind (PostsTypeEnum / PostsReviewTypeConfEnum type). */
+    private Integer type;
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
