@@ -150,7 +150,7 @@ abstract class ForumHandler(context: Context) : RequestHandler(context), RestCal
      * post that was liked. ownerId is the current organisation, not the post author.
      */
     fun postsLike(post: PostsVO) {
-        val postsLikeDTO = PostsLikeDTO(id = post.id, ownerId = GenericDataHelper.getCurrentOrgId(), appId = GenericDataHelper.getAppId())
+        val postsLikeDTO = PostsLikeDTO(post.id, GenericDataHelper.getCurrentOrgId(), GenericDataHelper.getAppId())
         val request = PostsLikeRequest(context, postsLikeDTO, post)
         request.id = POSTS_LIKE_REQUEST
         request.setRestCallback(this)
@@ -162,7 +162,7 @@ abstract class ForumHandler(context: Context) : RequestHandler(context), RestCal
      * kept in step.
      */
     fun postsCancelLike(post: PostsVO) {
-        val postsLikeDTO = PostsLikeDTO(id = post.id, ownerId = GenericDataHelper.getCurrentOrgId(), appId = GenericDataHelper.getAppId())
+        val postsLikeDTO = PostsLikeDTO(post.id, GenericDataHelper.getCurrentOrgId(), GenericDataHelper.getAppId())
         val request = PostsCancelLikeRequest(context, postsLikeDTO, post)
         request.id = POSTS_CANCEL_LIKE_REQUEST
         request.setRestCallback(this)

@@ -3,9 +3,9 @@ package com.taltevo.customsp.rest.forum.vo;
 import com.taltevo.util.StringHelper;
 
 /**
- * Posts page result, as the server sends it; the fields are those the app reads and writes.
+ * Posts page result, as the server sends it: one page of posts (list) and the total count.
  */
-public class PostsPageResult {
+public class PostsPageResult extends PageResult<PostsVO> {
 
     @Override
     public String toString() {
