@@ -28,16 +28,16 @@ class PasswordForgottenVerifyMailViewModel(application: Application) : AndroidVi
     val getEmailState: LiveData<RestState> = _getEmailState
 
     private val _sendVerificationCodeResult = MutableLiveData<Result<Any>>()// 发送验证码
-    val sendVerificationCodeResult: LiveData<Result<Any>> = _sendVerificationCodeResult
+    val getSendVerificationCodeResult: LiveData<Result<Any>> = _sendVerificationCodeResult
 
     private val _sendVerificationCodeState = MutableLiveData<RestState>()
-    val sendVerificationCodeState: LiveData<RestState> = _sendVerificationCodeState
+    val getSendVerificationCodeState: LiveData<RestState> = _sendVerificationCodeState
 
     private val _checkVerificationCodeResult = MutableLiveData<Result<Any>>()// 验证码校验结果
-    val checkVerificationCodeResult: LiveData<Result<Any>> = _checkVerificationCodeResult
+    val getCheckVerificationCodeResult: LiveData<Result<Any>> = _checkVerificationCodeResult
 
     private val _checkVerificationCodeState = MutableLiveData<RestState>()
-    val checkVerificationCodeState: LiveData<RestState> = _checkVerificationCodeState
+    val getCheckVerificationCodeState: LiveData<RestState> = _checkVerificationCodeState
 
     //根据手机号获取已存储邮箱
     fun getEmailByPhone() {
