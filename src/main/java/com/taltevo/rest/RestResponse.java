@@ -14,6 +14,10 @@ public class RestResponse extends RestResponseBase {
         super(errorScope, errorCode, errorDescription);
     }
 
+    public RestResponse(Object response) {
+        this.response = response;
+    }
+
     public Object getResponse() {
         return response;
     }

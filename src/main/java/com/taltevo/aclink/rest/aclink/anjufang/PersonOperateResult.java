@@ -7,9 +7,27 @@ import com.taltevo.util.StringHelper;
  * (no member of it is read yet).
  */
 public class PersonOperateResult {
+    private Byte code;
+    private String msg;
 
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Byte getCode() {
+        return code;
+    }
+
+    public void setCode(Byte code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 }
