@@ -22,7 +22,7 @@ import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.rest.qrcode.GetQRCodeInfoCommand;
 import com.taltevo.rest.qrcode.GetQRCodeInfoRestResponse;
 import com.taltevo.rest.qrcode.QRCodeDTO;
-import com.taltevo.rest.qrcode.QRCodeStatus;
+import com.taltevo.rest.user.qrcode.QRCodeStatus;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
