@@ -15,6 +15,7 @@ import androidx.appcompat.app.ActionBar;
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.core.threadpool.Future;
+import com.taltevo.android.core.threadpool.FutureListener;
 import com.taltevo.android.core.threadpool.ThreadPool;
 import com.taltevo.android.gallery.ImageChooserActivity;
 import com.taltevo.android.gallery.module.Image;
@@ -214,7 +215,7 @@ public abstract class ZlBaseCaptureActivity extends BaseCaptureActivity implemen
                                                         return null;
                                                     return Decoder.handleCodeFormPhoto(scanBitmap);
                                                 }
-                                            }, new Future.FutureListener<String>() {
+                                            }, new FutureListener<String>() {
 
                                                 @Override
                                                 public void onFutureDone(Future<String> future) {
