@@ -28,6 +28,8 @@ public class PostDTO {
     private String tag;
     private Long forumEntryId;
     private Timestamp createTime;
+    private String shareUrl;
+    private String creatorNickName;
 
     public Byte getFavoriteFlag() {
         return favoriteFlag;
@@ -187,6 +189,22 @@ public class PostDTO {
 
     public void setCreateTime(Timestamp createTime) {
         this.createTime = createTime;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+
+    public String getCreatorNickName() {
+        return creatorNickName;
+    }
+
+    public void setCreatorNickName(String creatorNickName) {
+        this.creatorNickName = creatorNickName;
     }
 
     @Override
