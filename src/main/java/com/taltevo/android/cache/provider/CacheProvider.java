@@ -41,6 +41,7 @@ public class CacheProvider extends ContentProvider {
         public static final Uri ACTIVITY_CATEGORY_CACHE = table("table_activity_category");
         public static final Uri ADDRESS = table("table_address");
         public static final Uri APPROVAL_CACHE = table("table_approval");
+        public static final Uri ASSIST_INFO = table("table_assist_info");
         public static final Uri BASE_MESSAGE = table("table_base_message");
         public static final Uri BULLETIN_CACHE = table("table_bulletin_cache");
         public static final Uri COMMUNITY = table("table_communities");
