@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Finds or creates sessions in a ClientMessageStore (by the identifier their parts make) and queues
- * session messages there for the client to send. The logged user comes from the Client.
+ * session messages there for the client to send. The logged user comes from the Client. One session
+ * is made at a time, so two callers asking for a new session get the same one.
  */
 public class MessageSessionProviderImpl {
     private final Client client;
@@ -127,8 +128,8 @@ public class MessageSessionProviderImpl {
         return clientMessage;
     }
 
-    private MessageSession getOrCreate(List<MessageChannel> participants, String categoryId, String contextType,
-                                       String contextToken, String hotlineConversationId) {
+    private synchronized MessageSession getOrCreate(List<MessageChannel> participants, String categoryId, String contextType,
+                                                    String contextToken, String hotlineConversationId) {
         String identifier = MessageSession.buildSessionIdentifier(participants, categoryId, contextType, contextToken, hotlineConversationId);
         MessageSession session = store.getSession(identifier);
         if (session == null) {
