@@ -98,7 +98,7 @@ class GetAuthCodeAndDispatchActivity : BaseFragmentActivity() {
     }
 
     private fun getAuthorizeCode() {
-        val request = GetAuthorizeCodeRequest(this, appId, dispatchParam.getRouter())
+        val request = GetAuthorizeCodeRequest(this, appId, dispatchParam.getRouter() ?: "")
         request.setRestCallback(restCallback)
         executeRequest(request.call())
     }

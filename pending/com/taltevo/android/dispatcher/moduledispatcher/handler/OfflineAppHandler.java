@@ -190,8 +190,8 @@ public class OfflineAppHandler extends BaseHandler implements RestCallback {
         switch (restState) {
             case RUNNING:
                 break;
-            case IDLE:
-            case FINISHED:
+            case IDEL:
+            case DONE:
             default:
                 break;
         }
