@@ -1,6 +1,10 @@
 package com.taltevo.android.message;
 
 import android.content.Context;
+import android.database.Cursor;
+
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.cache.provider.CacheProvider;
 
 import com.taltevo.android.message.conversation.AssistInfoProvider;
 import com.taltevo.android.message.conversation.MessageSessionManager;
@@ -11,11 +15,13 @@ import com.taltevo.android.sdk.message.core.client.MessageSession;
  * session the user has open.
  */
 public class UserMessageApp {
+    private final Context context;
     private final MessageSessionManager messageSessionManager;
     private final AssistInfoProvider assistInfoProvider;
     private MessageSession activeMessageSession;
 
     public UserMessageApp(Context context) {
+        this.context = context;
         messageSessionManager = new MessageSessionManager(context);
         assistInfoProvider = new AssistInfoProvider(context);
     }
@@ -41,5 +47,32 @@ public class UserMessageApp {
 
     public MessageSession getActiveMessageSession() {
         return activeMessageSession;
+    }
+
+    /**
+     * Unread messages of the logged user's sessions (the sum over the message snapshots).
+     */
+    public int getUnreadCount() {
+        return sumUnread("login_account=?");
+    }
+
+    /**
+     * Unread messages of the logged user's sessions that are not muted.
+     */
+    public int getUnreadCountWithoutMuteNotice() {
+        return sumUnread("login_account=? AND (is_mute IS NULL OR is_mute<>1)");
+    }
+
+    private int sumUnread(String selection) {
+        int count = 0;
+        Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT,
+                new String[]{"sum(unread_count)"}, selection, new String[]{String.valueOf(UserInfoCache.getUid())}, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                count = cursor.getInt(0);
+            }
+            cursor.close();
+        }
+        return count;
     }
 }
