@@ -23,7 +23,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static final Map<String, MMKV> sInstances = new HashMap<>();
 
     private final String mmapID;
-    private SharedPreferences prefs;
 
     private MMKV(String mmapID) {
         this.mmapID = mmapID;
@@ -57,14 +56,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return mmkvWithID("mmkv.default");
     }
 
+    /** The preferences of the context given to the latest initialize() (a restarted app gets its own). */
     private synchronized SharedPreferences sp() {
-        if (prefs == null) {
-            if (sContext == null) {
-                throw new IllegalStateException("You should Call MMKV.initialize() first.");
-            }
-            prefs = sContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE);
+        if (sContext == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return prefs;
+        return sContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE);
     }
 
     public String mmapID() {

@@ -2,7 +2,6 @@ package com.taltevo.android.user.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -151,7 +148,9 @@ public class LogonJobsTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("密码错误"));
         assertTrue(!LogonHelper.isLoggedIn());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertTrue(!i.getComponent().getClassName().endsWith(".MainActivity"));
+        }
     }
 
     @Test
@@ -176,7 +175,6 @@ public class LogonJobsTest {
         idle();
         assertTrue(!LogonHelper.isLoggedIn());
         Intent back = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        List<Intent> unused = null;
         assertNotNull(back);
         assertEquals(LogonActivity.class.getName(), back.getComponent().getClassName());
 

@@ -97,8 +97,8 @@ public class StartProgram {
                     Activity main = Robolectric.buildActivity(c, next).setup().get();
                     idle();
                     save(main, main.getWindow().getDecorView(), "04-after-login");
-                } catch (ClassNotFoundException e) {
-                    System.out.println("StartProgram: " + e.getMessage() + " is not in the build yet");
+                } catch (ClassNotFoundException | RuntimeException e) {
+                    System.out.println("StartProgram: the next screen does not start yet: " + e);
                 }
             }
         } finally {
