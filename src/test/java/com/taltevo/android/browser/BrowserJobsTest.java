@@ -10,11 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
+import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.app.scheme.SchemeController;
+import com.taltevo.android.browser.features.Bridge;
 import com.taltevo.android.browser.ui.WebViewActivity;
 import com.taltevo.android.browser.ui.WebViewFragment;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
+import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A zl://browser link, as pages, pushes and the launchpad give it, opens the page in the app's web view with the
- * logged-in user's token cookie for the server.
+ * logged-in user's token cookie for the server; the page's JS SDK calls reach the Api classes through the bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobsTest {
@@ -45,9 +48,8 @@ public class BrowserJobsTest {
         server.shutdown();
     }
 
-    @Test
-    public void browserLinkOpensThePageWithTheUsersToken() {
-        String page = server.baseUrl() + "/pages/notice.html";
+    /** Opens a page through a zl://browser link and returns its web view fragment. */
+    private WebViewFragment openPage(String page) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(SchemeController.handle(host, "zl://browser/i/" + page));
 
@@ -57,9 +59,31 @@ public class BrowserJobsTest {
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        WebViewFragment fragment = (WebViewFragment) web.getSupportFragmentManager().getFragments().get(0);
+        return (WebViewFragment) web.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void browserLinkOpensThePageWithTheUsersToken() {
+        String page = server.baseUrl() + "/pages/notice.html";
+        WebViewFragment fragment = openPage(page);
         assertEquals(page, shadowOf(fragment.getWebView()).getLastLoadedUrl());
         String cookie = CookieManager.getInstance().getCookie(server.baseUrl());
         assertTrue(cookie, cookie != null && cookie.contains("token=tk-7"));
+    }
+
+    /** A page's call through the bridge, as the JS SDK sends it, reaches UserApi and its callback gets the answer. */
+    @Test
+    public void bridgeCallReachesTheApiAndAnswersTheCallback() {
+        LogonCommandResponse logon = new LogonCommandResponse();
+        logon.setUid(10001L);
+        UserInfoCache.logon("13800000001", 86, logon);
+        WebViewFragment fragment = openPage(server.baseUrl() + "/pages/me.html");
+
+        Bridge bridge = (Bridge) shadowOf(fragment.getWebView()).getJavascriptInterface("taltevoAndroidBridge");
+        bridge.indirect(true, "android.api.user", "currentUserInfo", "{\"cbId\":5}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String script = shadowOf(fragment.getWebView()).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("taltevo$callback.on('5',") && script.contains("10001"));
     }
 }
