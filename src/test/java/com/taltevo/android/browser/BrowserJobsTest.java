@@ -86,4 +86,16 @@ public class BrowserJobsTest {
         String script = shadowOf(fragment.getWebView()).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("taltevo$callback.on('5',") && script.contains("10001"));
     }
+
+    /** A zl:// link tapped inside a page is taken from the web view and opened by the app's scheme handling. */
+    @Test
+    public void zlLinkInsideAPageOpensTheAppsScreen() {
+        WebViewFragment fragment = openPage(server.baseUrl() + "/pages/list.html");
+        String next = server.baseUrl() + "/pages/detail.html";
+        android.webkit.WebView webView = fragment.getWebView();
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "zl://browser/i/" + next));
+        Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(next, opened.getStringExtra(com.taltevo.android.browser.oauth.UrlHandler.KEY_URL));
+    }
 }
