@@ -86,7 +86,11 @@ public class TaltevoApp extends ModuleApplication {
         VolleyTrigger.setUserAgent(StaticUtils.getUserAgent());
         // Event tracking: tracked events are queued and written to the app's log folder (files/zuolin/log).
         TrackMmkv.saveVersionName(getBaseConfig().getZuolinVersionName(), getBaseConfig().getVersionName());
-        ZlTrackSdk.init(sApplication, new ZlTrackConfig(ZlFileManager.getLogDir(sApplication).getAbsolutePath()));
+        java.io.File logDir = ZlFileManager.getLogDir(sApplication);
+        if (logDir == null) { // no external files directory: the same folder in the internal one
+            logDir = new java.io.File(sApplication.getFilesDir(), "zuolin/log");
+        }
+        ZlTrackSdk.init(sApplication, new ZlTrackConfig(logDir.getAbsolutePath()));
     }
 
     // ---- app-wide singletons ----
