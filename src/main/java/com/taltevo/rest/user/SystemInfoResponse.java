@@ -20,6 +20,8 @@ public class SystemInfoResponse {
     private Byte licenseNoticeStatus;
     private Byte autoSearchNearestCommunityFlag;
     private Long expireDate;
+    /** How the current place is named on the main screen: 0 the community, 1 the address (organization) */
+    private Integer sceneShowType;
 
     public String getContentServer() {
         return contentServer;
@@ -107,6 +109,14 @@ public class SystemInfoResponse {
 
     public void setExpireDate(Long expireDate) {
         this.expireDate = expireDate;
+    }
+
+    public Integer getSceneShowType() {
+        return sceneShowType;
+    }
+
+    public void setSceneShowType(Integer sceneShowType) {
+        this.sceneShowType = sceneShowType;
     }
 
     @Override
