@@ -13,12 +13,20 @@ public class ExtraTypes {
     public static final int INT = 1;
     public static final int LONG = 2;
     public static final int BOOL = 3;
+    public static final int SHORT = 4;
+    public static final int FLOAT = 5;
+    public static final int DOUBLE = 6;
     public static final int BYTE = 7;
+    public static final int CHAR = 8;
 
     private String[] intExtra;
     private String[] longExtra;
     private String[] booleanExtra;
+    private String[] shortExtra;
+    private String[] floatExtra;
+    private String[] doubleExtra;
     private String[] byteExtra;
+    private String[] charExtra;
     private Map<String, String> transfer;
 
     public void setIntExtra(String[] intExtra) {
@@ -33,8 +41,24 @@ public class ExtraTypes {
         this.booleanExtra = booleanExtra;
     }
 
+    public void setShortExtra(String[] shortExtra) {
+        this.shortExtra = shortExtra;
+    }
+
+    public void setFloatExtra(String[] floatExtra) {
+        this.floatExtra = floatExtra;
+    }
+
+    public void setDoubleExtra(String[] doubleExtra) {
+        this.doubleExtra = doubleExtra;
+    }
+
     public void setByteExtra(String[] byteExtra) {
         this.byteExtra = byteExtra;
+    }
+
+    public void setCharExtra(String[] charExtra) {
+        this.charExtra = charExtra;
     }
 
     public void setTransfer(Map<String, String> transfer) {
@@ -53,7 +77,7 @@ public class ExtraTypes {
     }
 
     /**
-     * @return INT, LONG, BOOL or BYTE when the key is listed as that type, else STRING
+     * @return INT, LONG, BOOL, SHORT, FLOAT, DOUBLE, BYTE or CHAR when the key is listed as that type, else STRING
      */
     public int getType(String name) {
         if (contains(intExtra, name)) {
@@ -65,8 +89,20 @@ public class ExtraTypes {
         if (contains(booleanExtra, name)) {
             return BOOL;
         }
+        if (contains(shortExtra, name)) {
+            return SHORT;
+        }
+        if (contains(floatExtra, name)) {
+            return FLOAT;
+        }
+        if (contains(doubleExtra, name)) {
+            return DOUBLE;
+        }
         if (contains(byteExtra, name)) {
             return BYTE;
+        }
+        if (contains(charExtra, name)) {
+            return CHAR;
         }
         return STRING;
     }

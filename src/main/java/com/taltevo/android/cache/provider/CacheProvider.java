@@ -70,6 +70,7 @@ public class CacheProvider extends ContentProvider {
         public static final Uri LAUNCHPAD_SERVICE_CONTENT_CACHE = table("table_launchpad_service_content");
         public static final Uri LAUNCHPAD_OPPUSH_CACHE = table("table_launchpad_oppush");
         public static final Uri MESSAGE_SNAPSHOT = table("table_message_snapshot");
+        public static final Uri OA_ASSOCIATES_CARD = table("table_oa_associates_card");
         public static final Uri PATH_REFERENCE = table("table_path_config");
         public static final Uri REMIND_TRUSTEES = table("table_remind_trustees");
         public static final Uri REMIND_TRUSTEES_ME = table("table_remind_me_trustees");

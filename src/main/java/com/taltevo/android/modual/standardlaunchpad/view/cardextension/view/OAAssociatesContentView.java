@@ -257,9 +257,9 @@ public class OAAssociatesContentView extends BaseContentView implements RestCall
         UnreadMsgUtils.show(mMsgView, 0);
         if (badgeType == null) {
             mMsgView.setVisibility(View.INVISIBLE);
-        } else if (BadgeType.SPOT_TYPE.getCode().equals(badgeType)) {
+        } else if (BadgeType.SPOT_TYPE.getCode().intValue() == badgeType) {
             mMsgView.setVisibility(View.VISIBLE);
-        } else if (BadgeType.NUMBER_TYPE.getCode().equals(badgeType)) {
+        } else if (BadgeType.NUMBER_TYPE.getCode().intValue() == badgeType) {
             if (countNum > 0) {
                 UnreadMsgUtils.show(mMsgView, countNum);
                 mMsgView.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.Reso
 import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.ServiceAllianceContentView;
 import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.TaskTodoContentView;
 import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.UnSupportContentView;
+import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.vendor.custom.rongjiang.ProjectIntroductionContenView;
 
