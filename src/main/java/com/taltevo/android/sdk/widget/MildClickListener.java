@@ -13,12 +13,15 @@ public abstract class MildClickListener implements View.OnClickListener {
     /** Clicks closer together than this (milliseconds) are dropped. */
     public static final long MIN_CLICK_DELAY_TIME = 500;
 
+    /** This listener's gap (milliseconds); a subclass may change it, e.g. to 800. */
+    protected long RESPONSE_GAP_TIME = MIN_CLICK_DELAY_TIME;
+
     private long lastClickTime;
 
     @Override
     public final void onClick(View v) {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && now - lastClickTime < MIN_CLICK_DELAY_TIME) {
+        if (lastClickTime != 0 && now - lastClickTime < RESPONSE_GAP_TIME) {
             return;
         }
         lastClickTime = now;

@@ -9,7 +9,7 @@ public class GetLatestServiceStateCommand {
     private Integer namespaceId;
     private Long ownerId;
     private String ownerType;
-    private String type;
+    private Long type;
 
     public Integer getNamespaceId() {
         return namespaceId;
@@ -35,11 +35,11 @@ public class GetLatestServiceStateCommand {
         this.ownerType = ownerType;
     }
 
-    public String getType() {
+    public Long getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(Long type) {
         this.type = type;
     }
 

@@ -98,7 +98,7 @@ public class ResourceReservationView extends BaseContentView implements RestCall
     @Override
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         switch (state) {
-            case START: {
+            case RUNNING: {
                 break;
             }
             case DONE:
