@@ -20,4 +20,32 @@ public class NetworkImageView extends com.android.volley.toolbox.NetworkImageVie
     public NetworkImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    private Config mConfig;
+
+    /**
+     * The display config the view was given (its type code), kept with the view.
+     */
+    public void setConfig(Config config) {
+        mConfig = config;
+    }
+
+    public Config getConfig() {
+        return mConfig;
+    }
+
+    /**
+     * A display config of a network image view, by type code.
+     */
+    public static class Config {
+        private final int type;
+
+        public Config(int type) {
+            this.type = type;
+        }
+
+        public int getType() {
+            return type;
+        }
+    }
 }
