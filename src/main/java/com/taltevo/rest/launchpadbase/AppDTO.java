@@ -14,6 +14,8 @@ public class AppDTO {
     private String router;
     private Byte clientHandlerType;
     private Byte accessControlType;
+    /** Columns the app's icon spans in the navigator grid. */
+    private Integer itemWidth;
 
     public Long getItemId() {
         return itemId;
@@ -77,6 +79,14 @@ public class AppDTO {
 
     public void setAccessControlType(Byte accessControlType) {
         this.accessControlType = accessControlType;
+    }
+
+    public Integer getItemWidth() {
+        return itemWidth;
+    }
+
+    public void setItemWidth(Integer itemWidth) {
+        this.itemWidth = itemWidth;
     }
 
     @Override

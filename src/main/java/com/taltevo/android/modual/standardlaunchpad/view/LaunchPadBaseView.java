@@ -1,6 +1,5 @@
 package com.taltevo.android.modual.standardlaunchpad.view;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -40,7 +40,7 @@ public abstract class LaunchPadBaseView {
     }
 
     protected BaseFragment mFragment;
-    protected Activity mActivity;
+    protected FragmentActivity mActivity;
     protected LayoutInflater mLayoutInflater;
     protected Handler mHandler;
     protected RequestHandler mRequestHandler;
@@ -73,15 +73,18 @@ public abstract class LaunchPadBaseView {
     private LoadingIndicatorView mLoadingIndicatorView;
     private OnDataLoadListener mOnDataLoadListener;
     private boolean mExposed = false;
+    private boolean mForeground = false;
 
     private final DefaultLifecycleObserver mLifecycleObserver = new DefaultLifecycleObserver() {
         @Override
         public void onResume(@NonNull LifecycleOwner owner) {
+            mForeground = true;
             LaunchPadBaseView.this.onResume();
         }
 
         @Override
         public void onPause(@NonNull LifecycleOwner owner) {
+            mForeground = false;
             LaunchPadBaseView.this.onPause();
         }
     };
@@ -320,6 +323,19 @@ public abstract class LaunchPadBaseView {
     /** Whether the widget starts hidden and shows only once it has content. */
     public boolean isHiddenInitial() {
         return mHiddenInEmpty;
+    }
+
+    /** Whether the launchpad page is resumed (between its onResume and onPause). */
+    public boolean isForeground() {
+        return mForeground;
+    }
+
+    /** Hides the whole widget. */
+    public void hide() {
+        getView();
+        if (mRootView != null) {
+            mRootView.setVisibility(View.GONE);
+        }
     }
 
     public boolean isShowed() {

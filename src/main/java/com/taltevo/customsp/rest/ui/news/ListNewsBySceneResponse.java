@@ -9,7 +9,7 @@ import com.taltevo.customsp.rest.news.BriefNewsDTO;
  */
 public class ListNewsBySceneResponse {
     private String renderUrl;
-    private Boolean needUseUrl;
+    private Byte needUseUrl;
     private List<BriefNewsDTO> newsList;
     private Long nextPageAnchor;
 
@@ -21,11 +21,11 @@ public class ListNewsBySceneResponse {
         this.renderUrl = renderUrl;
     }
 
-    public Boolean getNeedUseUrl() {
+    public Byte getNeedUseUrl() {
         return needUseUrl;
     }
 
-    public void setNeedUseUrl(Boolean needUseUrl) {
+    public void setNeedUseUrl(Byte needUseUrl) {
         this.needUseUrl = needUseUrl;
     }
 

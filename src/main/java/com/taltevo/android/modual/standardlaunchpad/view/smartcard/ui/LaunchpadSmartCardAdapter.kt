@@ -276,7 +276,7 @@ class LaunchpadSmartCardAdapter(val context: Context) : BannerAdapter<CardModel,
                 it.divider.visibility = View.GONE
             }
 
-            val btnLogon = holder.getView(R.id.btn_logon)
+            val btnLogon = holder.getView<View>(R.id.btn_logon)
             btnLogon.setOnClickListener(object : MildClickListener() {
                 public override fun onMildClick(v: View) {
                     LogonActivity.fromTourist(context);

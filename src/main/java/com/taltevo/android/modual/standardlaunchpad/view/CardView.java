@@ -166,7 +166,7 @@ public class CardView extends LaunchPadBaseView implements LoaderManager.LoaderC
 
     @Override
     public void onDestroy() {
-        mRoot = null;
+        mView = null;
         // This assumes bindView ran first, since mObserver is only assigned there.
         mObserver.unregister();
         super.onDestroy();

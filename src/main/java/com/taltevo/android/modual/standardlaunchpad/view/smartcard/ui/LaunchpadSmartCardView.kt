@@ -93,7 +93,7 @@ class LaunchpadSmartCardView(
                 // While the screenshot tip is shown, paging and the dots are turned off.
                 // closeScreenShotTip turns them back on.
                 adapter.isScreenShot = true
-                binding.banner.isUserInputEnabled = false
+                binding.banner.setUserInputEnabled(false)
                 binding.indicator.visibility = View.GONE
             }
         }
@@ -104,7 +104,7 @@ class LaunchpadSmartCardView(
                 return@observe
             }
             // Stop the refresh animation even when logged out, so the spinner never sticks.
-            adapter.setRefreshingData(false)
+            adapter.isRefreshingData = false
             updateStatus(2)
             if (!LogonHelper.isLoggedIn()) {
                 return@observe
@@ -113,7 +113,7 @@ class LaunchpadSmartCardView(
             // again.
             if (isForeground) {
                 adapter.totalCardCount = model.totalCardCount
-                adapter.datas = model.cardList
+                adapter.setDatas(model.cardList)
                 // Restores the page the user was on. onPageSelected writes it back into the same
                 // model.
                 model.currentIndex?.let { binding.banner.setCurrentItem(it, false) }
@@ -154,15 +154,15 @@ class LaunchpadSmartCardView(
     override fun newView(): View {
         initListeners()
         // 设置回调
-        adapter.setCallback(object : LaunchpadSmartCardAdapter.Callback {
+        adapter.callback = (object : LaunchpadSmartCardAdapter.Callback {
             override fun closeScreenShotTip() {
-                binding.banner.isUserInputEnabled = true
+                binding.banner.setUserInputEnabled(true)
                 binding.indicator.visibility = View.VISIBLE
                 updateData()
             }
 
             override fun onClickRefresh() {
-                adapter.isNeedRefreshAnim = true
+                adapter.needRefreshAnim = true
                 updateData()
             }
 
@@ -256,7 +256,7 @@ class LaunchpadSmartCardView(
             updateStatus(1)
         } else {
             // Logged out: a single blank CardModel fills the banner in place of real cards.
-            adapter.datas = arrayListOf(CardModel())
+            adapter.setDatas(arrayListOf(CardModel()))
             updateAdapter()
             updateStatus(2)
         }

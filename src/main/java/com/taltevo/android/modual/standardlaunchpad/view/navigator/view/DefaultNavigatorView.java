@@ -345,9 +345,7 @@ public class DefaultNavigatorView extends BaseNavigatorView implements OnNavigat
         switch (state) {
             case DONE:
                 break;
-            case NONE:
             case RUNNING:
-            case QUEUEING:
             default:
                 break;
         }

@@ -1,0 +1,93 @@
+package com.taltevo.android.vendor.modual.card;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.databinding.ActivitySmartCardSettingBinding;
+import com.taltevo.android.databinding.LayoutSmartCardSettingSwitchItemBinding;
+import com.taltevo.android.vendor.modual.card.event.CardCollectionEvent;
+import com.taltevo.android.vendor.modual.card.work.UpdatePreferenceWorker;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
+import com.taltevo.rest.user.SmartCardOrderDTO;
+import com.taltevo.rest.user.UpdatePreferencesCommand;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Settings of the smart card on the launchpad: one switch row each for showing the E card (when the
+ * E card is enabled) and for sliding to the card viewed last (kept on the server too). Every change
+ * tells the card views (CardCollectionEvent). The payment priority row stays hidden here.
+ */
+public class SmartCardSettingV2Activity extends BaseFragmentActivity {
+
+    private ActivitySmartCardSettingBinding mBinding;
+
+    public static void startActivity(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, SmartCardSettingV2Activity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = ActivitySmartCardSettingBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        setTitle(R.string.smart_card_preference_title);
+        mBinding.groupPaymentPriority.setVisibility(View.GONE);
+
+        if (CardPreferences.isECardEnable()) {
+            addSwitch(getString(R.string.smart_card_preference_show_e_card, SmartCardUtils.getSmartCardName()),
+                    CardPreferences.isShowECard(), (buttonView, isChecked) -> {
+                        CardPreferences.setShowECard(isChecked);
+                        EventBus.getDefault().post(new CardCollectionEvent());
+                    });
+        }
+        addSwitch(getString(R.string.smart_card_preference_slide_to_last_viewed),
+                CardPreferences.isSlideToLatestViewCardEnable(), (buttonView, isChecked) -> {
+                    CardPreferences.setSlideToLatestViewCardEnable(isChecked);
+                    updatePreferences();
+                    EventBus.getDefault().post(new CardCollectionEvent());
+                });
+    }
+
+    private void addSwitch(String name, boolean checked, CompoundButton.OnCheckedChangeListener listener) {
+        LayoutSmartCardSettingSwitchItemBinding item =
+                LayoutSmartCardSettingSwitchItemBinding.inflate(getLayoutInflater(), mBinding.switchList, false);
+        item.tvName.setText(name);
+        item.switchCompat.setChecked(checked);
+        item.switchCompat.setOnCheckedChangeListener(listener);
+        mBinding.switchList.addView(item.getRoot());
+    }
+
+    /** Sends the card order and the slide flag to the server, as the preference screen does. */
+    private void updatePreferences() {
+        UpdatePreferencesCommand command = new UpdatePreferencesCommand();
+        List<SmartCardOrderDTO> orders = new ArrayList<>();
+        List<CardModel> cards = CardPreferences.getCardList();
+        for (int i = 0; i < cards.size(); i++) {
+            SmartCardOrderDTO order = new SmartCardOrderDTO();
+            order.setSmartCardHandlerId(cards.get(i).getSmartCardId());
+            order.setOrder(i);
+            orders.add(order);
+        }
+        command.setSmartCardOrder(orders);
+        command.setSlideToLastViewCardFlag(CardPreferences.isSlideToLatestViewCardEnable()
+                ? TrueOrFalseFlag.TRUE.getCode() : TrueOrFalseFlag.FALSE.getCode());
+        UpdatePreferenceWorker.enqueueUniqueWork(this, command);
+    }
+}
