@@ -2,7 +2,7 @@ package com.taltevo.android.sdk.widget.countdownview;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.os.SystemClock;
+import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -11,134 +11,127 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Locale;
 
 /**
- * Counts down from the time given to {@link #start(long)} and shows what is left, refreshed every second (every
- * 10 ms when milliseconds are shown), in the units and suffixes of its {@link DynamicConfig}; it stops at zero.
- * mhourType 1 shows the hours as the whole hours left (days folded in), 0 as the hours within the day.
+ * Text that counts down the time given to start(millis), by default as HH:mm:ss. With mhourType 1
+ * the hours hold the whole remaining time (days folded in, e.g. 50:00:00); with 0 the hours are
+ * those within the day, the days shown only when the config asks for them. dynamicShow changes
+ * the fields, suffixes and text style.
  */
 public class CountdownView extends AppCompatTextView {
-    public int mhourType = 1;
 
-    private boolean showDay = false;
-    private boolean showHour = true;
-    private boolean showMinute = true;
-    private boolean showSecond = true;
-    private boolean showMillisecond = false;
-    private String suffixDay = ":";
-    private String suffixHour = ":";
-    private String suffixMinute = ":";
+    /** 1: hours include the days; 0: hours within the day. */
+    public int mhourType;
 
-    private long endAt;
-    private boolean running;
+    private boolean mShowDay = false;
+    private boolean mShowHour = true;
+    private boolean mShowMinute = true;
+    private boolean mShowSecond = true;
+    private boolean mShowMillisecond = false;
+    private String mSuffixDay = "";
+    private String mSuffixHour = ":";
+    private String mSuffixMinute = ":";
 
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            long left = Math.max(0, endAt - SystemClock.elapsedRealtime());
-            show(left);
-            if (left > 0 && running) {
-                postDelayed(this, showMillisecond ? 10 : Math.min(1000, left % 1000 == 0 ? 1000 : left % 1000));
-            } else {
-                running = false;
-            }
-        }
-    };
+    private CountDownTimer mTimer;
+    private long mRemainTime;
 
     public CountdownView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        updateShow(0);
     }
 
-    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    /**
-     * Starts counting down millisInFuture ms from now; a running countdown is replaced.
-     */
-    public void start(long millisInFuture) {
+    /** Starts counting down from millis, replacing a countdown that runs; 0 or less shows zero. */
+    public void start(long millis) {
         stop();
-        if (millisInFuture <= 0) {
-            show(0);
+        mRemainTime = Math.max(millis, 0);
+        updateShow(mRemainTime);
+        if (mRemainTime <= 0) {
             return;
         }
-        endAt = SystemClock.elapsedRealtime() + millisInFuture;
-        running = true;
-        tick.run();
+        long interval = mShowMillisecond ? 10 : 1000;
+        mTimer = new CountDownTimer(mRemainTime, interval) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mRemainTime = millisUntilFinished;
+                updateShow(millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+                mRemainTime = 0;
+                updateShow(0);
+            }
+        };
+        mTimer.start();
     }
 
     public void stop() {
-        running = false;
-        removeCallbacks(tick);
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
     }
 
+    /** Applies what the config sets and redraws the remaining time. */
     public void dynamicShow(DynamicConfig config) {
         if (config == null) {
             return;
         }
-        if (config.getTimeTextSize() != null) {
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, config.getTimeTextSize());
+        if (config.timeTextSize != null) {
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, config.timeTextSize);
         }
-        if (config.getTimeTextColor() != null) {
-            setTextColor(config.getTimeTextColor());
+        if (config.timeTextColor != null) {
+            setTextColor(config.timeTextColor);
         }
-        if (config.isTimeTextBold() != null) {
-            setTypeface(config.isTimeTextBold() ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        if (config.timeTextBold != null) {
+            setTypeface(Typeface.create(getTypeface(), config.timeTextBold ? Typeface.BOLD : Typeface.NORMAL));
         }
-        if (config.isShowDay() != null) showDay = config.isShowDay();
-        if (config.isShowHour() != null) showHour = config.isShowHour();
-        if (config.isShowMinute() != null) showMinute = config.isShowMinute();
-        if (config.isShowSecond() != null) showSecond = config.isShowSecond();
-        if (config.isShowMillisecond() != null) showMillisecond = config.isShowMillisecond();
-        if (config.getSuffixDay() != null) suffixDay = config.getSuffixDay();
-        if (config.getSuffixHour() != null) suffixHour = config.getSuffixHour();
-        if (config.getSuffixMinute() != null) suffixMinute = config.getSuffixMinute();
-        if (running) {
-            removeCallbacks(tick);
-            tick.run();
-        }
+        if (config.showDay != null) mShowDay = config.showDay;
+        if (config.showHour != null) mShowHour = config.showHour;
+        if (config.showMinute != null) mShowMinute = config.showMinute;
+        if (config.showSecond != null) mShowSecond = config.showSecond;
+        if (config.showMillisecond != null) mShowMillisecond = config.showMillisecond;
+        if (config.suffixDay != null) mSuffixDay = config.suffixDay;
+        if (config.suffixHour != null) mSuffixHour = config.suffixHour;
+        if (config.suffixMinute != null) mSuffixMinute = config.suffixMinute;
+        updateShow(mRemainTime);
     }
 
-    private void show(long left) {
-        long day = left / 86400000L;
-        long hour = mhourType == 1 && !showDay ? left / 3600000L : (left % 86400000L) / 3600000L;
-        long minute = (left % 3600000L) / 60000L;
-        long second = (left % 60000L) / 1000L;
-        long millisecond = (left % 1000L) / 10L;
-        StringBuilder text = new StringBuilder();
-        if (showDay) {
-            text.append(day).append(suffixDay);
+    private void updateShow(long millis) {
+        long days = millis / 86400000L;
+        long hours = mhourType == 1 ? millis / 3600000L : (millis % 86400000L) / 3600000L;
+        long minutes = (millis % 3600000L) / 60000L;
+        long seconds = (millis % 60000L) / 1000L;
+        long hundredths = (millis % 1000L) / 10L;
+        StringBuilder sb = new StringBuilder();
+        if (mShowDay && mhourType != 1) {
+            sb.append(days).append(mSuffixDay);
         }
-        if (showHour) {
-            text.append(String.format(Locale.US, "%02d", hour));
-            if (showMinute || showDay) text.append(suffixHour);
+        if (mShowHour) {
+            sb.append(two(hours));
+            if (mShowMinute) sb.append(mSuffixHour);
+            else if (!mShowSecond) sb.append(mSuffixHour);
         }
-        if (showMinute) {
-            text.append(String.format(Locale.US, "%02d", minute));
-            if (showSecond) text.append(suffixMinute);
+        if (mShowMinute) {
+            sb.append(two(minutes));
+            if (mShowSecond) sb.append(mSuffixMinute);
         }
-        if (showSecond) {
-            text.append(String.format(Locale.US, "%02d", second));
+        if (mShowSecond) {
+            sb.append(two(seconds));
+            if (mShowMillisecond) sb.append('.').append(two(hundredths));
         }
-        if (showMillisecond) {
-            text.append('.').append(String.format(Locale.US, "%02d", millisecond));
-        }
-        setText(text);
+        setText(sb.toString());
+    }
+
+    private static String two(long value) {
+        return String.format(Locale.US, "%02d", value);
     }
 
     @Override
     protected void onDetachedFromWindow() {
+        stop();
         super.onDetachedFromWindow();
-        removeCallbacks(tick);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (running) {
-            tick.run();
-        }
     }
 }

@@ -1,71 +1,28 @@
 package com.taltevo.android.sdk.widget.countdownview;
 
 /**
- * What a {@link CountdownView} shows and how: the time text's size (sp), colour and weight, which units are shown
- * and the suffix after each unit. A null value leaves the view's current setting.
+ * Look and fields of a CountdownView: time text size (sp), colour and boldness, and which of days,
+ * hours, minutes, seconds and milliseconds show, each followed by its suffix. Made by Builder;
+ * what a builder leaves unset keeps the view's current value.
  */
 public class DynamicConfig {
-    private Float timeTextSize;
-    private Integer timeTextColor;
-    private Boolean timeTextBold;
-    private Boolean showDay;
-    private Boolean showHour;
-    private Boolean showMinute;
-    private Boolean showSecond;
-    private Boolean showMillisecond;
-    private String suffixDay;
-    private String suffixHour;
-    private String suffixMinute;
-
-    public Float getTimeTextSize() {
-        return timeTextSize;
-    }
-
-    public Integer getTimeTextColor() {
-        return timeTextColor;
-    }
-
-    public Boolean isTimeTextBold() {
-        return timeTextBold;
-    }
-
-    public Boolean isShowDay() {
-        return showDay;
-    }
-
-    public Boolean isShowHour() {
-        return showHour;
-    }
-
-    public Boolean isShowMinute() {
-        return showMinute;
-    }
-
-    public Boolean isShowSecond() {
-        return showSecond;
-    }
-
-    public Boolean isShowMillisecond() {
-        return showMillisecond;
-    }
-
-    public String getSuffixDay() {
-        return suffixDay;
-    }
-
-    public String getSuffixHour() {
-        return suffixHour;
-    }
-
-    public String getSuffixMinute() {
-        return suffixMinute;
-    }
+    Float timeTextSize;
+    Integer timeTextColor;
+    Boolean timeTextBold;
+    Boolean showDay;
+    Boolean showHour;
+    Boolean showMinute;
+    Boolean showSecond;
+    Boolean showMillisecond;
+    String suffixDay;
+    String suffixHour;
+    String suffixMinute;
 
     public static class Builder {
         private final DynamicConfig config = new DynamicConfig();
 
-        public Builder setTimeTextSize(float size) {
-            config.timeTextSize = size;
+        public Builder setTimeTextSize(float sp) {
+            config.timeTextSize = sp;
             return this;
         }
 
