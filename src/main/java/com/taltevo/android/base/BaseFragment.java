@@ -263,7 +263,7 @@ public class BaseFragment extends Fragment implements Constant,
 		return true;
 	}
 
-	protected final View findViewById(int id){
+	protected final <T extends View> T findViewById(int id){
 		if(getView()!=null){
 			return getView().findViewById(id);
 		}

@@ -20,6 +20,8 @@ public class SystemInfoResponse {
     private Byte licenseNoticeStatus;
     private Byte autoSearchNearestCommunityFlag;
     private Long expireDate;
+    /** "0": users may not start private messages (the profile hides its message button). */
+    private String messageEnableReply;
 
     public String getContentServer() {
         return contentServer;
@@ -107,6 +109,14 @@ public class SystemInfoResponse {
 
     public void setExpireDate(Long expireDate) {
         this.expireDate = expireDate;
+    }
+
+    public String getMessageEnableReply() {
+        return messageEnableReply;
+    }
+
+    public void setMessageEnableReply(String messageEnableReply) {
+        this.messageEnableReply = messageEnableReply;
     }
 
     @Override

@@ -211,7 +211,7 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
      */
     private void submitInfo() {
         if (bottomDialog == null) {
-            List<BottomDialogItem> items = new ArrayList<>();
+            ArrayList<BottomDialogItem> items = new ArrayList<>();
             for (int i = 0; i < mStyles.length; i++) {
                 items.add(new BottomDialogItem(i + 1, mStyles[i]));
             }
