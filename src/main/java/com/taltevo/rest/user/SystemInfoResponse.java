@@ -22,6 +22,8 @@ public class SystemInfoResponse {
     private Long expireDate;
     /** How the current place is named on the main screen: 0 the community, 1 the address (organization) */
     private Integer sceneShowType;
+    /** "0": users may not start private messages (the profile hides its message button). */
+    private String messageEnableReply;
 
     public String getContentServer() {
         return contentServer;
@@ -117,6 +119,14 @@ public class SystemInfoResponse {
 
     public void setSceneShowType(Integer sceneShowType) {
         this.sceneShowType = sceneShowType;
+    }
+
+    public String getMessageEnableReply() {
+        return messageEnableReply;
+    }
+
+    public void setMessageEnableReply(String messageEnableReply) {
+        this.messageEnableReply = messageEnableReply;
     }
 
     @Override
