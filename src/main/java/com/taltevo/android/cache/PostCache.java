@@ -191,7 +191,8 @@ public class PostCache {
         return values;
     }
 
-    private static PostDTO build(Cursor cursor) {
+    /** The post of the cursor's current row. */
+    public static PostDTO build(Cursor cursor) {
         PostDTO dto = new PostDTO();
         dto.setId(getLong(cursor, KEY_POST_ID));
         dto.setForumId(getLong(cursor, KEY_FORUM_ID));

@@ -378,7 +378,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
         if(mIndex){
             mTvTitle.text = mDisplayName
         }else{
-            title = mDisplayName
+            setTitle(mDisplayName)
         }
         // updateMenu returns early unless this is the index page in MainActivity, because only
         // there is menu_main_information inflated with its menu_alert item.
@@ -488,7 +488,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
      */
     private fun showOrderDialog() {
         if (mPostOrderDialog == null) {
-            val items: MutableList<BottomDialogItem> = ArrayList()
+            val items: ArrayList<BottomDialogItem> = ArrayList()
             items.add(BottomDialogItem(0, getString(R.string.community_forum_normal_order)))
             items.add(BottomDialogItem(1, getString(R.string.community_forum_newest_order)))
             items.add(BottomDialogItem(2, getString(R.string.community_forum_hottest_order)))
@@ -528,7 +528,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
 
     private fun showPostTypeDialog() {
         if (mPostTypeDialog == null) {
-            val items: MutableList<BottomDialogItem> = ArrayList()
+            val items: ArrayList<BottomDialogItem> = ArrayList()
             items.add(BottomDialogItem(PostsReviewTypeConfEnum.ALL.type!!, getString(R.string.all)))
             items.add(BottomDialogItem(PostsReviewTypeConfEnum.ARTICLE.type!!, getString(R.string.article)))
             items.add(BottomDialogItem(PostsReviewTypeConfEnum.DYNAMIC.type!!, getString(R.string.dynamic)))
@@ -561,7 +561,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
 
     private fun showRecommendDialog() {
         if (mRecommendTypeDialog == null) {
-            val items: MutableList<BottomDialogItem> = ArrayList()
+            val items: ArrayList<BottomDialogItem> = ArrayList()
             items.add(BottomDialogItem(1, getString(R.string.community_forum_recommend)))
             items.add(BottomDialogItem(2, getString(R.string.community_forum_follow)))
             mRecommendTypeDialog = BottomDialog(context, items) { item ->

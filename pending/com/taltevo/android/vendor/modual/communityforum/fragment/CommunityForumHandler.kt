@@ -18,7 +18,7 @@ import java.util.ArrayList
  * Routes REST callbacks into the fragment. Every callback returns early once the fragment's view
  * binding is null.
  */
-internal class CommunityForumHandler(private val fragment: CommunityForumFragment, activity: FragmentActivity?) : ForumHandler(activity) {
+internal class CommunityForumHandler(private val fragment: CommunityForumFragment, activity: FragmentActivity) : ForumHandler(activity) {
 
     override fun progressShow() {
     }
@@ -45,7 +45,7 @@ internal class CommunityForumHandler(private val fragment: CommunityForumFragmen
                     // A response for page 0 replaces the adapter's posts, while later pages are
                     // appended. An empty page 0 clears the list.
                     if (pageNo == 0) {
-                        fragment.mAdapter.posts = list
+                        fragment.mAdapter.setPosts(list)
                     } else {
                         fragment.mAdapter.addPosts(list)
                     }

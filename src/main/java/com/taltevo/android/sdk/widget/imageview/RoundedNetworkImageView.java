@@ -3,11 +3,13 @@ package com.taltevo.android.sdk.widget.imageview;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.taltevo.android.volley.framwork.toolbox.NetworkImageView;
+
 /**
- * A rounded image view for pictures that come from the network (post attachments and covers); the image loaders put
- * the picture in, the corners are RoundedImageView's.
+ * A network image view for post attachments and covers: RequestManager.applyPortrait and the image loaders put the
+ * picture in from its URL.
  */
-public class RoundedNetworkImageView extends RoundedImageView {
+public class RoundedNetworkImageView extends NetworkImageView {
 
     public RoundedNetworkImageView(Context context) {
         super(context);

@@ -1,11 +1,111 @@
 package com.taltevo.customsp.rest.forum.dto;
 
+import java.util.List;
 import com.taltevo.util.StringHelper;
 
 /**
- * Add or update votedto, as the server sends it; the fields are those the app reads and writes.
+ * A vote to publish or update (id set when updating), as the app sends it.
  */
 public class AddOrUpdateVoteDTO {
+
+    /** 帖子id, 新建时为空 */
+    private Long id;
+
+    /** 当前的APPId */
+    private Long appId;
+
+    /** 当前的社区id */
+    private Long communityId;
+
+    /** 投票标题 */
+    private String title;
+
+    /** 投票内容 */
+    private String content;
+
+    /** 1 单选, 2 多选 */
+    private Integer selectType;
+
+    /** 投票选项 */
+    private List<VoteItemDTO> itemList;
+
+    /** 所属话题id */
+    private Long topicId;
+
+    /** 1 保存草稿, 2 发布 */
+    private Integer status;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public Long getCommunityId() {
+        return communityId;
+    }
+
+    public void setCommunityId(Long communityId) {
+        this.communityId = communityId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Integer getSelectType() {
+        return selectType;
+    }
+
+    public void setSelectType(Integer selectType) {
+        this.selectType = selectType;
+    }
+
+    public List<VoteItemDTO> getItemList() {
+        return itemList;
+    }
+
+    public void setItemList(List<VoteItemDTO> itemList) {
+        this.itemList = itemList;
+    }
+
+    public Long getTopicId() {
+        return topicId;
+    }
+
+    public void setTopicId(Long topicId) {
+        this.topicId = topicId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
 
     @Override
     public String toString() {

@@ -34,6 +34,17 @@ public class SearchPostsDTO {
     /** 只看关注: 1 是, 0 否 */
     private Integer isFollow;
 
+    /** 话题id: 只列该话题下的帖子 */
+    private Long topicId;
+
+    public Long getTopicId() {
+        return topicId;
+    }
+
+    public void setTopicId(Long topicId) {
+        this.topicId = topicId;
+    }
+
     public Integer getNamespaceId() {
         return namespaceId;
     }

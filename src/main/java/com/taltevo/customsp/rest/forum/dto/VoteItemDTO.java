@@ -3,9 +3,20 @@ package com.taltevo.customsp.rest.forum.dto;
 import com.taltevo.util.StringHelper;
 
 /**
- * Vote itemdto, as the server sends it; the fields are those the app reads and writes.
+ * One option of a vote, as the app sends it.
  */
 public class VoteItemDTO {
+
+    /** 选项内容 */
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 
     @Override
     public String toString() {

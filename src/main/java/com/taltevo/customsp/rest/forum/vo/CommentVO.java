@@ -9,6 +9,26 @@ import java.util.Date;
 public class CommentVO {
     private Date createTime;
     private ForumUserInfoVO commentUserInfo;
+    /** 评论内容 */
+    private String content;
+    /** 评论图片 */
+    private String imgUrl;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
 
     public Date getCreateTime() {
         return createTime;

@@ -8,6 +8,16 @@ import com.taltevo.util.StringHelper;
 public class ForumUserInfoVO {
     private String avatarUrl;
     private String nickName;
+    /** 公司名 */
+    private String orgName;
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
 
     public String getAvatarUrl() {
         return avatarUrl;

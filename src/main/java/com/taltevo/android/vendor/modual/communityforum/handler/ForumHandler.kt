@@ -342,8 +342,8 @@ abstract class ForumHandler(context: Context) : RequestHandler(context), RestCal
      */
     fun deleteCommentRequest(postId: Long, commentId: Long) {
         val command = DeleteCommentCommand(
-                postId = postId,
-                id = commentId)
+                postsId = postId,
+                commentId = commentId)
         val request = DeleteCommentRequest(context, command)
         request.id = DELETE_COMMENT_REQUEST
         request.setRestCallback(this)

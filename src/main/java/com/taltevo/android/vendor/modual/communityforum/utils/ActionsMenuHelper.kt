@@ -30,6 +30,7 @@ import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.TintUtils
 import com.taltevo.android.vendor.modual.communityforum.CommunityForumTrack
+import com.taltevo.android.forum.utils.ActionsMenuInstance
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity
 import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity
@@ -191,7 +192,7 @@ class ActionsMenuHelper(
                 override fun onItemClick(position: Int) {
                     // The position from the adapter is resolved against the shared menu instance's
                     // list, not the adapter's own list.
-                    actionActivity(mMenuInstance.getServiceTypeDTOS()?.get(position))
+                    actionActivity(mMenuInstance.getServiceTypeDTOS()?.get(position) as? PostsTypeVO)
                     mPopupWindow?.dismiss()
                 }
 
