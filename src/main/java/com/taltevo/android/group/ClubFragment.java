@@ -226,7 +226,7 @@ public class ClubFragment extends BaseFragment implements RestCallback, AdapterV
 
     private void loadData() {
         mTvSearchMore.setText(getString(R.string.club_search_more) + title);
-        ((TextView)findViewById(R.id.tv_empty_club)).setText(getString(R.string.club_not_join_yet, title));
+        ((TextView)mHeaderView.findViewById(R.id.tv_empty_club)).setText(getString(R.string.club_not_join_yet, title));
         // prepare must run first, because PostAdapter is built with mHandler.
         prepare();
 
