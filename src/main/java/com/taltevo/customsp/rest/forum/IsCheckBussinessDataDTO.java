@@ -6,14 +6,14 @@ import com.taltevo.util.StringHelper;
  * Is check bussiness datadto, as the server sends it; the fields are those the app reads and writes.
  */
 public class IsCheckBussinessDataDTO {
-    private Boolean isCheck;
+    private Byte isCheck;
     private Long organizationId;
 
-    public Boolean getIsCheck() {
+    public Byte getIsCheck() {
         return isCheck;
     }
 
-    public void setIsCheck(Boolean isCheck) {
+    public void setIsCheck(Byte isCheck) {
         this.isCheck = isCheck;
     }
 
