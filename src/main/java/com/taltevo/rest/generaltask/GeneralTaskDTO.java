@@ -25,6 +25,14 @@ public class GeneralTaskDTO {
     private Long operationTime;
     /** TrueOrFalseFlag, 是否需要评价 */
     private Byte needEvaluate;
+    /** 截止时间 */
+    private Long deadline;
+    /** 子任务数 */
+    private Integer subTaskAmount;
+    /** 关注时间; null when the user does not follow the task */
+    private Long concernTime;
+    /** 移动端打开第三方任务的地址 */
+    private String routeUriMobile;
 
     public Long getId() {
         return id;
@@ -130,6 +138,38 @@ public class GeneralTaskDTO {
         this.needEvaluate = needEvaluate;
     }
 
+
+    public Long getDeadline() {
+        return deadline;
+    }
+
+    public void setDeadline(Long deadline) {
+        this.deadline = deadline;
+    }
+
+    public Integer getSubTaskAmount() {
+        return subTaskAmount;
+    }
+
+    public void setSubTaskAmount(Integer subTaskAmount) {
+        this.subTaskAmount = subTaskAmount;
+    }
+
+    public Long getConcernTime() {
+        return concernTime;
+    }
+
+    public void setConcernTime(Long concernTime) {
+        this.concernTime = concernTime;
+    }
+
+    public String getRouteUriMobile() {
+        return routeUriMobile;
+    }
+
+    public void setRouteUriMobile(String routeUriMobile) {
+        this.routeUriMobile = routeUriMobile;
+    }
 
     @Override
     public String toString() {

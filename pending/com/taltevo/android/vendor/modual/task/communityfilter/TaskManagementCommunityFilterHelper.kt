@@ -50,7 +50,7 @@ class TaskManagementCommunityFilterHelper(
         recyclerView?.layoutManager = LinearLayoutManager(context)
         val dividerItemDecoration = DividerItemDecoration(context,
                 1, ContextCompat.getDrawable(TaltevoApp.getContext(), R.drawable.divider_c107))
-        dividerItemDecoration.height = TaltevoApp.getResources().getDimensionPixelOffset(R.dimen.divider_tiny)
+        dividerItemDecoration.setHeight(TaltevoApp.getResources().getDimensionPixelOffset(R.dimen.divider_tiny))
         recyclerView?.addItemDecoration(dividerItemDecoration)
         adapter = CommunityAdapter()
         recyclerView?.adapter = adapter

@@ -9,6 +9,7 @@ public class SimpleJobPositionDTO {
     private Long id;
     private String name;
     private String shortName;
+    private Long departmentId;
     private String departmentName;
 
     public Long getId() {
@@ -41,6 +42,14 @@ public class SimpleJobPositionDTO {
 
     public void setDepartmentName(String departmentName) {
         this.departmentName = departmentName;
+    }
+
+    public Long getDepartmentId() {
+        return departmentId;
+    }
+
+    public void setDepartmentId(Long departmentId) {
+        this.departmentId = departmentId;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.taltevo.rest.generaltask.GeneralTaskRelationType
  */
 open class FlowCaseTaskItemProvider constructor(relationType: Byte, onItemClickListener: OnItemClickListener?) : BaseTaskItemProvider(relationType, onItemClickListener) {
 
-    override fun getItemViewType(): Int = TaskViewType.flowCase
+    override val itemViewType: Int get() = TaskViewType.flowCase
 
     override fun convert(helper: BaseViewHolder, item: GeneralTaskModel) {
         super.convert(helper, item)
@@ -77,7 +77,7 @@ open class FlowCaseTaskItemProvider constructor(relationType: Byte, onItemClickL
             }
              // Hidden when the text is empty, which can happen when the log content is empty on
              // the done list.
-             it.tvFlowLane.visibility = if (!Utils.isNullString( it.tvFlowLane.text)) View.VISIBLE else View.GONE
+             it.tvFlowLane.visibility = if (!Utils.isNullString( it.tvFlowLane.text?.toString())) View.VISIBLE else View.GONE
              it.tvTime.text = getTimeDisplay(item)
              it.icTitle.visibility = View.VISIBLE
              it.icTitle.setImageResource(R.drawable.task_workflow)

@@ -26,9 +26,8 @@ abstract class BaseTaskItemProvider(
     var onItemClickListener : OnItemClickListener?
 ) : BaseItemProvider<GeneralTaskModel>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.list_item_task_manager
-    }
+    override val layoutId: Int
+        get() = R.layout.list_item_task_manager
 
     /**
      * The concern toggle is only wired up for the to-do list; other relation types leave the view
@@ -113,7 +112,7 @@ abstract class BaseTaskItemProvider(
             return
         }
         val request = AddProcessConcernRequest(context, command)
-        request.setRestCallback(ItemRestCallback(adapter, viewHolder))
+        request.setRestCallback(ItemRestCallback(getAdapter(), viewHolder))
         // Id 1 tells the callback this was an add request.
         request.id = 1;
         request.taskModel = item
@@ -127,7 +126,7 @@ abstract class BaseTaskItemProvider(
             return
         }
         val request = DeleteProcessConcernRequest(context, command)
-        request.setRestCallback(ItemRestCallback(adapter, viewHolder))
+        request.setRestCallback(ItemRestCallback(getAdapter(), viewHolder))
         // Id 2 tells the callback this was a delete request.
         request.id = 2;
         request.taskModel = item

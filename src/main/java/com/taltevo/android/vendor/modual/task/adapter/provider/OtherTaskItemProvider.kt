@@ -12,7 +12,7 @@ import com.taltevo.android.vendor.modual.task.model.GeneralTaskModel
 class OtherTaskItemProvider constructor(relationType: Byte, onItemClickListener: OnItemClickListener?
 ) : FlowCaseTaskItemProvider(relationType, onItemClickListener) {
 
-    override fun getItemViewType(): Int = TaskViewType.other
+    override val itemViewType: Int get() = TaskViewType.other
 
     override fun convert(helper: BaseViewHolder, item: GeneralTaskModel) {
         super.convert(helper, item)

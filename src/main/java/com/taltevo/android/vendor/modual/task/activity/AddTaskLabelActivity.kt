@@ -511,6 +511,7 @@ class AddTaskLabelActivity : BaseFragmentActivity(), RestCallback, KeyboardHeigh
                     RestRequestBase.RestState.QUIT -> {
                         hideProgress()
                     }
+                    else -> {}
                 }
             }
         }

@@ -20,7 +20,7 @@ import java.util.Date
  */
 open class CustomTaskItemProvider constructor(relationType: Byte, onItemClickListener: OnItemClickListener?) : BaseTaskItemProvider(relationType, onItemClickListener) {
 
-    override fun getItemViewType(): Int = TaskViewType.custom
+    override val itemViewType: Int get() = TaskViewType.custom
 
     override fun convert(helper: BaseViewHolder, item: GeneralTaskModel) {
         super.convert(helper, item)

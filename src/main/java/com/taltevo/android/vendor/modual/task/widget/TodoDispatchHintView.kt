@@ -107,7 +107,7 @@ class TodoDispatchHintView : FrameLayout {
                 map["clientHandlerType"] = ClientHandlerType.INSIDE_URL.code.toString()
                 val router = UrlUtils.appendParameters("zl://default/index", map)
                 val param = DispatchParam()
-                param.router = router
+                param.setRouter(router)
                 ModuleDispatchingController.forward(context, param)
             }
         })

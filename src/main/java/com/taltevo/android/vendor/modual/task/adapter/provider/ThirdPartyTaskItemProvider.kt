@@ -15,7 +15,7 @@ import com.taltevo.android.vendor.modual.task.model.GeneralTaskModel
 class ThirdPartyTaskItemProvider constructor(relationType: Byte, onItemClickListener: OnItemClickListener?
 ) : CustomTaskItemProvider(relationType, onItemClickListener) {
 
-    override fun getItemViewType(): Int = TaskViewType.thirdParty
+    override val itemViewType: Int get() = TaskViewType.thirdParty
 
     override fun onClick(helper: BaseViewHolder, view: View, data: GeneralTaskModel, position: Int) {
         // The parent onClick also opens the task detail before this routing runs.

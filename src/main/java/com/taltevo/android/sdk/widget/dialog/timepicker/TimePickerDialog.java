@@ -1,0 +1,129 @@
+package com.taltevo.android.sdk.widget.dialog.timepicker;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Picks a date and/or time, per PickerType, with the platform date and time pickers, and hands
+ * the result to its TimePickerDialogCallback.
+ */
+public class TimePickerDialog {
+
+    public enum PickerType {
+        YYYY_MM_DD("yyyy-MM-dd", true, false),
+        YYYY_MM_DD_HH_MM("yyyy-MM-dd HH:mm", true, true),
+        MM_DD_E_HH_MM("MM-dd E HH:mm", true, true),
+        HH_MM("HH:mm", false, true),
+        HH_MM_SS("HH:mm:ss", false, true);
+
+        private final String pattern;
+        private final boolean hasDate;
+        private final boolean hasTime;
+
+        PickerType(String pattern, boolean hasDate, boolean hasTime) {
+            this.pattern = pattern;
+            this.hasDate = hasDate;
+            this.hasTime = hasTime;
+        }
+
+        public String getPattern() {
+            return pattern;
+        }
+    }
+
+    private final Context context;
+    private final PickerType pickerType;
+    private TimePickerDialogCallback callback;
+    private long initialPickerTime = System.currentTimeMillis();
+    private Long endLimitTime;
+    private boolean showClear;
+
+    public TimePickerDialog(Context context, PickerType pickerType) {
+        this.context = context;
+        this.pickerType = pickerType == null ? PickerType.YYYY_MM_DD_HH_MM : pickerType;
+    }
+
+    public void setTimePickerDialogCallback(TimePickerDialogCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setInitialPickerTime(long initialPickerTime) {
+        this.initialPickerTime = initialPickerTime;
+    }
+
+    /** The latest time that can be picked. */
+    public void setEndLimitTime(long endLimitTime) {
+        this.endLimitTime = endLimitTime;
+    }
+
+    /** Adds a clear button that calls onClear. */
+    public void showClear(boolean showClear) {
+        this.showClear = showClear;
+    }
+
+    public void show(Context context) {
+        final Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(initialPickerTime);
+        calendar.set(Calendar.MILLISECOND, 0);
+        if (!pickerType.hasTime) {
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+        }
+        calendar.set(Calendar.SECOND, 0);
+        if (pickerType.hasDate) {
+            DatePickerDialog dialog = new DatePickerDialog(context == null ? this.context : context, (view, year, month, dayOfMonth) -> {
+                calendar.set(year, month, dayOfMonth);
+                if (pickerType.hasTime) {
+                    pickTime(context, calendar);
+                } else {
+                    confirm(calendar);
+                }
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            if (endLimitTime != null) {
+                dialog.getDatePicker().setMaxDate(endLimitTime);
+            }
+            addClear(dialog);
+            dialog.show();
+        } else {
+            pickTime(context, calendar);
+        }
+    }
+
+    private void pickTime(Context context, final Calendar calendar) {
+        android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context == null ? this.context : context, (view, hourOfDay, minute) -> {
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
+            confirm(calendar);
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
+        if (!pickerType.hasDate) {
+            addClear(dialog);
+        }
+        dialog.show();
+    }
+
+    private void addClear(android.app.AlertDialog dialog) {
+        if (showClear) {
+            dialog.setButton(DialogInterface.BUTTON_NEUTRAL, "清除", (d, which) -> {
+                if (callback != null) {
+                    callback.onClear();
+                }
+            });
+        }
+    }
+
+    private void confirm(Calendar calendar) {
+        long time = calendar.getTimeInMillis();
+        if (endLimitTime != null && time > endLimitTime) {
+            time = endLimitTime;
+        }
+        if (callback != null) {
+            String text = new SimpleDateFormat(pickerType.getPattern(), Locale.CHINA).format(time);
+            callback.onConfirm(text, time);
+        }
+    }
+}
