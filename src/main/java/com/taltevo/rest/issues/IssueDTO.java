@@ -31,6 +31,8 @@ public class IssueDTO {
     private List<IssueFileValue> files;
     private List<IssueDTO> subTasks;
     private List<IssueOperationRecordDTO> operationRecords;
+    /** 提醒 */
+    private List<IssueRemindDTO> reminds;
 
     public Long getId() {
         return id;
@@ -166,6 +168,14 @@ public class IssueDTO {
 
     public void setOperationRecords(List<IssueOperationRecordDTO> operationRecords) {
         this.operationRecords = operationRecords;
+    }
+
+    public List<IssueRemindDTO> getReminds() {
+        return reminds;
+    }
+
+    public void setReminds(List<IssueRemindDTO> reminds) {
+        this.reminds = reminds;
     }
 
     @Override
