@@ -587,8 +587,8 @@ class LucencyNavigatorLaunchPadFragment : BaseLaunchpadFragment() {
                 }
 
                 layoutController?.run {
-                    mAppearanceStyle = this.appearanceStyle
-                    mWidgetCornersRadius = this.widgetCornersRadius
+                    this@LucencyNavigatorLaunchPadFragment.mAppearanceStyle = this.appearanceStyle
+                    this@LucencyNavigatorLaunchPadFragment.mWidgetCornersRadius = this.widgetCornersRadius
                 }
 
                 updateAppearanceStyle()
