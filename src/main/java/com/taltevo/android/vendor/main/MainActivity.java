@@ -10,9 +10,11 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.scheme.SchemeController;
 import com.taltevo.android.app.mmkv.AppMMKV;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.events.license.LicenseExpireEvent;
+import com.taltevo.android.user.account.DataInitialFragment;
 import com.taltevo.android.vendor.main.fragment.StandardMainFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -127,6 +129,16 @@ public class MainActivity extends BaseFragmentActivity {
         handleLink();
     }
 
+    /** The account-info and real-name screens that the data init opens (request 2000) let it go on when done. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment init = getSupportFragmentManager().findFragmentByTag(TAG_DATA_INITIAL);
+        if (requestCode == 2000 && resultCode == Activity.RESULT_OK && init instanceof DataInitialFragment) {
+            ((DataInitialFragment) init).onAccountInfoComplete();
+        }
+    }
+
     /** The tab host, or null while the data init runs. */
     public StandardMainFragment getMainFragment() {
         return mMainFragment;
@@ -138,7 +150,7 @@ public class MainActivity extends BaseFragmentActivity {
             return;
         }
         mLinkHandled = true;
-        // SchemeController.handleIntent(this, getIntent()) comes with app/scheme (next commit).
+        SchemeController.handleIntent(this, getIntent());
     }
 
     /** The licence notice that the data init posts from the system info stays in force here too. */

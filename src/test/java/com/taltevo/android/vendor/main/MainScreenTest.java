@@ -12,7 +12,9 @@ import android.os.Looper;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
-import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
 import com.taltevo.android.router.RouterErrorActivity;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.adapter.StandardMainPagerHelper;
@@ -25,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
  * through SchemeController to the Router; an empty index fails the data init with the code's toast.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MainScreenTest {
 
     private static final String USER_INFO = "{\"errorCode\":200,\"response\":{\"id\":10001,\"nickName\":\"张三\","
@@ -48,12 +48,14 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        // the system creates the manifest's providers at process start; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         server = new TestServer();
         server.start();
         server.pointAppHere();
-        // logged in as the program stores it
-        UserInfoCache.saveLogonState(3);
-        UserInfoCache.setToken("tk-10001");
+        // logged in as the program stores a login
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
         server.answer("/evh/user/getUserInfo", USER_INFO);
         combos = TaltevoApp.getBaseConfig().combos;
     }
@@ -64,11 +66,16 @@ public class MainScreenTest {
         server.shutdown();
     }
 
-    private ActivityController<MainActivity> start(Intent intent) {
+    /** Starts the main screen and waits (the network answers on its own threads) for the tabs or a toast. */
+    private ActivityController<MainActivity> start(Intent intent) throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        for (int i = 0; i < 50 && controller.get().getMainFragment() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        long end = System.currentTimeMillis() + 10_000;
+        while (controller.get().getMainFragment() == null && ShadowToast.getLatestToast() == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 
@@ -77,7 +84,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void serverIndexGivesTheTabsInItsOrderFirstSelected() {
+    public void serverIndexGivesTheTabsInItsOrderFirstSelected() throws Exception {
         server.answer(TestServer.SYSTEM_INFO_API, INDEX_TWO_TABS);
         MainActivity activity = start(mainIntent()).get();
 
@@ -93,7 +100,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void combosGiveTheTabsWhenTheServerHasNoneUpperCaseIsTheDefault() {
+    public void combosGiveTheTabsWhenTheServerHasNoneUpperCaseIsTheDefault() throws Exception {
         TaltevoApp.getBaseConfig().combos = "launchpad%Account";
         server.answer(TestServer.SYSTEM_INFO_API, INDEX_EMPTY);
         MainActivity activity = start(mainIntent()).get();
@@ -105,7 +112,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aZlLinkGivenToTheMainScreenReachesTheRouter() {
+    public void aZlLinkGivenToTheMainScreenReachesTheRouter() throws Exception {
         server.answer(TestServer.SYSTEM_INFO_API, INDEX_TWO_TABS);
         Application app = RuntimeEnvironment.getApplication();
         start(mainIntent().setData(Uri.parse("zl://no-such/page?id=1")));
@@ -120,7 +127,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void anEmptyIndexShowsTheToastAndFailsTheDataInit() {
+    public void anEmptyIndexShowsTheToastAndFailsTheDataInit() throws Exception {
         TaltevoApp.getBaseConfig().combos = "";
         server.answer(TestServer.SYSTEM_INFO_API, INDEX_EMPTY);
         MainActivity activity = start(mainIntent()).get();
