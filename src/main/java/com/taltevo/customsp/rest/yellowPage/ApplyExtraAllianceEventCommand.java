@@ -2,7 +2,6 @@ package com.taltevo.customsp.rest.yellowPage;
 
 import com.taltevo.util.StringHelper;
 import java.util.List;
-import com.taltevo.rest.authorization_v2.oa_authorization.DataGroupMemberRequestDTO;
 
 /**
  * Request body: apply extra alliance event.
@@ -10,15 +9,15 @@ import com.taltevo.rest.authorization_v2.oa_authorization.DataGroupMemberRequest
 public class ApplyExtraAllianceEventCommand {
     private Long flowCaseId;
     private String topic;
-    private String timeStamp;
-    private List<DataGroupMemberRequestDTO> members;
+    private Long timeStamp;
+    private String members;
     private String address;
     private String content;
     private Long providerId;
     private String providerName;
-    private String enableRead;
-    private String enableNotifyByEmail;
-    private List<?> uploads;
+    private Byte enableRead;
+    private Byte enableNotifyByEmail;
+    private List<ExtraEventAttachmentDTO> uploads;
     private Long customerId;
     private String mail;
 
@@ -38,19 +37,19 @@ public class ApplyExtraAllianceEventCommand {
         this.topic = topic;
     }
 
-    public String getTimeStamp() {
+    public Long getTimeStamp() {
         return timeStamp;
     }
 
-    public void setTimeStamp(String timeStamp) {
+    public void setTimeStamp(Long timeStamp) {
         this.timeStamp = timeStamp;
     }
 
-    public List<DataGroupMemberRequestDTO> getMembers() {
+    public String getMembers() {
         return members;
     }
 
-    public void setMembers(List<DataGroupMemberRequestDTO> members) {
+    public void setMembers(String members) {
         this.members = members;
     }
 
@@ -86,27 +85,27 @@ public class ApplyExtraAllianceEventCommand {
         this.providerName = providerName;
     }
 
-    public String getEnableRead() {
+    public Byte getEnableRead() {
         return enableRead;
     }
 
-    public void setEnableRead(String enableRead) {
+    public void setEnableRead(Byte enableRead) {
         this.enableRead = enableRead;
     }
 
-    public String getEnableNotifyByEmail() {
+    public Byte getEnableNotifyByEmail() {
         return enableNotifyByEmail;
     }
 
-    public void setEnableNotifyByEmail(String enableNotifyByEmail) {
+    public void setEnableNotifyByEmail(Byte enableNotifyByEmail) {
         this.enableNotifyByEmail = enableNotifyByEmail;
     }
 
-    public List<?> getUploads() {
+    public List<ExtraEventAttachmentDTO> getUploads() {
         return uploads;
     }
 
-    public void setUploads(List<?> uploads) {
+    public void setUploads(List<ExtraEventAttachmentDTO> uploads) {
         this.uploads = uploads;
     }
 

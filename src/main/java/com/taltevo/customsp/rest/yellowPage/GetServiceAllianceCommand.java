@@ -8,7 +8,7 @@ import com.taltevo.util.StringHelper;
 public class GetServiceAllianceCommand {
     private String ownerType;
     private Long ownerId;
-    private String type;
+    private Long type;
 
     public String getOwnerType() {
         return ownerType;
@@ -26,11 +26,11 @@ public class GetServiceAllianceCommand {
         this.ownerId = ownerId;
     }
 
-    public String getType() {
+    public Long getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(Long type) {
         this.type = type;
     }
 

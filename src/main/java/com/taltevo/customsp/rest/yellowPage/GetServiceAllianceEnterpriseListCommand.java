@@ -10,7 +10,7 @@ public class GetServiceAllianceEnterpriseListCommand {
     private String ownerType;
     private Long parentId;
     private Long categoryId;
-    private String type;
+    private Long type;
     private Long nextPageAnchor;
     private Integer pageSize;
 
@@ -46,11 +46,11 @@ public class GetServiceAllianceEnterpriseListCommand {
         this.categoryId = categoryId;
     }
 
-    public String getType() {
+    public Long getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(Long type) {
         this.type = type;
     }
 

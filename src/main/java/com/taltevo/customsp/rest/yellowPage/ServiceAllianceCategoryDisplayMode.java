@@ -8,15 +8,15 @@ public enum ServiceAllianceCategoryDisplayMode {
     IMAGE((byte) 2, "图片"),
     IMAGE_APPLY((byte) 3, "图片带申请");
 
-    private byte code;
+    private Byte code;
     private String description;
 
-    ServiceAllianceCategoryDisplayMode(byte code, String description) {
+    ServiceAllianceCategoryDisplayMode(Byte code, String description) {
         this.code = code;
         this.description = description;
     }
 
-    public byte getCode() {
+    public Byte getCode() {
         return code;
     }
 
@@ -27,7 +27,7 @@ public enum ServiceAllianceCategoryDisplayMode {
     /** The value with the given code, or null. */
     public static ServiceAllianceCategoryDisplayMode fromCode(Byte code) {
         for (ServiceAllianceCategoryDisplayMode v : values()) {
-            if (code != null && v.code == code) {
+            if (code != null && v.code.equals(code)) {
                 return v;
             }
         }

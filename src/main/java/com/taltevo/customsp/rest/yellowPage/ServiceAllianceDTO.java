@@ -11,7 +11,9 @@ public class ServiceAllianceDTO {
     private String posterUrl;
     private String description;
     private String jumpServiceAllianceRouting;
-    private String descriptionHeight;
+    private Integer descriptionHeight;
+    private Long ownerId;
+    private Long categoryId;
     private Byte supportType;
     private String name;
     private String buttonTitle;
@@ -59,11 +61,11 @@ public class ServiceAllianceDTO {
         this.jumpServiceAllianceRouting = jumpServiceAllianceRouting;
     }
 
-    public String getDescriptionHeight() {
+    public Integer getDescriptionHeight() {
         return descriptionHeight;
     }
 
-    public void setDescriptionHeight(String descriptionHeight) {
+    public void setDescriptionHeight(Integer descriptionHeight) {
         this.descriptionHeight = descriptionHeight;
     }
 
@@ -113,6 +115,22 @@ public class ServiceAllianceDTO {
 
     public void setDiscountDesc(String discountDesc) {
         this.discountDesc = discountDesc;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
     }
 
     @Override

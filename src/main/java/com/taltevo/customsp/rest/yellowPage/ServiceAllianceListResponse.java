@@ -2,19 +2,21 @@ package com.taltevo.customsp.rest.yellowPage;
 
 import com.taltevo.util.StringHelper;
 
+import java.util.List;
+
 /**
  * Result of service alliance list.
  */
 public class ServiceAllianceListResponse {
-    private ServiceAllianceDTO dtos;
+    private List<ServiceAllianceDTO> dtos;
     private Long nextPageAnchor;
     private Byte skipType;
 
-    public ServiceAllianceDTO getDtos() {
+    public List<ServiceAllianceDTO> getDtos() {
         return dtos;
     }
 
-    public void setDtos(ServiceAllianceDTO dtos) {
+    public void setDtos(List<ServiceAllianceDTO> dtos) {
         this.dtos = dtos;
     }
 

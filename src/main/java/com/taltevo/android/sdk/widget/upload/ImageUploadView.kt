@@ -284,7 +284,7 @@ class ImageUploadView : BaseUploadView, GridImageContainer.OnImageKeeperChanged,
             binding.mediaTypeChooser.visibility = View.VISIBLE
             binding.imageShowcase.visibility = View.GONE
         }
-        getCallback()?.onChangeList()
+        callback?.onChangeList()
     }
 
     override fun onImageKeeperChanged() {
@@ -402,7 +402,7 @@ class ImageUploadView : BaseUploadView, GridImageContainer.OnImageKeeperChanged,
         // The dialog is built on the first click and reused afterwards. The current image count is
         // read when an item is chosen, not when the dialog is built.
         if (null == mediaBottomDialog) {
-            val dialogItems = listOf(
+            val dialogItems = arrayListOf(
                 BottomDialogItem(ATTACH_ALBUM, R.string.picture_album),
                 BottomDialogItem(ATTACH_CAMERA, R.string.picture_camera)
             )

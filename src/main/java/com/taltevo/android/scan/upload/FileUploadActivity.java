@@ -1,0 +1,92 @@
+package com.taltevo.android.scan.upload;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.rest.contentserver.UploadFileInfo;
+
+import java.util.ArrayList;
+
+/**
+ * 上传文件: lists the files chosen so far and adds more from the phone, a computer or the camera,
+ * as the business's upload type allows. Each added file is handed back at once as the "jsonString"
+ * result (see FileUploadBaseActivity); the screen stays open for more until the user leaves it.
+ */
+public class FileUploadActivity extends FileUploadBaseActivity {
+
+    private UploadFileInfoAdapter mAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mBusinessUploadInfo.getTitle() != null) {
+            setTitle(mBusinessUploadInfo.getTitle());
+        }
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+
+        ListView listView = new ListView(this);
+        listView.setId(R.id.list_view);
+        mAdapter = new UploadFileInfoAdapter(this, mBusinessUploadInfo.getInfos(), new ArrayList<UploadFileInfo>());
+        listView.setAdapter(mAdapter);
+        root.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+
+        if (mSupportType != UploadSupportType.PC_TYPE) {
+            addButton(root, R.string.upload_from_phone, v -> phoneUpload());
+        }
+        if (mSupportType != UploadSupportType.PHONE_TYPE) {
+            addButton(root, R.string.upload_from_computer, v -> pcUpload());
+        }
+        if (mSupportType != UploadSupportType.PC_TYPE) {
+            addButton(root, R.string.picture_camera, v -> cameraUpload());
+        }
+        setContentView(root);
+    }
+
+    private void addButton(LinearLayout root, int textId, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(textId);
+        button.setOnClickListener(listener);
+        root.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The limit of files reached: no more can be added. */
+    private boolean isFull() {
+        Integer limit = mBusinessUploadInfo.getLimitCount();
+        return limit != null && limit > 0 && mBusinessUploadInfo.getInfos().size() >= limit;
+    }
+
+    @Override
+    protected void phoneUpload() {
+        if (isFull()) {
+            ToastManager.show(this, R.string.upload_failed);
+            return;
+        }
+        super.phoneUpload();
+    }
+
+    @Override
+    protected void cameraUpload() {
+        if (isFull()) {
+            ToastManager.show(this, R.string.upload_failed);
+            return;
+        }
+        super.cameraUpload();
+    }
+
+    @Override
+    protected void updateUploadFiles() {
+        mAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void uploadFailed() {
+        ToastManager.show(this, R.string.upload_failed);
+    }
+}
