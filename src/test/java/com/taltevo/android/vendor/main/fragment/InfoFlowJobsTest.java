@@ -13,9 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
-import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentLaunch;
-import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.testserver.TestServer;
 
 import org.junit.After;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -34,8 +32,6 @@ import okhttp3.mockwebserver.RecordedRequest;
  * of the default topic filter that the server sends, and a post's like control sends the like of that post.
  */
 @RunWith(RobolectricTestRunner.class)
-// plain Application: TaltevoApplication is not in the build yet; the app module is started by hand below
-@Config(application = android.app.Application.class)
 public class InfoFlowJobsTest {
 
     private static final String FILTERS = "{\"errorCode\":200,\"response\":[{\"forumId\":1,\"id\":11,\"name\":\"全部\","
@@ -48,14 +44,17 @@ public class InfoFlowJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        TaltevoApp.getInstance().onCreate(app, BaseConfig.getInstance(app));
         server = new TestServer();
         server.start();
         server.pointAppHere();
         server.answer("/evh/ui/forum/getTopicQueryFilters", FILTERS);
         server.answer("/evh/module/listUserRelatedCategoryProjectByModuleId2", "{\"errorCode\":200,\"response\":{\"dtos\":[]}}");
         server.answer("/evh/forum/listTopicsByFilter", POSTS);
+        // a logged-in user (the like goes through the login check)
+        com.taltevo.rest.user.user.UserInfo user = new com.taltevo.rest.user.user.UserInfo();
+        user.setId(10001L);
+        UserInfoCache.saveUserInfo(user);
+        UserInfoCache.saveLogonState(3);
     }
 
     @After
