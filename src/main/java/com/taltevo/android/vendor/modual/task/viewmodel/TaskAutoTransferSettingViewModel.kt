@@ -37,8 +37,8 @@ class TaskAutoTransferSettingViewModel(application: Application) : AndroidViewMo
     val getRestraintStateLiveData: LiveData<RestState>
         get() = _getRestraintStateLiveData
 
-    private val _getRestraintResultLiveData = MutableLiveData<Result<TaskTransferRestraint>>()
-    val getRestraintResultLiveData: LiveData<Result<TaskTransferRestraint>>
+    private val _getRestraintResultLiveData = MutableLiveData<Result<TaskTransferRestraint?>>()
+    val getRestraintResultLiveData: LiveData<Result<TaskTransferRestraint?>>
         get() = _getRestraintResultLiveData
 
 
@@ -115,7 +115,7 @@ class TaskAutoTransferSettingViewModel(application: Application) : AndroidViewMo
      */
     fun init(organizationId:Long?){
         this.organizationId = organizationId
-        repository.setOrganizationId(organizationId)
+        repository.organizationId = organizationId
     }
 
     fun getTransferRestraint() {

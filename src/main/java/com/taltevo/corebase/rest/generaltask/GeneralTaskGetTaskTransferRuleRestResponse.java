@@ -1,0 +1,20 @@
+package com.taltevo.corebase.rest.generaltask;
+
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.generaltask.TaskTransferRuleDTO;
+
+/**
+ * Holds the user's TaskTransferRuleDTO; null when the user has no rule.
+ */
+public class GeneralTaskGetTaskTransferRuleRestResponse extends RestResponseBase {
+
+    private TaskTransferRuleDTO response;
+
+    public TaskTransferRuleDTO getResponse() {
+        return response;
+    }
+
+    public void setResponse(TaskTransferRuleDTO response) {
+        this.response = response;
+    }
+}
