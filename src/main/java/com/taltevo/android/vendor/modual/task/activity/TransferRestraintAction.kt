@@ -5,6 +5,6 @@ package com.taltevo.android.vendor.modual.task.activity
  */
 internal class TransferRestraintAction(val activity: TaskAutoTransferIndexActivity) : () -> Unit {
   override fun invoke() {
-    activity.viewModel.getTransferRestraint_2()
+    activity.viewModel.getTransferRestraint()
   }
 }
