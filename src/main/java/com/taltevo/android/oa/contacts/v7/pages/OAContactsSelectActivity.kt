@@ -201,7 +201,7 @@ class OAContactsSelectActivity : BaseFragmentActivity() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val row = rows[position]
-            val textView = holder.itemView.findViewById<TextView>(android.R.id.text1)
+            val textView = holder.itemView.findViewById<TextView>(android.R.id.text1)!!
             if (row is SimpleOrgDTO) {
                 textView.text = "${row.name ?: ""} >"
                 holder.itemView.setOnClickListener {
