@@ -64,6 +64,28 @@ public class ExpandableLayout extends FrameLayout {
         animateTo(0f);
     }
 
+    /** Opens the content; without animate it is shown at once. */
+    public void expand(boolean animate) {
+        setExpanded(1f, animate);
+    }
+
+    /** Closes the content; without animate it is hidden at once. */
+    public void collapse(boolean animate) {
+        setExpanded(0f, animate);
+    }
+
+    private void setExpanded(float target, boolean animate) {
+        if (animate) {
+            animateTo(target);
+            return;
+        }
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        setExpansion(target, target == 1f ? State.EXPANDED : State.COLLAPSED);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.sdk.widget.panel.base.BasePanelFragment
 import com.taltevo.android.utils.PermissionUtils
 
 abstract class BaseUploadView {
@@ -18,7 +20,7 @@ abstract class BaseUploadView {
      * onDestroy.
      */
     private var activity: BaseFragmentActivity? = null
-    private var fragment: BaseFragment? = null
+    private var fragment: Fragment? = null
 
     val context: Context
     val parent: ViewGroup
@@ -37,7 +39,12 @@ abstract class BaseUploadView {
         this.parent = parent
     }
 
-    constructor(fragment: BaseFragment, parent: ViewGroup) {
+    constructor(fragment: BaseFragment, parent: ViewGroup) : this(fragment as Fragment, parent)
+
+    /** For a page of a panel dialog (for example the task form). */
+    constructor(fragment: BasePanelFragment, parent: ViewGroup) : this(fragment as Fragment, parent)
+
+    private constructor(fragment: Fragment, parent: ViewGroup) {
         this.fragment = fragment
         // requireContext throws if the fragment is not attached, so this constructor needs an
         // attached fragment.
@@ -60,12 +67,14 @@ abstract class BaseUploadView {
 
     protected fun showProgress(msg: String?) {
         activity?.showProgress(msg)
-        fragment?.showProgress(msg)
+        (fragment as? BaseFragment)?.showProgress(msg)
+        (fragment as? BasePanelFragment)?.showProgress(msg)
     }
 
     protected fun hideProgress() {
         activity?.hideProgress()
-        fragment?.hideProgress()
+        (fragment as? BaseFragment)?.hideProgress()
+        (fragment as? BasePanelFragment)?.hideProgress()
     }
 
     var callback: Callback? = null

@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.google.gson.reflect.TypeToken
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.sdk.widget.panel.base.BasePanelFragment
 import com.taltevo.android.databinding.LayoutFileUploadViewBinding
 import com.taltevo.android.scan.upload.BusinessUploadInfo
 import com.taltevo.android.scan.upload.FileUploadActivity
@@ -29,6 +30,7 @@ import com.taltevo.rest.contentserver.UploadFileInfo
 class FileUploadView : BaseUploadView {
     constructor(activity: BaseFragmentActivity, parent: ViewGroup) : super(activity, parent)
     constructor(fragment: BaseFragment, parent: ViewGroup) : super(fragment, parent)
+    constructor(fragment: BasePanelFragment, parent: ViewGroup) : super(fragment, parent)
 
     private var binding: LayoutFileUploadViewBinding? = null
     private val fileList: MutableList<UploadFileInfo> = ArrayList()

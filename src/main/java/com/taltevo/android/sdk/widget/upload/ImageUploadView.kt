@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.sdk.widget.panel.base.BasePanelFragment
 import com.taltevo.android.databinding.LayoutImageUploadViewBinding
 import com.taltevo.android.gallery.ImageChooserActivity
 import com.taltevo.android.gallery.ImageViewerActivity
@@ -47,6 +48,7 @@ class ImageUploadView : BaseUploadView, GridImageContainer.OnImageKeeperChanged,
     UploadRestCallback {
     constructor(activity: BaseFragmentActivity, parent: ViewGroup) : super(activity, parent) {}
     constructor(fragment: BaseFragment, parent: ViewGroup) : super(fragment, parent) {}
+    constructor(fragment: BasePanelFragment, parent: ViewGroup) : super(fragment, parent) {}
 
     private lateinit var binding: LayoutImageUploadViewBinding
     private var mediaBottomDialog: BottomDialog? = null

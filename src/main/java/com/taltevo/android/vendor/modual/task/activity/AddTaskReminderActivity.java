@@ -1,0 +1,159 @@
+package com.taltevo.android.vendor.modual.task.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.databinding.ActivityAddTaskReminderLayoutBinding;
+import com.taltevo.android.databinding.LayoutHeaderAddTaskReminderBinding;
+import com.taltevo.android.databinding.LayoutTaskReminderSetTimeHeaderBinding;
+import com.taltevo.android.sdk.widget.MildClickListener;
+import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
+import com.taltevo.android.vendor.modual.task.TaskRemindUtils;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.flow.FlowActionStatus;
+import com.taltevo.rest.issues.IssueRemindActionDTO;
+import com.taltevo.rest.issues.IssueRemindDTO;
+
+import java.util.List;
+
+/**
+ * Edits one task reminder: how long before or after the deadline it fires (a number and a unit)
+ * and how it is sent (in-app message, SMS). Opened from the task form with the reminder to edit,
+ * or none for a new one; on done it returns the reminder as JSON under {@link #KEY_REMIND}. The
+ * reminder's targets are kept as they came.
+ */
+public class AddTaskReminderActivity extends BaseFragmentActivity {
+
+    public static final String KEY_REMIND = "keyRemind";
+    private static final String KEY_ORGANIZATION_ID = "organizationId";
+    private static final int MENU_ID_DONE = 1;
+
+    private LayoutTaskReminderSetTimeHeaderBinding timeBinding;
+    private LayoutHeaderAddTaskReminderBinding headerBinding;
+
+    private IssueRemindDTO issueRemindDTO;
+    private TaskRemindUtils.OffsetTimeType offsetTimeType = TaskRemindUtils.OffsetTimeType.BEFORE;
+    private String showUnit;
+
+    /** The intent for editing issueRemindDTO (null adds a new reminder) in the organization. */
+    public static Intent getIntent(Context context, long organizationId, IssueRemindDTO issueRemindDTO) {
+        Intent intent = new Intent(context, AddTaskReminderActivity.class);
+        intent.putExtra(KEY_ORGANIZATION_ID, organizationId);
+        if (issueRemindDTO != null) {
+            intent.putExtra(KEY_REMIND, GsonHelper.toJson(issueRemindDTO));
+        }
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityAddTaskReminderLayoutBinding binding = ActivityAddTaskReminderLayoutBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setNavigationBar(binding.zlNavigationBar);
+        setTitle(R.string.task_reminder_time);
+
+        headerBinding = LayoutHeaderAddTaskReminderBinding.inflate(getLayoutInflater(), binding.flContainer, true);
+        timeBinding = headerBinding.layoutReminderTime;
+
+        issueRemindDTO = GsonHelper.fromJson(getIntent().getStringExtra(KEY_REMIND), IssueRemindDTO.class);
+        if (issueRemindDTO == null) {
+            issueRemindDTO = new IssueRemindDTO();
+        }
+        initViews();
+    }
+
+    private void initViews() {
+        long offsetMinutes = issueRemindDTO.getOffsetMinutes() == null ? 0L : issueRemindDTO.getOffsetMinutes();
+        offsetTimeType = offsetMinutes > 0 ? TaskRemindUtils.OffsetTimeType.AFTER : TaskRemindUtils.OffsetTimeType.BEFORE;
+        List<String> units = TaskRemindUtils.INSTANCE.getTaskRemindTimeUnits();
+        showUnit = units.contains(issueRemindDTO.getShowUnit()) ? issueRemindDTO.getShowUnit() : units.get(0);
+        timeBinding.tvReminderTime.setText(String.valueOf(Math.abs(offsetMinutes) / TaskRemindUtils.INSTANCE.getUnitDivisor(showUnit)));
+        timeBinding.tvReminderType.setText(offsetTimeType.getText());
+        timeBinding.tvReminderTimeUnit.setText(showUnit);
+
+        timeBinding.layoutReminderType.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View view) {
+                TaskRemindUtils.OffsetTimeType[] types = TaskRemindUtils.OffsetTimeType.values();
+                String[] items = new String[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    items[i] = types[i].getText();
+                }
+                new AlertDialog.Builder(AddTaskReminderActivity.this)
+                        .setItems(items, (dialog, which) -> {
+                            offsetTimeType = types[which];
+                            timeBinding.tvReminderType.setText(offsetTimeType.getText());
+                        })
+                        .show();
+            }
+        });
+        timeBinding.layoutReminderTimeUnit.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View view) {
+                new AlertDialog.Builder(AddTaskReminderActivity.this)
+                        .setItems(units.toArray(new String[0]), (dialog, which) -> {
+                            showUnit = units.get(which);
+                            timeBinding.tvReminderTimeUnit.setText(showUnit);
+                        })
+                        .show();
+            }
+        });
+
+        // no action yet means a new reminder: in-app message on, SMS off
+        headerBinding.switchCompatMessageInApp.setChecked(issueRemindDTO.getMsgRemind() == null
+                || FlowActionStatus.fromCode(issueRemindDTO.getMsgRemind().getStatus()) == FlowActionStatus.ENABLED);
+        headerBinding.switchCompatMessageToMobile.setChecked(issueRemindDTO.getSmsRemind() != null
+                && FlowActionStatus.fromCode(issueRemindDTO.getSmsRemind().getStatus()) == FlowActionStatus.ENABLED);
+        headerBinding.tvErrorSelectMethod.setVisibility(View.GONE);
+        headerBinding.tvErrorEnterContent.setVisibility(View.GONE);
+        headerBinding.switchCompatMessageInApp.setOnCheckedChangeListener((buttonView, isChecked) -> headerBinding.tvErrorSelectMethod.setVisibility(View.GONE));
+        headerBinding.switchCompatMessageToMobile.setOnCheckedChangeListener((buttonView, isChecked) -> headerBinding.tvErrorSelectMethod.setVisibility(View.GONE));
+    }
+
+    @Override
+    protected void onInitZlNavigation(ZlNavigationBar zlNavigationBar) {
+        zlNavigationBar.addTextMenuView(MENU_ID_DONE, R.string.button_done);
+    }
+
+    @Override
+    public boolean onMenuClick(int itemId) {
+        if (itemId == MENU_ID_DONE) {
+            done();
+            return true;
+        }
+        return super.onMenuClick(itemId);
+    }
+
+    /** Requires at least one way of sending, then returns the edited reminder. */
+    private void done() {
+        boolean msgEnabled = headerBinding.switchCompatMessageInApp.isChecked();
+        boolean smsEnabled = headerBinding.switchCompatMessageToMobile.isChecked();
+        if (!msgEnabled && !smsEnabled) {
+            headerBinding.tvErrorSelectMethod.setVisibility(View.VISIBLE);
+            return;
+        }
+        String value = timeBinding.tvReminderTime.getText() == null ? null : timeBinding.tvReminderTime.getText().toString().trim();
+        issueRemindDTO.setOffsetMinutes(TaskRemindUtils.INSTANCE.getOffsetMinutes(value, offsetTimeType, showUnit));
+        issueRemindDTO.setShowUnit(showUnit);
+        issueRemindDTO.setMsgRemind(action(msgEnabled));
+        issueRemindDTO.setSmsRemind(action(smsEnabled));
+
+        Intent intent = new Intent();
+        intent.putExtra(KEY_REMIND, GsonHelper.toJson(issueRemindDTO));
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    private static IssueRemindActionDTO action(boolean enabled) {
+        IssueRemindActionDTO dto = new IssueRemindActionDTO();
+        dto.setStatus(enabled ? FlowActionStatus.ENABLED.getCode() : FlowActionStatus.DISABLED.getCode());
+        return dto;
+    }
+}
