@@ -255,6 +255,11 @@ public class PermissionUtils {
         requestPermissions(activity, permissions, permissionTypes, reqeustCode, null);
     }
 
+    /** For a fragment: the first permission type is also the request code. */
+    public static void requestPermissions(Fragment fragment, String[] permissions, int[] permissionTypes) {
+        requestPermissions(fragment, permissions, permissionTypes, permissionTypes[0], null);
+    }
+
     /**
      * The dialog is shown only while the fragment is attached and its activity is not finishing;
      * otherwise the call returns without calling callBack.

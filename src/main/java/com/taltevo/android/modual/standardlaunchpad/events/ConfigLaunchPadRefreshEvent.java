@@ -17,7 +17,7 @@ public class ConfigLaunchPadRefreshEvent {
         return layoutId;
     }
 
-    public boolean isRefreshEnable() {
+    public boolean getRefreshEnable() {
         return refreshEnable;
     }
 }

@@ -63,7 +63,6 @@ public class BaseLaunchpadFragment extends BaseFragment implements LaunchpadInte
     protected Byte setTopBarSettingFlag;
     protected List<TopBarSettingDTO> topBarSettings;
 
-    @NonNull
     public Long getLayoutId() {
         return 0L;
     }
