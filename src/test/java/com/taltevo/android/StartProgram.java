@@ -51,6 +51,11 @@ public class StartProgram {
         TestServer server = new TestServer();
         server.start();
         server.pointAppHere();
+        // the main screen's tabs as the server configures them: the launchpad, messages and the user's own page
+        server.answer(TestServer.SYSTEM_INFO_API, "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\","
+                + "\"indexDtos\":[{\"type\":1,\"name\":\"首页\"},{\"type\":3,\"name\":\"消息\"},{\"type\":4,\"name\":\"我的\"}]}}");
+        // the system creates the manifest's providers at process start; Robolectric leaves that to the caller
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         server.answer("/user/logonNew", "{\"errorCode\":200,\"response\":{\"uid\":10001,\"loginToken\":\"tk-10001\","
                 + "\"accessPoints\":[\"127.0.0.1:1\"],\"contentServer\":\"127.0.0.1:2\"}}");
         try {
@@ -95,6 +100,12 @@ public class StartProgram {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                     Activity main = Robolectric.buildActivity(c, next).setup().get();
+                    long end = System.currentTimeMillis() + 10_000;
+                    while (main instanceof com.taltevo.android.vendor.main.MainActivity && System.currentTimeMillis() < end
+                            && ((com.taltevo.android.vendor.main.MainActivity) main).getMainFragment() == null) {
+                        idle();
+                        Thread.sleep(20);
+                    }
                     idle();
                     save(main, main.getWindow().getDecorView(), "04-after-login");
                 } catch (ClassNotFoundException | RuntimeException e) {
