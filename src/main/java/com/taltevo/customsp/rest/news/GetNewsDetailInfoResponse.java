@@ -10,17 +10,18 @@ public class GetNewsDetailInfoResponse {
     private String sourceUrl;
     private String title;
     private Byte likeFlag;
-    private Integer likeCount;
+    private Long likeCount;
     private String newsToken;
     private String contentAbstract;
     private String coverUri;
-    private Integer childCount;
+    private Long childCount;
     private Timestamp publishTime;
     private String author;
     private Long viewCount;
     private String sourceDesc;
     private String contentUrl;
     private Byte commentFlag;
+    private String newsUrl;
 
     public String getSourceUrl() {
         return sourceUrl;
@@ -46,11 +47,11 @@ public class GetNewsDetailInfoResponse {
         this.likeFlag = likeFlag;
     }
 
-    public Integer getLikeCount() {
+    public Long getLikeCount() {
         return likeCount;
     }
 
-    public void setLikeCount(Integer likeCount) {
+    public void setLikeCount(Long likeCount) {
         this.likeCount = likeCount;
     }
 
@@ -78,11 +79,11 @@ public class GetNewsDetailInfoResponse {
         this.coverUri = coverUri;
     }
 
-    public Integer getChildCount() {
+    public Long getChildCount() {
         return childCount;
     }
 
-    public void setChildCount(Integer childCount) {
+    public void setChildCount(Long childCount) {
         this.childCount = childCount;
     }
 
@@ -132,6 +133,14 @@ public class GetNewsDetailInfoResponse {
 
     public void setCommentFlag(Byte commentFlag) {
         this.commentFlag = commentFlag;
+    }
+
+    public String getNewsUrl() {
+        return newsUrl;
+    }
+
+    public void setNewsUrl(String newsUrl) {
+        this.newsUrl = newsUrl;
     }
 
     @Override
