@@ -1,0 +1,110 @@
+package com.taltevo.android.vendor.main.fragment.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.router.RouterErrorActivity;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/**
+ * The launchpad tab: the layout the server sends for the scene is built into its widgets, the navigator shows the
+ * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchpadJobsTest {
+
+    private static final String INDEX_LAUNCHPAD = "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\","
+            + "\"indexDtos\":[{\"type\":1,\"name\":\"首页\"},{\"type\":4,\"name\":\"我的\"}]}}";
+    private static final String LAYOUT = "{\"errorCode\":200,\"response\":{\"id\":7,\"name\":\"ServiceMarketLayout\","
+            + "\"versionCode\":3,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":11,\\\"widget\\\":\\\"Navigator\\\","
+            + "\\\"style\\\":\\\"Default\\\",\\\"instanceConfig\\\":{}}]}\"}}";
+    private static final String APPS = "{\"errorCode\":200,\"response\":{\"defaultDtos\":["
+            + "{\"appId\":1,\"moduleId\":5,\"name\":\"物业报修\",\"router\":\"zl://no-such/repair?id=1\"},"
+            + "{\"appId\":2,\"moduleId\":6,\"name\":\"园区公告\",\"router\":\"zl://no-such/notice\"}]}}";
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,"
+                + "\"nickName\":\"张三\",\"identifiers\":[{\"identifierType\":6,\"identifierToken\":\"110101199001011234\"}]}}");
+        server.answer(TestServer.SYSTEM_INFO_API, INDEX_LAUNCHPAD);
+        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", LAYOUT);
+        server.answer("/evh/launchpad/listAllApps", APPS);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Idles the main looper until a view shows the text (the network and caches answer on other threads). */
+    private static View waitForText(MainActivity activity, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        long end = System.currentTimeMillis() + 15_000;
+        while (found.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            Thread.sleep(20);
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Test
+    public void theServersLayoutAndAppsAreShownAndATapGoesToTheRouter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class)).setup().get();
+
+        View repair = waitForText(activity, "物业报修");
+        assertNotNull(repair);
+        assertNotNull(waitForText(activity, "园区公告"));
+        assertEquals(1, server.requests("/evh/ui/launchpad/getLastLaunchPadLayoutByScene").size());
+        assertTrue(server.requests("/evh/launchpad/listAllApps").get(0).getPath().contains("groupId"));
+
+        // the item's container takes the tap
+        ViewParent item = repair.getParent();
+        while (((View) item).getId() != R.id.layout_container) {
+            item = item.getParent();
+        }
+        ((View) item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no route table maps zl://no-such/repair, so the Router opens its 404 screen
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !RouterErrorActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals("404", next.getStringExtra("code"));
+    }
+}
