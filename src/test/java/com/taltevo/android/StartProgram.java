@@ -58,6 +58,9 @@ public class StartProgram {
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         server.answer("/user/logonNew", "{\"errorCode\":200,\"response\":{\"uid\":10001,\"loginToken\":\"tk-10001\","
                 + "\"accessPoints\":[\"127.0.0.1:1\"],\"contentServer\":\"127.0.0.1:2\"}}");
+        // a verified account (an identity identifier), so the data init goes on to the main screen
+        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,\"nickName\":\"张三\","
+                + "\"identifiers\":[{\"identifierType\":6,\"identifierToken\":\"110101199001011234\"}]}}");
         try {
             LogonActivity launcher = Robolectric.buildActivity(LogonActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();

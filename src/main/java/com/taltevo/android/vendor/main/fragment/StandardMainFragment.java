@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -118,6 +119,15 @@ public class StandardMainFragment extends BaseFragment implements StandardMainPa
 
     private void onTabSelected(int position) {
         mBinding.mainTabs.setCurrentItem(position);
+        // the activity's bar shows only for tabs whose combo asks for it; the others draw their own toolbar
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            if (mAdapter.isShowActionBar(position)) {
+                actionBar.show();
+            } else {
+                actionBar.hide();
+            }
+        }
         mBinding.ivEcard.setVisibility(mAdapter instanceof IServerConfigMainPageAdapter
                 && ((IServerConfigMainPageAdapter) mAdapter).isFloatingSmartCardVisible(position) ? View.VISIBLE : View.GONE);
         OnMainPageListener listener = findListener(position);
