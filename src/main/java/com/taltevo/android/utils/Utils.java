@@ -12,8 +12,8 @@ import java.io.Closeable;
 public class Utils {
 
     /** True for null, empty or blank text, and for the text "null". */
-    public static boolean isNullString(String s) {
-        return s == null || s.trim().length() == 0 || "null".equalsIgnoreCase(s.trim());
+    public static boolean isNullString(CharSequence s) {
+        return s == null || s.toString().trim().length() == 0 || "null".equalsIgnoreCase(s.toString().trim());
     }
 
     /** Closes quietly; null is allowed. */

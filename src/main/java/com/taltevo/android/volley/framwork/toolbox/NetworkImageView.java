@@ -22,6 +22,20 @@ public class NetworkImageView extends com.android.volley.toolbox.NetworkImageVie
     }
 
     private Config mConfig;
+    private String mFinalLoadUrl;
+
+    @Override
+    public void setImageUrl(String url, com.android.volley.toolbox.ImageLoader imageLoader) {
+        mFinalLoadUrl = url;
+        super.setImageUrl(url, imageLoader);
+    }
+
+    /**
+     * The URL the view was last asked to load; empty text before any.
+     */
+    public String getFinalLoadUrl() {
+        return mFinalLoadUrl == null ? "" : mFinalLoadUrl;
+    }
 
     /**
      * The display config the view was given (its type code), kept with the view.

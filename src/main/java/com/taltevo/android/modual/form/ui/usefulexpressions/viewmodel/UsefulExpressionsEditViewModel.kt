@@ -63,7 +63,7 @@ class UsefulExpressionsEditViewModel(application: Application) : AndroidViewMode
         // changes.
         idiomInfoLiveData.value?.id?.let {
             repository.update(
-                    id = it,
+                    generalIdiomId = it,
                     content = content,
                     stateLiveData = _stateOfUpdateLiveData,
                     resultLiveData = _resultOfUpdateLiveData

@@ -62,7 +62,7 @@ class UsefulExpressionsViewModel(application: Application) : AndroidViewModel(ap
     fun delete(idiomInfo: IdiomInfo){
         // Only the entry's id goes to the repository; the list is not changed here.
         repository.delete(
-                id = idiomInfo.id,
+                generalIdiomId = idiomInfo.id,
                 stateLiveData = _stateOfDeleteLiveData,
                 resultLiveData = _resultOfDeleteLiveData
         )

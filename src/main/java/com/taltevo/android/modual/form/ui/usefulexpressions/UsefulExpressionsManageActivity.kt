@@ -81,7 +81,7 @@ class UsefulExpressionsManageActivity : BaseFragmentActivity() {
      */
     override fun onBackPressed() {
         if (needResetOrder) {
-            viewModel.resetOrder(orderList = idiomInfoList.map { it.id })
+            viewModel.resetOrder(ids = idiomInfoList.map { it.id })
         } else if (idiomInfoList.isEmpty()) {
             setResult(Activity.RESULT_CANCELED)
             finish()

@@ -29,7 +29,7 @@ class UsefulExpressionsRepository {
 
     fun save(content: String
              , stateLiveData: MutableLiveData<RestState>
-             , resultLiveData: MutableLiveData<Result<Any>>) {
+             , resultLiveData: MutableLiveData<Result<Any?>>) {
         val command = SaveCommand()
         command.content = content
         val request = SaveGeneralIdiomRequest(TaltevoApp.getContext(), command)
@@ -57,7 +57,7 @@ class UsefulExpressionsRepository {
     fun update(generalIdiomId: Long
                , content: String
                , stateLiveData: MutableLiveData<RestState>
-               , resultLiveData: MutableLiveData<Result<Any>>) {
+               , resultLiveData: MutableLiveData<Result<Any?>>) {
         val command = UpdateCommand()
         command.id = generalIdiomId
         command.content = content
@@ -83,7 +83,7 @@ class UsefulExpressionsRepository {
 
     fun delete(generalIdiomId: Long
                , stateLiveData: MutableLiveData<RestState>
-               , resultLiveData: MutableLiveData<Result<Any>>) {
+               , resultLiveData: MutableLiveData<Result<Any?>>) {
         val command = DeleteCommand()
         command.id = generalIdiomId
         val request = DeleteGeneralIdiomRequest(TaltevoApp.getContext(), command)
@@ -107,13 +107,13 @@ class UsefulExpressionsRepository {
         RestRequestManager.addRequest(request.call(), this)
     }
 
-    fun resetOrders(ids: MutableList<Long>
+    fun resetOrders(excludeScenes: List<Long>
                , stateLiveData: MutableLiveData<RestState>
-               , resultLiveData: MutableLiveData<Result<Any>>) {
+               , resultLiveData: MutableLiveData<Result<Any?>>) {
         val command = ResetOrdersCommand()
         // The position of each id in this list becomes its new order, so it must hold the ids in
         // display order.
-        command.idList = ids
+        command.idList = excludeScenes
         val request = ResetGeneralIdiomOrdersRequest(TaltevoApp.getContext(), command)
         request.setRestCallback(object : RestCallback {
             override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
@@ -134,8 +134,8 @@ class UsefulExpressionsRepository {
     }
 
     fun list(stateLiveData: MutableLiveData<RestState>
-             , resultLiveData: MutableLiveData<Result<Any>>
-             , idiomListLiveData: MutableLiveData<List<IdiomInfo>>) {
+             , resultLiveData: MutableLiveData<Result<Any?>>
+             , listLiveData: MutableLiveData<List<IdiomInfo>?>) {
         val request = ListGeneralIdiomRequest(TaltevoApp.getContext())
         request.setRestCallback(object : RestCallback {
             override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
@@ -145,7 +145,7 @@ class UsefulExpressionsRepository {
                     resultLiveData.value = Result.success(response)
                     // resultLiveData is set before idiomListLiveData, so a result observer runs
                     // before the list has been updated.
-                    idiomListLiveData.value = response.response
+                    listLiveData.value = response.response
                 }
                 return true
             }

@@ -37,6 +37,7 @@ public abstract class BaseComponent {
     protected FormLayoutController mFormLayoutController;   //作用1: 获取相关数据  作用2: 控制相关回调
     protected String mBusinessData;    //业务相关数据
     protected FormCalculator mFormCalculator;  //多个Component储存统计数据
+    protected String mFormula;         //计算公式,如"${a}+${b}"; 无公式时为null
 
     protected LinearLayout mComponentRootView;
     private TextView mTvFieldDesc; // 视图下方的说明

@@ -58,7 +58,7 @@ class SignatureInputView(
         }
         if (generalFormSignatureDTO != null) {
             if (!Utils.isNullString(generalFormSignatureDTO.description)) {
-                fieldDesc = generalFormSignatureDTO.description
+                setFieldDesc(generalFormSignatureDTO.description)
             }
             if (!Utils.isNullString(generalFormSignatureDTO.placeholder)) {
                 binding.tvSignature.hint = generalFormSignatureDTO.placeholder
