@@ -301,6 +301,10 @@ public class FormLayoutController {
         }
 
         BaseComponent component = newComponent(componentName, context, formField);
+        if (component == null && !mConfig.isEditMode && visibility != FlowNodeFormFieldVisibilityType.HIDDEN) {
+            // No viewer for this field in the app: its input component shows the value read-only.
+            component = newComponent(EDIT_COMPONENTS.get(type), context, formField);
+        }
         if (component == null) {
             // A field this app does not know: the form needs a newer app.
             mIsNeedUpdateApp = true;
