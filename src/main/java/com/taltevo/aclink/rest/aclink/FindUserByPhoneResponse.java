@@ -3,9 +3,63 @@ package com.taltevo.aclink.rest.aclink;
 import com.taltevo.util.StringHelper;
 
 /**
- * Result of find user by phone.
+ * The user found by a phone number: id, name, phone, face photo and the organization or family they belong to.
  */
 public class FindUserByPhoneResponse {
+    private Long userId;
+    private String name;
+    private String phone;
+    private String imgUrl;
+    private String orgName;
+    private String familyName;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
+
+    public String getFamilyName() {
+        return familyName;
+    }
+
+    public void setFamilyName(String familyName) {
+        this.familyName = familyName;
+    }
 
     @Override
     public String toString() {

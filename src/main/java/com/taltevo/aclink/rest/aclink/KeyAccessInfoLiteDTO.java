@@ -3,9 +3,27 @@ package com.taltevo.aclink.rest.aclink;
 import com.taltevo.util.StringHelper;
 
 /**
- * Key access info litedto, as the server sends it; the fields are those the app reads and writes.
+ * A door of a door group as the server lists it: its display name and hardware id.
  */
 public class KeyAccessInfoLiteDTO {
+    private String displayName;
+    private String hardwareId;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getHardwareId() {
+        return hardwareId;
+    }
+
+    public void setHardwareId(String hardwareId) {
+        this.hardwareId = hardwareId;
+    }
 
     @Override
     public String toString() {

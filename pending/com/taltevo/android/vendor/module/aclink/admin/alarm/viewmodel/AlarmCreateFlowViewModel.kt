@@ -35,7 +35,7 @@ class AlarmCreateFlowViewModel(application: Application) : AndroidViewModel(appl
         liveData {
 
             if (it.isSuccess) {
-                emit(Result.success(it.getOrNull()?.result ?: ""))
+                emit(Result.success(it.getOrNull()?.response ?: ""))
             }
 
             if (it.isFailure) {

@@ -31,7 +31,7 @@ class AlarmHandleViewModel(application: Application) : AndroidViewModel(applicat
         liveData {
 
             if (it.isSuccess) {
-                emit(Result.success(it.getOrNull()?.result ?: ""))
+                emit(Result.success(it.getOrNull()?.response ?: ""))
             }
 
             if (it.isFailure) {

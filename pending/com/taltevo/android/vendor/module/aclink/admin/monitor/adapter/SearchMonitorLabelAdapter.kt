@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.aclink.rest.aclink.AclinkCameraLabelDTO
 import com.taltevo.android.vendor.module.aclink.R
 
-class SearchMonitorLabelAdapter(data: List<AclinkCameraLabelDTO>): BaseQuickAdapter<AclinkCameraLabelDTO, BaseViewHolder>(R.layout.aclink_admin_monitor_list_item_search_tag, data){
+class SearchMonitorLabelAdapter(data: List<AclinkCameraLabelDTO>): BaseQuickAdapter<AclinkCameraLabelDTO, BaseViewHolder>(R.layout.aclink_admin_monitor_list_item_search_tag, data.toMutableList()){
 
     override fun convert(holder: BaseViewHolder, item: AclinkCameraLabelDTO) {
         if(item.name != null && item.name!!.isNotEmpty()){

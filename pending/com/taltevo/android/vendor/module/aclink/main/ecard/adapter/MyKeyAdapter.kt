@@ -12,7 +12,7 @@ import com.taltevo.realty.rest.common.TrueOrFalseFlag
 
 class MyKeyAdapter(
         data: List<UserKeyDTO>
-): BaseQuickAdapter<UserKeyDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_my_keys, data) {
+): BaseQuickAdapter<UserKeyDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_my_keys, data.toMutableList()) {
 
     private val resIds = listOf(
             R.drawable.aclink_bg_bluetooth_item_green_with_shadow,

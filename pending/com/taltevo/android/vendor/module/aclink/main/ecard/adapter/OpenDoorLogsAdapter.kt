@@ -11,7 +11,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-class OpenDoorLogsAdapter(data: List<AclinkLogDTO>) :  BaseQuickAdapter<AclinkLogDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_open_door_logs, data) {
+class OpenDoorLogsAdapter(data: List<AclinkLogDTO>) :  BaseQuickAdapter<AclinkLogDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_open_door_logs, data.toMutableList()) {
 
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 

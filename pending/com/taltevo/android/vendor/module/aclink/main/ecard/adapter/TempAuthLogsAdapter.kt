@@ -10,7 +10,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-class TempAuthLogsAdapter(data: List<DoorAuthDTO>): BaseQuickAdapter<DoorAuthDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_temp_auth_logs, data) {
+class TempAuthLogsAdapter(data: List<DoorAuthDTO>): BaseQuickAdapter<DoorAuthDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_temp_auth_logs, data.toMutableList()) {
 
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.aclink.rest.aclink.KeyAccessInfoLiteDTO
 import com.taltevo.android.vendor.module.aclink.R
 
-class GroupDoorsAdapter(data: List<KeyAccessInfoLiteDTO>): BaseQuickAdapter<KeyAccessInfoLiteDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_group_doors, data) {
+class GroupDoorsAdapter(data: List<KeyAccessInfoLiteDTO>): BaseQuickAdapter<KeyAccessInfoLiteDTO, BaseViewHolder>(R.layout.aclink_recycler_item_ecard_group_doors, data.toMutableList()) {
 
     private val resIds = listOf(
         R.drawable.aclink_bg_bluetooth_item_green_with_shadow,

@@ -1,0 +1,53 @@
+package com.taltevo.android.vendor.module.aclink.main.common.util
+
+import android.content.Context
+import com.taltevo.aclink.rest.aclink.ListDoorAccessCardsRestResponse
+import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability
+import com.taltevo.android.volley.vendor.tools.GsonHelper
+import com.tencent.mmkv.MMKV
+
+/**
+ * Local cache of the door-access module, kept in the "aclink" MMKV store: the access capability of
+ * the last launch, whether the temporary-authorization tip was shown, and the last IC card list.
+ */
+object CacheAccessControl {
+    private const val KEY_ACCESS_CAPABILITY = "access_capability"
+    private const val KEY_TEMP_AUTH_TIP = "temp_auth_tip_have_show"
+    private const val KEY_IC_CARD = "ic_card_response"
+
+    private fun kv(): MMKV = MMKV.mmkvWithID("aclink")
+
+    @JvmStatic
+    fun cacheAccessCapability(capability: AccessCapability) {
+        kv().encode(KEY_ACCESS_CAPABILITY, GsonHelper.toJson(capability))
+    }
+
+    /**
+     * The cached capability; with none cached, a capability that supports nothing.
+     */
+    @JvmStatic
+    fun loadAccessCapability(): AccessCapability {
+        val json = kv().decodeString(KEY_ACCESS_CAPABILITY)
+        return json?.let { GsonHelper.fromJson(it, AccessCapability::class.java) }
+            ?: AccessCapability(0, 0, 0, 0, 0, 0, 0, 0, 0L, "", 0)
+    }
+
+    @JvmStatic
+    fun cacheTempAuthTipHaveShow(haveShow: Boolean) {
+        kv().encode(KEY_TEMP_AUTH_TIP, haveShow)
+    }
+
+    @JvmStatic
+    fun loadTempAuthTipHaveShow(): Boolean = kv().decodeBool(KEY_TEMP_AUTH_TIP, false)
+
+    @JvmStatic
+    fun cacheICCardResponse(context: Context, response: ListDoorAccessCardsRestResponse) {
+        kv().encode(KEY_IC_CARD, GsonHelper.toJson(response))
+    }
+
+    @JvmStatic
+    fun loadICCardCache(context: Context): ListDoorAccessCardsRestResponse? {
+        val json = kv().decodeString(KEY_IC_CARD) ?: return null
+        return GsonHelper.fromJson(json, ListDoorAccessCardsRestResponse::class.java)
+    }
+}
