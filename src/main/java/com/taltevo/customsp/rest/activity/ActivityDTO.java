@@ -6,7 +6,7 @@ import com.taltevo.util.StringHelper;
  * Activitydto, as the server sends it; the fields are those the app reads and writes.
  */
 public class ActivityDTO {
-    private Byte userActivityStatus;
+    private Integer userActivityStatus;
     private Long postId;
     private Byte favoriteFlag;
     private Long activityId;
@@ -29,11 +29,11 @@ public class ActivityDTO {
     private Byte processStatus;
     private Integer enrollUserCount;
 
-    public Byte getUserActivityStatus() {
+    public Integer getUserActivityStatus() {
         return userActivityStatus;
     }
 
-    public void setUserActivityStatus(Byte userActivityStatus) {
+    public void setUserActivityStatus(Integer userActivityStatus) {
         this.userActivityStatus = userActivityStatus;
     }
 

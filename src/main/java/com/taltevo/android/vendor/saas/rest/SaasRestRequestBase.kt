@@ -27,7 +27,7 @@ open class SaasRestRequestBase : RestRequestBase {
      * Every API path becomes a full SaaS URL through SaasUtils before it is stored in originApi.
      */
     override fun setApi(api: String?) {
-        originApi = SaasUtils.getSaasUrl(api)
+        setOriginApi(SaasUtils.getSaasUrl(api))
     }
 
 }
