@@ -49,7 +49,7 @@ class CreateSessionFragment :BasePanelHalfFragment(){
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val bundle = arguments
         // With no "identifier" argument the value falls back to 0, and that is what gets echoed
         // back in the event.

@@ -1,0 +1,7 @@
+package com.taltevo.android.oa.material.model.event;
+
+/**
+ * Posted after a material was saved, so the material lists reload.
+ */
+public class UpdateDataEvent {
+}
