@@ -28,7 +28,7 @@ import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar
 import com.taltevo.android.user.account.EHUrlSpan
 import com.taltevo.android.vendor.modual.workflow.extend.fillFromUserName
-import com.taltevo.android.vendor.modual.workflow.extend.transferDetail
+import com.taltevo.android.vendor.modual.workflow.extend.getTransferDetail
 import com.taltevo.android.vendor.modual.workflow.viewmodel.AddProcessorViewModel
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.tools.GsonHelper
@@ -223,7 +223,7 @@ class AddProcessorFragment : BaseFragment() {
                 viewBinding.tvAutoTransferHint.isVisible = true
                 val taskTransferRuleDTO = resultList[0]
 
-                viewBinding.tvAutoTransferHint.text = taskTransferRuleDTO.transferDetail
+                viewBinding.tvAutoTransferHint.text = taskTransferRuleDTO.getTransferDetail()
             } else {
                 // 多条规则，展示提示及查看详情入口
                 val tips = getString(R.string.task_transfer_can_not_handle_hint)

@@ -111,7 +111,7 @@ class TransferRuleDetailFragment : BaseFragment() {
             .background(color = Color.White)
             .fillMaxWidth(1f)
             .padding(dimensionResource(id = R.dimen.sdk_spacing_xl))
-        val text = getTransferDetail(dto)
+        val text = dto.getTransferDetail()
         val textStyle = TextStyle(
             color = colorResource(id = R.color.sdk_color_black_light),
             fontSize = dimensionResource(id = R.dimen.sdk_text_size_large).value.sp

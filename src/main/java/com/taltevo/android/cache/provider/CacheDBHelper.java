@@ -15,6 +15,7 @@ import com.taltevo.android.cache.ConversationBlackListCache;
 import com.taltevo.android.cache.LaunchPadAppCategoryCache;
 import com.taltevo.android.cache.LaunchPadMoreActionCache;
 import com.taltevo.android.cache.LaunchPadOPPushCache;
+import com.taltevo.android.cache.RemindCache;
 import com.taltevo.android.cache.TaskCache;
 import com.taltevo.android.cache.TaskGroupingCache;
 import com.taltevo.android.developer.ELog;
@@ -839,6 +840,9 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 
         // 任务
         db.execSQL(TaskCache.SQL_CREATE_TABLE);
+
+        // 备忘录提醒
+        db.execSQL(RemindCache.SQL_CREATE_TABLE);
 
         // OA工作名片
         String SQL_CREATE_TABLE_OA_ASSOCIATES_CARD = "create table if not exists table_oa_associates_card ("

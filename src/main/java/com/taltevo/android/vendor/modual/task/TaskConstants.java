@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.modual.task;
 
 import com.taltevo.android.R;
+import com.taltevo.android.vendor.modual.task.model.TaskCommentModel;
 import com.taltevo.android.vendor.modual.task.model.TaskTimeFilter;
 import com.taltevo.rest.flow.FlowCaseLocationType;
 import com.taltevo.rest.flow.FlowCaseStatus;
@@ -13,7 +14,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Task management constants: the list tabs (one per relation type), their sort orders and filters,
@@ -288,5 +291,25 @@ public class TaskConstants {
             list.addAll(serviceTypes);
         }
         return list;
+    }
+
+    /**
+     * Unsent comments per task id, kept in memory while the app runs.
+     */
+    private static final Map<Long, TaskCommentModel> TASK_COMMENT_CACHE = new HashMap<>();
+
+    public static void addTaskCommentCache(long taskId, TaskCommentModel model) {
+        TASK_COMMENT_CACHE.put(taskId, model);
+    }
+
+    /**
+     * The draft of a task's comment, or null.
+     */
+    public static TaskCommentModel getTaskCommentCache(long taskId) {
+        return TASK_COMMENT_CACHE.get(taskId);
+    }
+
+    public static void removeTaskCommentCache(long taskId) {
+        TASK_COMMENT_CACHE.remove(taskId);
     }
 }

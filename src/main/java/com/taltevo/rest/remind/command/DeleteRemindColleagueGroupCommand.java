@@ -1,0 +1,41 @@
+package com.taltevo.rest.remind.command;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Command of remind/deleteRemindColleagueGroup: the group id, the organization (ownerId) and the target user.
+ */
+public class DeleteRemindColleagueGroupCommand {
+    private Long id;
+    private Long ownerId;
+    private Long targetId;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getTargetId() {
+        return targetId;
+    }
+
+    public void setTargetId(Long targetId) {
+        this.targetId = targetId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
