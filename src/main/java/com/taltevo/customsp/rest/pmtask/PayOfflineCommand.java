@@ -9,7 +9,7 @@ public class PayOfflineCommand {
     private Long ownerId;
     private Integer namespaceId;
     private String ownerType;
-    private String paymentMethod;
+    private Integer paymentMethod;
     private Long taskId;
 
     public Long getOwnerId() {
@@ -36,11 +36,11 @@ public class PayOfflineCommand {
         this.ownerType = ownerType;
     }
 
-    public String getPaymentMethod() {
+    public Integer getPaymentMethod() {
         return paymentMethod;
     }
 
-    public void setPaymentMethod(String paymentMethod) {
+    public void setPaymentMethod(Integer paymentMethod) {
         this.paymentMethod = paymentMethod;
     }
 

@@ -10,7 +10,7 @@ public class PmTaskOrderDetailDTO {
     private String productName;
     private Long productId;
     private Long warehouseId;
-    private String productAmount;
+    private Integer productAmount;
 
     public Long getProductPrice() {
         return productPrice;
@@ -44,11 +44,11 @@ public class PmTaskOrderDetailDTO {
         this.warehouseId = warehouseId;
     }
 
-    public String getProductAmount() {
+    public Integer getProductAmount() {
         return productAmount;
     }
 
-    public void setProductAmount(String productAmount) {
+    public void setProductAmount(Integer productAmount) {
         this.productAmount = productAmount;
     }
 

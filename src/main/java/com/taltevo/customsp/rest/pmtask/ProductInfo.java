@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public class ProductInfo {
     private String productName;
     private Long productPrice;
-    private String productAmount;
+    private Integer productAmount;
     private Byte materialSourceType;
     private Long warehouseId;
     private Long productId;
@@ -30,11 +30,11 @@ public class ProductInfo {
         this.productPrice = productPrice;
     }
 
-    public String getProductAmount() {
+    public Integer getProductAmount() {
         return productAmount;
     }
 
-    public void setProductAmount(String productAmount) {
+    public void setProductAmount(Integer productAmount) {
         this.productAmount = productAmount;
     }
 

@@ -9,7 +9,7 @@ public class UpdateTaskCommand {
     private String ownerType;
     private Long ownerId;
     private Long taskId;
-    private String priority;
+    private Byte priority;
 
     public String getOwnerType() {
         return ownerType;
@@ -35,11 +35,11 @@ public class UpdateTaskCommand {
         this.taskId = taskId;
     }
 
-    public String getPriority() {
+    public Byte getPriority() {
         return priority;
     }
 
-    public void setPriority(String priority) {
+    public void setPriority(Byte priority) {
         this.priority = priority;
     }
 

@@ -8,9 +8,9 @@ import com.taltevo.util.StringHelper;
 public class ListRentalOrdersCommand {
     private Long organizationId;
     private Long rentalSiteId;
-    private Byte resourceType;
+    private String resourceType;
     private Long resourceTypeId;
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private Integer pageSize;
 
     public Long getOrganizationId() {
@@ -29,11 +29,11 @@ public class ListRentalOrdersCommand {
         this.rentalSiteId = rentalSiteId;
     }
 
-    public Byte getResourceType() {
+    public String getResourceType() {
         return resourceType;
     }
 
-    public void setResourceType(Byte resourceType) {
+    public void setResourceType(String resourceType) {
         this.resourceType = resourceType;
     }
 
@@ -45,11 +45,11 @@ public class ListRentalOrdersCommand {
         this.resourceTypeId = resourceTypeId;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

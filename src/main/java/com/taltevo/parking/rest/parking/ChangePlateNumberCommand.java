@@ -10,9 +10,9 @@ public class ChangePlateNumberCommand {
     private Long ownerId;
     private Long parkingLotId;
     private String originalPlate;
-    private String originalPlateColor;
+    private Byte originalPlateColor;
     private String changePlate;
-    private String changePlateColor;
+    private Byte changePlateColor;
     private String plateOwnerPhone;
     private String verficationCode;
 
@@ -48,11 +48,11 @@ public class ChangePlateNumberCommand {
         this.originalPlate = originalPlate;
     }
 
-    public String getOriginalPlateColor() {
+    public Byte getOriginalPlateColor() {
         return originalPlateColor;
     }
 
-    public void setOriginalPlateColor(String originalPlateColor) {
+    public void setOriginalPlateColor(Byte originalPlateColor) {
         this.originalPlateColor = originalPlateColor;
     }
 
@@ -64,11 +64,11 @@ public class ChangePlateNumberCommand {
         this.changePlate = changePlate;
     }
 
-    public String getChangePlateColor() {
+    public Byte getChangePlateColor() {
         return changePlateColor;
     }
 
-    public void setChangePlateColor(String changePlateColor) {
+    public void setChangePlateColor(Byte changePlateColor) {
         this.changePlateColor = changePlateColor;
     }
 

@@ -21,7 +21,7 @@ public class CreateParkingRechargeOrderCommand {
     private Integer monthCount;
     private BigDecimal price;
     private Byte orderType;
-    private Byte invoiceType;
+    private Long invoiceType;
     private String clientAppName;
 
     public String getOwnerType() {
@@ -136,11 +136,11 @@ public class CreateParkingRechargeOrderCommand {
         this.orderType = orderType;
     }
 
-    public Byte getInvoiceType() {
+    public Long getInvoiceType() {
         return invoiceType;
     }
 
-    public void setInvoiceType(Byte invoiceType) {
+    public void setInvoiceType(Long invoiceType) {
         this.invoiceType = invoiceType;
     }
 

@@ -11,7 +11,7 @@ public class GetExpiredRechargeInfoCommand {
     private Long parkingLotId;
     private String plateNumber;
     private Byte plateColor;
-    private Long cardTypeId;
+    private String cardTypeId;
 
     public String getOwnerType() {
         return ownerType;
@@ -53,11 +53,11 @@ public class GetExpiredRechargeInfoCommand {
         this.plateColor = plateColor;
     }
 
-    public Long getCardTypeId() {
+    public String getCardTypeId() {
         return cardTypeId;
     }
 
-    public void setCardTypeId(Long cardTypeId) {
+    public void setCardTypeId(String cardTypeId) {
         this.cardTypeId = cardTypeId;
     }
 

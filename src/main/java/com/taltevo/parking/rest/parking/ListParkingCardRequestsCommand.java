@@ -9,7 +9,7 @@ public class ListParkingCardRequestsCommand {
     private String ownerType;
     private Long ownerId;
     private Long parkingLotId;
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private String plateNumber;
 
     public String getOwnerType() {
@@ -36,11 +36,11 @@ public class ListParkingCardRequestsCommand {
         this.parkingLotId = parkingLotId;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

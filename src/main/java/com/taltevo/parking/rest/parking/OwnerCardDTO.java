@@ -6,7 +6,7 @@ import com.taltevo.util.StringHelper;
  * Owner carddto, as the server sends it; the fields are those the app reads and writes.
  */
 public class OwnerCardDTO {
-    private Long cardTypeId;
+    private String cardTypeId;
     private String cardTypeName;
     private Long endTime;
     private Integer namespaceId;
@@ -16,11 +16,11 @@ public class OwnerCardDTO {
     private String plateNumber;
     private Byte plateColor;
 
-    public Long getCardTypeId() {
+    public String getCardTypeId() {
         return cardTypeId;
     }
 
-    public void setCardTypeId(Long cardTypeId) {
+    public void setCardTypeId(String cardTypeId) {
         this.cardTypeId = cardTypeId;
     }
 

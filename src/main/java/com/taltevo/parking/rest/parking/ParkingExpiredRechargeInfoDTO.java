@@ -11,7 +11,7 @@ public class ParkingExpiredRechargeInfoDTO {
     private String rateToken;
     private String rateName;
     private String originalPrice;
-    private String endPeriod;
+    private Long endPeriod;
     private Integer monthCount;
 
     public BigDecimal getPrice() {
@@ -46,11 +46,11 @@ public class ParkingExpiredRechargeInfoDTO {
         this.originalPrice = originalPrice;
     }
 
-    public String getEndPeriod() {
+    public Long getEndPeriod() {
         return endPeriod;
     }
 
-    public void setEndPeriod(String endPeriod) {
+    public void setEndPeriod(Long endPeriod) {
         this.endPeriod = endPeriod;
     }
 

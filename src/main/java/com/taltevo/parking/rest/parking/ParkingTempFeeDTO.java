@@ -18,6 +18,7 @@ public class ParkingTempFeeDTO {
     private String parkingTimeStr;
     private Integer remainingTime;
     private String originalPrice;
+    private String orderToken;
 
     public Integer getRefreshTime() {
         return refreshTime;
@@ -105,6 +106,14 @@ public class ParkingTempFeeDTO {
 
     public void setOriginalPrice(String originalPrice) {
         this.originalPrice = originalPrice;
+    }
+
+    public String getOrderToken() {
+        return orderToken;
+    }
+
+    public void setOrderToken(String orderToken) {
+        this.orderToken = orderToken;
     }
 
     @Override

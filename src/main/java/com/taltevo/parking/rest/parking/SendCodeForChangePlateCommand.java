@@ -8,9 +8,9 @@ import com.taltevo.util.StringHelper;
 public class SendCodeForChangePlateCommand {
     private Integer namespaceId;
     private String originPlateNumber;
-    private String originPlateColor;
+    private Byte originPlateColor;
     private String targetPlateNumber;
-    private String targetPlateColor;
+    private Byte targetPlateColor;
     private String ownerType;
     private Long ownerId;
     private String plateOwnerPhone;
@@ -32,11 +32,11 @@ public class SendCodeForChangePlateCommand {
         this.originPlateNumber = originPlateNumber;
     }
 
-    public String getOriginPlateColor() {
+    public Byte getOriginPlateColor() {
         return originPlateColor;
     }
 
-    public void setOriginPlateColor(String originPlateColor) {
+    public void setOriginPlateColor(Byte originPlateColor) {
         this.originPlateColor = originPlateColor;
     }
 
@@ -48,11 +48,11 @@ public class SendCodeForChangePlateCommand {
         this.targetPlateNumber = targetPlateNumber;
     }
 
-    public String getTargetPlateColor() {
+    public Byte getTargetPlateColor() {
         return targetPlateColor;
     }
 
-    public void setTargetPlateColor(String targetPlateColor) {
+    public void setTargetPlateColor(Byte targetPlateColor) {
         this.targetPlateColor = targetPlateColor;
     }
 

@@ -8,6 +8,8 @@ import com.taltevo.util.StringHelper;
 public class WarehouseDTO {
     private String name;
     private Long id;
+    private String ownerType;
+    private Long ownerId;
 
     public String getName() {
         return name;
@@ -23,6 +25,22 @@ public class WarehouseDTO {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getOwnerType() {
+        return ownerType;
+    }
+
+    public void setOwnerType(String ownerType) {
+        this.ownerType = ownerType;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
     }
 
     @Override

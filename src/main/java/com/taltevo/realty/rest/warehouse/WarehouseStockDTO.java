@@ -7,18 +7,18 @@ import java.math.BigDecimal;
  * Warehouse stockdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class WarehouseStockDTO {
-    private BigDecimal amount;
+    private Long amount;
     private Long id;
     private Long materialId;
     private String materialName;
-    private String referencePrice;
+    private BigDecimal referencePrice;
     private Long warehouseId;
 
-    public BigDecimal getAmount() {
+    public Long getAmount() {
         return amount;
     }
 
-    public void setAmount(BigDecimal amount) {
+    public void setAmount(Long amount) {
         this.amount = amount;
     }
 
@@ -46,11 +46,11 @@ public class WarehouseStockDTO {
         this.materialName = materialName;
     }
 
-    public String getReferencePrice() {
+    public BigDecimal getReferencePrice() {
         return referencePrice;
     }
 
-    public void setReferencePrice(String referencePrice) {
+    public void setReferencePrice(BigDecimal referencePrice) {
         this.referencePrice = referencePrice;
     }
 

@@ -11,7 +11,7 @@ public class ContractDepositDeductionDetailDTO {
     private String chargingItemName;
     private String customerName;
     private BigDecimal deductionAmount;
-    private BillingCycleDTO billingCycle;
+    private String billingCycle;
 
     public String getChargingItemName() {
         return chargingItemName;
@@ -37,11 +37,11 @@ public class ContractDepositDeductionDetailDTO {
         this.deductionAmount = deductionAmount;
     }
 
-    public BillingCycleDTO getBillingCycle() {
+    public String getBillingCycle() {
         return billingCycle;
     }
 
-    public void setBillingCycle(BillingCycleDTO billingCycle) {
+    public void setBillingCycle(String billingCycle) {
         this.billingCycle = billingCycle;
     }
 

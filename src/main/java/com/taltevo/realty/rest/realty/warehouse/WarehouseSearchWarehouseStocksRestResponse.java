@@ -1,20 +1,19 @@
 package com.taltevo.realty.rest.realty.warehouse;
 
 import com.taltevo.rest.RestResponseBase;
-import java.util.List;
-import com.taltevo.realty.rest.warehouse.WarehouseStockDTO;
+import com.taltevo.realty.rest.warehouse.SearchWarehouseStocksResponse;
 
 /**
  * Envelope of the warehouse search warehouse stocks call; the payload is in the response field.
  */
 public class WarehouseSearchWarehouseStocksRestResponse extends RestResponseBase {
-    private List<WarehouseStockDTO> response;
+    private SearchWarehouseStocksResponse response;
 
-    public List<WarehouseStockDTO> getResponse() {
+    public SearchWarehouseStocksResponse getResponse() {
         return response;
     }
 
-    public void setResponse(List<WarehouseStockDTO> response) {
+    public void setResponse(SearchWarehouseStocksResponse response) {
         this.response = response;
     }
 }

@@ -1,20 +1,19 @@
 package com.taltevo.realty.rest.realty.warehouse;
 
 import com.taltevo.rest.RestResponseBase;
-import java.util.List;
-import com.taltevo.realty.rest.warehouse.WarehouseDTO;
+import com.taltevo.realty.rest.warehouse.SearchWarehousesResponse;
 
 /**
  * Envelope of the warehouse search warehouses call; the payload is in the response field.
  */
 public class WarehouseSearchWarehousesRestResponse extends RestResponseBase {
-    private List<WarehouseDTO> response;
+    private SearchWarehousesResponse response;
 
-    public List<WarehouseDTO> getResponse() {
+    public SearchWarehousesResponse getResponse() {
         return response;
     }
 
-    public void setResponse(List<WarehouseDTO> response) {
+    public void setResponse(SearchWarehousesResponse response) {
         this.response = response;
     }
 }

@@ -46,7 +46,7 @@ public class CategoryFragment extends BaseFragment {
 
     private ListView mListCategories;
 
-    public static Fragment newInstance(long parentId) {
+    public static CategoryFragment newInstance(long parentId) {
         CategoryFragment fragment = new CategoryFragment();
         Bundle args = new Bundle();
         args.putLong(PARENT_ID_EXTRA_NAME, parentId);

@@ -156,7 +156,7 @@ public  class WarehouseAddFragment extends BaseFragment implements RestCallback,
         // The dialog is built once and reused. Later warehouse responses do not rebuild its items,
         // and the first item stays marked selected whatever was picked since.
         if(mBottomDialog == null) {
-            List<BottomDialogItem> items = new ArrayList<>();
+            ArrayList<BottomDialogItem> items = new ArrayList<>();
             for (int i = 0; i < mWarehouseDTOs.size(); i++) {
                 WarehouseDTO warehouseDTO = mWarehouseDTOs.get(i);
                 // Item ids are 1-based positions in mWarehouseDTOs

@@ -770,7 +770,7 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
             // A count above the known stock is cut back to the stock amount and a tip is shown.
             if (!Utils.isNullString(s.toString())) {
                 Long count = Long.valueOf(s.toString());
-                if (!Utils.isNullString(s) && count != null && count > mtype.getAmount()) {
+                if (!Utils.isNullString(s.toString()) && count != null && count > mtype.getAmount()) {
                     ToastManager
                             .show(getContext(),
                                     getString(R.string.out_of_stock_tip));

@@ -50,7 +50,7 @@ public class SubCategoryFragment extends BaseFragment {
 
     private ListView mListSubCategories;
 
-    public static Fragment newInstance(String carBrand) {
+    public static SubCategoryFragment newInstance(String carBrand) {
         SubCategoryFragment fragment = new SubCategoryFragment();
         Bundle args = new Bundle();
         args.putString(EXTRA_CAR_BRAND, carBrand);
