@@ -3,7 +3,7 @@ package com.taltevo.android.vendor.modual.task.repository
 import android.content.Context
 import com.taltevo.android.R
 import com.taltevo.android.app.TaltevoApp
-import com.taltevo.android.vendor.modual.task.rest.flow.FireButtonRequest
+import com.taltevo.android.vendor.modual.workflow.rest.FireButtonRequest
 import com.taltevo.android.vendor.modual.task.rest.flow.ListToDoDispatchTaskRequest
 import com.taltevo.android.vendor.modual.task.rest.flow.QueryAcceptorListRequest
 import com.taltevo.android.volley.framwork.Request
