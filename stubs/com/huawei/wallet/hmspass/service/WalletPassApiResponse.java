@@ -40,6 +40,10 @@ public class WalletPassApiResponse implements Parcelable {
         this.returnCode = returnCode;
     }
 
+    public String getReturnRes() {
+        return returnRes;
+    }
+
     public void setReturnRes(String returnRes) {
         this.returnRes = returnRes;
     }

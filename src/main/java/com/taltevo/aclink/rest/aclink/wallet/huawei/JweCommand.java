@@ -3,7 +3,7 @@ package com.taltevo.aclink.rest.aclink.wallet.huawei;
 import com.taltevo.util.StringHelper;
 
 /**
- * Command of CreateJWERequest and GetInstanceStatusRequest; no caller sets a parameter.
+ * Command of CreateJWERequest and GetInstanceStatusRequest; the server reads the user from the session.
  */
 public class JweCommand {
 

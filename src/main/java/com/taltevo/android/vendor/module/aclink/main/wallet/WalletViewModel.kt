@@ -76,7 +76,7 @@ class WalletViewModel(application: Application) : AndroidViewModel(application) 
         // 询问是否可以添加到华为钱包
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, and the LiveData is only written back on Main.
-            val response = walletPassApi.canAddPass(appId = it.appId, passType = it.passType)
+            val response = walletPassApi.canAddPass(it.appId, it.passType)
             withContext(Dispatchers.Main) {
                 // A null response leaves the initial false in place.
                 if (response == null) {
