@@ -6,6 +6,9 @@ import com.taltevo.util.StringHelper;
  * Aes user keydto, as the server sends it; the fields are those the app reads and writes.
  */
 public class AesUserKeyDTO {
+    private String ownerName;
+    private String errorMsg;
+    private Byte syncStatus;
     private String hardwareId;
     private String doorName;
     private String secret;
@@ -91,5 +94,29 @@ public class AesUserKeyDTO {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public String getOwnerName() {
+        return ownerName;
+    }
+
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public Byte getSyncStatus() {
+        return syncStatus;
+    }
+
+    public void setSyncStatus(Byte syncStatus) {
+        this.syncStatus = syncStatus;
     }
 }

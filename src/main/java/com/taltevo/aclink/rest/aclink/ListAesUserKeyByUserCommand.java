@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * Request body: list aes user key by user.
  */
 public class ListAesUserKeyByUserCommand {
+    private Long pageAnchor;
     private Integer pageSize;
     private String tag;
     private Long id;
@@ -37,5 +38,13 @@ public class ListAesUserKeyByUserCommand {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Long getPageAnchor() {
+        return pageAnchor;
+    }
+
+    public void setPageAnchor(Long pageAnchor) {
+        this.pageAnchor = pageAnchor;
     }
 }

@@ -7,4 +7,13 @@ import com.taltevo.rest.RestResponseBase;
  * Nothing reads a typed response from it yet.
  */
 public class ListAuthHistoryRestResponse extends RestResponseBase {
+    private ListDoorAuthResponse response;
+
+    public ListDoorAuthResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(ListDoorAuthResponse response) {
+        this.response = response;
+    }
 }

@@ -6,4 +6,13 @@ import com.taltevo.rest.RestResponseBase;
  * Envelope of the list door access passwords call; the payload is in the response field.
  */
 public class ListDoorAccessPasswordsRestResponse extends RestResponseBase {
+    private ListDoorAccessPasswordsResponse response;
+
+    public ListDoorAccessPasswordsResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(ListDoorAccessPasswordsResponse response) {
+        this.response = response;
+    }
 }

@@ -7,4 +7,13 @@ import com.taltevo.rest.RestResponseBase;
  * Nothing reads a typed response from it yet.
  */
 public class QueryLogsByUserIdRestResponse extends RestResponseBase {
+    private AclinkQueryLogResponse response;
+
+    public AclinkQueryLogResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(AclinkQueryLogResponse response) {
+        this.response = response;
+    }
 }

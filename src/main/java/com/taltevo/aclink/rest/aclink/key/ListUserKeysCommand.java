@@ -3,12 +3,48 @@ package com.taltevo.aclink.rest.aclink.key;
 import com.taltevo.util.StringHelper;
 
 /**
- * Request body: list user keys. Carries only the fields of its subclasses.
+ * Request body: list user keys. Paged by pageAnchor, filtered by keyword and by keys that allow temporary authorization.
  */
 public class ListUserKeysCommand {
+    private Long pageAnchor;
+    private String keyword;
+    private Byte supportTempAuth;
+    private Integer namespaceId;
 
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Long getPageAnchor() {
+        return pageAnchor;
+    }
+
+    public void setPageAnchor(Long pageAnchor) {
+        this.pageAnchor = pageAnchor;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public Byte getSupportTempAuth() {
+        return supportTempAuth;
+    }
+
+    public void setSupportTempAuth(Byte supportTempAuth) {
+        this.supportTempAuth = supportTempAuth;
+    }
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
     }
 }

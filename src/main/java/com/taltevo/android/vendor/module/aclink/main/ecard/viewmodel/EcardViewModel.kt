@@ -32,11 +32,11 @@ class EcardViewModel(application : Application): AndroidViewModel(application) {
     }
 
 
-    private val _config = MutableLiveData<Event<NamespaceSettingDTO>>()
-    val config: LiveData<Event<NamespaceSettingDTO>> = _config
+    private val _config = MutableLiveData<Event<NamespaceSettingDTO?>>()
+    val config: LiveData<Event<NamespaceSettingDTO?>> = _config
 
-    private val _nextPageAnchor = MutableLiveData<Event<Long>>()
-    val nextPageAnchor: LiveData<Event<Long>> = _nextPageAnchor
+    private val _nextPageAnchor = MutableLiveData<Event<Long?>>()
+    val nextPageAnchor: LiveData<Event<Long?>> = _nextPageAnchor
 
     private val _result = Transformations.switchMap(_command, EcardCommandSwitchMap(application))
     /**
@@ -71,7 +71,7 @@ class EcardViewModel(application : Application): AndroidViewModel(application) {
         }
     })
     fun getPageAnchor() = _pageAnchor.value
-    fun getNextPageAnchor() = _nextPageAnchor.value?.peek()
+    fun getNextPageAnchor() = _nextPageAnchor.value?.peekContent()
     fun getKeyword() = _keyword.value
     fun getFail() = _fail
     fun getKeys() = _keys

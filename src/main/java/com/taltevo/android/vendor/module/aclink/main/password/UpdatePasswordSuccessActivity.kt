@@ -36,7 +36,7 @@ class UpdatePasswordSuccessActivity : BaseFragmentActivity() {
 
             override fun onMildClick(v: View) {
                 // Listeners on "update_password" are notified with true before this screen closes.
-                LiveEventBus.get("update_password").post(true)
+                LiveEventBus.get<Boolean>("update_password").post(true)
                 finish()
             }
         })
