@@ -7,6 +7,9 @@ import com.taltevo.util.StringHelper;
  * Result of get user key info.
  */
 public class GetUserKeyInfoResponse {
+    private List<KeyAccessInfoLiteDTO> doors;
+    private Long authId;
+    private KeyCodeInfoDTO codeInfo;
     private String imgUrl;
     private Byte faceSyncStatus;
     private Byte isSupportQR;
@@ -146,5 +149,29 @@ public class GetUserKeyInfoResponse {
 
     public void setQrInfo(DoorAccessQRKeyDTO qrInfo) {
         this.qrInfo = qrInfo;
+    }
+
+    public Long getAuthId() {
+        return authId;
+    }
+
+    public void setAuthId(Long authId) {
+        this.authId = authId;
+    }
+
+    public KeyCodeInfoDTO getCodeInfo() {
+        return codeInfo;
+    }
+
+    public void setCodeInfo(KeyCodeInfoDTO codeInfo) {
+        this.codeInfo = codeInfo;
+    }
+
+    public List<KeyAccessInfoLiteDTO> getDoors() {
+        return doors;
+    }
+
+    public void setDoors(List<KeyAccessInfoLiteDTO> doors) {
+        this.doors = doors;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import com.taltevo.aclink.rest.aclink.DoorAccessCardDTO
 import com.taltevo.aclink.rest.aclink.ListDoorAccessCardsRestResponse
@@ -18,7 +17,7 @@ class ICCardViewModel(application: Application) : AndroidViewModel(application) 
     private val reloadTrigger = MutableLiveData<Boolean>()
 
     private val _result: LiveData<Result<ListDoorAccessCardsRestResponse>> = reloadTrigger.switchMap {
-        ICCardDataRepository.listDoorAccessCards(application).asLiveData()
+        ICCardDataRepository.listDoorAccessCards(application)
     }
 
     fun refresh(forceRefresh: Boolean = false) {
