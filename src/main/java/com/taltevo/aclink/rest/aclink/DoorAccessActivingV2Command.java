@@ -6,25 +6,29 @@ import com.taltevo.util.StringHelper;
  * Request body: door access activingv2.
  */
 public class DoorAccessActivingV2Command {
-    private Long hardwareId;
+    private Integer namespaceId;
+    private Long creatorUid;
+    private Byte doorNo;
+    private Byte enterStatus;
+    private String hardwareId;
     private String firwareVer;
     private String name;
     private String displayName;
     private String description;
     private String address;
     private Long groupId;
-    private String ownerType;
+    private Byte ownerType;
     private Long ownerId;
     private Long builidngId;
-    private Integer floorNum;
+    private String floorNum;
     private Long addressId;
     private String communalLevel;
 
-    public Long getHardwareId() {
+    public String getHardwareId() {
         return hardwareId;
     }
 
-    public void setHardwareId(Long hardwareId) {
+    public void setHardwareId(String hardwareId) {
         this.hardwareId = hardwareId;
     }
 
@@ -76,11 +80,11 @@ public class DoorAccessActivingV2Command {
         this.groupId = groupId;
     }
 
-    public String getOwnerType() {
+    public Byte getOwnerType() {
         return ownerType;
     }
 
-    public void setOwnerType(String ownerType) {
+    public void setOwnerType(Byte ownerType) {
         this.ownerType = ownerType;
     }
 
@@ -100,11 +104,11 @@ public class DoorAccessActivingV2Command {
         this.builidngId = builidngId;
     }
 
-    public Integer getFloorNum() {
+    public String getFloorNum() {
         return floorNum;
     }
 
-    public void setFloorNum(Integer floorNum) {
+    public void setFloorNum(String floorNum) {
         this.floorNum = floorNum;
     }
 
@@ -127,5 +131,37 @@ public class DoorAccessActivingV2Command {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public Long getCreatorUid() {
+        return creatorUid;
+    }
+
+    public void setCreatorUid(Long creatorUid) {
+        this.creatorUid = creatorUid;
+    }
+
+    public Byte getDoorNo() {
+        return doorNo;
+    }
+
+    public void setDoorNo(Byte doorNo) {
+        this.doorNo = doorNo;
+    }
+
+    public Byte getEnterStatus() {
+        return enterStatus;
+    }
+
+    public void setEnterStatus(Byte enterStatus) {
+        this.enterStatus = enterStatus;
     }
 }
