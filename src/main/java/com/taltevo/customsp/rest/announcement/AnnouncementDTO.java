@@ -8,6 +8,7 @@ import java.sql.Timestamp;
  * Announcementdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class AnnouncementDTO {
+    private String embeddedJson;
     private Long id;
     private Long uuid;
     private Long creatorUid;
@@ -160,6 +161,14 @@ public class AnnouncementDTO {
 
     public void setCreatorNickName(String creatorNickName) {
         this.creatorNickName = creatorNickName;
+    }
+
+    public String getEmbeddedJson() {
+        return embeddedJson;
+    }
+
+    public void setEmbeddedJson(String embeddedJson) {
+        this.embeddedJson = embeddedJson;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * Linkdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class LinkDTO {
+    private String content;
     private String contentType;
     private String contentAbstract;
     private String title;
@@ -50,6 +51,14 @@ public class LinkDTO {
 
     public void setCoverUri(String coverUri) {
         this.coverUri = coverUri;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 
     @Override

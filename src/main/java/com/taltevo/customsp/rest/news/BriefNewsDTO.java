@@ -7,6 +7,7 @@ import java.sql.Timestamp;
  * Brief newsdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class BriefNewsDTO {
+    private String newsUrl;
     private String newsToken;
     private String title;
     private Timestamp publishTime;
@@ -132,6 +133,14 @@ public class BriefNewsDTO {
 
     public void setCreateTime(Timestamp createTime) {
         this.createTime = createTime;
+    }
+
+    public String getNewsUrl() {
+        return newsUrl;
+    }
+
+    public void setNewsUrl(String newsUrl) {
+        this.newsUrl = newsUrl;
     }
 
     @Override

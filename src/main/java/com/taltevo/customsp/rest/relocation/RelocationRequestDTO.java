@@ -1,11 +1,21 @@
 package com.taltevo.customsp.rest.relocation;
 
+import java.util.List;
 import com.taltevo.util.StringHelper;
 
 /**
  * Relocation requestdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class RelocationRequestDTO {
+    private List<RelocationRequestItemDTO> items;
+
+    public List<RelocationRequestItemDTO> getItems() {
+        return items;
+    }
+
+    public void setItems(List<RelocationRequestItemDTO> items) {
+        this.items = items;
+    }
 
     @Override
     public String toString() {

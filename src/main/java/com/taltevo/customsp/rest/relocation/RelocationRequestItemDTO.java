@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class RelocationRequestItemDTO {
     private AttachmentDescriptor attachment;
-    private String itemQuantity;
+    private Integer itemQuantity;
     private String itemName;
 
     public AttachmentDescriptor getAttachment() {
@@ -18,11 +18,11 @@ public class RelocationRequestItemDTO {
         this.attachment = attachment;
     }
 
-    public String getItemQuantity() {
+    public Integer getItemQuantity() {
         return itemQuantity;
     }
 
-    public void setItemQuantity(String itemQuantity) {
+    public void setItemQuantity(Integer itemQuantity) {
         this.itemQuantity = itemQuantity;
     }
 

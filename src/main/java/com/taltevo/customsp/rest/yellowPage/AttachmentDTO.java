@@ -7,18 +7,18 @@ import java.sql.Timestamp;
  * Attachmentdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class AttachmentDTO {
-    private Long fileSize;
+    private Integer fileSize;
     private String name;
     private String contentUrl;
     private Timestamp createTime;
     private String contentType;
     private String contentUri;
 
-    public Long getFileSize() {
+    public Integer getFileSize() {
         return fileSize;
     }
 
-    public void setFileSize(Long fileSize) {
+    public void setFileSize(Integer fileSize) {
         this.fileSize = fileSize;
     }
 

@@ -2,7 +2,6 @@ package com.taltevo.customsp.rest.yellowPage;
 
 import com.taltevo.util.StringHelper;
 import java.util.List;
-import com.taltevo.rest.authorization_v2.oa_authorization.DataGroupMemberRequestDTO;
 
 /**
  * Extra alliance eventdto, as the server sends it; the fields are those the app reads and writes.
@@ -10,16 +9,16 @@ import com.taltevo.rest.authorization_v2.oa_authorization.DataGroupMemberRequest
 public class ExtraAllianceEventDTO {
     private String topic;
     private String address;
-    private String timeStamp;
+    private Long timeStamp;
     private String providerName;
-    private String enableNotifyByEmail;
+    private Byte enableNotifyByEmail;
     private String mail;
-    private List<DataGroupMemberRequestDTO> members;
+    private String members;
     private String content;
     private List<ExtraEventAttachmentDTO> uploads;
     private String createUserToken;
     private String createUserName;
-    private String createTimeStamp;
+    private Long createTimeStamp;
 
     public String getTopic() {
         return topic;
@@ -37,11 +36,11 @@ public class ExtraAllianceEventDTO {
         this.address = address;
     }
 
-    public String getTimeStamp() {
+    public Long getTimeStamp() {
         return timeStamp;
     }
 
-    public void setTimeStamp(String timeStamp) {
+    public void setTimeStamp(Long timeStamp) {
         this.timeStamp = timeStamp;
     }
 
@@ -53,11 +52,11 @@ public class ExtraAllianceEventDTO {
         this.providerName = providerName;
     }
 
-    public String getEnableNotifyByEmail() {
+    public Byte getEnableNotifyByEmail() {
         return enableNotifyByEmail;
     }
 
-    public void setEnableNotifyByEmail(String enableNotifyByEmail) {
+    public void setEnableNotifyByEmail(Byte enableNotifyByEmail) {
         this.enableNotifyByEmail = enableNotifyByEmail;
     }
 
@@ -69,11 +68,11 @@ public class ExtraAllianceEventDTO {
         this.mail = mail;
     }
 
-    public List<DataGroupMemberRequestDTO> getMembers() {
+    public String getMembers() {
         return members;
     }
 
-    public void setMembers(List<DataGroupMemberRequestDTO> members) {
+    public void setMembers(String members) {
         this.members = members;
     }
 
@@ -109,11 +108,11 @@ public class ExtraAllianceEventDTO {
         this.createUserName = createUserName;
     }
 
-    public String getCreateTimeStamp() {
+    public Long getCreateTimeStamp() {
         return createTimeStamp;
     }
 
-    public void setCreateTimeStamp(String createTimeStamp) {
+    public void setCreateTimeStamp(Long createTimeStamp) {
         this.createTimeStamp = createTimeStamp;
     }
 

@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class ExtraEventAttachmentDTO {
     private String fileName;
-    private String fileSize;
+    private Long fileSize;
     private String fileUri;
     private String fileUrl;
     private String fileType;
@@ -20,11 +20,11 @@ public class ExtraEventAttachmentDTO {
         this.fileName = fileName;
     }
 
-    public String getFileSize() {
+    public Long getFileSize() {
         return fileSize;
     }
 
-    public void setFileSize(String fileSize) {
+    public void setFileSize(Long fileSize) {
         this.fileSize = fileSize;
     }
 

@@ -9,7 +9,7 @@ public class ParkingCarVerificationDTO {
     private Long ownerId;
     private Long parkingLotId;
     private Long id;
-    private Boolean defaultCarFlag;
+    private Byte defaultCarFlag;
     private String plateNumber;
     private Boolean plateColor;
     private Byte status;
@@ -42,11 +42,11 @@ public class ParkingCarVerificationDTO {
         this.id = id;
     }
 
-    public Boolean getDefaultCarFlag() {
+    public Byte getDefaultCarFlag() {
         return defaultCarFlag;
     }
 
-    public void setDefaultCarFlag(Boolean defaultCarFlag) {
+    public void setDefaultCarFlag(Byte defaultCarFlag) {
         this.defaultCarFlag = defaultCarFlag;
     }
 

@@ -6,6 +6,16 @@ import com.taltevo.util.StringHelper;
  * Text valuedto, as the server sends it; the fields are those the app reads and writes.
  */
 public class TextValueDTO {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
 
     @Override
     public String toString() {

@@ -7,6 +7,7 @@ import java.util.Date;
  * Commentvo, as the server sends it; the fields are those the app reads and writes.
  */
 public class CommentVO {
+    private Long createUid;
     private Date createTime;
     private ForumUserInfoVO commentUserInfo;
     /** 评论内容 */
@@ -44,6 +45,14 @@ public class CommentVO {
 
     public void setCommentUserInfo(ForumUserInfoVO commentUserInfo) {
         this.commentUserInfo = commentUserInfo;
+    }
+
+    public Long getCreateUid() {
+        return createUid;
+    }
+
+    public void setCreateUid(Long createUid) {
+        this.createUid = createUid;
     }
 
     @Override

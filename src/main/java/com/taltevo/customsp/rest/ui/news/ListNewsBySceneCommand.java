@@ -6,18 +6,18 @@ import com.taltevo.util.StringHelper;
  * Request body: list news by scene.
  */
 public class ListNewsBySceneCommand {
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private Integer pageSize;
     private Long categoryId;
     private String sceneToken;
     private Long groupId;
     private String widget;
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

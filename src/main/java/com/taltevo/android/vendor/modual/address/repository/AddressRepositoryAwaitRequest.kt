@@ -15,6 +15,6 @@ public suspend fun <T> awaitRestRequest(base: RestRequestBase, lifecycleScope: C
         base.setRestCallback(AwaitLiveDataCallback(continuation))
         // The callback is set before the request is queued so no reply can arrive without a
         // continuation to resume.
-        RestRequestManager.addRequest(base.call() as Request?, lifecycleScope)
+        RestRequestManager.addRequest(base.call() as Request<*>?, lifecycleScope)
     }
 }

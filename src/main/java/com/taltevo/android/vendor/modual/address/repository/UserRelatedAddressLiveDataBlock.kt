@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Runs one request and emits its outcome as a Result; every failure path also shows a toast before
  * resuming.
  */
-class UserRelatedAddressLiveDataBlock(private val base: RestRequestBase) : suspend LiveDataScope<Result<PersonGetUserRelatedAddressRestResponse>>.() -> Unit {
+class UserRelatedAddressLiveDataBlock(private val base: RestRequestBase) : suspend (LiveDataScope<Result<PersonGetUserRelatedAddressRestResponse>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Result<PersonGetUserRelatedAddressRestResponse>>) {
         val result = withContext(
             context = Dispatchers.Main,

@@ -15,6 +15,6 @@ public suspend fun awaitFindNearbyMixRequest(base: RestRequestBase, lifecycleSco
         base.setRestCallback(FindNearbyMixCallback(continuation))
         // The callback is attached before queueing, so even an immediate reply finds the
         // continuation.
-        RestRequestManager.addRequest(base.call() as Request?,lifecycleScope)
+        RestRequestManager.addRequest(base.call() as Request<*>?,lifecycleScope)
     }
 }

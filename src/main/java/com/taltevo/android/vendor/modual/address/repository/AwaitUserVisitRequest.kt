@@ -11,7 +11,7 @@ internal suspend fun awaitUserVisitRequest(base: RestRequestBase, scope: Corouti
     // The coroutine resumes only when UserVisitRestCallback resumes the continuation, and it
     // cannot be cancelled while it waits.
     return suspendCoroutine { continuation ->
-        base.restCallback = UserVisitRestCallback(continuation)
+        base.restCallback = VisitRequestCallback(continuation)
         // The callback has to be attached before the call is queued, or the response would find no
         // continuation to resume.
         RestRequestManager.addRequest(base.call(), scope)

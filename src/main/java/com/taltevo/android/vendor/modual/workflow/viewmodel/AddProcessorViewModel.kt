@@ -56,7 +56,7 @@ class AddProcessorViewModel(application: Application) : AndroidViewModel(applica
         if (users != null) {
             _selectedUsers.addAll(users)
             // Ids are taken in the same order as the stored users, null target ids included.
-            repository.getTransferRuleByUid(organizationId, users.map { it.targetId }, _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
+            repository.getTransferRuleByUid(organizationId, users.map { it.targetId }.toMutableList(), _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
         }
     }
 

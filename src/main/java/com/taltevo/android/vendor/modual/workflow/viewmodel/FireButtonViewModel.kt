@@ -48,7 +48,7 @@ class FireButtonViewModel(application: Application): AndroidViewModel(applicatio
         // the ids sent in the latest request.
         selectedUsers.clear()
         selectedUsers.addAll(users)
-        repository.getTransferRuleByUid(organizationId, users.map { it.targetId }, _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
+        repository.getTransferRuleByUid(organizationId, users.map { it.targetId }.toMutableList(), _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
     }
 
     override fun onCleared() {

@@ -117,7 +117,7 @@ class TaskSetSmsTemplateFragment: BasePanelHalfFragment() {
         rvView.adapter = adapter
     }
 
-    private inner class Adapter(data: List<FlowSMSTemplateDTO>): BaseQuickAdapter<FlowSMSTemplateDTO, BaseViewHolder>(R.layout.layout_task_reminder_set_item, data) {
+    private inner class Adapter(data: MutableList<FlowSMSTemplateDTO>): BaseQuickAdapter<FlowSMSTemplateDTO, BaseViewHolder>(R.layout.layout_task_reminder_set_item, data) {
         override fun convert(holder: BaseViewHolder, item: FlowSMSTemplateDTO) {
             holder.setText(R.id.tv_title, item.description)
             val drawable = TintUtils.tintDrawable(ContextCompat.getDrawable(context, R.drawable.form_choice_single_icon), ContextCompat.getColor(context, R.color.theme))

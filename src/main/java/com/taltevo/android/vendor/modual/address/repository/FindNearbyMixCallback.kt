@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.modual.address.repository
 
 import com.bumptech.glide.load.HttpException
+import com.taltevo.aggregation.rest.aggregation.PersonFindNearbyMixCommunityWithAggregationRestResponse
 import com.taltevo.android.R
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.utils.manager.ToastManager
@@ -8,20 +9,21 @@ import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState
 import com.taltevo.rest.RestResponseBase
-import com.taltevo.rest.portal.GetAddressModeRestResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
- * Turns each outcome into a Result for the continuation; every failure path also shows a toast
- * first.
+ * Every outcome resumes the continuation with a Result, so failures never throw into the awaiting
+ * coroutine; each path also shows a toast.
  */
-class GetAddressModeCallback(val continuation: Continuation<Result<GetAddressModeRestResponse>>) : RestCallback {
+class FindNearbyMixCallback(val continuation: Continuation<Result<PersonFindNearbyMixCommunityWithAggregationRestResponse>>) : RestCallback {
     override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
-        // A missing reply or one of the wrong type becomes a failure with code -5.
-        if (response == null || response !is GetAddressModeRestResponse) {
+        // A null reply or one of another type counts as a data error, with code -5.
+        if (response == null || response !is PersonFindNearbyMixCommunityWithAggregationRestResponse) {
             ToastManager.show(TaltevoApp.getContext(), TaltevoApp.getContext().getString(R.string.load_data_error_2))
-            continuation.resume(Result.failure(HttpException(TaltevoApp.getContext().getString(R.string.load_data_error_2),-5)))
+            continuation.resume(Result.failure(HttpException(TaltevoApp.getContext().getString(R.string.load_data_error_2),
+                    -5)))
+            // Returning true reports the reply as handled here.
             return true
         }
         continuation.resume(Result.success(response))
@@ -29,7 +31,7 @@ class GetAddressModeCallback(val continuation: Continuation<Result<GetAddressMod
     }
 
     /**
-     * The error code and description are passed through unchanged.
+     * The server's error code and text pass through unchanged to the failure.
      */
     override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
         ToastManager.show(TaltevoApp.getContext(), errDesc)
@@ -38,18 +40,22 @@ class GetAddressModeCallback(val continuation: Continuation<Result<GetAddressMod
     }
 
     /**
-     * Only NONE_NETWORK resumes the continuation; DONE and other states do nothing here.
+     * Only QUIT (sent when the request finds no network) resumes here; other states leave the continuation to the complete or error
+     * callbacks.
      */
     override fun onRestStateChanged(request: RestRequestBase?, state: RestState?) {
         when (state) {
-            RestState.NONE_NETWORK -> {
-                // Code -1 is used when there is no connection and -3 when connected but timed out.
+            RestState.QUIT -> {
+                // Code -1 means no connection at all, while -3 means connected but the request
+                // still failed, shown as a timeout.
                 if (!TaltevoApp.getNetHelper().isConnected) {
                     ToastManager.show(TaltevoApp.getContext(), TaltevoApp.getContext().getString(R.string.load_no_network))
-                    continuation.resume(Result.failure(HttpException(TaltevoApp.getContext().getString(R.string.load_no_network),-1)))
-                }else{
+                    continuation.resume(Result.failure(HttpException(TaltevoApp.getContext().getString(R.string.load_no_network),
+                            -1)))
+                } else {
                     ToastManager.show(TaltevoApp.getContext(), TaltevoApp.getContext().getString(R.string.load_overtime_network))
-                    continuation.resume(Result.failure(HttpException(TaltevoApp.getContext().getString(R.string.load_overtime_network),-3)))
+                    continuation.resume(Result.failure(HttpException(TaltevoApp.getContext().getString(R.string.load_overtime_network),
+                            -3)))
                 }
             }
 
@@ -59,6 +65,5 @@ class GetAddressModeCallback(val continuation: Continuation<Result<GetAddressMod
             }
         }
     }
-
 
 }

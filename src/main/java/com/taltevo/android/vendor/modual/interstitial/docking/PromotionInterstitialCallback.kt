@@ -50,9 +50,9 @@ class PromotionInterstitialCallback : InterstitialManager.Callback {
                                 if (displayInterval == 0 || System.currentTimeMillis() - lastShowTime > displayInterval) {
                                     callback.onDataGet(
                                     InterstitialModel(
-                                        datasource =  1,
-                                        imgUrl = restResponse.posterUrl,
-                                        redirect = restResponse.router
+                                        type = 1,
+                                        url = restResponse.posterUrl,
+                                        router = restResponse.router
                                     ),
                                     object: InterstitialManager.OnInterstitialShowCallback {
                                         // Counters change only when the interstitial is actually

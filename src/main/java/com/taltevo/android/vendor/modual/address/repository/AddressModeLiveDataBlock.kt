@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Used as the block of a liveData builder, so the request runs when the LiveData gains an active
  * observer and one Result is emitted.
  */
-class AddressModeLiveDataBlock(private val base: RestRequestBase) : suspend LiveDataScope<Result<GetAddressModeRestResponse>>.() -> Unit {
+class AddressModeLiveDataBlock(private val base: RestRequestBase) : suspend (LiveDataScope<Result<GetAddressModeRestResponse>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Result<GetAddressModeRestResponse>>) {
         val result = withContext(
             context = Dispatchers.Main,
@@ -20,7 +20,7 @@ class AddressModeLiveDataBlock(private val base: RestRequestBase) : suspend Live
                 suspendCoroutine<Result<GetAddressModeRestResponse>> {
                     // The callback must be set before the request is queued, or an immediate reply
                     // would have nothing to resume the coroutine.
-                    base.setRestCallback(AddressModeRestCallback(it))
+                    base.setRestCallback(GetAddressModeCallback(it))
                     RestRequestManager.addRequest(base.call(), this)
                 }
             }

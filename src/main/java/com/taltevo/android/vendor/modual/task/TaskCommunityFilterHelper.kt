@@ -66,7 +66,7 @@ class TaskCommunityFilterHelper(var context: Context, var onFilterListener: OnFi
         recyclerView?.adapter = adapter
         // 先读取本地缓存的项目列表
         TaltevoApp.getThreadPool().submit({
-            CommunityCache.getAll(context)
+            CommunityCache.getAllOrderByPinyin(context)
         }, { future ->
             val communities = future.get()
             // The list is cleared before refilling, so a null cache result leaves an empty list
@@ -109,7 +109,7 @@ class TaskCommunityFilterHelper(var context: Context, var onFilterListener: OnFi
     private val contentListener =
             ChangeNotifier.ContentListener {
                 TaltevoApp.getThreadPool().submit({
-                    CommunityCache.getAll(context)
+                    CommunityCache.getAllOrderByPinyin(context)
                 }, { future ->
                     val communities = future.get()
                     mCommunities.clear()

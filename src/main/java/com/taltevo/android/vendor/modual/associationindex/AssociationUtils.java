@@ -18,7 +18,7 @@ public class AssociationUtils {
             for (LaunchPadApp categoryDTO:categoryDTOs){
                 TabItem tabItem = new TabItem();
                 // Item ids are narrowed to int, so ids beyond the int range wrap.
-                tabItem.setId((int) categoryDTO.getItemId());
+                tabItem.setId(categoryDTO.getItemId().intValue());
                 // Positions run 0, 1, 2... matching the source list index.
                 tabItem.setPosition(position++);
                 tabItem.setName(categoryDTO.getName());

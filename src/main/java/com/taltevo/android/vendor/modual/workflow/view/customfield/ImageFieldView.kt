@@ -70,7 +70,7 @@ class ImageFieldView(
                             ContextCompat.getDrawable(context, R.drawable.shape_transparent),
                             false
                     ).apply {
-                        width = DensityUtils.dp2px(context, 2f)
+                        setWidth(DensityUtils.dp2px(context, 2f))
                     })
                     // The column count equals the item count, capped at 3, so one or two images
                     // fill the row instead of leaving empty cells.

@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 internal suspend fun CoroutineScope.awaitCommunityRequest(base: RestRequestBase): Result<PersonGetUserRelatedCommunityRestResponse> {
     return suspendCoroutine { continuation ->
-        base.setRestCallback(CommunityRequestCallback(continuation))
+        base.setRestCallback(AwaitLiveDataRestCallback(continuation, PersonGetUserRelatedCommunityRestResponse::class.java))
         // The callback is set before the request is queued so no reply can arrive without a
         // continuation to resume.
         RestRequestManager.addRequest(base.call(), this)
