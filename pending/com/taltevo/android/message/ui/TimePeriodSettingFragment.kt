@@ -216,7 +216,7 @@ class TimePeriodSettingFragment() : BasePanelFullFragment() {
                     bundle.putLong("currentTime", currentTime)
                     OAMeetingPickerWithTimeLimitDialog(context, bundle)
                         .setTimePickerDialogCallback(
-                            TimePickerDialogCallback { time -> updateStartTime(time) }
+                            TimePickerDialogCallback { _, time -> updateStartTime(time); true }
                         )
                         .show(activity)
                 }
@@ -228,11 +228,11 @@ class TimePeriodSettingFragment() : BasePanelFullFragment() {
                     if (mEndTime != null) {
                         dialog.setInitialPickerTime(mEndTime)
                     }
-                    dialog.setTimePickerDialogCallback(TimePickerDialogCallback { time -> updateEndTime(time) })
+                    dialog.setTimePickerDialogCallback(TimePickerDialogCallback { _, time -> updateEndTime(time); true })
                     dialog.show(context)
                 }
                 R.id.mb_delete -> {
-                    val list: MutableList<BottomDialogItem> = ArrayList()
+                    val list = ArrayList<BottomDialogItem>()
                     list.add(
                         BottomDialogItem(
                             0,

@@ -1,12 +1,14 @@
 package com.taltevo.rest.group;
 
 /**
- * What a group is (GroupDTO.discriminator): a club, a family or an enterprise group.
+ * What a group is (GroupDTO.discriminator): a club, a family, an enterprise group or a community
+ * bulletin (a group that only carries system messages).
  */
 public enum GroupDiscriminator {
     GROUP("group"),
     FAMILY("family"),
-    ENTERPRISE("enterprise");
+    ENTERPRISE("enterprise"),
+    COMMUNITY_BULLETIN("community_bulletin");
 
     private String code;
 

@@ -13,6 +13,15 @@ public class GuildApplyDTO {
     private String organizationName;
     private String registeredCapital;
     private String industryType;
+    private String avatarUrl;
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
 
     public String getName() {
         return name;

@@ -79,7 +79,7 @@ class AdminLogonVerificationActivity : BaseFragmentActivity(), RestCallback {
         setContentView(binding.root)
         navigationBar?.setShowDivider(false)
 
-        keyboardUtil = CodeInputKeyboardUtil(context = this, keyboardContainerView = binding.layoutKeyboard)
+        keyboardUtil = CodeInputKeyboardUtil(context = this, layoutKeyboard = binding.layoutKeyboard)
         parseData()
         setListener()
         updatePhoneNumber()

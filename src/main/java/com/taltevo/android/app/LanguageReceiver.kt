@@ -88,7 +88,7 @@ class LanguageReceiver : BroadcastReceiver() {
                 }
 
             }
-            RestRequestManager.addRequest(request.call() as Request?, this)
+            RestRequestManager.addRequest(request.call() as Request<*>?, this)
         }
     }
 }

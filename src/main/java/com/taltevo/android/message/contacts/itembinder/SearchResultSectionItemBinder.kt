@@ -9,7 +9,7 @@ import com.taltevo.android.databinding.ItemMessageContactSearchResultSectionBind
 import com.taltevo.android.message.contacts.model.Section
 import com.taltevo.android.sdk.widget.MildClickListener
 
-class SearchResultSectionItemBinder : QuickViewBindingItemBinder<Section, ItemMessageContactSearchResultSectionBinding>() {
+class SearchResultSectionItemBinder() : QuickViewBindingItemBinder<Section, ItemMessageContactSearchResultSectionBinding>() {
 
     /**
      * Stays null when the no-argument constructor is used, and then "more" clicks are ignored.

@@ -139,7 +139,7 @@ class CodeInputKeyboardUtil(
         mKeyboardView.visibility = View.VISIBLE
 
         // 绑定监听,点击的事件监听
-        mKeyboardView.onKeyboardActionListener = mOnKeyboardActionListener
+        mKeyboardView.setOnKeyboardActionListener(mOnKeyboardActionListener)
     }
 
     /**
