@@ -25,8 +25,8 @@ import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingControll
 import com.taltevo.android.imageloader.RequestManager
 import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.user.UpdateUserCacheEvent
-import com.taltevo.android.user.account.AccountTrackUtils
-import com.taltevo.android.user.account.GetUserTreasureEvent
+import com.taltevo.android.user.account.utils.AccountTrackUtils
+import com.taltevo.android.user.account.event.GetUserTreasureEvent
 import com.taltevo.android.user.account.config.AccountConfigType
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.Utils
