@@ -53,7 +53,7 @@ class CheckBoxComponentContentFormat(isEditMode: Boolean) : BaseComponentContent
     // In edit mode, fills an unset value with the configured default options
     override fun handleDefaultValue(generalFormFieldDTO: GeneralFormFieldDTO?) {
         // Defaults apply only in edit mode and only to a non-null field.
-        if (generalFormFieldDTO == null || !isEditMode())
+        if (generalFormFieldDTO == null || !isEditMode)
             return
         val fieldValue = generalFormFieldDTO.fieldValue
         val postGeneralFormCheckboxValue = GsonHelper.fromJson(fieldValue, PostGeneralFormCheckboxValue::class.java)

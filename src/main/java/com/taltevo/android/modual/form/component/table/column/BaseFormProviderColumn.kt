@@ -22,9 +22,9 @@ abstract class BaseFormProviderColumn(tableName: String?,
                                       columnName: String,
                                       fieldName: String?, col: Int,
                                       isEditMode: Boolean,
-                                      format: BaseComponentContentFormat,
-                                      drawFormat: IDrawFormat<GeneralFormFieldDTO>?)
-    : BaseFormColumn(tableName, dataPoolKey, columnName, fieldName, col, isEditMode, format, drawFormat), IFormDataObserver, IProvider {
+                                      bindLocalComponentContentFormat: BaseComponentContentFormat,
+                                      bindLocalDrawFormatter: IDrawFormat<GeneralFormFieldDTO>?)
+    : BaseFormColumn(tableName, dataPoolKey, columnName, fieldName, col, isEditMode, bindLocalComponentContentFormat, bindLocalDrawFormatter), IFormDataObserver, IProvider {
 
     protected var formula: String? = null
     private var readonly = false
@@ -72,7 +72,7 @@ abstract class BaseFormProviderColumn(tableName: String?,
         }
     }
 
-    override fun setRefreshCallback(callback: IRefreshCallback?) {
+    override fun setRefreshCallback(callback: IRefreshCallback) {
         this.refreshCallback = callback
     }
 
@@ -130,7 +130,7 @@ abstract class BaseFormProviderColumn(tableName: String?,
             return
         }
         datas.forEachIndexed { index, formFieldDTO ->
-            dataProviders[index].setValue(getFormFieldValue(formFieldDTO))
+            dataProviders[index].value = getFormFieldValue(formFieldDTO)
             DataPoolHelper.putData(dataPoolKey, "$tableName.$columnName.$index", dataProviders[index])
         }
     }

@@ -16,8 +16,8 @@ open class BaseFormColumn(val tableName: String?,
                           fieldName: String?,
                           val col: Int,
                           val isEditMode: Boolean,
-                          format: BaseComponentContentFormat,
-                          drawFormat: IDrawFormat<GeneralFormFieldDTO>?) : Column<GeneralFormFieldDTO>(columnName, fieldName, format, drawFormat) {
+                          bindLocalComponentContentFormat: BaseComponentContentFormat,
+                          bindLocalDrawFormatter: IDrawFormat<GeneralFormFieldDTO>?) : Column<GeneralFormFieldDTO>(columnName, fieldName, bindLocalComponentContentFormat, bindLocalDrawFormatter) {
     /**
      * Counts zero when the backing list is null instead of throwing.
      */

@@ -33,7 +33,7 @@ class MultiTextFormColumn(tableName: String?,
     override fun transformData(position: Int, generalFormFieldDTO: GeneralFormFieldDTO) {
         // The formatted current field value is passed as the fallback when the formula yields
         // nothing.
-        val value = FormDataHelper.transform(dataPoolKey = dataPoolKey, formula = formula, defaultValue = format(generalFormFieldDTO))
+        val value = FormDataHelper.transform(dataPoolKey, formula, format(generalFormFieldDTO))
 
         // Out-of-range positions still update the field below; only the provider write is skipped.
         if (position >= 0 && position < dataProviders.size) {

@@ -8,20 +8,16 @@ import com.taltevo.rest.generalformv2.GeneralFormFieldDTO
  * values.
  */
 abstract class BaseComponentContentFormat(isEditMode: Boolean) : IFormat<GeneralFormFieldDTO> {
-    private val isEditMode: Boolean
+    val isEditMode: Boolean
 
     init {
         this.isEditMode = isEditMode
     }
 
-    fun isEditMode(): Boolean {
-        return isEditMode
-    }
-
     /**
      * Hint text built from the column name, shown when the cell has no content.
      */
-    abstract fun getEmptyMsg(columnName: String): String?
+    abstract fun getEmptyMsg(columnName: String): String
 
     open fun handleDefaultValue(generalFormFieldDTO: GeneralFormFieldDTO?){
 
