@@ -125,7 +125,7 @@ class FileManagerDownloadAndOpenFragment : BaseFragment() {
 
             override fun onDownloadStart() {
                 status.value = Status.DOWNLOADING
-                viewBinding.circleProgressBar.setCurrentProgress(0.0)
+                viewBinding.circleProgressBar.currentProgress = 0.0
             }
 
             override fun onDownloadFinish() {
@@ -147,8 +147,8 @@ class FileManagerDownloadAndOpenFragment : BaseFragment() {
             }
 
             override fun onDownloadSize(currentSize: Int, totalSize: Int) {
-                viewBinding.tvDownloadProgress.text = "正在下载…(${FileManagerUtil.formatSize(currentSize)}/${FileManagerUtil.formatSize(totalSize)})"
-                viewBinding.circleProgressBar.setCurrentProgress(currentSize * 1.0 / totalSize * 100)
+                viewBinding.tvDownloadProgress.text = "正在下载…(${FileManagerUtil.formatSize(currentSize.toLong())}/${FileManagerUtil.formatSize(totalSize.toLong())})"
+                viewBinding.circleProgressBar.currentProgress = currentSize * 1.0 / totalSize * 100
             }
         }
     }

@@ -234,7 +234,7 @@ class MaterialEditFragmentV2 : BasePanelFullFragment() {
                     ID_MATERIAL_INVENTORY -> hideProgress()
                 }
                 RestRequestBase.RestState.RUNNING -> when (request?.id) {
-                    ID_MATERIAL_INVENTORY -> showProgress(R.string.in_the_save)
+                    ID_MATERIAL_INVENTORY -> showProgress(getString(R.string.in_the_save))
                 }
                 // Only the load request maps QUIT to the network-blocked state. Its callback
                 // retries findWarehouseAndMaterial.

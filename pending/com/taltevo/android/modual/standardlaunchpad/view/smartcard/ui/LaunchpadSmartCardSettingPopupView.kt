@@ -79,7 +79,7 @@ class LaunchpadSmartCardSettingPopupView(context: Context,val showSettingBtn:Boo
         recyclerView.adapter = adapter;
     }
 
-    class Adapter(val maxWidth:Int, data:List<Bean>): BaseQuickAdapter<Bean, BaseViewHolder>(R.layout.item_launchpad_smart_card_setting_popup_view,data) {
+    class Adapter(val maxWidth:Int, data:MutableList<Bean>): BaseQuickAdapter<Bean, BaseViewHolder>(R.layout.item_launchpad_smart_card_setting_popup_view,data) {
         override fun convert(holder: BaseViewHolder, item: Bean) {
             holder.setText(R.id.tv_text,item.name);
             holder.getView<TextView>(R.id.tv_text).maxWidth = maxWidth;

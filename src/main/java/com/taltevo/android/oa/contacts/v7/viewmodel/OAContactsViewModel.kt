@@ -20,7 +20,7 @@ class OAContactsViewModel(application: Application) : AndroidViewModel(applicati
      * Defaults to the workbench organization and appId 0 until init supplies the real pair; every
      * request and cache lookup uses these values.
      */
-    private var organizationId: Long = WorkbenchHelper.orgId
+    private var organizationId: Long = WorkbenchHelper.getOrgId()
     private var appId: Long = 0
     private val repository = OAContactsRepository()
 
