@@ -3,10 +3,36 @@ package com.taltevo.rest.category;
 import com.taltevo.util.StringHelper;
 
 /**
- * CategoryDTO of the rest model, as the server sends it; ActivityListActivityCategoriesRestResponse names it only as a type
- * (no member of it is read yet).
+ * A category (activity or interest category): its id, name and display order (higher first).
  */
 public class CategoryDTO {
+    private Long id;
+    private String name;
+    private Integer defaultOrder;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getDefaultOrder() {
+        return defaultOrder;
+    }
+
+    public void setDefaultOrder(Integer defaultOrder) {
+        this.defaultOrder = defaultOrder;
+    }
 
     @Override
     public String toString() {

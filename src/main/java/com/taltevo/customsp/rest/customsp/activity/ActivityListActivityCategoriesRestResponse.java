@@ -1,20 +1,19 @@
 package com.taltevo.customsp.rest.customsp.activity;
 
+import com.taltevo.customsp.rest.activity.ListActivityCategoriesResponse;
 import com.taltevo.rest.RestResponseBase;
-import java.util.List;
-import com.taltevo.rest.category.CategoryDTO;
 
 /**
  * Envelope of the activity list activity categories call; the payload is in the response field.
  */
 public class ActivityListActivityCategoriesRestResponse extends RestResponseBase {
-    private List<CategoryDTO> response;
+    private ListActivityCategoriesResponse response;
 
-    public List<CategoryDTO> getResponse() {
+    public ListActivityCategoriesResponse getResponse() {
         return response;
     }
 
-    public void setResponse(List<CategoryDTO> response) {
+    public void setResponse(ListActivityCategoriesResponse response) {
         this.response = response;
     }
 }
