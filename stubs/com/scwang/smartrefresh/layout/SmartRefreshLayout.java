@@ -140,6 +140,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Ends loading more; whether the page loaded makes no difference to this stand-in. */
+    public RefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore();
+    }
+
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         finishLoadMore();

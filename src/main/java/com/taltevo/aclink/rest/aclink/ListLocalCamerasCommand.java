@@ -3,7 +3,7 @@ package com.taltevo.aclink.rest.aclink;
 import com.taltevo.util.StringHelper;
 
 /**
- * Request body: list local cameras. Carries only the fields of its subclasses.
+ * Request body: list local cameras; the server answers with the cameras the user may see.
  */
 public class ListLocalCamerasCommand {
 

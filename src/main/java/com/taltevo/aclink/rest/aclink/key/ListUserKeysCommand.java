@@ -3,9 +3,10 @@ package com.taltevo.aclink.rest.aclink.key;
 import com.taltevo.util.StringHelper;
 
 /**
- * Request body: list user keys. Paged by pageAnchor, filtered by keyword and by keys that allow temporary authorization.
+ * Request body: list user keys. Paged by pageAnchor, filtered by keyword, door or door group (doorGroup 1 or 2, none: all) and by keys that allow temporary authorization.
  */
 public class ListUserKeysCommand {
+    private Byte doorGroup;
     private Long pageAnchor;
     private String keyword;
     private Byte supportTempAuth;
@@ -46,5 +47,13 @@ public class ListUserKeysCommand {
 
     public void setNamespaceId(Integer namespaceId) {
         this.namespaceId = namespaceId;
+    }
+
+    public Byte getDoorGroup() {
+        return doorGroup;
+    }
+
+    public void setDoorGroup(Byte doorGroup) {
+        this.doorGroup = doorGroup;
     }
 }

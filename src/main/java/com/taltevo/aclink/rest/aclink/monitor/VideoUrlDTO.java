@@ -7,9 +7,18 @@ import com.taltevo.util.StringHelper;
  * (no member of it is read yet).
  */
 public class VideoUrlDTO {
+    private String url;
 
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -59,11 +59,11 @@ class ChooseDoorsActivity : BaseFragmentActivity(), UiProgress.Callback {
         setupRecyclerView()
 
         viewModel.setCommand(command)
-        viewModel.keys.observe(this, EventObserver {
+        viewModel.getKeys().observe(this, EventObserver {
             binding.smartRefreshLayout.finishRefresh()
             // A null next anchor from the view model means the server has no further pages, so
             // load-more is closed off until the next refresh.
-            if (viewModel.nextPageAnchor_2 != null) {
+            if (viewModel.getNextPageAnchor() != null) {
                 binding.smartRefreshLayout.finishLoadMore()
             } else {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
@@ -72,8 +72,8 @@ class ChooseDoorsActivity : BaseFragmentActivity(), UiProgress.Callback {
             // A null page anchor marks the first page (fresh load or pull-to-refresh), so the list
             // is replaced and the empty state checked; later pages are appended only when
             // non-empty.
-            if (viewModel.pageAnchor == null) {
-                adapter.setNewInstance(it)
+            if (viewModel.getPageAnchor() == null) {
+                adapter.setNewInstance(it.toMutableList())
                 if (adapter.itemCount == 0) {
                     uiProgress.loadingSuccessButEmpty(getString(R.string.aclink_key_empty_hint))
                 } else {
@@ -85,7 +85,7 @@ class ChooseDoorsActivity : BaseFragmentActivity(), UiProgress.Callback {
                 }
             }
         })
-        viewModel.fail.observe(this, EventObserver {
+        viewModel.getFail().observe(this, EventObserver {
             binding.smartRefreshLayout.finishRefresh()
             // Code 200 needs no handling here; -1 and -3 show the no-network and blocked states
             // only when nothing is listed yet, otherwise the loaded rows stay and just the
@@ -182,8 +182,8 @@ class ChooseDoorsActivity : BaseFragmentActivity(), UiProgress.Callback {
             setOnLoadMoreListener {
                 // Without a next anchor no request is made; the footer was already set to
                 // no-more-data.
-                if (viewModel.nextPageAnchor_2 != null) {
-                    command.pageAnchor = viewModel.nextPageAnchor_2
+                if (viewModel.getNextPageAnchor() != null) {
+                    command.pageAnchor = viewModel.getNextPageAnchor()
                     viewModel.setCommand(command)
                 }
             }
