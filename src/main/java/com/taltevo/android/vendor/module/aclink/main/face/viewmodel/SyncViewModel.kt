@@ -80,7 +80,7 @@ class SyncViewModel(application: Application): AndroidViewModel(application) {
      */
     private val _syncResource: LiveData<Result<ByteRestResponse>> =
         _syncPhotoId.switchMap {
-            FaceDataRepository.getSyncFailedFacialAuthStatus(application, it).asLiveData()
+            FaceDataRepository.getSyncFailedFacialAuthStatus(application, SyncFailedFacialAuthCommand().apply { photoId = it }).asLiveData()
     }
 
     fun setSyncPhotoId(photoId: Long) {
