@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class ContractAttachmentDTO {
     private String name;
-    private String fileSize;
+    private Integer fileSize;
     private String contentUri;
     private String contentUrl;
 
@@ -19,11 +19,11 @@ public class ContractAttachmentDTO {
         this.name = name;
     }
 
-    public String getFileSize() {
+    public Integer getFileSize() {
         return fileSize;
     }
 
-    public void setFileSize(String fileSize) {
+    public void setFileSize(Integer fileSize) {
         this.fileSize = fileSize;
     }
 

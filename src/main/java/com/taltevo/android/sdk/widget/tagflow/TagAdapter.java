@@ -79,4 +79,16 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
+
+    /**
+     * Called when the tag at position becomes selected; view is the tag's own view.
+     */
+    public void onSelected(int position, View view) {
+    }
+
+    /**
+     * Called when the tag at position stops being selected.
+     */
+    public void unSelected(int position, View view) {
+    }
 }

@@ -77,6 +77,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             if (preChecked.contains(i)) {
                 tagViewContainer.setChecked(true);
                 selectedView.add(i);
+                adapter.onSelected(i, tagView);
             }
             final int position = i;
             tagViewContainer.setOnClickListener(new OnClickListener() {
@@ -99,11 +100,13 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             View view = getChildAt(pos);
             if (view instanceof TagView) {
                 ((TagView) view).setChecked(false);
+                tagAdapter.unSelected(pos, ((TagView) view).getChildAt(0));
             }
         }
         selectedView.clear();
         child.setChecked(true);
         selectedView.add(position);
+        tagAdapter.onSelected(position, child.getChildAt(0));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class HContractFileViewerComponent extends BaseComponent {
             @Override
             public void onMildClick(View v) {
                 FormAttachmentsFragment.actionActivity(mContext,
-                        mFormFieldDTO.getFieldName(), mValue.getFiles());
+                        mFormFieldDTO.getFieldName(), getGeneralFormFileList(mValue.getFiles()));
             }
         });
         return view;
