@@ -8,7 +8,7 @@ import java.sql.Timestamp;
  */
 public class ActivityAttachmentDTO {
     private String name;
-    private String fileSize;
+    private Integer fileSize;
     private String contentUrl;
     private Long activityId;
     private Long id;
@@ -23,11 +23,11 @@ public class ActivityAttachmentDTO {
         this.name = name;
     }
 
-    public String getFileSize() {
+    public Integer getFileSize() {
         return fileSize;
     }
 
-    public void setFileSize(String fileSize) {
+    public void setFileSize(Integer fileSize) {
         this.fileSize = fileSize;
     }
 

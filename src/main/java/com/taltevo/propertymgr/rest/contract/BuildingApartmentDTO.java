@@ -8,6 +8,15 @@ import com.taltevo.util.StringHelper;
 public class BuildingApartmentDTO {
     private String buildingName;
     private String apartmentName;
+    private String floorName;
+
+    public String getFloorName() {
+        return floorName;
+    }
+
+    public void setFloorName(String floorName) {
+        this.floorName = floorName;
+    }
 
     @Override
     public String toString() {

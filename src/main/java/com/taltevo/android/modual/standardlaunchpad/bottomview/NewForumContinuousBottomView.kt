@@ -165,7 +165,7 @@ class NewForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
                                 // treated as empty rather than skipped, so the footer still leaves
                                 // the Loading state.
                                 if (pageNum == 0) {
-                                    forumAdapter.posts = posts
+                                    forumAdapter.setPosts(posts)
                                 } else {
                                     forumAdapter.addPosts(posts)
                                 }
@@ -208,7 +208,7 @@ class NewForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
         // The adapter's own header is turned off because this view supplies the filter header
         // through onCreateHeaderView().
         forumAdapter = CommunityForumAdapter(context, forumHandler, false, ArrayList()).apply {
-            headerEnable = false
+            setHeaderEnable(false)
         }
         forumAdapterWrapper = HeaderAndFooterWrapper(forumAdapter)
         loadingFooter = LoadingFooter(context).apply {
