@@ -6,9 +6,18 @@ import com.taltevo.util.StringHelper;
  * Job Level Group DTO of the organization_v6 model.
  */
 public class JobLevelGroupDTO {
+    private String name;
 
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

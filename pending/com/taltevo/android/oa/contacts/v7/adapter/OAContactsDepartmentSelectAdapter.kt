@@ -100,7 +100,7 @@ class OAContactsDepartmentSelectAdapter(
             // The status mark is shown only when selectType is 2. It is still set every bind,
             // since holders are reused.
             viewBinding.oaStatusView.visibility = if(selectType==2) View.VISIBLE else View.GONE
-            viewBinding.oaStatusView.status = item.status
+            viewBinding.oaStatusView.setStatus(item.status)
 
             viewBinding.tvName.text = org.name
             // The next-level arrow is hidden only when leafOrgFlag is exactly 1. A null flag, or

@@ -64,7 +64,7 @@ class OAContactsDepartmentSelectSearchAdapter(
             // If conversion yields null, an empty DTO stands in, giving a blank name and no path.
             val org = ContactDataConvertor.toOrgDto(item)?:SimpleOrgDTO()
             viewBinding.oaStatusView.visibility = if(selectType==2) View.VISIBLE else View.GONE
-            viewBinding.oaStatusView.status = item.status
+            viewBinding.oaStatusView.setStatus(item.status)
 
             viewBinding.tvName.text = org.name
 

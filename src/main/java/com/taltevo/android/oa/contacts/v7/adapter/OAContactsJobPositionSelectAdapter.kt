@@ -181,7 +181,7 @@ class OAContactsJobPositionSelectAdapter(
             // way.
             itemDelegate.oaStatusView.visibility =
                 if (adapter.selectType == 2) View.VISIBLE else View.GONE
-            itemDelegate.oaStatusView.status = item.status
+            itemDelegate.oaStatusView.setStatus(item.status)
 
             val data = item.data
             // The name is set only for SimpleJobPositionDTO data; otherwise the recycled view
