@@ -6,6 +6,10 @@ import com.taltevo.util.StringHelper;
  * Command of flow/searchFlowCases: the kind of list (FlowCaseSearchType code), organization and page.
  */
 public class SearchFlowCaseCommand {
+    private Long moduleId;
+    private String ownerType;
+    private Long ownerId;
+    private Long userId;
     private Integer namespaceId;
     private Long organizationId;
     private Byte flowCaseSearchType;
@@ -50,6 +54,38 @@ public class SearchFlowCaseCommand {
 
     public void setPageSize(Integer pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public Long getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(Long moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public String getOwnerType() {
+        return ownerType;
+    }
+
+    public void setOwnerType(String ownerType) {
+        this.ownerType = ownerType;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
     }
 
     @Override

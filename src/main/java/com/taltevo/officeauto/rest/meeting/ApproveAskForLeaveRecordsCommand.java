@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * Approves a request to be excused from a meeting.
  */
 public class ApproveAskForLeaveRecordsCommand {
+    private String askForLeaveReason;
     private Long askForLeaveRecordId;
 
     public Long getAskForLeaveRecordId() {
@@ -14,6 +15,14 @@ public class ApproveAskForLeaveRecordsCommand {
 
     public void setAskForLeaveRecordId(Long askForLeaveRecordId) {
         this.askForLeaveRecordId = askForLeaveRecordId;
+    }
+
+    public String getAskForLeaveReason() {
+        return askForLeaveReason;
+    }
+
+    public void setAskForLeaveReason(String askForLeaveReason) {
+        this.askForLeaveReason = askForLeaveReason;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * An attachment (picture) of a community event report, by its url.
  */
 public class CmCommunityAttachmentDTO {
+    private String fileName;
     private String url;
 
     public String getUrl() {
@@ -14,6 +15,14 @@ public class CmCommunityAttachmentDTO {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     @Override

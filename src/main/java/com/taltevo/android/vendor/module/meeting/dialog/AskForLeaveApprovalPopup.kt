@@ -94,7 +94,7 @@ class AskForLeaveApprovalPopup(
                 btnConfirm.updateState(1)
                 // Posting to this bus key lets other screens reload the leave list; the key must
                 // match their observers exactly, spelling included.
-                LiveEventBus.get("refresh_ask_for_level").post(true)
+                LiveEventBus.get<Boolean>("refresh_ask_for_level").post(true)
                 // Hides the keyboard before dismiss so it does not stay open over the screen
                 // underneath.
                 QMUIKeyboardHelper.hideKeyboard(findViewById(R.id.edit_text))
@@ -136,7 +136,7 @@ class AskForLeaveApprovalPopup(
             }
             override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
                 btnConfirm.updateState(1)
-                LiveEventBus.get("refresh_ask_for_level").post(true)
+                LiveEventBus.get<Boolean>("refresh_ask_for_level").post(true)
                 QMUIKeyboardHelper.hideKeyboard(findViewById(R.id.edit_text))
                 dismiss()
                 return true

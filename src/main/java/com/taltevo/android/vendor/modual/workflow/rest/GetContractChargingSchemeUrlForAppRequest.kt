@@ -20,7 +20,7 @@ class GetContractChargingSchemeUrlForAppRequest(context: Context, response: Find
      * Exposes the base clone publicly, which can throw CloneNotSupportedException.
      */
     @Throws(CloneNotSupportedException::class)
-    public override fun clone(): Any? {
+    public override fun clone(): Any {
         return super.clone()
     }
 }
