@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * Command of flow/searchFlowCases: the kind of list (FlowCaseSearchType code), organization and page.
  */
 public class SearchFlowCaseCommand {
+    private String keyword;
     private Long moduleId;
     private String ownerType;
     private Long ownerId;
@@ -86,6 +87,14 @@ public class SearchFlowCaseCommand {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
     }
 
     @Override

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * A list of flow cases (title and time) from /flow/searchFlowCases, page by page as the list is
  * scrolled to its end. Arguments: searchType (byte), organizationId, moduleId, ownerType, ownerId,
- * userId; a key that is absent is not sent.
+ * userId, keyword; a key that is absent is not sent.
  */
 public class TaskFragment extends BaseFragment implements RestCallback {
 
@@ -105,6 +105,7 @@ public class TaskFragment extends BaseFragment implements RestCallback {
         if (args.containsKey("userId")) {
             command.setUserId(args.getLong("userId"));
         }
+        command.setKeyword(args.getString("keyword"));
         command.setPageAnchor(pageAnchor);
         command.setPageSize(PAGE_SIZE);
 
