@@ -8,7 +8,7 @@ import com.taltevo.aggregation.rest.SendVerificationCodeCommand
 import com.taltevo.aggregation.rest.VerifyCodeCommand
 import com.taltevo.aggregation.rest.aggregation.PersonGetUserRegisterSettingRestResponse
 import com.taltevo.android.tools.StaticUtils
-import com.taltevo.android.user.account.LoginUtils
+import com.taltevo.android.user.account.utils.LoginUtils
 import com.taltevo.android.user.account.LogonFragment
 import com.taltevo.android.utils.EncryptUtils
 import com.taltevo.android.vendor.saas.rest.SaasGetUserRegisterSettingRequest
