@@ -3,7 +3,7 @@ package com.taltevo.android.vendor.module.aclink.main.wallet
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.load.HttpException
+import androidx.lifecycle.asLiveData
 import com.hw.passsdk.WalletPassApi
 import com.taltevo.aclink.rest.aclink.wallet.WalletHuaweiConfirmInstanceAddSuccessRestResponse
 import com.taltevo.aclink.rest.aclink.wallet.WalletHuaweiCreateJweRestResponse
@@ -14,10 +14,7 @@ import com.taltevo.aclink.rest.aclink.wallet.huawei.GetInstanceStatusRequest
 import com.taltevo.aclink.rest.aclink.wallet.huawei.InstanceResponse
 import com.taltevo.aclink.rest.aclink.wallet.huawei.JweCommand
 import com.taltevo.aclink.rest.aclink.wallet.huawei.WalletInstanceCallbackCommand
-import com.taltevo.android.volley.vendor.RestCallback
-import com.taltevo.android.volley.vendor.RestRequestBase
-import com.taltevo.android.volley.vendor.impl.RestRequestManager
-import com.taltevo.rest.RestResponseBase
+import com.taltevo.android.tools.execute
 
 /**
  * The steps of WalletViewModel's chains: the wallet calls to the server, and what each chain reads
@@ -27,7 +24,7 @@ import com.taltevo.rest.RestResponseBase
 /** Loads the card instance of the user for each refresh. */
 fun reloadSwitchMap(application: Application, viewModel: WalletViewModel):
     (Boolean) -> LiveData<Result<WalletHuaweiGetInstanceStatusRestResponse>> = {
-    GetInstanceStatusRequest(application, JweCommand()).send(viewModel)
+    GetInstanceStatusRequest(application, JweCommand()).execute<WalletHuaweiGetInstanceStatusRestResponse>(viewModel).asLiveData()
 }
 
 /** The instance of a loaded status; a failed load gives none. */
@@ -42,14 +39,14 @@ fun createWalletPassApi(application: Application): WalletPassApi = WalletPassApi
 /** Asks the server for the JWE that adds the card to the wallet. */
 fun addPassSwitchMap(application: Application, viewModel: WalletViewModel):
     (Boolean) -> LiveData<Result<WalletHuaweiCreateJweRestResponse>> = {
-    CreateJWERequest(application, JweCommand()).send(viewModel)
+    CreateJWERequest(application, JweCommand()).execute<WalletHuaweiCreateJweRestResponse>(viewModel).asLiveData()
 }
 
 /** Tells the server that the wallet app added the instance of the last JWE. */
 fun notifyServerSwitchMap(application: Application, viewModel: WalletViewModel):
     (Boolean) -> LiveData<Result<WalletHuaweiConfirmInstanceAddSuccessRestResponse>> = {
     val command = WalletInstanceCallbackCommand().apply { instanceId = viewModel.instanceId }
-    ConfirmInstanceAddSuccessRequest(application, command).send(viewModel)
+    ConfirmInstanceAddSuccessRequest(application, command).execute<WalletHuaweiConfirmInstanceAddSuccessRestResponse>(viewModel).asLiveData()
 }
 
 /** The instance that the server gives back once the add is confirmed. */
@@ -65,34 +62,5 @@ private fun instanceOf(instance: InstanceResponse?): LiveData<InstanceResponse> 
     if (instance != null) {
         data.value = instance
     }
-    return data
-}
-
-/**
- * Sends the request and gives its result: the response on success, a failure with the server's code
- * and text otherwise, and code -1 when the request quits without an answer.
- */
-private inline fun <reified T : RestResponseBase> RestRequestBase.send(tag: Any): LiveData<Result<T>> {
-    val data = MutableLiveData<Result<T>>()
-    restCallback = object : RestCallback {
-        override fun onRestComplete(request: RestRequestBase, response: RestResponseBase?): Boolean {
-            if (response is T) {
-                data.value = Result.success(response)
-            }
-            return true
-        }
-
-        override fun onRestError(request: RestRequestBase, errCode: Int, errDesc: String?): Boolean {
-            data.value = Result.failure(HttpException(errDesc, errCode))
-            return true
-        }
-
-        override fun onRestStateChanged(request: RestRequestBase, state: RestRequestBase.RestState?) {
-            if (state == RestRequestBase.RestState.QUIT) {
-                data.value = Result.failure(HttpException(-1))
-            }
-        }
-    }
-    RestRequestManager.addRequest(call(), tag)
     return data
 }
