@@ -8,9 +8,9 @@ public class RestResponseBase {
 
     private String errorScope;
 
-    private Integer errorCode;
+    protected Integer errorCode;
 
-    private String errorDescription;
+    protected String errorDescription;
 
     public RestResponseBase() {
     }

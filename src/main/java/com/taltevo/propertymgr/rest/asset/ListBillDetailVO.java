@@ -3,10 +3,19 @@ package com.taltevo.propertymgr.rest.asset;
 import com.taltevo.util.StringHelper;
 
 /**
- * ListBillDetailVO of the propertymgr model, as the server sends it; CustomNotifyBillDTO, GetCustomNotifyBillsResponse name it only as a type
- * (no member of it is read yet).
+ * One bill of a customer's notice (CustomNotifyBillDTO, GetCustomNotifyBillsResponse), as the
+ * server sends it: its bill group with the bill items.
  */
 public class ListBillDetailVO {
+    private BillGroupDTO billGroupDTO;
+
+    public BillGroupDTO getBillGroupDTO() {
+        return billGroupDTO;
+    }
+
+    public void setBillGroupDTO(BillGroupDTO billGroupDTO) {
+        this.billGroupDTO = billGroupDTO;
+    }
 
     @Override
     public String toString() {

@@ -6,13 +6,13 @@ import com.taltevo.util.StringHelper;
  * List billsdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class ListBillsDTO {
-    private Integer noticeStatus;
+    private Byte noticeStatus;
 
-    public Integer getNoticeStatus() {
+    public Byte getNoticeStatus() {
         return noticeStatus;
     }
 
-    public void setNoticeStatus(Integer noticeStatus) {
+    public void setNoticeStatus(Byte noticeStatus) {
         this.noticeStatus = noticeStatus;
     }
 

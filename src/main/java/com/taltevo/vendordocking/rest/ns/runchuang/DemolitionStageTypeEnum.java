@@ -1,7 +1,21 @@
 package com.taltevo.vendordocking.rest.ns.runchuang;
 
 /**
- * DemolitionStageTypeEnum, as the server sends it; DemolitionAttachContentTypeEnum names it as a type and uses no constant of it.
+ * Demolition stage, as the server sends it (a byte code): stage 1 collects the owners' willingness,
+ * stage 2 signs the compensation (the STAGE1_/STAGE2_ attachment kinds of
+ * DemolitionAttachContentTypeEnum).
  */
 public enum DemolitionStageTypeEnum {
+    WILLING_COLLECT((byte) 1),
+    COMPENSATE_SIGN((byte) 2);
+
+    private Byte code;
+
+    DemolitionStageTypeEnum(Byte code) {
+        this.code = code;
+    }
+
+    public Byte getCode() {
+        return code;
+    }
 }

@@ -1,0 +1,9 @@
+package com.taltevo.rest.group;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Response of /group/createBroadcast.
+ */
+public class CreateBroadcastRestResponse extends RestResponseBase {
+}
