@@ -34,6 +34,13 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    /** Drops the listener when it is the one set. */
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
+
     public void startLocation() {
         started = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -5,6 +5,7 @@ package com.amap.api.maps;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,8 @@ public class AMap {
     private final List<Marker> markers = new ArrayList<>();
     private LatLng cameraTarget;
     private float zoom = 10f;
+    private MyLocationStyle myLocationStyle;
+    private boolean myLocationEnabled;
 
     public UiSettings getUiSettings() {
         return uiSettings;
@@ -40,6 +43,29 @@ public class AMap {
         if (zoom > 0) {
             this.zoom = zoom;
         }
+    }
+
+    /** Applies the camera change at once (the stand-in draws nothing, so there is no animation). */
+    public void animateCamera(CameraUpdate update) {
+        if (update != null) {
+            moveCamera(update.getTarget(), update.getZoom());
+        }
+    }
+
+    public void setMyLocationStyle(MyLocationStyle style) {
+        this.myLocationStyle = style;
+    }
+
+    public MyLocationStyle getMyLocationStyle() {
+        return myLocationStyle;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        this.myLocationEnabled = enabled;
+    }
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
     }
 
     public LatLng getCameraTarget() {

@@ -4,6 +4,24 @@ package com.amap.api.maps;
 public class UiSettings {
 
     private boolean zoomControlsEnabled = true;
+    private int logoBottomMargin;
+    private boolean gestureScaleByMapCenter;
+
+    public void setLogoBottomMargin(int margin) {
+        this.logoBottomMargin = margin;
+    }
+
+    public int getLogoBottomMargin() {
+        return logoBottomMargin;
+    }
+
+    public void setGestureScaleByMapCenter(boolean byCenter) {
+        this.gestureScaleByMapCenter = byCenter;
+    }
+
+    public boolean isGestureScaleByMapCenter() {
+        return gestureScaleByMapCenter;
+    }
 
     public void setZoomControlsEnabled(boolean enabled) {
         this.zoomControlsEnabled = enabled;

@@ -10,6 +10,7 @@ public class Marker {
     private LatLng position;
     private String title;
     private boolean infoWindowShown;
+    private boolean clickable = true;
 
     public Marker(AMap map, MarkerOptions options) {
         this.map = map;
@@ -27,6 +28,14 @@ public class Marker {
 
     public String getTitle() {
         return title;
+    }
+
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+    }
+
+    public boolean isClickable() {
+        return clickable;
     }
 
     public void showInfoWindow() {

@@ -250,6 +250,10 @@ public class DateUtils {
                 && ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR);
     }
 
+    public static boolean isSameDay(Calendar a, Calendar b) {
+        return isSameYear(a, b) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
     public static boolean isSameYear(Date a, Date b) {
         if (a == null || b == null) {
             return false;

@@ -29,6 +29,14 @@ public class Image implements Parcelable {
     public Image() {
     }
 
+    /** The file name of a path or url: what follows its last '/', or the whole when it has none. */
+    public static String getFileNameByPath(String path) {
+        if (path == null) {
+            return null;
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
     public Image(String urlPath) {
         this.urlPath = urlPath;
     }

@@ -4,6 +4,8 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import com.taltevo.android.sdk.widget.panel.base.OnDialogStatusListener;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -40,8 +42,12 @@ public class TimePickerDialog {
     private final PickerType pickerType;
     private TimePickerDialogCallback callback;
     private long initialPickerTime = System.currentTimeMillis();
+    private Long startLimitTime;
     private Long endLimitTime;
     private boolean showClear;
+    private OnDialogStatusListener onDialogStatusListener;
+    private String confirmText;
+    private android.app.AlertDialog currentDialog;
 
     public TimePickerDialog(Context context, PickerType pickerType) {
         this.context = context;
@@ -54,6 +60,24 @@ public class TimePickerDialog {
 
     public void setInitialPickerTime(long initialPickerTime) {
         this.initialPickerTime = initialPickerTime;
+    }
+
+    /** Told when each picker of this dialog is shown and when it goes. */
+    public void setOnDialogStatusListener(OnDialogStatusListener listener) {
+        this.onDialogStatusListener = listener;
+    }
+
+    /** The earliest time that can be picked. */
+    public void setStartLimitTime(long startLimitTime) {
+        this.startLimitTime = startLimitTime;
+    }
+
+    /** Text of the confirm button; also applied to the picker on screen. */
+    public void setConfirmText(String confirmText) {
+        this.confirmText = confirmText;
+        if (currentDialog != null && currentDialog.isShowing()) {
+            currentDialog.getButton(DialogInterface.BUTTON_POSITIVE).setText(confirmText);
+        }
     }
 
     /** The latest time that can be picked. */
@@ -84,11 +108,14 @@ public class TimePickerDialog {
                     confirm(calendar);
                 }
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            if (startLimitTime != null) {
+                dialog.getDatePicker().setMinDate(startLimitTime);
+            }
             if (endLimitTime != null) {
                 dialog.getDatePicker().setMaxDate(endLimitTime);
             }
             addClear(dialog);
-            dialog.show();
+            showDialog(dialog);
         } else {
             pickTime(context, calendar);
         }
@@ -103,7 +130,25 @@ public class TimePickerDialog {
         if (!pickerType.hasDate) {
             addClear(dialog);
         }
+        showDialog(dialog);
+    }
+
+    private void showDialog(android.app.AlertDialog dialog) {
+        dialog.setOnShowListener(d -> {
+            if (onDialogStatusListener != null) {
+                onDialogStatusListener.onShow();
+            }
+        });
+        dialog.setOnDismissListener(d -> {
+            if (onDialogStatusListener != null) {
+                onDialogStatusListener.onDismiss();
+            }
+        });
+        currentDialog = dialog;
         dialog.show();
+        if (confirmText != null) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setText(confirmText);
+        }
     }
 
     private void addClear(android.app.AlertDialog dialog) {
@@ -118,6 +163,9 @@ public class TimePickerDialog {
 
     private void confirm(Calendar calendar) {
         long time = calendar.getTimeInMillis();
+        if (startLimitTime != null && time < startLimitTime) {
+            time = startLimitTime;
+        }
         if (endLimitTime != null && time > endLimitTime) {
             time = endLimitTime;
         }

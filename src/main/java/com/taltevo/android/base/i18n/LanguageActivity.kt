@@ -324,11 +324,15 @@ class LanguageActivity : BaseFragmentActivity() {
 
     private fun setupUiProgress() {
         uiProgress = UiProgress(this, object : UiProgress.Callback {
-            override fun onRetry() {
+            override fun todoAfterEmpty() {
 
             }
 
-            override fun onClick(id: Int) {
+            override fun todoAfterError() {
+
+            }
+
+            override fun todoAfterNetworkBlocked() {
 
             }
         }).attach(binding.contentContainer, binding.recyclerView).apply {

@@ -137,11 +137,11 @@ class ComposeDemoActivity : BaseFragmentActivity() {
 
             }
             Spacer(modifier = Modifier.height(8.dp))
-            ZLNormalButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), loading = true) {
+            ZLNormalButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), isProcessing = true) {
 
             }
             Spacer(modifier = Modifier.height(8.dp))
-            ZLNormalButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), enable = false) {
+            ZLNormalButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), enabled = false) {
 
             }
             Spacer(modifier = Modifier.height(16.dp))
@@ -150,11 +150,11 @@ class ComposeDemoActivity : BaseFragmentActivity() {
 
             }
             Spacer(modifier = Modifier.height(8.dp))
-            ZLKingButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), loading = true) {
+            ZLKingButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), isProcessing = true) {
 
             }
             Spacer(modifier = Modifier.height(8.dp))
-            ZLKingButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), enable = false) {
+            ZLKingButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), enabled = false) {
 
             }
             Spacer(modifier = Modifier.height(16.dp))
@@ -163,11 +163,11 @@ class ComposeDemoActivity : BaseFragmentActivity() {
 
             }
             Spacer(modifier = Modifier.height(8.dp))
-            ZLCandyButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), loading = true) {
+            ZLCandyButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), isProcessing = true) {
 
             }
             Spacer(modifier = Modifier.height(8.dp))
-            ZLCandyButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), enable = false) {
+            ZLCandyButton(text = "确定", modifier = Modifier.padding(horizontal = 8.dp), enabled = false) {
 
             }
         }

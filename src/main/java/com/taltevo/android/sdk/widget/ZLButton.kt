@@ -63,7 +63,7 @@ fun ZLNormalButton(text: String, modifier: Modifier = Modifier, enabled: Boolean
                 shape = RoundedCornerShape(size = 4.dp)
             ),
         enabled = enabled,
-        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = Color.White,
             disabledBackgroundColor = colorResource(id = R.color.sdk_color_white_opaque_more)
@@ -118,7 +118,7 @@ fun ZLBlockButton(text: String, modifier: Modifier = Modifier, enabled: Boolean 
             .fillMaxWidth()
             .defaultMinSize(minHeight = 48.dp),
         enabled = enabled,
-        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = Color.White,
             disabledBackgroundColor = colorResource(id = R.color.sdk_color_white_opaque_more)
@@ -168,7 +168,7 @@ fun ZLKingButton(text: String, modifier: Modifier = Modifier, enabled: Boolean =
             .fillMaxWidth()
             .defaultMinSize(minHeight = 48.dp),
         enabled = enabled,
-        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = colorResource(id = R.color.sdk_color_theme),
             disabledBackgroundColor = colorResource(id = R.color.sdk_color_theme_opaque_more)
@@ -219,7 +219,7 @@ fun ZLCandyButton(text: String, modifier: Modifier = Modifier, enabled: Boolean 
             .height(30.dp)
             .defaultMinSize(minWidth = 70.dp),
         enabled = enabled,
-        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
         colors = ButtonDefaults.buttonColors(
             backgroundColor = colorResource(id = R.color.sdk_color_theme),
             disabledBackgroundColor = colorResource(id = R.color.sdk_color_theme_opaque_more)

@@ -89,7 +89,7 @@ class MenuGroupPopupView(context: Context) : AttachPopupView(context) {
     var listItem:List<ZlMenuItem>? = null
         set(value) {
             field = value
-            adapter.setNewInstance(value)
+            adapter.setNewInstance(value?.toMutableList())
         }
 
     var onSelectListener:OnSelectListener? = null
