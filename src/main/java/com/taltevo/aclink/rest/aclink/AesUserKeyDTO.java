@@ -18,6 +18,8 @@ public class AesUserKeyDTO {
     private Long doorId;
     private Long authId;
     private Long id;
+    /** The key's driver code (DoorAccessDriverType), set by the app when it matches keys to locks. */
+    private String macCopy;
 
     public String getHardwareId() {
         return hardwareId;
@@ -118,5 +120,13 @@ public class AesUserKeyDTO {
 
     public void setSyncStatus(Byte syncStatus) {
         this.syncStatus = syncStatus;
+    }
+
+    public String getMacCopy() {
+        return macCopy;
+    }
+
+    public void setMacCopy(String macCopy) {
+        this.macCopy = macCopy;
     }
 }

@@ -9,6 +9,11 @@ import com.taltevo.util.StringHelper;
 public class FacialRecognitionPhotoByUserDTO {
     private String ownerName;
     private List<FaceRecognitionPhotoDTO> listPhoto;
+    private Byte hasFaceAuth;
+    private String errorMsg;
+    private Byte errorType;
+    private String uploadIntro;
+    private List<FacialRecognitionPhotoByUserDTO> communityPhotoList;
 
     @Override
     public String toString() {
@@ -29,5 +34,45 @@ public class FacialRecognitionPhotoByUserDTO {
 
     public void setListPhoto(List<FaceRecognitionPhotoDTO> listPhoto) {
         this.listPhoto = listPhoto;
+    }
+
+    public Byte getHasFaceAuth() {
+        return hasFaceAuth;
+    }
+
+    public void setHasFaceAuth(Byte hasFaceAuth) {
+        this.hasFaceAuth = hasFaceAuth;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public Byte getErrorType() {
+        return errorType;
+    }
+
+    public void setErrorType(Byte errorType) {
+        this.errorType = errorType;
+    }
+
+    public String getUploadIntro() {
+        return uploadIntro;
+    }
+
+    public void setUploadIntro(String uploadIntro) {
+        this.uploadIntro = uploadIntro;
+    }
+
+    public List<FacialRecognitionPhotoByUserDTO> getCommunityPhotoList() {
+        return communityPhotoList;
+    }
+
+    public void setCommunityPhotoList(List<FacialRecognitionPhotoByUserDTO> communityPhotoList) {
+        this.communityPhotoList = communityPhotoList;
     }
 }

@@ -14,7 +14,7 @@ public class UserKeyDTO {
     private Byte doorGroup;
     private String sortCode;
     private Byte authMode;
-    private Byte driver;
+    private String driver;
     private UserKeyModeDTO mode;
 
     @Override
@@ -86,11 +86,11 @@ public class UserKeyDTO {
         this.authMode = authMode;
     }
 
-    public Byte getDriver() {
+    public String getDriver() {
         return driver;
     }
 
-    public void setDriver(Byte driver) {
+    public void setDriver(String driver) {
         this.driver = driver;
     }
 

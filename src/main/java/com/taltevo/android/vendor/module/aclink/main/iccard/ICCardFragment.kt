@@ -111,7 +111,7 @@ class ICCardFragment : BaseFragment(), UiProgress.Callback {
 
     override fun todoAfterNetworkBlocked() {
         // Retrying after a blocked network reloads with a dialog, the same as onResume.
-        viewModel.refresh(isShowDialog = true)
+        viewModel.refresh(true)
     }
     // endregion ############ UiProgress Callback
 
@@ -119,7 +119,7 @@ class ICCardFragment : BaseFragment(), UiProgress.Callback {
         super.onResume()
         // Cards are refreshed on every resume, so the list is current after coming back from the
         // authorization screen.
-        viewModel.refresh(isShowDialog = true)
+        viewModel.refresh(true)
     }
 
     override fun onDestroyView() {
