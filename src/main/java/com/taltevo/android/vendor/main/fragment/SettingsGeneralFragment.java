@@ -13,6 +13,7 @@ import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.base.i18n.LanguageActivity;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.utils.Utils;
+import com.taltevo.android.vendor.main.fragment.setting.AppStorageFragment;
 
 @Deprecated
 public class SettingsGeneralFragment extends BaseFragment {
