@@ -105,6 +105,14 @@ open class BluetoothFragment : BaseFragment(), UiProgress.Callback, AclinkContro
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Coming back from the system's Bluetooth switch: check again.
+        if (!btEnabled) {
+            observer()
+        }
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION

@@ -67,7 +67,7 @@ class PasswordBottomDialog : BottomSheetDialogFragment() {
         authViewModels.run {
             // A null authInfo still produces a DTO with id 0 and empty codes, so the view model is
             // always seeded before any observer runs.
-            val authInfo = keyViewModel.doorAuthLiteDTO
+            val authInfo = keyViewModel.getDoorAuthLiteDTO()
             val doorAuthDTO = DoorAuthDTO().apply {
                 id = authInfo?.id ?: 0
                 oldCode = authInfo?.oldCode.orEmpty()
@@ -190,7 +190,7 @@ class PasswordBottomDialog : BottomSheetDialogFragment() {
                     }
                 } else if (it.status == TrueOrFalseFlag.TRUE.code) {
                     // 请求成功 重新设置授权id
-                    authViewModels.setAuthId(keyViewModel.doorAuthLiteDTO?.id ?: 0)
+                    authViewModels.setAuthId(keyViewModel.getDoorAuthLiteDTO()?.id ?: 0)
                 }
             }
         }
@@ -277,7 +277,7 @@ class PasswordBottomDialog : BottomSheetDialogFragment() {
                 binding.btnRefresh.updateState(2)
                 // Re-setting the auth id is what starts a new check; updateState(2) puts the
                 // button into its loading state first.
-                authViewModels.setAuthId(keyViewModel.doorAuthLiteDTO?.id ?: 0)
+                authViewModels.setAuthId(keyViewModel.getDoorAuthLiteDTO()?.id ?: 0)
             }
         })
     }
