@@ -22,7 +22,7 @@ class TaskAutoTransferRecordRepository {
             command.pageAnchor = pageNum
             val request = QueryTaskTransferLogListRequest(TaltevoApp.getContext(), command)
 
-            request.syncRequest(this)
+            request.syncRequest<GeneralTaskQueryTaskTransferLogListRestResponse>(this)
         } catch (e: Exception) {
             e.printStackTrace()
             return Result.failure(HttpException(0, e.message))
