@@ -219,7 +219,7 @@ public class RegionPickerView {
         @Override
         public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
             switch (state) {
-                case BUSY:
+                case RUNNING:
 
                 default:
             }

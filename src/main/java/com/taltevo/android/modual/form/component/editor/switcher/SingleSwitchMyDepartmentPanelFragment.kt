@@ -6,7 +6,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache
 import com.taltevo.android.modual.form.adapter.BaseRVSingleSelectAdapter
 import com.taltevo.android.modual.form.adapter.MyDepartmentSingleSelectedAdapter
 import com.taltevo.android.modual.workbench.WorkbenchHelper
-import com.taltevo.android.oa.contacts.rest.GetOrgMemberDetailRequest
+import com.taltevo.rest.organization_v6.GetOrgMemberDetailRequest
 import com.taltevo.android.sdk.widget.panel.base.BasePanelHalfFragment
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.volley.vendor.RestCallback
@@ -26,7 +26,7 @@ class SingleSwitchMyDepartmentPanelFragment : BaseSingleSwitchPanelHalfFragment<
 
     /**
      * Defaults to the workbench organization; a KEY_ORGANIZATION_ID argument overrides it once the
-     * panel expands.
+     * panel is shown.
      */
     private var mOrganizationId = WorkbenchHelper.getOrgId()
 
@@ -54,8 +54,8 @@ class SingleSwitchMyDepartmentPanelFragment : BaseSingleSwitchPanelHalfFragment<
         uiProgress.view.setMinimumHeight(height)
     }
 
-    override fun onExpanded() {
-        super.onExpanded()
+    override fun show() {
+        super.show()
 
         val bundle = arguments
         bundle?.let {
@@ -64,7 +64,8 @@ class SingleSwitchMyDepartmentPanelFragment : BaseSingleSwitchPanelHalfFragment<
             mOrganizationId = it.getLong(KEY_ORGANIZATION_ID, mOrganizationId)
         }
 
-        // Loading starts on expand rather than on view creation, so the request runs only once the
+        // Loading starts when the panel page is shown (the panel base calls show() after initViews
+        // and again when the page comes back to the front), so the request runs only once the
         // panel is actually shown.
         getDataRequest()
     }

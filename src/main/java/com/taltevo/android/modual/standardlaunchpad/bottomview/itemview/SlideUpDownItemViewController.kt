@@ -18,7 +18,7 @@ import com.taltevo.rest.launchpadbase.servicecontainer.SladeUpDownItemDataDTO
 import com.taltevo.rest.portal.SladeUpDownTypeDTO
 
 class SlideUpDownItemViewController(context: Context, layoutConfig: String?) :
-    BaseContentItemViewController<SladeUpDownItemDataDTO, SladeUpDownTypeDTO>(context, layoutConfig) {
+    BaseContentItemViewController<SladeUpDownItemDataDTO, SladeUpDownTypeDTO?>(context, layoutConfig) {
 
     override fun createView(parent: ViewGroup, layoutInflater: LayoutInflater): View {
         val binding =
@@ -87,7 +87,7 @@ class SlideUpDownItemViewController(context: Context, layoutConfig: String?) :
         return try {
             // Any parse failure, including a null result forced by !!, yields an empty DTO rather
             // than throwing.
-            ServiceContainerStyleMapping.objectJson2Bean(json,SladeUpDownItemDataDTO::class.java)!!
+            ServiceContainerStyleMapping.fromJson(json,SladeUpDownItemDataDTO::class.java)!!
         } catch (e: Exception) {
             SladeUpDownItemDataDTO()
         }
@@ -97,7 +97,7 @@ class SlideUpDownItemViewController(context: Context, layoutConfig: String?) :
      * Unlike convertData, this may return null, which makes bindView skip all binding.
      */
     override fun convertLayoutConfig(): SladeUpDownTypeDTO? {
-        return ServiceContainerStyleMapping.objectJson2Bean(getLayoutConfig(),
+        return ServiceContainerStyleMapping.fromJson(layoutConfig,
             SladeUpDownTypeDTO::class.java)
     }
 }
