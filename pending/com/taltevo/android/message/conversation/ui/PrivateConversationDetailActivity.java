@@ -225,7 +225,7 @@ public class PrivateConversationDetailActivity extends BaseFragmentActivity
 
         // The bottom dialog is built once and reused on later taps.
         if (mBottomDialog == null) {
-            List<BottomDialogItem> items = new ArrayList<>();
+            ArrayList<BottomDialogItem> items = new ArrayList<>();
             items.add(new BottomDialogItem(0, R.string.conversation_clear_records, 1));
 
             mBottomDialog = new BottomDialog(PrivateConversationDetailActivity.this, items, (item) -> {

@@ -1,5 +1,6 @@
 package com.taltevo.android.message;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -61,6 +62,24 @@ public class UserMessageApp {
      */
     public int getUnreadCountWithoutMuteNotice() {
         return sumUnread("login_account=? AND (is_mute IS NULL OR is_mute<>1)");
+    }
+
+    /**
+     * Deletes the stored messages of the session (of the logged user) and clears its snapshot's
+     * last message and unread count.
+     */
+    public void clearConversation(String sessionIdentifier) {
+        if (sessionIdentifier == null) {
+            return;
+        }
+        String[] args = new String[]{String.valueOf(UserInfoCache.getUid()), sessionIdentifier};
+        context.getContentResolver().delete(CacheProvider.CacheUri.CONVERSATION_MESSAGE,
+                "login_account=? AND session_identifier=?", args);
+        ContentValues values = new ContentValues();
+        values.put("content", "");
+        values.put("unread_count", 0);
+        context.getContentResolver().update(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, values,
+                "login_account=? AND key=?", args);
     }
 
     private int sumUnread(String selection) {

@@ -35,6 +35,25 @@ public class StringUtils {
         return getSpannableContent(context, text, colorResId);
     }
 
+    /**
+     * The styled text, keeping its spans, with each web address a link in the colour (a colour
+     * resource); null stays null.
+     */
+    public static SpannableString getSpannableContent(Context context, SpannableString text, int colorResId) {
+        if (text == null) {
+            return null;
+        }
+        SpannableString spannable = new SpannableString(text);
+        int color = ContextCompat.getColor(context, colorResId);
+        for (URLSpanModel model : findUrls(text.toString())) {
+            spannable.setSpan(model.getUrlSpan(), model.getStartPoint(), model.getEndPoint(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(color), model.getStartPoint(), model.getEndPoint(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
+
     /** The text with each web address a link in the colour (a colour resource); null stays null. */
     public static SpannableString getSpannableContent(Context context, String text, int colorResId) {
         if (text == null) {

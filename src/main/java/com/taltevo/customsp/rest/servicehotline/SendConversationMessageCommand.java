@@ -1,6 +1,7 @@
 package com.taltevo.customsp.rest.servicehotline;
 
 import com.taltevo.util.StringHelper;
+import com.taltevo.message.rest.messaging.MessageChannel;
 import java.util.List;
 
 /**
@@ -8,15 +9,15 @@ import java.util.List;
  */
 public class SendConversationMessageCommand {
     private Long appId;
-    private String deliveryOption;
-    private List<?> channels;
+    private Integer deliveryOption;
+    private List<MessageChannel> channels;
     private Long senderUid;
     private String body;
-    private Byte bodyType;
-    private Byte contextType;
+    private String bodyType;
+    private String contextType;
     private String contextToken;
-    private Long conversationId;
-    private Long receiveUid;
+    private String conversationId;
+    private String receiveUid;
 
     public Long getAppId() {
         return appId;
@@ -26,19 +27,19 @@ public class SendConversationMessageCommand {
         this.appId = appId;
     }
 
-    public String getDeliveryOption() {
+    public Integer getDeliveryOption() {
         return deliveryOption;
     }
 
-    public void setDeliveryOption(String deliveryOption) {
+    public void setDeliveryOption(Integer deliveryOption) {
         this.deliveryOption = deliveryOption;
     }
 
-    public List<?> getChannels() {
+    public List<MessageChannel> getChannels() {
         return channels;
     }
 
-    public void setChannels(List<?> channels) {
+    public void setChannels(List<MessageChannel> channels) {
         this.channels = channels;
     }
 
@@ -58,19 +59,19 @@ public class SendConversationMessageCommand {
         this.body = body;
     }
 
-    public Byte getBodyType() {
+    public String getBodyType() {
         return bodyType;
     }
 
-    public void setBodyType(Byte bodyType) {
+    public void setBodyType(String bodyType) {
         this.bodyType = bodyType;
     }
 
-    public Byte getContextType() {
+    public String getContextType() {
         return contextType;
     }
 
-    public void setContextType(Byte contextType) {
+    public void setContextType(String contextType) {
         this.contextType = contextType;
     }
 
@@ -82,19 +83,19 @@ public class SendConversationMessageCommand {
         this.contextToken = contextToken;
     }
 
-    public Long getConversationId() {
+    public String getConversationId() {
         return conversationId;
     }
 
-    public void setConversationId(Long conversationId) {
+    public void setConversationId(String conversationId) {
         this.conversationId = conversationId;
     }
 
-    public Long getReceiveUid() {
+    public String getReceiveUid() {
         return receiveUid;
     }
 
-    public void setReceiveUid(Long receiveUid) {
+    public void setReceiveUid(String receiveUid) {
         this.receiveUid = receiveUid;
     }
 

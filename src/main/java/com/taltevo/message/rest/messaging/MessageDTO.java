@@ -118,6 +118,13 @@ public class MessageDTO {
         this.createTime = createTime;
     }
 
+    /**
+     * The message of a stored JSON text; null for null text.
+     */
+    public static MessageDTO fromJson(String json) {
+        return (MessageDTO) StringHelper.fromJsonString(json, MessageDTO.class);
+    }
+
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);

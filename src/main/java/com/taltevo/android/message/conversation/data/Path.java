@@ -14,6 +14,7 @@ public class Path {
     private final Path mParent;
     private final String mSegment;
     private HashMap<String, Path> mChildren;
+    private PathObject mObject;
 
     private Path(Path parent, String segment) {
         mParent = parent;
@@ -31,6 +32,21 @@ public class Path {
                 mChildren.put(segment, p);
             }
             return p;
+        }
+    }
+
+    /**
+     * The data object kept under this path; null until one is attached.
+     */
+    public PathObject getObject() {
+        synchronized (LOCK) {
+            return mObject;
+        }
+    }
+
+    public void setObject(PathObject object) {
+        synchronized (LOCK) {
+            mObject = object;
         }
     }
 

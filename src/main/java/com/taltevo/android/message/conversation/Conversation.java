@@ -199,10 +199,14 @@ public class Conversation {
         ArrayList<Long> collectors = new ArrayList<>();
 
         Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.CONVERSATION_MESSAGE, new String[]{
-                "sender"}, config.selection + ")) Group by sender, ((1", null, "_id" + " DESC ");
+                "sender"}, config.selection, null, "_id" + " DESC ");
         if (cursor != null) {
+            // Each sender once, newest first (the provider passes the selection as it is, so the
+            // grouping is done here).
             while (cursor.moveToNext()) {
-                collectors.add(cursor.getLong(0));
+                if (!collectors.contains(cursor.getLong(0))) {
+                    collectors.add(cursor.getLong(0));
+                }
             }
             cursor.close();
         }
@@ -290,7 +294,7 @@ public class Conversation {
             while (cursor.moveToNext()) {
                 int key = cursor.getInt(0);
                 Path path = ITEM_PATH.getChild(key);
-                ConversationMessage convMsg = ConversationMessageBuilder.loadOrUpdate(path, cursor);
+                PathObject convMsg = ConversationMessageBuilder.loadOrUpdate(path, cursor);
                 pathObjects.add(convMsg);
             }
             cursor.close();
@@ -312,7 +316,7 @@ public class Conversation {
             while (cursor.moveToNext()) {
                 int key = cursor.getInt(0);
                 Path path = ITEM_PATH.getChild(key);
-                ConversationMessage convMsg = ConversationMessageBuilder.loadOrUpdate(path, cursor);
+                PathObject convMsg = ConversationMessageBuilder.loadOrUpdate(path, cursor);
                 pathObjects.add(convMsg);
             }
             cursor.close();
