@@ -72,6 +72,7 @@ public class CacheProvider extends ContentProvider {
         public static final Uri MESSAGE_SNAPSHOT = table("table_message_snapshot");
         public static final Uri OA_ASSOCIATES_CARD = table("table_oa_associates_card");
         public static final Uri PATH_REFERENCE = table("table_path_config");
+        public static final Uri QRCODE = table("table_qrcode");
         public static final Uri REMIND = table("table_remind");
         public static final Uri REMIND_TRUSTEES = table("table_remind_trustees");
         public static final Uri REMIND_TRUSTEES_ME = table("table_remind_me_trustees");
