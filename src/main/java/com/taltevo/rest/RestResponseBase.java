@@ -6,6 +6,9 @@ package com.taltevo.rest;
  */
 public class RestResponseBase {
 
+    /** The code of a successful answer. */
+    public static final int ERROR_CODE_SUCCESS = 200;
+
     private String errorScope;
 
     private Integer errorCode;
