@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class ListAttachmentsCommand {
     private Long ownerId;
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private Integer pageSize;
 
     public Long getOwnerId() {
@@ -18,11 +18,11 @@ public class ListAttachmentsCommand {
         this.ownerId = ownerId;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 
