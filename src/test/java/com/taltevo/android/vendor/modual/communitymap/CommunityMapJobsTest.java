@@ -1,0 +1,99 @@
+package com.taltevo.android.vendor.modual.communitymap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.communitymap.activity.BuildingDetailActivity;
+import com.taltevo.android.vendor.modual.communitymap.activity.ShopDetailActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The community map's building and shop detail screens, each showing what the server returns for its id. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityMapJobsTest {
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api) {
+        return server.requests(api).get(0).getBody().readUtf8() + server.requests(api).get(0).getPath();
+    }
+
+    @Test
+    public void buildingDetailShowsTheBuildingsOrganizationsAndShopsTabs() throws Exception {
+        String api = "/evh/community_map/getCommunityMapBuildingDetailById";
+        server.answer(api, "{\"errorCode\":200,\"response\":{\"id\":77,\"name\":\"A栋\",\"description\":\"<p>三层办公楼</p>\","
+                + "\"organizations\":[{\"id\":5,\"name\":\"甲公司\"},{\"id\":6,\"name\":\"乙公司\"}],"
+                + "\"shops\":[{\"shopNo\":\"901\",\"shopName\":\"咖啡店\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuildingDetailActivity.class)
+                .putExtra("id", 77L).putExtra("displayName", "A栋");
+        BuildingDetailActivity activity = Robolectric.buildActivity(BuildingDetailActivity.class, intent).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals("入驻企业", tabs.getTabAt(0).getText().toString());
+        assertEquals("入驻商户", tabs.getTabAt(1).getText().toString());
+        assertEquals("A栋", activity.getTitle().toString());
+        // no attachments: the banner is hidden; the description keeps its block shown
+        assertEquals(View.GONE, activity.findViewById(R.id.banner).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.container).getVisibility());
+        String sent = sent(api);
+        assertTrue(sent, sent.contains("buildingId=77") || sent.contains("\"buildingId\":77"));
+    }
+
+    @Test
+    public void shopDetailShowsTheShopForItsNumber() throws Exception {
+        String api = "/evh/community_map/getCommunityMapShopDetailById";
+        server.answer(api, "{\"errorCode\":200,\"response\":{\"shopName\":\"咖啡店\",\"shopType\":\"餐饮\","
+                + "\"buildingName\":\"A栋\",\"apartmentName\":\"101\",\"businessHours\":\"9:00-21:00\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class).putExtra("shopNo", 901L);
+        ShopDetailActivity activity = Robolectric.buildActivity(ShopDetailActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_name);
+        waitFor(() -> "咖啡店".contentEquals(name.getText()));
+        assertEquals("类型：餐饮", ((TextView) activity.findViewById(R.id.tv_category)).getText().toString());
+        assertEquals("地址：A栋101", ((TextView) activity.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("营业时间：9:00-21:00", ((TextView) activity.findViewById(R.id.tv_time)).getText().toString());
+        String sent = sent(api);
+        assertTrue(sent, sent.contains("shopId=901") || sent.contains("\"shopId\":901"));
+    }
+}
