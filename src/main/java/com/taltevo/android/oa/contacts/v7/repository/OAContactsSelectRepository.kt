@@ -362,7 +362,7 @@ class OAContactsSelectRepository {
             // A missing or unparsable cached string leaves result as an empty
             // SelectorClientResponse rather than failing the call.
             try {
-                result = GsonHelper.fromJson(responseString, SelectorClientResponse::class.java)
+                result = GsonHelper.fromJson(responseString, SelectorClientResponse::class.java) ?: result
             } catch (e: Exception) {
                 e.printStackTrace()
             }
