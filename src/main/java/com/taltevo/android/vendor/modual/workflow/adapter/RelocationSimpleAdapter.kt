@@ -15,7 +15,7 @@ import com.taltevo.customsp.rest.relocation.AttachmentDescriptor
  * affects only cells bound afterwards.
  */
 class RelocationSimpleAdapter constructor (
-    data: List<AttachmentDescriptor>,
+    data: MutableList<AttachmentDescriptor>,
     var width: Int
 ) : BaseQuickAdapter<AttachmentDescriptor, BaseViewHolder>(
     R.layout.relocation_recycler_item_simple_image, data
