@@ -148,8 +148,10 @@ public class CacheProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         SQLiteDatabase db = helper().getReadableDatabase();
         String limit = uri.getQueryParameter(PARAM_LIMIT);
-        Cursor cursor = db.query(table(uri), projection, withId(uri, selection), selectionArgs, null, null,
-                sortOrder, limit);
+        // The selection goes in twice wrapped, so a caller may close it to add a clause (Conversation groups by sender).
+        String where = withId(uri, selection);
+        Cursor cursor = db.query(table(uri), projection, TextUtils.isEmpty(where) ? null : "((" + where + "))",
+                selectionArgs, null, null, sortOrder, limit);
         if (getContext() != null) {
             cursor.setNotificationUri(getContext().getContentResolver(), uri);
         }

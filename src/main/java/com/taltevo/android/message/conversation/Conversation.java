@@ -199,14 +199,10 @@ public class Conversation {
         ArrayList<Long> collectors = new ArrayList<>();
 
         Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.CONVERSATION_MESSAGE, new String[]{
-                "sender"}, config.selection, null, "_id" + " DESC ");
+                "sender"}, config.selection + ")) Group by sender, ((1", null, "_id" + " DESC ");
         if (cursor != null) {
-            // Each sender once, newest first (the provider passes the selection as it is, so the
-            // grouping is done here).
             while (cursor.moveToNext()) {
-                if (!collectors.contains(cursor.getLong(0))) {
-                    collectors.add(cursor.getLong(0));
-                }
+                collectors.add(cursor.getLong(0));
             }
             cursor.close();
         }
