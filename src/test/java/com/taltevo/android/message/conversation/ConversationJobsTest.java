@@ -1,0 +1,144 @@
+package com.taltevo.android.message.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.message.conversation.data.BodyType;
+import com.taltevo.android.message.conversation.data.ConversationMessage;
+import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
+import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.sdk.message.core.client.MessageSession;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.message.rest.messaging.MessageDTO;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The conversation screen of a stored user-to-user session, opened as the session list opens it:
+ * what the user types is sent to the server and shows in the list; the stored messages show
+ * newest page first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationJobsTest {
+
+    private static final long PEER = 10002L;
+
+    private TestServer server;
+    private ActivityController<ConversationActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.shutdown();
+    }
+
+    /** Idles the main looper until the condition holds (the network and the list loader answer on other threads). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static MessageSession peerSession() {
+        return TaltevoApp.getUserMessageApp().getMessageSessionManager().getUserToUserSession(PEER, null);
+    }
+
+    /** Opens the session the way SessionUtils does: actionActivity from an activity, then the Intent it started. */
+    private ConversationActivity open(String sessionIdentifier) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ConversationActivity.actionActivity(from, sessionIdentifier, 0, false);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(ConversationActivity.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(ConversationActivity.class, started).setup();
+        return controller.get();
+    }
+
+    /** The texts of the list's rows, each row rendered by the screen's adapter. */
+    private static List<String> rowTexts(ListView list) {
+        List<String> texts = new ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            collect(adapter.getView(i, null, list), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aTypedTextIsSentToTheServerAndShownInTheList() throws Exception {
+        MessageSession session = peerSession();
+        ConversationActivity activity = open(session.getSessionIdentifier());
+        ListView list = activity.findViewById(R.id.conversation_listview);
+        EditText input = activity.findViewById(R.id.et_edit_text);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_input_area).getVisibility());
+
+        input.setText("明天上午十点开会");
+        activity.findViewById(R.id.btn_send).performClick();
+        assertEquals("", input.getText().toString());
+
+        waitFor(() -> !server.requests("/evh/user/sendMessage").isEmpty());
+        String sent = server.requests("/evh/user/sendMessage").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("明天上午十点开会") || sent.contains(java.net.URLEncoder.encode("明天上午十点开会")));
+        assertTrue(sent, sent.contains(String.valueOf(PEER)));
+        waitFor(() -> rowTexts(list).contains("明天上午十点开会"));
+    }
+}
