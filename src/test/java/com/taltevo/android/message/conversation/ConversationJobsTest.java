@@ -84,8 +84,9 @@ public class ConversationJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static MessageSession peerSession() {
-        return TaltevoApp.getUserMessageApp().getMessageSessionManager().getUserToUserSession(PEER, null);
+    /** Each case talks to its own peer: the cache database outlives a case, with the read position of its sessions. */
+    private static MessageSession peerSession(long peer) {
+        return TaltevoApp.getUserMessageApp().getMessageSessionManager().getUserToUserSession(peer, null);
     }
 
     /** Opens the session the way SessionUtils does: actionActivity from an activity, then the Intent it started. */
@@ -125,7 +126,7 @@ public class ConversationJobsTest {
 
     @Test
     public void aTypedTextIsSentToTheServerAndShownInTheList() throws Exception {
-        MessageSession session = peerSession();
+        MessageSession session = peerSession(PEER);
         ConversationActivity activity = open(session.getSessionIdentifier());
         ListView list = activity.findViewById(R.id.conversation_listview);
         EditText input = activity.findViewById(R.id.et_edit_text);
@@ -140,5 +141,38 @@ public class ConversationJobsTest {
         assertTrue(sent, sent.contains("明天上午十点开会") || sent.contains(java.net.URLEncoder.encode("明天上午十点开会")));
         assertTrue(sent, sent.contains(String.valueOf(PEER)));
         waitFor(() -> rowTexts(list).contains("明天上午十点开会"));
+    }
+
+    @Test
+    public void storedMessagesOfTheSessionShowOnOpeningInOrder() throws Exception {
+        MessageSession session = peerSession(PEER + 1);
+        Application app = RuntimeEnvironment.getApplication();
+        long start = System.currentTimeMillis() - 60 * 60_000L;
+        for (int i = 1; i <= 20; i++) {
+            MessageDTO dto = new MessageDTO();
+            dto.setAppId(1L);
+            dto.setChannels(session.getParticipants());
+            dto.setSenderUid(PEER + 1);
+            dto.setBodyType(BodyType.TEXT.getCode());
+            dto.setBody("第" + i + "条");
+            dto.setMessageSequence((long) i);
+            dto.setStoreSequence((long) i);
+            dto.setCreateTime(start + i * 60_000L);
+            ConversationMessage message = ConversationUtils.convertMsg(session, dto);
+            app.getContentResolver().insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE, ConversationMessageBuilder.toContentValues(message));
+        }
+
+        ConversationActivity activity = open(session.getSessionIdentifier());
+        ListView list = activity.findViewById(R.id.conversation_listview);
+        // no read position saved yet: the best page reaches back to the oldest message (20 rows, two pages of 15)
+        waitFor(() -> rowTexts(list).contains("第20条"));
+        List<String> rows = rowTexts(list);
+        int last = -1;
+        for (int i = 1; i <= 20; i++) {
+            int at = rows.indexOf("第" + i + "条");
+            assertTrue(rows.toString(), at > last);
+            last = at;
+        }
+        assertFalse(rows.toString(), rows.contains("明天上午十点开会"));
     }
 }
