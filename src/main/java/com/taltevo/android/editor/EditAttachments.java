@@ -278,8 +278,8 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
         //如果设置了必传，则检查图片是否为空
         if (mIsRequire && (imageMap == null || imageMap.isEmpty())) {
             ToastManager.showToastShort(TaltevoApp.getContext(),
-                    view.getContext().getString(R.string.form_please_upload_format)
-                            + mTvTitle.getText());
+                    view.getContext().getString(R.string.form_please_upload_format,
+                            mTvTitle.getText()));
             return false;
         }
         return true;
