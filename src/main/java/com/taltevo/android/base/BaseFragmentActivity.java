@@ -23,11 +23,18 @@ import com.taltevo.android.utils.Utils;
 import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 /**
  * The base of the app's screens. It puts a {@link ZlNavigationBar} in the window's action bar (or
  * takes the one the screen gives with {@link #setNavigationBar}), routes the title, back and menu
  * taps through it, sends requests tagged with the screen (cancelled when it is destroyed), shows
- * the progress dialog and top tips, and follows the network state while in front.
+ * the progress dialog and top tips, and follows the network state while in front. A screen with
+ * {@code @Subscribe} methods is registered on the EventBus once it is created (unless it registered
+ * itself) and unregistered when it is destroyed.
  */
 public class BaseFragmentActivity extends AppCompatActivity implements
         ZlNavigationBar.OnMenuClickListener, ZlNavigationBar.OnHomeBackClickListener, NetHelper.NetStateListener {
@@ -64,6 +71,27 @@ public class BaseFragmentActivity extends AppCompatActivity implements
             mZlNavigationBar.setTitle(getTitle());
             isDefaultNavigationBar = true;
         }
+    }
+
+    /** After the screen's own onCreate, so its views are set and its own register call comes first. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // EventBus throws for a subscriber without @Subscribe methods, and for one registered twice.
+        if (hasSubscriberMethods() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    private boolean hasSubscriberMethods() {
+        for (Class<?> clazz = getClass(); clazz != null && clazz != BaseFragmentActivity.class; clazz = clazz.getSuperclass()) {
+            for (Method method : clazz.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void parseArguments() {
@@ -213,6 +241,9 @@ public class BaseFragmentActivity extends AppCompatActivity implements
         // the screen's requests go with it
         RestRequestManager.cancelAll(this);
         hideProgress();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 

@@ -18,6 +18,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.mmkv.AppMMKV;
 import com.taltevo.android.events.user.AuthChangedEvent;
+import com.taltevo.android.services.GetUserInfoService;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.utils.EncryptUtils;
 import com.taltevo.android.volley.AuthorizationState;
@@ -34,12 +35,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The launcher's jobs as a user meets them: the privacy statement on a first start, the login form after
  * agreeing, logging in with phone number and password against the server stand-in, a wrong password, an
- * empty phone number, and logging out back to the login form.
+ * empty phone number, logging out back to the login form, and the licence notice of the system info that the login
+ * fetches, shown by the login screen's handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogonJobsTest {
@@ -181,5 +185,31 @@ public class LogonJobsTest {
         LogonActivity again = Robolectric.buildActivity(LogonActivity.class, back).setup().get();
         idle();
         assertEquals(View.VISIBLE, form(again).findViewById(R.id.et_phone).getVisibility());
+    }
+
+    @Test
+    public void theExpiredLicenceOfTheSystemInfoThatTheLoginFetchesIsShownByTheLoginScreen() throws Exception {
+        server.answer("/user/logonNew", LOGON_OK);
+        LogonActivity activity = agreeToPrivacyStatement();
+        fill(form(activity), PHONE, PASSWORD);
+        waitFor(LogonHelper::isLoggedIn);
+        // the login enqueues GetUserInfoService; Robolectric's job scheduler keeps jobs pending, so its work runs here
+        // (with the manifest's image loader provider, which the system would have created at process start)
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        GetUserInfoService service = Robolectric.setupService(GetUserInfoService.class);
+        Method work = GetUserInfoService.class.getDeclaredMethod("onHandleWork", Intent.class);
+        work.setAccessible(true);
+        Thread job = new Thread(() -> {
+            try {
+                work.invoke(service, new Intent());
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        job.start();
+        // the stand-in's system info reports the licence expired: LogonActivity's handler shows the notice
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("应用授权已过期"));
+        waitFor(() -> !job.isAlive());
+        assertTrue(!server.requests(TestServer.SYSTEM_INFO_API).isEmpty());
     }
 }
