@@ -1,5 +1,7 @@
 package com.taltevo.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
@@ -19,6 +22,8 @@ import androidx.fragment.app.Fragment;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.user.account.LogonActivity;
+import com.taltevo.android.user.account.LogonFragmentV2;
+import com.taltevo.android.vendor.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +39,8 @@ import java.io.FileOutputStream;
 /**
  * Starts the program: TaltevoApplication (from the manifest) and the launcher LogonActivity under Robolectric,
  * against the server stand-in, and goes through the screens it reaches — privacy statement, login form, then
- * logging in — saving a screenshot of each under target/screens/.
+ * logging in, the main screen — saving a screenshot of each under target/screens/. It fails when a screen does not
+ * open, when a screen's key view is not shown, or when a saved screenshot is missing or blank.
  *
  * Run: mvn -B test -Dtest=StartProgram
  */
@@ -68,64 +74,54 @@ public class StartProgram {
 
             // 1. The privacy statement on a first start.
             Dialog privacy = ShadowDialog.getLatestDialog();
-            if (privacy != null && privacy.isShowing()) {
-                save(launcher, privacy.getWindow().getDecorView(), "01-privacy-statement");
-                ((AlertDialog) privacy).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                idle();
-            }
+            assertTrue("the privacy statement is shown", privacy != null && privacy.isShowing());
+            save(launcher, privacy.getWindow().getDecorView(), privacy.findViewById(R.id.tv_title), "01-privacy-statement");
+            ((AlertDialog) privacy).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
 
             // 2. The login form.
-            save(launcher, launcher.getWindow().getDecorView(), "02-login-form");
+            Fragment form = launcher.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            assertTrue(String.valueOf(form), form instanceof LogonFragmentV2);
+            View v = form.requireView();
+            save(launcher, launcher.getWindow().getDecorView(), v.findViewById(R.id.et_phone), "02-login-form");
 
             // 3. Log in with a phone number and password.
-            Fragment form = launcher.getSupportFragmentManager().findFragmentById(android.R.id.content);
-            if (form != null && form.getView() != null) {
-                View v = form.getView();
-                ((EditText) v.findViewById(R.id.et_phone)).setText("13800000001");
-                ((EditText) v.findViewById(R.id.et_password)).setText("abc12345");
-                ((android.widget.CheckBox) v.findViewById(R.id.check_box_protocol)).setChecked(true);
-                save(launcher, launcher.getWindow().getDecorView(), "03-login-filled");
-                v.findViewById(R.id.btn_sign_in).performClick();
-                long end = System.currentTimeMillis() + 10_000;
-                while (!LogonHelper.isLoggedIn() && System.currentTimeMillis() < end) {
-                    idle();
-                    Thread.sleep(20);
-                }
-                idle();
-            }
+            ((EditText) v.findViewById(R.id.et_phone)).setText("13800000001");
+            ((EditText) v.findViewById(R.id.et_password)).setText("abc12345");
+            ((android.widget.CheckBox) v.findViewById(R.id.check_box_protocol)).setChecked(true);
+            save(launcher, launcher.getWindow().getDecorView(), v.findViewById(R.id.btn_sign_in), "03-login-filled");
+            v.findViewById(R.id.btn_sign_in).performClick();
+            waitFor(LogonHelper::isLoggedIn);
 
-            // 4. The screen the login leads to.
+            // 4. The screen the login leads to: the main screen, its data init done and its tabs shown.
             Intent next = shadowOf(launcher).getNextStartedActivity();
-            System.out.println("StartProgram: logged in = " + LogonHelper.isLoggedIn() + ", next screen = "
-                    + (next == null ? "none" : next.getComponent().getClassName()));
-            if (next != null) {
-                try {
-                    @SuppressWarnings("unchecked")
-                    Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    Activity main = Robolectric.buildActivity(c, next).setup().get();
-                    long end = System.currentTimeMillis() + 10_000;
-                    while (main instanceof com.taltevo.android.vendor.main.MainActivity && System.currentTimeMillis() < end
-                            && ((com.taltevo.android.vendor.main.MainActivity) main).getMainFragment() == null) {
-                        idle();
-                        Thread.sleep(20);
-                    }
-                    idle();
-                    save(main, main.getWindow().getDecorView(), "04-after-login");
-                } catch (ClassNotFoundException | RuntimeException e) {
-                    System.out.println("StartProgram: the next screen does not start yet: " + e);
-                }
-            }
+            assertEquals(MainActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            waitFor(() -> main.getMainFragment() != null);
+            save(main, main.getWindow().getDecorView(), main.findViewById(R.id.main_tabs), "04-after-login");
         } finally {
             server.shutdown();
         }
+    }
+
+    /** Idles the main looper until {@code done} holds (the network answers on its own threads). */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue(done.getAsBoolean());
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Draws {@code view} into a bitmap and writes target/screens/NAME.png. */
-    private static void save(Activity activity, View view, String name) throws Exception {
+    /** Checks that the screen's key view is shown, draws {@code view} into target/screens/NAME.png and checks it isn't blank. */
+    private static void save(Activity activity, View view, View key, String name) throws Exception {
+        assertTrue(name + ": its key view is shown", key != null && key.isShown());
         int w = view.getWidth() > 0 ? view.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
         int h = view.getHeight() > 0 ? view.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
         if (view.getWidth() == 0) {
@@ -142,6 +138,16 @@ public class StartProgram {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        byte[] png = java.nio.file.Files.readAllBytes(file.toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertTrue(name + " is saved", saved != null && saved.getWidth() == w);
+        boolean drawn = false;
+        for (int y = 0; y < saved.getHeight() && !drawn; y += 4) {
+            for (int x = 0; x < saved.getWidth() && !drawn; x += 4) {
+                drawn = saved.getPixel(x, y) != saved.getPixel(0, 0);
+            }
+        }
+        assertTrue(name + " is not one flat colour", drawn);
         System.out.println("StartProgram: saved " + file.getPath());
     }
 }
