@@ -10,8 +10,22 @@ import com.huawei.wallet.hmspass.service.WalletPassApiResponse;
  * error reply.
  */
 public class j {
+    /** The check's answer that a test set; null: the check itself (here no wallet app is installed: "9"). */
+    private static volatile String checkCode;
+
+    /** Test-only: makes the availability check answer {@code code} ("0": installed and signed); null undoes it. */
+    public static void setCheckCode(String code) {
+        checkCode = code;
+    }
+
     /** WalletPassUtil.checkPassSdk: "0" when the host app is installed and signed as expected. */
     public static WalletPassApiResponse a(Context context, int hostType) {
+        String code = checkCode;
+        if (code != null) {
+            WalletPassApiResponse response = new WalletPassApiResponse();
+            response.setReturnCode(code);
+            return response;
+        }
         return WalletPassUtil.checkPassSdk(context, hostType);
     }
 

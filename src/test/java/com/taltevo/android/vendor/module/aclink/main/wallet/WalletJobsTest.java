@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.huawei.hms.wallet.j;
+import com.huawei.wallet.hmspass.service.HwWalletHmsPassService;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.testserver.TestServer;
@@ -54,6 +57,7 @@ public class WalletJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        j.setCheckCode(null);
         server.shutdown();
     }
 
@@ -70,22 +74,27 @@ public class WalletJobsTest {
     @Test
     public void theCardIsShownAddedToTheWalletAndConfirmedToTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the wallet app is installed here (its check passes) and its pass service says the pass can be added
+        j.setCheckCode("0");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.huawei.wallet.hmspass.action.CALL_AIDL_SERVICE").setPackage("com.huawei.wallet"),
+                new ComponentName("com.huawei.wallet", "HmsPassService"), new HwWalletHmsPassService("0"));
         FragmentLaunch activity = Robolectric.buildActivity(FragmentLaunch.class,
                 FragmentLaunch.newIntent(app, WalletFragment.class.getName(), null)).setup().get();
         TextView cardNo = activity.findViewById(R.id.tv_card_no);
         waitFor(() -> "**** **** **** 7890".contentEquals(cardNo.getText()));
-        // the wallet app is not installed here, so canAddPass answers "9" and the add button stays hidden
-        assertEquals(View.GONE, activity.findViewById(R.id.btn_add_pass).getVisibility());
+        View add = activity.findViewById(R.id.btn_add_pass);
+        waitFor(() -> add.getVisibility() == View.VISIBLE);
 
-        activity.findViewById(R.id.btn_add_pass).performClick();
+        add.performClick();
         ShadowActivity shadow = shadowOf(activity);
         waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult add = shadow.getNextStartedActivityForResult();
-        assertTrue(add.intent.getDataString().startsWith("hms://www.huawei.com/payapp/"));
-        assertTrue(add.intent.getDataString().contains("hdr.body.sig"));
+        ShadowActivity.IntentForResult toWallet = shadow.getNextStartedActivityForResult();
+        assertTrue(toWallet.intent.getDataString().startsWith("hms://www.huawei.com/payapp/"));
+        assertTrue(toWallet.intent.getDataString().contains("hdr.body.sig"));
 
         // the wallet app reports the pass added: the server is told which instance, and its card is shown
-        shadow.receiveResult(add.intent, Activity.RESULT_OK, new Intent());
+        shadow.receiveResult(toWallet.intent, Activity.RESULT_OK, new Intent());
         waitFor(() -> "**** **** **** 6677".contentEquals(cardNo.getText()));
         String confirm = server.requests("/aclink/wallet/huawei/confirmInstanceAddSuccess").get(0).getBody().readUtf8()
                 + server.requests("/aclink/wallet/huawei/confirmInstanceAddSuccess").get(0).getPath();
