@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.module.aclink.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTabHost;
 
 /**
  * The door-access main screen: its tabs follow the capability flags, and the remote tab lists the keys from the
@@ -115,5 +118,23 @@ public class AclinkJobsTest {
         assertTrue(body, body.contains("authId=502") || body.contains("\"authId\":502"));
         String success = activity.getString(R.string.aclink_remote_open_success);
         waitFor(() -> shows(activity.getWindow().getDecorView(), success));
+    }
+
+    @Test
+    public void onlyFlagsEqualToOneAddTabsInTheFixedOrder() throws Exception {
+        // the IC card flag is 2, not 1: no tab; remote comes before face whatever the flags' order
+        Activity activity = open(flags(0, 2, 0, 0, 1, 1));
+        // Robolectric's TabHost keeps the added tab specs itself (its TabWidget stays empty): read them there
+        ShadowTabHost tabs = shadowOf((TabHost) activity.findViewById(R.id.tabhost));
+        assertEquals(activity.getString(R.string.aclink_title_remote), tabs.getCurrentTabSpec().getTag());
+        TabHost.TabSpec face = tabs.getSpecByTag(activity.getString(R.string.aclink_title_face));
+        assertEquals(activity.getString(R.string.aclink_title_face),
+                ((TextView) shadowOf(face).getIndicatorAsView().findViewById(R.id.text)).getText().toString());
+        for (int title : new int[] {R.string.aclink_title_qr, R.string.aclink_title_iccard,
+                R.string.aclink_title_password, R.string.aclink_title_bluetooth}) {
+            assertNull(tabs.getSpecByTag(activity.getString(title)));
+        }
+        // the first added tab is the one shown: its list is asked for
+        waitFor(() -> server.requests("/aclink/listAdminAesUserKey").size() == 1);
     }
 }
