@@ -51,6 +51,8 @@ public class TaltevoApp extends ModuleApplication {
     private static ClientController sClientController;
     private static UserMessageApp sUserMessageApp;
     private static WeakReference<Activity> sTopActivity = new WeakReference<>(null);
+    private static int sStartedActivities;
+    private static com.taltevo.android.message.MessageReceiver sMessageReceiver;
 
     private boolean mInitialized;
 
@@ -70,6 +72,7 @@ public class TaltevoApp extends ModuleApplication {
         super.onCreate(application, baseConfig);
         sApplication = application;
         sBaseConfig = baseConfig;
+        sStartedActivities = 0;
         sMainHandler = new Handler(Looper.getMainLooper());
         sThreadPool = new ThreadPool();
         sNetHelper = new NetHelper(application);
@@ -156,9 +159,28 @@ public class TaltevoApp extends ModuleApplication {
     /** The message channel's client, made on first use (its handlers run on the calling thread's looper: the main one). */
     public static synchronized ClientController getClientController() {
         if (sClientController == null) {
+            getMessageReceiver();
             sClientController = new ClientController(sApplication);
         }
         return sClientController;
+    }
+
+    /**
+     * The receiver of what the message channel delivers, made on first use: it hands the user
+     * messages (app id 1) to the user's message app.
+     */
+    public static synchronized com.taltevo.android.message.MessageReceiver getMessageReceiver() {
+        if (sMessageReceiver == null) {
+            sMessageReceiver = new com.taltevo.android.message.MessageReceiver();
+            sMessageReceiver.addMessageListener(1L, getUserMessageApp());
+            com.taltevo.android.sdk.message.core.MessageApp.setMessageReceiver(sMessageReceiver);
+        }
+        return sMessageReceiver;
+    }
+
+    /** True while an activity of the app is started (the app is in front). */
+    public static boolean isAppInForeground() {
+        return sStartedActivities > 0;
     }
 
     /** The user's message sessions, made on first use. */
@@ -212,10 +234,10 @@ public class TaltevoApp extends ModuleApplication {
     /** Keeps the resumed activity, where app-wide hints are shown. */
     private static class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
         @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
-        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityStarted(Activity activity) { sStartedActivities++; }
         @Override public void onActivityResumed(Activity activity) { sTopActivity = new WeakReference<>(activity); }
         @Override public void onActivityPaused(Activity activity) { }
-        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { if (sStartedActivities > 0) sStartedActivities--; }
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
         @Override public void onActivityDestroyed(Activity activity) {
             if (sTopActivity.get() == activity) sTopActivity = new WeakReference<>(null);

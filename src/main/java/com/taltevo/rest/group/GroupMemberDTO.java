@@ -15,6 +15,8 @@ public class GroupMemberDTO {
     private Long memberId;
     private Long memberRole;
     private String memberNickName;
+    /** The member's own nickname (memberNickName is the one in the group). */
+    private String userNickName;
     private String memberAvatar;
     private String memberAvatarUrl;
     private Byte memberStatus;
@@ -76,6 +78,14 @@ public class GroupMemberDTO {
 
     public void setMemberRole(Long memberRole) {
         this.memberRole = memberRole;
+    }
+
+    public String getUserNickName() {
+        return userNickName;
+    }
+
+    public void setUserNickName(String userNickName) {
+        this.userNickName = userNickName;
     }
 
     public String getMemberNickName() {

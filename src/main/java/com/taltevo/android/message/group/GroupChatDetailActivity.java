@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 
 import com.taltevo.android.R;
+import com.taltevo.android.message.group.fragment.GroupMembersFragment;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.cache.GroupCacheSupport;
@@ -23,7 +24,8 @@ import com.taltevo.rest.group.GroupDTO;
 
 /**
  * The details of a group chat, opened from the conversation's menu: the group's avatar, name and
- * member count (from the group cache, then from the server), and clearing the chat's records. The
+ * member count (from the group cache, then from the server; the members row opens the member
+ * list), and clearing the chat's records. The
  * result is RESULT_OK when the group or the records changed, so the conversation refreshes.
  */
 public class GroupChatDetailActivity extends BaseFragmentActivity implements RestCallback {
@@ -50,6 +52,7 @@ public class GroupChatDetailActivity extends BaseFragmentActivity implements Res
         mSessionIdentifier = getIntent().getStringExtra(KEY_SESSION_IDENTIFIER);
 
         mViewBinding.layoutClearConversation.setOnClickListener(v -> confirmClearConversation());
+        mViewBinding.layoutGroupchatMembers.setOnClickListener(v -> GroupMembersFragment.actionActivity(this, mGroupId, 0));
         showGroup(GroupCacheSupport.getByGroupId(this, mGroupId));
         loadGroup();
     }

@@ -125,6 +125,11 @@ public class MessageDTO {
         return (MessageDTO) StringHelper.fromJsonString(json, MessageDTO.class);
     }
 
+    /** The message as JSON text (what fromJson reads back). */
+    public String toJson() {
+        return StringHelper.toJsonString(this);
+    }
+
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);

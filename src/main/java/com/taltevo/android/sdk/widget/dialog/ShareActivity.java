@@ -20,12 +20,14 @@ import com.taltevo.android.forum.PostEmbedViewType;
 import com.taltevo.android.sdk.share.ShareContent;
 import com.taltevo.android.sdk.share.tencent.TencentShareUtils;
 import com.taltevo.android.sdk.widget.dialog.model.ShareEvent;
+import com.taltevo.android.services.ShareNotifyService;
 import com.taltevo.android.utils.DateUtils;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.link.LinkDTO;
 import com.taltevo.rest.poll.PollShowResultResponse;
+import com.taltevo.rest.share.ShareCommand;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -374,6 +376,13 @@ public class ShareActivity extends BaseFragmentActivity {
      */
     private void shareNotifier(int id, String channel, int status){
         EventBus.getDefault().post(new ShareEvent(status));
+        // A done share is reported to the server.
+        if (status == STATUS_CODE_SUCCESS) {
+            ShareCommand command = new ShareCommand();
+            command.setId((long) id);
+            command.setChannel(channel);
+            ShareNotifyService.startService(this, GsonHelper.toJson(command));
+        }
         Intent intent = new Intent(EHAction.EH_LOCAL_ACTION_WX_SHARE);
         intent.putExtra(KEY_ID, id);
         intent.putExtra(KEY_CHANNEL, channel);

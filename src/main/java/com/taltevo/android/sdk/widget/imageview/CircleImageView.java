@@ -5,12 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import com.taltevo.android.volley.framwork.toolbox.NetworkImageView;
 
 /**
- * An ImageView drawn inside the circle that fits its bounds (avatars).
+ * An image view drawn inside the circle that fits its bounds (avatars); it loads from a URL like any
+ * NetworkImageView (RequestManager.applyPortrait).
  */
-public class CircleImageView extends AppCompatImageView {
+public class CircleImageView extends NetworkImageView {
 
     private final Path mClipPath = new Path();
 

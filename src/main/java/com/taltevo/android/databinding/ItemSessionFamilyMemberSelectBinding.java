@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.taltevo.android.R;
-import com.taltevo.android.oa.contacts.view.OAContactsStatusView;
+import com.taltevo.android.oa.contacts.v7.views.OAContactsStatusView;
 import com.taltevo.android.sdk.widget.imageview.CircleImageView;
 
 /**
