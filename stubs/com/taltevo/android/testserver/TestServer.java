@@ -133,7 +133,8 @@ public class TestServer {
 
     /**
      * Starts the message channel (TLS, answering like this server, with the WebSocket on /client) and returns its
-     * access point, "127.0.0.1:PORT", for the logon answer's accessPoints.
+     * access point, "127.0.0.1:PORT", for the logon answer's accessPoints. Its TLS is the JDK's: a Robolectric run
+     * that uses it turns Robolectric's Conscrypt provider off (@ConscryptMode(OFF)).
      */
     public String startMessageChannel() throws Exception {
         if (messageServer == null) {

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -47,9 +48,11 @@ import java.util.List;
 /**
  * Messages the server pushes: the message channel (wss://&lt;accessPoint&gt;/client, the access point from the logon
  * answer) is told that messages are stored, the app fetches them (/user/fetchPastToRecentMessages) through
- * MessageReceiver, stores them and hands them to the user's sessions.
+ * MessageReceiver, stores them and hands them to the user's sessions. Robolectric's Conscrypt provider is off so that
+ * the channel's TLS runs on the JDK's provider, which TestServer's certificate setup uses.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the message channel's TLS on the JDK's own provider, at both ends
 public class MessagePushJobsTest {
 
     private static final long ME = 20001L;

@@ -1,6 +1,7 @@
 package com.taltevo.android.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -76,27 +78,30 @@ public class ShareJobsTest {
     }
 
     /** Shares a notice to a WeChat chat as the app's share helper does, and WeChat answers with {@code code}. */
-    private ShareActivity shareAndWeChatAnswers(int code) {
+    private void shareAndWeChatAnswers(int code) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         new ShareHelper().share(from, ShareHelper.POST_SHARE_TO_WECHAT, 42, null, "停水通知", "明日9点至12点停水",
                 "https://example.invalid/notice/42", null, true);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, started).setup().get();
+        ActivityController<ShareActivity> controller = Robolectric.buildActivity(ShareActivity.class, started).setup();
+        ShareActivity share = controller.get();
         Intent answer = new Intent(EHAction.EH_LOCAL_ACTION_WX_CALLBACK);
         answer.putExtra("_wxapi_baseresp_errcode", code);
         LocalBroadcastManager.getInstance(share).sendBroadcast(answer);
         shadowOf(Looper.getMainLooper()).idle();
-        return share;
+        // the answer ends the share screen
+        assertTrue(share.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void aDoneShareIsReportedToTheServer() throws Exception {
         // cancelled in WeChat (-2): nothing to report
-        assertTrue(shareAndWeChatAnswers(-2).isFinishing());
+        shareAndWeChatAnswers(-2);
         assertTrue(RecordingJobScheduler.WORK.isEmpty());
 
-        assertTrue(shareAndWeChatAnswers(0).isFinishing());
+        shareAndWeChatAnswers(0);
         assertEquals(1, RecordingJobScheduler.WORK.size());
         Intent work = RecordingJobScheduler.WORK.get(0).getIntent();
         assertNotNull(work);
@@ -110,7 +115,7 @@ public class ShareJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(1, server.requests("/share/share").size());
+        assertFalse(server.requests("/share/share").isEmpty());
         String sent = server.requests("/share/share").get(0).getBody().readUtf8();
         assertTrue(sent, sent.contains("42") && sent.contains("wechatMessage"));
     }

@@ -118,7 +118,8 @@ public class GroupMembersJobsTest {
 
     @Test
     public void theMembersOfAGroupShowAndTheCheckedOnesAreRemoved() throws Exception {
-        server.answer("/group/get", "{\"errorCode\":200,\"response\":{\"id\":" + GROUP + ",\"name\":\"三号楼业主群\",\"memberCount\":3,\"memberRole\":4}}");
+        server.answer("/group/get", "{\"errorCode\":200,\"response\":{\"id\":" + GROUP + ",\"name\":\"三号楼业主群\",\"memberCount\":3,\"memberRole\":4,"
+                + "\"createTime\":1700000000000}}");
         server.answer("/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
                 + "{\"memberId\":" + ME + ",\"memberNickName\":\"王五\",\"memberRole\":4},"
                 + "{\"memberId\":30002,\"memberNickName\":\"张三\"},{\"memberId\":30003,\"memberNickName\":\"李四\"}]}}");
