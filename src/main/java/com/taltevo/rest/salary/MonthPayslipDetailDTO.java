@@ -3,12 +3,21 @@ package com.taltevo.rest.salary;
 import com.taltevo.util.StringHelper;
 
 /**
- * One month's pay slip as the server lists it: its salary period ("yyyyMM") and when it was
- * issued (epoch milliseconds).
+ * One month's pay slip as the server lists it: its id, its salary period ("yyyyMM") and when it
+ * was issued (epoch milliseconds).
  */
 public class MonthPayslipDetailDTO {
+    private Long payslipDetailId;
     private String salaryPeriod;
     private Long createTime;
+
+    public Long getPayslipDetailId() {
+        return payslipDetailId;
+    }
+
+    public void setPayslipDetailId(Long payslipDetailId) {
+        this.payslipDetailId = payslipDetailId;
+    }
 
     public String getSalaryPeriod() {
         return salaryPeriod;

@@ -1,0 +1,32 @@
+package com.taltevo.customsp.rest.servicehotline;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Asks for the user's conversation with a hotline's service user.
+ */
+public class GetConversationCommand {
+    private Long appId;
+    private Long servicerUid;
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public Long getServicerUid() {
+        return servicerUid;
+    }
+
+    public void setServicerUid(Long servicerUid) {
+        this.servicerUid = servicerUid;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
