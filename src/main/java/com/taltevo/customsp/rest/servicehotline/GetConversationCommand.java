@@ -3,10 +3,11 @@ package com.taltevo.customsp.rest.servicehotline;
 import com.taltevo.util.StringHelper;
 
 /**
- * Asks for the user's conversation with a hotline's service user.
+ * Asks for the user's conversation with a hotline: by its conversation id (a hotline message session) or by the hotline's service user.
  */
 public class GetConversationCommand {
     private Long appId;
+    private String conversationId;
     private Long servicerUid;
 
     public Long getAppId() {
@@ -15,6 +16,14 @@ public class GetConversationCommand {
 
     public void setAppId(Long appId) {
         this.appId = appId;
+    }
+
+    public String getConversationId() {
+        return conversationId;
+    }
+
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
     }
 
     public Long getServicerUid() {

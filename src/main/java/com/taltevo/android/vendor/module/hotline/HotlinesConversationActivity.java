@@ -10,8 +10,10 @@ import android.widget.ListView;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.router.Route;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.utils.Utils;
@@ -33,8 +35,10 @@ import com.taltevo.rest.user.user.UserInfo;
 import java.util.ArrayList;
 
 /**
- * 在线咨询：the user's conversation with a hotline's service user; messages are listed and sent here,
- * and an ended conversation is evaluated ("hot-line/evaluation").
+ * 在线咨询：the user's conversation with a hotline ("hotline/main"): opened from the hotline list
+ * with the service user (appId, servicerUid), or from the message sessions with the hotline
+ * session's identifier (session_identifier). Messages are listed and sent here, and the
+ * conversation is evaluated ("hot-line/evaluation").
  */
 public class HotlinesConversationActivity extends BaseFragmentActivity implements RestCallback {
 
@@ -44,6 +48,7 @@ public class HotlinesConversationActivity extends BaseFragmentActivity implement
 
     private Long mAppId;
     private Long mServicerUid;
+    private MessageSession mSession;
     private ConversationDTO mConversation;
     private ArrayAdapter<String> mAdapter;
     private EditText mEtMessage;
@@ -57,6 +62,13 @@ public class HotlinesConversationActivity extends BaseFragmentActivity implement
         if (extras != null) {
             mAppId = parseLong(extras.get("appId"));
             mServicerUid = parseLong(extras.get("servicerUid"));
+            String sessionIdentifier = extras.getString("session_identifier");
+            if (sessionIdentifier != null) {
+                mSession = TaltevoApp.getUserMessageApp().getMessageSessionManager().getMessageSession(sessionIdentifier);
+            }
+            if (mSession != null && mServicerUid == null) {
+                mServicerUid = mSession.getSessionPeerMemberId(UserInfoCache.getUid());
+            }
         }
         ListView listView = findViewById(R.id.list_messages);
         mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
@@ -95,6 +107,7 @@ public class HotlinesConversationActivity extends BaseFragmentActivity implement
         GetConversationCommand command = new GetConversationCommand();
         command.setAppId(mAppId);
         command.setServicerUid(mServicerUid);
+        command.setConversationId(mSession == null ? null : mSession.getHotlineConversationId());
         GetConversationRequest request = new GetConversationRequest(this, command);
         request.setId(REQUEST_GET_CONVERSATION);
         request.setRestCallback(this);
@@ -121,6 +134,11 @@ public class HotlinesConversationActivity extends BaseFragmentActivity implement
         command.setBody(body);
         command.setBodyType("TEXT");
         command.setConversationId(mConversation == null ? null : mConversation.getConversationId());
+        if (mSession != null) {
+            command.setChannels(mSession.getParticipants());
+            command.setContextType(mSession.getContextType());
+            command.setContextToken(mSession.getContextToken());
+        }
         command.setReceiveUid(mServicerUid == null ? null : String.valueOf(mServicerUid));
         SendConversationMessageRequest request = new SendConversationMessageRequest(this, command);
         request.setId(REQUEST_SEND_MESSAGE);
