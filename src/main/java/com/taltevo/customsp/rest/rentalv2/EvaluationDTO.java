@@ -6,6 +6,11 @@ import com.taltevo.util.StringHelper;
  * Evaluationdto, as the server sends it; the fields are those the app reads and writes.
  */
 public class EvaluationDTO {
+    private Long orderId;
+    private Long resourceId;
+    private Integer peopleSpec;
+    private String spec;
+    private Byte status;
     private String userName;
     private Integer score;
     private Long evaluateTime;
@@ -59,6 +64,46 @@ public class EvaluationDTO {
 
     public void setResourceCoverUrl(String resourceCoverUrl) {
         this.resourceCoverUrl = resourceCoverUrl;
+    }
+
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    public Long getResourceId() {
+        return resourceId;
+    }
+
+    public void setResourceId(Long resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    public Integer getPeopleSpec() {
+        return peopleSpec;
+    }
+
+    public void setPeopleSpec(Integer peopleSpec) {
+        this.peopleSpec = peopleSpec;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public Byte getStatus() {
+        return status;
+    }
+
+    public void setStatus(Byte status) {
+        this.status = status;
     }
 
     @Override

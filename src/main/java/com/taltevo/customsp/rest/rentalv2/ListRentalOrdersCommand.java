@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * Request body: list rental orders.
  */
 public class ListRentalOrdersCommand {
+    private Byte billStatus;
     private Long organizationId;
     private Long rentalSiteId;
     private String resourceType;
@@ -59,6 +60,14 @@ public class ListRentalOrdersCommand {
 
     public void setPageSize(Integer pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public Byte getBillStatus() {
+        return billStatus;
+    }
+
+    public void setBillStatus(Byte billStatus) {
+        this.billStatus = billStatus;
     }
 
     @Override

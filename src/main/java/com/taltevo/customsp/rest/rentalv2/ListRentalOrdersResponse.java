@@ -7,14 +7,14 @@ import java.util.List;
  * Result of list rental orders.
  */
 public class ListRentalOrdersResponse {
-    private List<?> rentalBills;
+    private List<RentalOrderDTO> rentalBills;
     private Long nextPageAnchor;
 
-    public List<?> getRentalBills() {
+    public List<RentalOrderDTO> getRentalBills() {
         return rentalBills;
     }
 
-    public void setRentalBills(List<?> rentalBills) {
+    public void setRentalBills(List<RentalOrderDTO> rentalBills) {
         this.rentalBills = rentalBills;
     }
 

@@ -7,6 +7,7 @@ import com.taltevo.util.StringHelper;
  * reason, and its approval status (AskForLeaveStatus code).
  */
 public class AskForLeaveRecordDTO {
+    private Long flowCaseId;
     private Long id;
     private String userName;
     private String avatarUrl;
@@ -69,6 +70,14 @@ public class AskForLeaveRecordDTO {
 
     public void setReason(String reason) {
         this.reason = reason;
+    }
+
+    public Long getFlowCaseId() {
+        return flowCaseId;
+    }
+
+    public void setFlowCaseId(Long flowCaseId) {
+        this.flowCaseId = flowCaseId;
     }
 
     @Override

@@ -1,14 +1,18 @@
 package com.taltevo.customsp.rest.customsp.rentalv2;
 
-import com.taltevo.util.StringHelper;
+import android.content.Context;
+
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.customsp.rest.rentalv2.FindEvaluationByOrderIdCommand;
 
 /**
- * Find evaluation by order id request, as the server sends it; the fields are those the app reads and writes.
+ * Looks up the evaluation state of one order; the reply is parsed as
+ * RentalFindEvaluationByOrderIdRestResponse.
  */
-public class FindEvaluationByOrderIdRequest {
-
-    @Override
-    public String toString() {
-        return StringHelper.toJsonString(this);
+public class FindEvaluationByOrderIdRequest extends RestRequestBase {
+    public FindEvaluationByOrderIdRequest(Context context, FindEvaluationByOrderIdCommand command) {
+        super(context, command);
+        setApi("/customsp/rental/findEvaluationByOrderId");
+        setResponseClazz(RentalFindEvaluationByOrderIdRestResponse.class);
     }
 }

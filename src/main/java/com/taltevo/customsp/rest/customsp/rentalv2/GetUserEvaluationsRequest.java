@@ -1,14 +1,18 @@
 package com.taltevo.customsp.rest.customsp.rentalv2;
 
-import com.taltevo.util.StringHelper;
+import android.content.Context;
+
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.customsp.rest.rentalv2.GetUserEvaluationsCommand;
 
 /**
- * Get user evaluations request, as the server sends it; the fields are those the app reads and writes.
+ * Lists the current user's orders by evaluation state (waiting or done); the reply is parsed as
+ * RentalGetUserEvaluationsRestResponse.
  */
-public class GetUserEvaluationsRequest {
-
-    @Override
-    public String toString() {
-        return StringHelper.toJsonString(this);
+public class GetUserEvaluationsRequest extends RestRequestBase {
+    public GetUserEvaluationsRequest(Context context, GetUserEvaluationsCommand command) {
+        super(context, command);
+        setApi("/customsp/rental/getUserEvaluations");
+        setResponseClazz(RentalGetUserEvaluationsRestResponse.class);
     }
 }

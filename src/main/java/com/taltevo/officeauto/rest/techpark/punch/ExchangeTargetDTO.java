@@ -6,6 +6,7 @@ import com.taltevo.util.StringHelper;
  * A shift exchange: the day, and who gives which shift to whom.
  */
 public class ExchangeTargetDTO {
+    private Long id;
     private Long exchangeDate;
     private String requestContactName;
     private String requestTimeRuleName;
@@ -50,6 +51,14 @@ public class ExchangeTargetDTO {
 
     public void setTargetTimeRuleName(String targetTimeRuleName) {
         this.targetTimeRuleName = targetTimeRuleName;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     @Override

@@ -1,0 +1,115 @@
+package com.taltevo.android.vendor.module.rental.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.databinding.FragmentResourceTransferPageBinding;
+import com.taltevo.android.vendor.module.rental.R;
+import com.taltevo.android.vendor.module.rental.activity.ResourceReserveActivity;
+import com.taltevo.android.vendor.module.rental.activity.ResourceUserCenterActivity;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.customsp.rest.customsp.rentalv2.RentalFindRentalSitesRequest;
+import com.taltevo.customsp.rest.customsp.rentalv2.RentalFindRentalSitesRestResponse;
+import com.taltevo.customsp.rest.rentalv2.FindRentalSitesCommand;
+import com.taltevo.customsp.rest.rentalv2.RentalSiteDTO;
+import com.taltevo.rest.RestResponseBase;
+
+import java.util.ArrayList;
+
+/**
+ * The resource list of a reservation app ("resource-reservation/list"): the sites that
+ * /evh/rental/findRentalSites returns for the app's resource type; a site opens its reservation
+ * page, the top entry the user's reservation centre.
+ */
+public class ResourceTransferPageFragment extends BaseFragment {
+
+    private FragmentResourceTransferPageBinding binding;
+    private BaseQuickAdapter<RentalSiteDTO, BaseViewHolder> adapter;
+    private TextView tvEmpty;
+    private long resourceTypeId;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentResourceTransferPageBinding.inflate(inflater, container, false);
+        View content = inflater.inflate(R.layout.rental_resource_list, binding.flResourceTransferContent, false);
+        binding.flResourceTransferContent.addView(content, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setTitle(R.string.rental_resource_list_title);
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        resourceTypeId = args.getLong("resourceTypeId", 0);
+        tvEmpty = view.findViewById(R.id.tv_empty);
+        view.findViewById(R.id.tv_user_center).setOnClickListener(v ->
+                ResourceUserCenterActivity.actionActivity(getContext(), resourceTypeId, false));
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new BaseQuickAdapter<RentalSiteDTO, BaseViewHolder>(R.layout.rental_item_resource_site, new ArrayList<>()) {
+            @Override
+            protected void convert(@NonNull BaseViewHolder holder, RentalSiteDTO site) {
+                holder.setText(R.id.tv_name, site.getSiteName() == null ? "" : site.getSiteName());
+                holder.setText(R.id.tv_address, site.getAddress() == null ? "" : site.getAddress());
+            }
+        };
+        adapter.setOnItemClickListener((a, v, position) -> {
+            RentalSiteDTO site = adapter.getItem(position);
+            if (site.getRentalSiteId() != null) {
+                ResourceReserveActivity.actionActivity(getContext(), site.getRentalSiteId());
+            }
+        });
+        recyclerView.setAdapter(adapter);
+        loadSites(args);
+    }
+
+    private void loadSites(Bundle args) {
+        FindRentalSitesCommand command = new FindRentalSitesCommand();
+        if (args.containsKey("appId")) {
+            command.setAppId(args.getLong("appId"));
+        }
+        command.setResourceTypeId(resourceTypeId);
+        if (args.containsKey("communityId")) {
+            command.setCommunityId(args.getLong("communityId"));
+        }
+        RentalFindRentalSitesRequest request = new RentalFindRentalSitesRequest(getContext(), command);
+        request.setRestCallback(new RestCallback() {
+            @Override
+            public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+                RentalFindRentalSitesRestResponse resp = (RentalFindRentalSitesRestResponse) response;
+                if (resp.getResponse() != null && resp.getResponse().getRentalSites() != null) {
+                    adapter.setList(resp.getResponse().getRentalSites());
+                }
+                tvEmpty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+                return true;
+            }
+
+            @Override
+            public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+                tvEmpty.setVisibility(View.VISIBLE);
+                return false;
+            }
+
+            @Override
+            public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+            }
+        });
+        executeRequest(request.call());
+    }
+}

@@ -1,0 +1,236 @@
+package com.taltevo.android.vendor.module.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.router.IRouterMapping;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.module.meeting.activity.MeetingAskForLeaveApplyActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMeetingDetailActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMeetingEditActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMeetingMainActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMeetingMinutesSearchActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMeetingModelEditActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMeetingModelSaveSuccessActivity;
+import com.taltevo.android.vendor.module.meeting.activity.OAMinutesDetailActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Meetings: the detail with its attendees and minutes, asking for leave and the organizer's leave
+ * requests, creating and editing a meeting, searching minutes, and saving a meeting template.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingJobsTest {
+
+    private static final String DETAIL_API = "/officeauto/meeting/getMeetingReservationDetail";
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        app = RuntimeEnvironment.getApplication();
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        // registered as RouterInit registers every table
+        java.lang.reflect.Constructor<?> table = Class.forName("com.taltevo.android.router.RouterMapping_module_meeting").getDeclaredConstructor();
+        table.setAccessible(true);
+        ((IRouterMapping) table.newInstance()).map();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The screen that the app started last (waiting for it). */
+    private Intent nextIntent() throws InterruptedException {
+        Intent intent;
+        long end = System.currentTimeMillis() + 15_000;
+        while ((intent = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no screen started", intent != null);
+        return intent;
+    }
+
+    /** Starts the screen that the app started last, checking its class. */
+    private <T extends Activity> T next(Class<T> type) throws Exception {
+        Intent intent = nextIntent();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private String sent(String api) throws InterruptedException {
+        waitFor(() -> !server.requests(api).isEmpty());
+        java.util.List<okhttp3.mockwebserver.RecordedRequest> requests = server.requests(api);
+        return requests.get(requests.size() - 1).getBody().readUtf8();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String detailJson(long managerUserId) {
+        return "{\"errorCode\":200,\"response\":{\"id\":77,\"subject\":\"周例会\",\"meetingRoomName\":\"一号会议室\","
+                + "\"expectBeginTimestamp\":1797210000000,\"expectEndTimestamp\":1797213600000,\"content\":\"汇报进度\","
+                + "\"meetingManagerUserId\":" + managerUserId + ",\"meetingManagerName\":\"王经理\",\"meetingRecordId\":5,"
+                + "\"meetingInvitationDTOS\":[{\"sourceId\":10001,\"sourceName\":\"张三\"},{\"sourceId\":10002,\"sourceName\":\"李四\"}],"
+                + "\"leaveTypes\":[{\"name\":\"事假\",\"leaveType\":1},{\"name\":\"出差\",\"leaveType\":2}]}}";
+    }
+
+    @Test
+    public void theDetailShowsTheMeetingItsAttendeesAndMinutesAndAnAttendeeAsksForLeave() throws Exception {
+        server.answer(DETAIL_API, detailJson(20002));
+        server.answer("/officeauto/meeting/getMeetingRecordDetail", "{\"errorCode\":200,\"response\":{\"id\":5,"
+                + "\"meetingReservationId\":77,\"meetingSubject\":\"周例会\",\"content\":\"下周上线\",\"operatorName\":\"王经理\"}}");
+
+        Router.open(app, "zl://meeting-reservation/meeting-detail?organizationId=1&meetingReservationId=77");
+        OAMeetingDetailActivity detail = next(OAMeetingDetailActivity.class);
+        waitFor(() -> "周例会".equals(text(detail, R.id.tv_subject)));
+        assertTrue(sent(DETAIL_API).contains("77"));
+        assertEquals("一号会议室", text(detail, R.id.tv_address));
+        LinearLayout attendees = detail.findViewById(R.id.layout_attendees);
+        assertEquals(2, attendees.getChildCount());
+        assertEquals("李四", ((TextView) attendees.getChildAt(1)).getText().toString());
+        // not the organizer: no editing, but leave can be asked for
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_edit).getVisibility());
+
+        detail.findViewById(R.id.btn_ask_for_leave).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) popup.findViewById(R.id.edit_text)).setText("出差在外");
+        popup.findViewById(R.id.btn_confirm).performClick();
+        String asked = sent("/officeauto/meeting/askForLeave");
+        assertTrue(asked, asked.contains("出差在外") && asked.contains("77"));
+
+        detail.findViewById(R.id.btn_minutes).performClick();
+        OAMinutesDetailActivity minutes = next(OAMinutesDetailActivity.class);
+        waitFor(() -> "下周上线".equals(text(minutes, R.id.tv_content)));
+        assertEquals("周例会", text(minutes, R.id.tv_subject));
+    }
+
+    @Test
+    public void theOrganizerEditsTheMeetingAndSeesTheLeaveRequests() throws Exception {
+        server.answer(DETAIL_API, detailJson(10001));
+        server.answer("/officeauto/meeting/updateMeetingReservation", "{\"errorCode\":200,\"response\":{\"id\":77,\"subject\":\"周例会（改）\"}}");
+        server.answer("/officeauto/meeting/listMeetingAskForLeaveRecords", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":1,\"userName\":\"张三\",\"status\":1,\"leaveTypeName\":\"事假\",\"reason\":\"家中有事\"},"
+                + "{\"id\":2,\"userName\":\"李四\",\"status\":2,\"leaveTypeName\":\"出差\"}]}");
+
+        Router.open(app, "zl://meeting-reservation/meeting-detail?organizationId=1&meetingReservationId=77");
+        OAMeetingDetailActivity detail = next(OAMeetingDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.btn_edit).getVisibility() == View.VISIBLE);
+
+        detail.findViewById(R.id.btn_leave_applies).performClick();
+        MeetingAskForLeaveApplyActivity applies = next(MeetingAskForLeaveApplyActivity.class);
+        RecyclerView list = applies.findViewById(R.id.recycler_view);
+        // the request under approval, then the title row of the approved ones
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+
+        detail.findViewById(R.id.btn_edit).performClick();
+        OAMeetingEditActivity edit = next(OAMeetingEditActivity.class);
+        waitFor(() -> "周例会".equals(text(edit, R.id.et_subject)));
+        // an empty subject is not saved
+        ((EditText) edit.findViewById(R.id.et_subject)).setText(" ");
+        edit.findViewById(R.id.btn_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests("/officeauto/meeting/updateMeetingReservation").isEmpty());
+        ((EditText) edit.findViewById(R.id.et_subject)).setText("周例会（改）");
+        edit.findViewById(R.id.btn_save).performClick();
+        String saved = sent("/officeauto/meeting/updateMeetingReservation");
+        assertTrue(saved, saved.contains("周例会（改）") && saved.contains("77"));
+        waitFor(edit::isFinishing);
+    }
+
+    @Test
+    public void aNewMeetingIsCreatedFromTheRouteAndItsDetailOpens() throws Exception {
+        server.answer("/officeauto/meeting/createMeetingReservation", "{\"errorCode\":200,\"response\":{\"id\":88,\"subject\":\"评审会\"}}");
+
+        Router.open(app, "zl://meeting-reservation/create?organizationId=1&meetingStartTime=1797210000000&meetingEndTime=1797213600000&showDetailAfterEdit=true");
+        OAMeetingEditActivity edit = next(OAMeetingEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_subject)).setText("评审会");
+        ((EditText) edit.findViewById(R.id.et_address)).setText("二号会议室");
+        edit.findViewById(R.id.btn_save).performClick();
+        String created = sent("/officeauto/meeting/createMeetingReservation");
+        assertTrue(created, created.contains("评审会") && created.contains("1797210000000"));
+        Intent opened = nextIntent();
+        assertEquals(OAMeetingDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(88L, opened.getLongExtra("meetingReservationId", 0));
+    }
+
+    @Test
+    public void theMinutesAreSearchedFromTheMeetingHome() throws Exception {
+        server.answer("/officeauto/meeting/listMyMeetingRecords", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"meetingRecordId\":5,\"meetingSubject\":\"周例会\",\"content\":\"下周上线\"},"
+                + "{\"meetingRecordId\":6,\"meetingSubject\":\"评审会\",\"content\":\"通过评审\"}]}}");
+
+        Router.open(app, "zl://meeting-reservation/index?organizationId=1");
+        OAMeetingMainActivity main = next(OAMeetingMainActivity.class);
+        main.findViewById(R.id.btn_minutes).performClick();
+        OAMeetingMinutesSearchActivity search = next(OAMeetingMinutesSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search_plate)).setText("会");
+        RecyclerView results = search.findViewById(R.id.rv_oa_meeting_minutes);
+        waitFor(() -> results.getAdapter().getItemCount() == 2);
+        assertTrue(sent("/officeauto/meeting/listMyMeetingRecords").contains("会"));
+    }
+
+    @Test
+    public void aMeetingTemplateIsSavedAndUsedForANewMeeting() throws Exception {
+        server.answer("/officeauto/meeting/saveMeetingTemplate", "{\"errorCode\":200,\"response\":{\"id\":12,\"subject\":\"晨会\"}}");
+
+        Router.open(app, "zl://meeting-reservation/index?organizationId=1");
+        OAMeetingMainActivity main = next(OAMeetingMainActivity.class);
+        main.findViewById(R.id.btn_template).performClick();
+        OAMeetingModelEditActivity model = next(OAMeetingModelEditActivity.class);
+        ((EditText) model.findViewById(R.id.et_subject)).setText("晨会");
+        ((EditText) model.findViewById(R.id.et_content)).setText("每日站会");
+        model.findViewById(R.id.btn_save).performClick();
+        String saved = sent("/officeauto/meeting/saveMeetingTemplate");
+        assertTrue(saved, saved.contains("晨会") && saved.contains("每日站会"));
+
+        OAMeetingModelSaveSuccessActivity success = next(OAMeetingModelSaveSuccessActivity.class);
+        success.findViewById(R.id.btn2).performClick();
+        next(OAMeetingEditActivity.class);
+        assertTrue(sent("/officeauto/meeting/getMeetingTemplate").contains("12"));
+    }
+}
