@@ -10,7 +10,7 @@ public class MeetingInvitationDTO {
     private String sourceType;
     private Long sourceId;
     private String sourceName;
-    private String avatarUrl;
+    private String contactAvatar;
     private Byte attendStatus;
 
     public Long getId() {
@@ -45,12 +45,12 @@ public class MeetingInvitationDTO {
         this.sourceName = sourceName;
     }
 
-    public String getAvatarUrl() {
-        return avatarUrl;
+    public String getContactAvatar() {
+        return contactAvatar;
     }
 
-    public void setAvatarUrl(String avatarUrl) {
-        this.avatarUrl = avatarUrl;
+    public void setContactAvatar(String contactAvatar) {
+        this.contactAvatar = contactAvatar;
     }
 
     public Byte getAttendStatus() {

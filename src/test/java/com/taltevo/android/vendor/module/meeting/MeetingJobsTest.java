@@ -100,10 +100,10 @@ public class MeetingJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private String sent(String api) throws InterruptedException {
+    private String sent(String api) throws Exception {
         waitFor(() -> !server.requests(api).isEmpty());
         java.util.List<okhttp3.mockwebserver.RecordedRequest> requests = server.requests(api);
-        return requests.get(requests.size() - 1).getBody().readUtf8();
+        return java.net.URLDecoder.decode(requests.get(requests.size() - 1).getBody().readUtf8(), "UTF-8");
     }
 
     private static String text(Activity activity, int id) {
@@ -139,6 +139,8 @@ public class MeetingJobsTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) popup.findViewById(R.id.edit_text)).setText("出差在外");
+        // the popup's buttons ignore taps in the first 200 ms of the clock
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         popup.findViewById(R.id.btn_confirm).performClick();
         String asked = sent("/officeauto/meeting/askForLeave");
         assertTrue(asked, asked.contains("出差在外") && asked.contains("77"));

@@ -100,9 +100,9 @@ public class PunchJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private String sent(String api, int index) throws InterruptedException {
+    private String sent(String api, int index) throws Exception {
         waitFor(() -> server.requests(api).size() > index);
-        return server.requests(api).get(index).getBody().readUtf8();
+        return java.net.URLDecoder.decode(server.requests(api).get(index).getBody().readUtf8(), "UTF-8");
     }
 
     private static String text(Activity activity, int id) {

@@ -100,9 +100,9 @@ public class RentalJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private String sent(String api) throws InterruptedException {
+    private String sent(String api) throws Exception {
         waitFor(() -> !server.requests(api).isEmpty());
-        return server.requests(api).get(0).getBody().readUtf8() + server.requests(api).get(0).getPath();
+        return java.net.URLDecoder.decode(server.requests(api).get(0).getBody().readUtf8() + server.requests(api).get(0).getPath(), "UTF-8");
     }
 
     private static void click(RecyclerView list, int position) {
