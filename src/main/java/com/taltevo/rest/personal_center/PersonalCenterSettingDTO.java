@@ -11,6 +11,8 @@ public class PersonalCenterSettingDTO {
     private String name;
     private String linkUrl;
     private Byte clientHandlerType;
+    private Byte showable;
+    private String iconUrl;
 
     public Integer getType() {
         return type;
@@ -50,6 +52,22 @@ public class PersonalCenterSettingDTO {
 
     public void setClientHandlerType(Byte clientHandlerType) {
         this.clientHandlerType = clientHandlerType;
+    }
+
+    public Byte getShowable() {
+        return showable;
+    }
+
+    public void setShowable(Byte showable) {
+        this.showable = showable;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 
     @Override

@@ -3,17 +3,29 @@ package com.taltevo.android.vendor.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.message.conversation.ConversationUtils;
+import com.taltevo.android.message.conversation.data.BodyType;
+import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
+import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 import com.taltevo.android.router.RouterErrorActivity;
 import com.taltevo.android.testserver.TestServer;
@@ -29,9 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * After login: the data init runs against the server stand-in, then the main tabs come from the server's
- * index configuration or BaseConfig's combos (default tab first); a zl:// link given to MainActivity goes
+ * index configuration or BaseConfig's combos (default tab first); the messages tab lists the stored
+ * conversations, the me tab the user and the personal centre, the forum tab a tab per topic filter;
+ * a zl:// link given to MainActivity goes
  * through SchemeController to the Router; an empty index fails the data init with the code's toast.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +58,8 @@ public class MainScreenTest {
             + "\"identifiers\":[{\"identifierType\":6,\"identifierToken\":\"110101199001011234\"}]}}";
     private static final String INDEX_TWO_TABS = "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\","
             + "\"indexDtos\":[{\"type\":3,\"name\":\"消息\"},{\"type\":4,\"name\":\"我的\"}]}}";
+    private static final String INDEX_ME_FIRST = "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\","
+            + "\"indexDtos\":[{\"type\":4,\"name\":\"我的\"},{\"type\":3,\"name\":\"消息\"}]}}";
     private static final String INDEX_EMPTY = "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\"}}";
 
     private TestServer server;
@@ -124,6 +143,113 @@ public class MainScreenTest {
         }
         assertNotNull(next);
         assertEquals("404", next.getStringExtra("code"));
+    }
+
+    /** Idles the main looper until the condition holds (the network and the loaders answer on other threads). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The texts shown under a view (a list's rows as its adapter renders them). */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof ListView) {
+            ListView list = (ListView) view;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                out.addAll(texts(list.getAdapter().getView(i, null, list)));
+            }
+        } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** A text message from the peer, stored as the conversation stores a received message. */
+    private static void storeMessage(long peer, String text, long time) {
+        MessageSession session = TaltevoApp.getUserMessageApp().getMessageSessionManager().getUserToUserSession(peer, null);
+        MessageDTO dto = new MessageDTO();
+        dto.setAppId(1L);
+        dto.setChannels(session.getParticipants());
+        dto.setSenderUid(peer);
+        dto.setBodyType(BodyType.TEXT.getCode());
+        dto.setBody(text);
+        dto.setMessageSequence(1L);
+        dto.setStoreSequence(1L);
+        dto.setCreateTime(time);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE,
+                ConversationMessageBuilder.toContentValues(ConversationUtils.convertMsg(session, dto)));
+    }
+
+    @Test
+    public void theMessagesTabListsTheConversationsNewestFirstAndARowOpensIt() throws Exception {
+        long now = System.currentTimeMillis();
+        storeMessage(20001L, "周五下午三点开会", now - 60_000L);
+        storeMessage(20002L, "您的快递已到前台", now - 1_000L);
+        server.answer(TestServer.SYSTEM_INFO_API, INDEX_TWO_TABS);
+        MainActivity activity = start(mainIntent()).get();
+
+        ListView list = activity.findViewById(R.id.listview);
+        waitFor(() -> texts(list).contains("周五下午三点开会") && texts(list).contains("您的快递已到前台"));
+        List<String> rows = texts(list);
+        assertTrue(rows.toString(), rows.indexOf("您的快递已到前台") < rows.indexOf("周五下午三点开会"));
+
+        int row = 0;
+        while (!texts(list.getAdapter().getView(row, null, list)).contains("您的快递已到前台")) {
+            row++;
+        }
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !ConversationActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(TaltevoApp.getUserMessageApp().getMessageSessionManager().getUserToUserSession(20002L, null)
+                .getSessionIdentifier(), next.getStringExtra(ConversationActivity.KEY_SESSION_IDENTIFIER));
+    }
+
+    @Test
+    public void theMeTabShowsTheUsersNameAndThePersonalCentreEntriesItShows() throws Exception {
+        server.answer("/evh/personal_center/listActivePersonalCenterSettingsV2", "{\"errorCode\":200,\"response\":{"
+                + "\"blockDtos\":[{\"type\":3,\"name\":\"我的订单\",\"showable\":1}],"
+                + "\"listDtos\":[{\"type\":13,\"name\":\"问题反馈\",\"showable\":1,\"groupType\":2},"
+                + "{\"type\":7,\"name\":\"收货地址\",\"showable\":1,\"groupType\":1},"
+                + "{\"type\":5,\"name\":\"我的发票\",\"showable\":0,\"groupType\":1}]}}");
+        server.answer(TestServer.SYSTEM_INFO_API, INDEX_ME_FIRST);
+        MainActivity activity = start(mainIntent()).get();
+
+        View groups = activity.findViewById(R.id.layout_group_list_container);
+        waitFor(() -> texts(groups).contains("问题反馈"));
+        // sorted by group type; the entry that the server hides is not shown
+        assertEquals(java.util.Arrays.asList("收货地址", "问题反馈"), texts(groups));
+        assertEquals(java.util.Collections.singletonList("我的订单"), texts(activity.findViewById(R.id.layout_block_list_container)));
+        waitFor(() -> texts(activity.findViewById(R.id.layout_nick_info_container)).contains("张三"));
+    }
+
+    @Test
+    public void theForumTabHasATabPerTopicFilterTheDefaultSelectedEachLoadingItsTopics() throws Exception {
+        TaltevoApp.getBaseConfig().combos = "Forum";
+        server.answer(TestServer.SYSTEM_INFO_API, INDEX_EMPTY);
+        server.answer("/evh/ui/forum/getTopicQueryFilters", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":1,\"name\":\"全部\",\"actionUrl\":\"/evh/forum/listTopicsAll?type=1\"},"
+                + "{\"id\":2,\"name\":\"二手\",\"actionUrl\":\"/evh/forum/listTopicsUsed?type=2\",\"defaultFlag\":1}]}");
+        MainActivity activity = start(mainIntent()).get();
+
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.pager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout tabs = activity.findViewById(R.id.custom_tab_layout);
+        assertEquals("全部", tabs.getTabItems().get(0).getName());
+        assertEquals("二手", tabs.getTabItems().get(1).getName());
+        assertEquals(1, pager.getCurrentItem());
+        waitFor(() -> !server.requests("/evh/forum/listTopicsAll").isEmpty() && !server.requests("/evh/forum/listTopicsUsed").isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.custom.innoplus;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,16 +9,34 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.taltevo.android.base.BaseFragment;
-import com.taltevo.android.databinding.FragmentContinousNestedScrollLaunchpadBinding;
 import com.taltevo.android.R;
-import com.taltevo.android.vendor.main.fragment.container.LaunchpadInterface;
+import com.taltevo.android.access.Access;
+import com.taltevo.android.access.AccessController;
+import com.taltevo.android.app.ContextHelper;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.databinding.FragmentContinousNestedScrollLaunchpadBinding;
+import com.taltevo.android.modual.standardlaunchpad.LaunchPadLayoutViewHelper;
+import com.taltevo.android.modual.standardlaunchpad.StandardLaunchPadLayoutController;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.utils.Utils;
+import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment;
+import com.taltevo.android.vendor.modual.card.CardPreferences;
+import com.taltevo.android.volley.framwork.Request;
+import com.taltevo.android.volley.vendor.RequestHandler;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.RestResponseBase;
 
 /**
- * The launchpad tab of the InnoPlus build: a toolbar over a refreshable nested-scroll page.
+ * The launchpad tab of the InnoPlus build: a toolbar (the tab's display name) over the launchpad
+ * layout named by its arguments ("layoutName", or "layoutId" when positive; "key_launch_type" the
+ * launchpad type), loaded into the continuous nested-scroll page as the other launchpad tabs load
+ * theirs; pull to refresh reloads it. The floating button opens door access (the card's route, else
+ * the QR and keys page).
  */
-public class ContinuousNestedScrollLaunchpadForInnoPlusFragment extends BaseFragment implements LaunchpadInterface {
+public class ContinuousNestedScrollLaunchpadForInnoPlusFragment extends BaseLaunchpadFragment {
     private FragmentContinousNestedScrollLaunchpadBinding binding;
+    private LaunchPadLayoutViewHelper launchPadLayoutViewHelper;
+    private RequestHandler.OnRequestForResultListener requestForResultListener;
 
     @Nullable
     @Override
@@ -29,13 +48,138 @@ public class ContinuousNestedScrollLaunchpadForInnoPlusFragment extends BaseFrag
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.toolbar.setTitle(displayName(getString(R.string.combo_launchpad)));
-        binding.smartRefreshLayout.setOnRefreshListener(layout -> binding.smartRefreshLayout.finishRefresh());
+        String layoutName = LAYOUT_NAME_DEFAULT;
+        long layoutId = 0;
+        int launchPadType = 2;
+        Bundle args = getArguments();
+        if (args != null) {
+            layoutName = args.getString("layoutName", LAYOUT_NAME_DEFAULT);
+            layoutId = args.getLong("layoutId", 0);
+            launchPadType = args.getInt("key_launch_type", launchPadType);
+        }
+        binding.toolbar.setTitle(Utils.isNullString(displayName) ? getString(R.string.combo_launchpad) : displayName);
+        binding.smartRefreshLayout.setOnRefreshListener(layout -> launchPadLayoutViewHelper.update());
+        binding.ivAccesscontrol.setOnClickListener(v -> openAccessControl());
+
+        launchPadLayoutViewHelper = new LaunchPadLayoutViewHelper();
+        if (layoutId > 0) {
+            launchPadLayoutViewHelper.init(this, binding.continuousNestedScrollLayout, launchPadType, layoutId, requestHandler, layoutListener);
+        } else {
+            launchPadLayoutViewHelper.init(this, binding.continuousNestedScrollLayout, launchPadType, layoutName, requestHandler, layoutListener);
+        }
+        ContextHelper.setCurrentLaunchpadType(launchPadType);
+        launchPadLayoutViewHelper.update();
     }
 
-    /** The tab or route title ("displayName"), else the given default. */
-    private String displayName(String fallback) {
-        String name = getArguments() == null ? null : getArguments().getString("displayName");
-        return name == null || name.isEmpty() ? fallback : name;
+    @NonNull
+    @Override
+    public Long getLayoutId() {
+        Long layoutId = launchPadLayoutViewHelper == null ? null : launchPadLayoutViewHelper.getLayoutId();
+        return layoutId == null ? 0L : layoutId;
     }
+
+    @Override
+    public void onCommunityChanged() {
+        super.onCommunityChanged();
+        if (launchPadLayoutViewHelper != null) {
+            launchPadLayoutViewHelper.scrollToTop();
+            launchPadLayoutViewHelper.update();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestForResultListener != null) {
+            requestForResultListener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    private void openAccessControl() {
+        if (!AccessController.verify(getContext(), Access.AUTH)) {
+            return;
+        }
+        String cardUrl = CardPreferences.getRouterUrl();
+        if (Utils.isNullString(cardUrl)) {
+            Router.open(getActivity(), "zl://access-control/main?isSupportSmart=0&isSupportQR=1&isSupportKeyShowing=1&isHighlight=1&isSupportFace=0&isSupportLongRange=0&displayName=门禁");
+        } else {
+            Router.open(getContext(), cardUrl);
+        }
+    }
+
+    private final StandardLaunchPadLayoutController.OnLayoutListener layoutListener = new StandardLaunchPadLayoutController.OnLayoutListener() {
+        @Override
+        public void onLayoutStart() {
+        }
+
+        @Override
+        public void onLayoutDataLoaded(StandardLaunchPadLayoutController controller) {
+        }
+
+        @Override
+        public void onLayoutFinished(StandardLaunchPadLayoutController controller) {
+            if (binding != null) {
+                binding.smartRefreshLayout.finishRefresh();
+            }
+        }
+
+        @Override
+        public void onLayoutChanged() {
+            if (launchPadLayoutViewHelper != null) {
+                launchPadLayoutViewHelper.update(false);
+            }
+        }
+
+        @Override
+        public void layoutNotChanged(StandardLaunchPadLayoutController controller) {
+            onLayoutFinished(controller);
+        }
+
+        @Override
+        public void onLayoutEmpty() {
+            onLayoutFinished(null);
+        }
+
+        @Override
+        public void onLayoutFailed(int errCode, String errDesc) {
+            onLayoutFinished(null);
+        }
+    };
+
+    private final RequestHandler requestHandler = new RequestHandler(TaltevoApp.getContext()) {
+        @Override
+        public void call(Request request) {
+            executeRequest(request);
+        }
+
+        @Override
+        public void cancel(Request request) {
+            executeCancel(request);
+        }
+
+        @Override
+        public void onComplete(RestRequestBase request, RestResponseBase response) {
+        }
+
+        @Override
+        public boolean onError(RestRequestBase request, int errCode, String errDesc) {
+            return false;
+        }
+
+        @Override
+        public void requestForResult(OnRequestForResultListener listener, Intent intent, int requestCode) {
+            requestForResultListener = listener;
+            startActivityForResult(intent, requestCode);
+        }
+
+        @Override
+        public void progressShow() {
+            showProgress();
+        }
+
+        @Override
+        public void progressHide() {
+            hideProgress();
+        }
+    };
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.FragmentDelayer;
 import com.taltevo.android.base.TodoFragment;
 import com.taltevo.android.message.session.SessionFragment;
@@ -95,6 +96,7 @@ public class ServerConfigMainPageAdapter extends BaseMainPageAdapter implements 
         } else if (type == IndexType.ME) {
             className = AccountFragment.class.getName();
         } else {
+            // only a type that has no page in this app (none, or an application tab with no local combo)
             className = TodoFragment.class.getName();
         }
         return new ClassCombo(className, null);
@@ -128,11 +130,8 @@ public class ServerConfigMainPageAdapter extends BaseMainPageAdapter implements 
 
         @Override
         public Fragment getFragment() {
-            try {
-                return (Fragment) Class.forName(className).newInstance();
-            } catch (Exception e) {
-                return new TodoFragment();
-            }
+            // a page that fails to build fails here, in sight, rather than showing an empty page
+            return Fragment.instantiate(TaltevoApp.getContext(), className);
         }
 
         @Override

@@ -185,6 +185,17 @@ public class OpaqueNavigatorLaunchPadFragment extends BaseLaunchpadFragment {
         }
     };
 
+    /** Who asked for the screen now open for a result (a launchpad widget through the request handler). */
+    private RequestHandler.OnRequestForResultListener mRequestForResultListener;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mRequestForResultListener != null) {
+            mRequestForResultListener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     private final RequestHandler mRequestHandler = new RequestHandler(TaltevoApp.getContext()) {
         @Override
         public void call(Request request) {
@@ -207,6 +218,8 @@ public class OpaqueNavigatorLaunchPadFragment extends BaseLaunchpadFragment {
 
         @Override
         public void requestForResult(OnRequestForResultListener listener, Intent intent, int requestCode) {
+            mRequestForResultListener = listener;
+            startActivityForResult(intent, requestCode);
         }
 
         @Override
