@@ -19,6 +19,10 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.cache.AddressCache;
+import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.router.Route;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.browser.oauth.UrlHandler;
 import com.taltevo.android.databinding.FragmentAccountBinding;
 import com.taltevo.android.databinding.LayoutAccountBlockViewBinding;
@@ -48,6 +52,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.group.GroupMemberStatus;
 import com.taltevo.rest.module.AccessControlType;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsCommand;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsResponse;
@@ -64,7 +69,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The "me" tab: the user's avatar and name (tapping them opens the profile editor), then the
+ * The "me" tab: the user's avatar and name (tapping them opens the profile editor), with the points
+ * and the company when the configuration shows them, then the
  * personal centre as the server configures it (/evh/personal_center/listActivePersonalCenterSettingsV2,
  * kept in AccountPreferences and shown from there first): the row of blocks and the list grouped
  * by group type. An entry opens its link (inside links) or the screen of its type. Pull to refresh
@@ -173,6 +179,7 @@ public class AccountFragment extends BaseFragment implements RestCallback {
     private void updateNickInfo() {
         UserInfo user = UserInfoCache.getUserInfo();
         nickInfo.tvPoints.setVisibility(View.GONE);
+        nickInfo.tvCompany.setVisibility(View.GONE);
         if (!LogonHelper.isLoggedIn() || user == null) {
             nickInfo.ivAvatar.setImageResource(R.drawable.user_avatar_icon);
             nickInfo.tvName.setText(R.string.login_or_signup);
@@ -188,8 +195,31 @@ public class AccountFragment extends BaseFragment implements RestCallback {
                 nickInfo.tvPoints.setText(treasure.getPoint() + dto.getName());
                 nickInfo.tvPoints.setVisibility(View.VISIBLE);
                 nickInfo.tvPoints.setOnClickListener(v -> open(dto));
+            } else if (dto.getType() != null && dto.getType() == 16) {
+                showCompany();
             }
         }
+    }
+
+    /** The company the user joined first, with its community; tapping it opens the user's addresses. */
+    private void showCompany() {
+        AddressModel first = null;
+        for (AddressModel model : AddressCache.getAddressesByStatus(TaltevoApp.getContext(), GroupMemberStatus.ACTIVE.getCode())) {
+            if (first == null || (model.getApplyTime() != null && (first.getApplyTime() == null || model.getApplyTime() < first.getApplyTime()))) {
+                first = model;
+            }
+        }
+        if (first == null) {
+            return;
+        }
+        String name = first.getName();
+        if (!TrueOrFalseFlag.TRUE.getCode().equals(first.getOperatorFlag())
+                && !Utils.isNullString(first.getCommunityName())) {
+            name += "（" + first.getCommunityName() + "）";
+        }
+        nickInfo.tvCompany.setText(name);
+        nickInfo.tvCompany.setVisibility(View.VISIBLE);
+        nickInfo.tvCompany.setOnClickListener(v -> Router.open(new Route.Builder(getActivity()).path("zl://address/index").build()));
     }
 
     private void updateBlocks() {
