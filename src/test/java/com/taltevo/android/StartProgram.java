@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.user.account.LogonActivity;
+import com.taltevo.android.vendor.main.AppGuidanceActivity;
 import com.taltevo.android.user.account.LogonFragmentV2;
 import com.taltevo.android.vendor.main.MainActivity;
 
@@ -38,8 +39,8 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the program: TaltevoApplication (from the manifest) and the launcher LogonActivity under Robolectric,
- * against the server stand-in, and goes through the screens it reaches — privacy statement, login form, then
- * logging in, the main screen — saving a screenshot of each under target/screens/. It fails when a screen does not
+ * against the server stand-in, and goes through the screens it reaches — privacy statement, the guide pages with the
+ * login form on the last one, then logging in, the main screen — saving a screenshot of each under target/screens/. It fails when a screen does not
  * open, when a screen's key view is not shown, or when a saved screenshot is missing or blank.
  *
  * Run: mvn -B test -Dtest=StartProgram
@@ -79,22 +80,31 @@ public class StartProgram {
             ((AlertDialog) privacy).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
 
-            // 2. The login form.
-            Fragment form = launcher.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            // 2. The guide pages on a first start; the last one holds the login form.
+            Intent started = shadowOf(launcher).getNextStartedActivity();
+            assertEquals(AppGuidanceActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+            AppGuidanceActivity guide = Robolectric.buildActivity(AppGuidanceActivity.class, started).setup().get();
+            androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.pager);
+            assertTrue("the guide has its pages", pager.getAdapter().getCount() > 1);
+            pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+
+            // The login form on the guide's last page.
+            Fragment form = guide.getSupportFragmentManager().findFragmentById(R.id.layout_options);
             assertTrue(String.valueOf(form), form instanceof LogonFragmentV2);
             View v = form.requireView();
-            save(launcher, launcher.getWindow().getDecorView(), v.findViewById(R.id.et_phone), "02-login-form");
+            save(guide, guide.getWindow().getDecorView(), v.findViewById(R.id.et_phone), "02-guide-login-form");
 
             // 3. Log in with a phone number and password.
             ((EditText) v.findViewById(R.id.et_phone)).setText("13800000001");
             ((EditText) v.findViewById(R.id.et_password)).setText("abc12345");
             ((android.widget.CheckBox) v.findViewById(R.id.check_box_protocol)).setChecked(true);
-            save(launcher, launcher.getWindow().getDecorView(), v.findViewById(R.id.btn_sign_in), "03-login-filled");
+            save(guide, guide.getWindow().getDecorView(), v.findViewById(R.id.btn_sign_in), "03-login-filled");
             v.findViewById(R.id.btn_sign_in).performClick();
             waitFor(LogonHelper::isLoggedIn);
 
             // 4. The screen the login leads to: the main screen, its data init done and its tabs shown.
-            Intent next = shadowOf(launcher).getNextStartedActivity();
+            Intent next = shadowOf(guide).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             waitFor(() -> main.getMainFragment() != null);

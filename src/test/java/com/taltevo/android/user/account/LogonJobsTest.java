@@ -18,9 +18,11 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.mmkv.AppMMKV;
 import com.taltevo.android.events.user.AuthChangedEvent;
+import com.taltevo.android.guide.ZlGuide;
 import com.taltevo.android.services.GetUserInfoService;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.utils.EncryptUtils;
+import com.taltevo.android.vendor.main.AppGuidanceActivity;
 import com.taltevo.android.volley.AuthorizationState;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 
@@ -40,8 +42,8 @@ import java.lang.reflect.Method;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The launcher's jobs as a user meets them: the privacy statement on a first start, the login form after
- * agreeing, logging in with phone number and password against the server stand-in, a wrong password, an
+ * The launcher's jobs as a user meets them: the privacy statement on a first start, the guide pages after
+ * agreeing with the login form on the last one, the login form on a later start, logging in with phone number and password against the server stand-in, a wrong password, an
  * empty phone number, logging out back to the login form, and the licence notice of the system info that the login
  * fetches, shown by the login screen's handler.
  */
@@ -96,8 +98,15 @@ public class LogonJobsTest {
         return fragment.requireView();
     }
 
-    /** A first start shows the privacy statement; agreeing stores the consent and shows the login form. */
+    /** The privacy statement shows; agreeing stores the consent (the guide pages were seen on an earlier start). */
     private LogonActivity agreeToPrivacyStatement() {
+        return agreeToPrivacyStatement(true);
+    }
+
+    private LogonActivity agreeToPrivacyStatement(boolean guideSeen) {
+        if (guideSeen) {
+            ZlGuide.setGuided();
+        }
         LogonActivity activity = startLauncher().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -118,7 +127,30 @@ public class LogonJobsTest {
     }
 
     @Test
-    public void firstStartShowsPrivacyStatementThenLoginForm() {
+    public void firstStartShowsPrivacyStatementThenTheGuidePagesWithTheLoginFormOnTheLast() {
+        LogonActivity activity = agreeToPrivacyStatement(false);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppGuidanceActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        AppGuidanceActivity guide = Robolectric.buildActivity(AppGuidanceActivity.class, next).setup().get();
+        androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertEquals(View.GONE, guide.findViewById(R.id.layout_options).getVisibility());
+        // the login form fades in on the last page
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.layout_options).getVisibility());
+        Fragment form = guide.getSupportFragmentManager().findFragmentById(R.id.layout_options);
+        assertTrue(String.valueOf(form), form instanceof LogonFragmentV2);
+        assertEquals(View.VISIBLE, form.requireView().findViewById(R.id.et_phone).getVisibility());
+        // the guide is not shown again on the next start
+        assertTrue(!ZlGuide.isGuided());
+    }
+
+    @Test
+    public void aLaterStartShowsTheLoginForm() {
         LogonActivity activity = agreeToPrivacyStatement();
         View form = form(activity);
         assertEquals(View.VISIBLE, form.findViewById(R.id.et_phone).getVisibility());
