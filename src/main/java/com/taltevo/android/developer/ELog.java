@@ -38,6 +38,11 @@ public class ELog {
         d(channel + "/" + tag, msg);
     }
 
+    /** An error line of a numbered log channel (the channel goes in front of the tag). */
+    public static void e(int channel, String tag, String msg) {
+        e(channel + "/" + tag, msg);
+    }
+
     public static void i(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
         if (sWriteLogToSDCard) write("I", tag, msg);

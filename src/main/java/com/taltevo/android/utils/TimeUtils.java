@@ -55,12 +55,18 @@ public class TimeUtils {
         return calendar(time.getTime()).get(Calendar.DAY_OF_MONTH);
     }
 
-    /** Start time of an activity: MM-dd HH:mm this year, yyyy-MM-dd HH:mm otherwise; "" when unset. */
-    public static String format4Activity(Context context, Long startTime) {
+    /** Start time of an activity ("yyyy-MM-dd HH:mm:ss") as a calendar; null when unset or unparsable. */
+    public static Calendar format4Activity(Context context, String startTime) {
         if (startTime == null) {
-            return "";
+            return null;
         }
-        return format(sameYear(startTime, System.currentTimeMillis()) ? "MM-dd HH:mm" : "yyyy-MM-dd HH:mm", startTime);
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).parse(startTime));
+            return calendar;
+        } catch (java.text.ParseException e) {
+            return null;
+        }
     }
 
     /**

@@ -4,27 +4,39 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.databinding.ActivityNewTopicBinding;
 import com.taltevo.android.forum.PostCategory;
 import com.taltevo.android.rest.forum.NewTopicRequest;
 import com.taltevo.android.scene.SceneHelper;
+import com.taltevo.android.sdk.widget.ImageViewPicker;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.forum.PostDTO;
 import com.taltevo.customsp.rest.ui.forum.NewTopicBySceneCommand;
 import com.taltevo.rest.RestResponseBase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Writes a new topic. It is started for a post category in a forum (and forum entry, module and tag); a draft (a post's JSON)
- * fills it. Send posts the subject and text (NewTopicRequest) and closes the screen once the server has it.
+ * Writes a new topic (ActivityNewTopicBinding). It is started for a post category in a forum (and forum entry, module
+ * and tag); a draft (a post's JSON) fills it. The footer adds pictures (uploaded before sending) and a link, shows the
+ * topic's tag and hides the keyboard. Send posts the subject, text and pictures (NewTopicRequest) and closes the screen
+ * once the server has it.
  */
 public class NewTopicActivity extends BaseFragmentActivity implements RestCallback {
 
@@ -41,6 +53,8 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
     private EditText etSubject;
     private EditText etContent;
     private TextView tvSend;
+    private ActivityNewTopicBinding binding;
+    private ImageViewPicker imageViewPicker;
 
     public static void actionActivity(Context context, PostCategory category, Long forumId, boolean defaultForum,
                                       String tag, Long forumEntryId, Byte moduleType) {
@@ -65,17 +79,16 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_new_topic);
+        binding = ActivityNewTopicBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         Byte code = (Byte) getIntent().getSerializableExtra(KEY_CATEGORY);
         category = code == null ? PostCategory.GENERAL : PostCategory.fromCode(code);
         if (category == null) {
             category = PostCategory.GENERAL;
         }
 
-        TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setText(category.getCategory());
-        LinearLayout subLayout = findViewById(R.id.subLayout);
-        subLayout.setOrientation(LinearLayout.VERTICAL);
+        binding.tvTitle.setText(category.getCategory());
+        LinearLayout subLayout = binding.subLayout;
         etSubject = new EditText(this);
         etSubject.setHint(R.string.forum_subject_hint);
         etContent = new EditText(this);
@@ -83,6 +96,17 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
         etContent.setMinLines(4);
         subLayout.addView(etSubject, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         subLayout.addView(etContent, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        imageViewPicker = new ImageViewPicker(this);
+        imageViewPicker.setCallback(pickerCallback);
+        imageViewPicker.setVisibility(View.GONE);
+        subLayout.addView(imageViewPicker, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+
+        String tag = getIntent().getStringExtra(KEY_TAG);
+        if (!TextUtils.isEmpty(tag)) {
+            TextView tvTag = new TextView(this);
+            tvTag.setText("#" + tag);
+            binding.lltTopicTag.addView(tvTag);
+        }
 
         String postJson = getIntent().getStringExtra(KEY_POST_JSON);
         PostDTO draft = TextUtils.isEmpty(postJson) ? null : GsonHelper.fromJson(postJson, PostDTO.class);
@@ -91,9 +115,35 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
             etContent.setText(draft.getContent());
         }
 
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> finish());
-        tvSend = findViewById(R.id.tv_send);
+        binding.tvCancel.setOnClickListener(v -> finish());
+        tvSend = binding.tvSend;
         tvSend.setOnClickListener(v -> send());
+        binding.tvTopicPicture.setOnClickListener(v -> imageViewPicker.setVisibility(
+                imageViewPicker.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        binding.tvTopicLink.setOnClickListener(v -> addLink());
+        binding.ivKeyboard.setOnClickListener(v -> {
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
+            }
+        });
+    }
+
+    /** Adds a link the user types at the end of the text. */
+    private void addLink() {
+        EditText etLink = new EditText(this);
+        etLink.setHint(R.string.new_topic_link_hint);
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.new_topic_link)
+                .setView(etLink)
+                .setNegativeButton(R.string.button_cancel, null)
+                .setPositiveButton(R.string.button_confirm, (dialog, which) -> {
+                    String link = etLink.getText().toString().trim();
+                    if (!TextUtils.isEmpty(link)) {
+                        etContent.append((etContent.length() > 0 ? "\n" : "") + link);
+                    }
+                })
+                .show();
     }
 
     private void send() {
@@ -102,6 +152,15 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
             ToastManager.show(this, R.string.forum_content_empty);
             return;
         }
+        tvSend.setEnabled(false);
+        // pictures go up first; the topic is sent once they have their addresses
+        if (!imageViewPicker.uploadImage()) {
+            send(imageViewPicker.getAttachments());
+        }
+    }
+
+    private void send(List<AttachmentDTO> attachments) {
+        String content = etContent.getText().toString().trim();
         Intent intent = getIntent();
         NewTopicBySceneCommand cmd = new NewTopicBySceneCommand();
         cmd.setForumId(intent.hasExtra(KEY_FORUM_ID) ? (Long) intent.getSerializableExtra(KEY_FORUM_ID) : null);
@@ -113,11 +172,61 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
         cmd.setModuleType((Byte) intent.getSerializableExtra(KEY_MODULE_TYPE));
         cmd.setTag(intent.getStringExtra(KEY_TAG));
         cmd.setSceneToken(SceneHelper.getToken());
+        cmd.setAttachments(attachments == null || attachments.isEmpty() ? null : attachments);
         NewTopicRequest request = new NewTopicRequest(this, cmd);
         request.setRestCallback(this);
-        tvSend.setEnabled(false);
         RestRequestManager.addRequest(request.call(), this);
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == ImageViewPicker.REQUEST_CODE_CAMERA || requestCode == ImageViewPicker.REQUEST_CODE_ZLCAMERA
+                || requestCode == ImageViewPicker.REQUEST_CODE_ALBUM) {
+            imageViewPicker.onActivityResult_2(requestCode, resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private final ImageViewPicker.Callback pickerCallback = new ImageViewPicker.Callback() {
+        @Override
+        public void showProgress(String message) {
+            NewTopicActivity.this.showProgress(message);
+        }
+
+        @Override
+        public void hideProgress() {
+            NewTopicActivity.this.hideProgress();
+        }
+
+        @Override
+        public void onUploading() {
+            NewTopicActivity.this.showProgress(getString(R.string.uploading));
+        }
+
+        @Override
+        public void onUploadCompleted(ArrayList<AttachmentDTO> attachments) {
+            NewTopicActivity.this.hideProgress();
+            send(attachments);
+        }
+
+        @Override
+        public void onUploadFailed() {
+            NewTopicActivity.this.hideProgress();
+            tvSend.setEnabled(true);
+            showWarningTopTip(R.string.upload_failed);
+        }
+
+        @Override
+        public void requestPermissions(int requestCode, String[] permissions) {
+            NewTopicActivity.this.requestPermissions(permissions, requestCode);
+        }
+
+        @Override
+        public void startActivityForResult(Intent intent, int requestCode) {
+            NewTopicActivity.this.startActivityForResult(intent, requestCode);
+        }
+    };
 
     @Override
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {

@@ -10,21 +10,29 @@ import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.databinding.ActivityPostEditorBinding;
 import com.taltevo.android.forum.PostCategory;
 import com.taltevo.android.rest.forum.NewTopicRequest;
 import com.taltevo.android.scene.SceneHelper;
+import com.taltevo.android.sdk.widget.ImageViewPicker;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.forum.PostDTO;
 import com.taltevo.customsp.rest.ui.forum.NewTopicBySceneCommand;
 import com.taltevo.rest.RestResponseBase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Writes a post of a category (a vote, feedback, or a post opened by the "post/new" route). It is started for a post category in a forum (and forum entry, module and tag); a draft (a post's JSON)
- * fills it. Send posts the subject and text (NewTopicRequest) and closes the screen once the server has it.
+ * fills it (ActivityPostEditorBinding: header, title, cancel and send, the editor's fields, the footer's pictures). Send
+ * uploads the pictures, then posts the subject, text and pictures (NewTopicRequest) and closes the screen once the
+ * server has it.
  */
 public class PostEditorActivity extends BaseFragmentActivity implements RestCallback {
 
@@ -41,6 +49,7 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
     private EditText etSubject;
     private EditText etContent;
     private TextView tvSend;
+    private ImageViewPicker imageViewPicker;
 
     public static void actionActivity(Context context, PostCategory category, Long forumId, boolean defaultForum,
                                       String tag, Long forumEntryId, Byte moduleType) {
@@ -71,17 +80,16 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_post_editor);
+        ActivityPostEditorBinding binding = ActivityPostEditorBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         Byte code = (Byte) getIntent().getSerializableExtra(KEY_CATEGORY);
         category = code == null ? PostCategory.GENERAL : PostCategory.fromCode(code);
         if (category == null) {
             category = PostCategory.GENERAL;
         }
 
-        TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setText(category.getCategory());
-        LinearLayout subLayout = findViewById(R.id.subLayout);
-        subLayout.setOrientation(LinearLayout.VERTICAL);
+        binding.tvTitle.setText(category.getCategory());
+        LinearLayout subLayout = binding.subLayout;
         etSubject = new EditText(this);
         etSubject.setHint(R.string.forum_subject_hint);
         etContent = new EditText(this);
@@ -97,8 +105,12 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
             etContent.setText(draft.getContent());
         }
 
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> finish());
-        tvSend = findViewById(R.id.tv_send);
+        imageViewPicker = new ImageViewPicker(this);
+        imageViewPicker.setCallback(pickerCallback);
+        binding.footer.addView(imageViewPicker, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+
+        binding.tvCancel.setOnClickListener(v -> finish());
+        tvSend = binding.tvSend;
         tvSend.setOnClickListener(v -> send());
     }
 
@@ -108,6 +120,15 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
             ToastManager.show(this, R.string.forum_content_empty);
             return;
         }
+        tvSend.setEnabled(false);
+        // pictures go up first; the post is sent once they have their addresses
+        if (!imageViewPicker.uploadImage()) {
+            send(imageViewPicker.getAttachments());
+        }
+    }
+
+    private void send(List<AttachmentDTO> attachments) {
+        String content = etContent.getText().toString().trim();
         Intent intent = getIntent();
         NewTopicBySceneCommand cmd = new NewTopicBySceneCommand();
         cmd.setForumId(intent.hasExtra(KEY_FORUM_ID) ? (Long) intent.getSerializableExtra(KEY_FORUM_ID) : null);
@@ -119,11 +140,61 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
         cmd.setModuleType((Byte) intent.getSerializableExtra(KEY_MODULE_TYPE));
         cmd.setTag(intent.getStringExtra(KEY_TAG));
         cmd.setSceneToken(SceneHelper.getToken());
+        cmd.setAttachments(attachments == null || attachments.isEmpty() ? null : attachments);
         NewTopicRequest request = new NewTopicRequest(this, cmd);
         request.setRestCallback(this);
-        tvSend.setEnabled(false);
         RestRequestManager.addRequest(request.call(), this);
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == ImageViewPicker.REQUEST_CODE_CAMERA || requestCode == ImageViewPicker.REQUEST_CODE_ZLCAMERA
+                || requestCode == ImageViewPicker.REQUEST_CODE_ALBUM) {
+            imageViewPicker.onActivityResult_2(requestCode, resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private final ImageViewPicker.Callback pickerCallback = new ImageViewPicker.Callback() {
+        @Override
+        public void showProgress(String message) {
+            PostEditorActivity.this.showProgress(message);
+        }
+
+        @Override
+        public void hideProgress() {
+            PostEditorActivity.this.hideProgress();
+        }
+
+        @Override
+        public void onUploading() {
+            PostEditorActivity.this.showProgress(getString(R.string.uploading));
+        }
+
+        @Override
+        public void onUploadCompleted(ArrayList<AttachmentDTO> attachments) {
+            PostEditorActivity.this.hideProgress();
+            send(attachments);
+        }
+
+        @Override
+        public void onUploadFailed() {
+            PostEditorActivity.this.hideProgress();
+            tvSend.setEnabled(true);
+            showWarningTopTip(R.string.upload_failed);
+        }
+
+        @Override
+        public void requestPermissions(int requestCode, String[] permissions) {
+            PostEditorActivity.this.requestPermissions(permissions, requestCode);
+        }
+
+        @Override
+        public void startActivityForResult(Intent intent, int requestCode) {
+            PostEditorActivity.this.startActivityForResult(intent, requestCode);
+        }
+    };
 
     @Override
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {

@@ -19,15 +19,26 @@ public class ActivityDTO {
     private Byte chargeFlag;
     private Byte checkinFlag;
     private Byte confirmFlag;
-    private String maxQuantity;
-    private Long signupEndTime;
-    private Byte achievementType;
+    private Integer maxQuantity;
+    private String signupEndTime;
+    private String achievementType;
     private String achievementRichtextUrl;
     private String achievement;
     private String guest;
     private String tag;
     private Byte processStatus;
     private Integer enrollUserCount;
+    private java.math.BigDecimal chargePrice;
+    private Long systemTime;
+    private Byte allDayFlag;
+    private Long categoryId;
+    private String organizer;
+    private Byte signupFlag;
+    private Integer minQuantity;
+    private Byte visibleScope;
+    private Byte allScopeVisibleFlag;
+    private Byte videoSupportFlag;
+    private Byte hideMemberFlag;
 
     public Integer getUserActivityStatus() {
         return userActivityStatus;
@@ -133,27 +144,27 @@ public class ActivityDTO {
         this.confirmFlag = confirmFlag;
     }
 
-    public String getMaxQuantity() {
+    public Integer getMaxQuantity() {
         return maxQuantity;
     }
 
-    public void setMaxQuantity(String maxQuantity) {
+    public void setMaxQuantity(Integer maxQuantity) {
         this.maxQuantity = maxQuantity;
     }
 
-    public Long getSignupEndTime() {
+    public String getSignupEndTime() {
         return signupEndTime;
     }
 
-    public void setSignupEndTime(Long signupEndTime) {
+    public void setSignupEndTime(String signupEndTime) {
         this.signupEndTime = signupEndTime;
     }
 
-    public Byte getAchievementType() {
+    public String getAchievementType() {
         return achievementType;
     }
 
-    public void setAchievementType(Byte achievementType) {
+    public void setAchievementType(String achievementType) {
         this.achievementType = achievementType;
     }
 
@@ -203,6 +214,94 @@ public class ActivityDTO {
 
     public void setEnrollUserCount(Integer enrollUserCount) {
         this.enrollUserCount = enrollUserCount;
+    }
+
+    public java.math.BigDecimal getChargePrice() {
+        return chargePrice;
+    }
+
+    public void setChargePrice(java.math.BigDecimal chargePrice) {
+        this.chargePrice = chargePrice;
+    }
+
+    public Long getSystemTime() {
+        return systemTime;
+    }
+
+    public void setSystemTime(Long systemTime) {
+        this.systemTime = systemTime;
+    }
+
+    public Byte getAllDayFlag() {
+        return allDayFlag;
+    }
+
+    public void setAllDayFlag(Byte allDayFlag) {
+        this.allDayFlag = allDayFlag;
+    }
+
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getOrganizer() {
+        return organizer;
+    }
+
+    public void setOrganizer(String organizer) {
+        this.organizer = organizer;
+    }
+
+    public Byte getSignupFlag() {
+        return signupFlag;
+    }
+
+    public void setSignupFlag(Byte signupFlag) {
+        this.signupFlag = signupFlag;
+    }
+
+    public Integer getMinQuantity() {
+        return minQuantity;
+    }
+
+    public void setMinQuantity(Integer minQuantity) {
+        this.minQuantity = minQuantity;
+    }
+
+    public Byte getVisibleScope() {
+        return visibleScope;
+    }
+
+    public void setVisibleScope(Byte visibleScope) {
+        this.visibleScope = visibleScope;
+    }
+
+    public Byte getAllScopeVisibleFlag() {
+        return allScopeVisibleFlag;
+    }
+
+    public void setAllScopeVisibleFlag(Byte allScopeVisibleFlag) {
+        this.allScopeVisibleFlag = allScopeVisibleFlag;
+    }
+
+    public Byte getVideoSupportFlag() {
+        return videoSupportFlag;
+    }
+
+    public void setVideoSupportFlag(Byte videoSupportFlag) {
+        this.videoSupportFlag = videoSupportFlag;
+    }
+
+    public Byte getHideMemberFlag() {
+        return hideMemberFlag;
+    }
+
+    public void setHideMemberFlag(Byte hideMemberFlag) {
+        this.hideMemberFlag = hideMemberFlag;
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.taltevo.util.StringHelper;
 public class CreateSignupOrderV3Command {
     private Long activityId;
     private Long ownerId;
-    private String payPrice;
+    private java.math.BigDecimal payPrice;
     private String clientAppName;
-    private String version;
+    private Byte version;
 
     public Long getActivityId() {
         return activityId;
@@ -28,11 +28,11 @@ public class CreateSignupOrderV3Command {
         this.ownerId = ownerId;
     }
 
-    public String getPayPrice() {
+    public java.math.BigDecimal getPayPrice() {
         return payPrice;
     }
 
-    public void setPayPrice(String payPrice) {
+    public void setPayPrice(java.math.BigDecimal payPrice) {
         this.payPrice = payPrice;
     }
 
@@ -44,11 +44,11 @@ public class CreateSignupOrderV3Command {
         this.clientAppName = clientAppName;
     }
 
-    public String getVersion() {
+    public Byte getVersion() {
         return version;
     }
 
-    public void setVersion(String version) {
+    public void setVersion(Byte version) {
         this.version = version;
     }
 

@@ -6,13 +6,13 @@ import com.taltevo.util.StringHelper;
  * Get roster sign up detail activity infodto, as the server sends it; the fields are those the app reads and writes.
  */
 public class GetRosterSignUpDetailActivityInfoDTO {
-    private Long endTime;
+    private java.sql.Timestamp endTime;
 
-    public Long getEndTime() {
+    public java.sql.Timestamp getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(Long endTime) {
+    public void setEndTime(java.sql.Timestamp endTime) {
         this.endTime = endTime;
     }
 

@@ -30,6 +30,7 @@ public class PostDTO {
     private Timestamp createTime;
     private String shareUrl;
     private String creatorNickName;
+    private String ownerToken;
 
     public Byte getFavoriteFlag() {
         return favoriteFlag;
@@ -205,6 +206,14 @@ public class PostDTO {
 
     public void setCreatorNickName(String creatorNickName) {
         this.creatorNickName = creatorNickName;
+    }
+
+    public String getOwnerToken() {
+        return ownerToken;
+    }
+
+    public void setOwnerToken(String ownerToken) {
+        this.ownerToken = ownerToken;
     }
 
     @Override

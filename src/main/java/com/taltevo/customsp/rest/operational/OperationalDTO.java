@@ -6,6 +6,8 @@ import com.taltevo.util.StringHelper;
  * Operationaldto, as the server sends it; the fields are those the app reads and writes.
  */
 public class OperationalDTO {
+    private String info;
+
     private String ownerType;
     private Long ownerId;
     private Long moduleId;
@@ -46,5 +48,13 @@ public class OperationalDTO {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
     }
 }

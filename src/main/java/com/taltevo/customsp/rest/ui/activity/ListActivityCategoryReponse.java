@@ -7,13 +7,13 @@ import java.util.List;
  * List activity category reponse, as the server sends it; the fields are those the app reads and writes.
  */
 public class ListActivityCategoryReponse {
-    private List<?> activityCategoryList;
+    private List<com.taltevo.customsp.rest.activity.ActivityCategoryDTO> activityCategoryList;
 
-    public List<?> getActivityCategoryList() {
+    public List<com.taltevo.customsp.rest.activity.ActivityCategoryDTO> getActivityCategoryList() {
         return activityCategoryList;
     }
 
-    public void setActivityCategoryList(List<?> activityCategoryList) {
+    public void setActivityCategoryList(List<com.taltevo.customsp.rest.activity.ActivityCategoryDTO> activityCategoryList) {
         this.activityCategoryList = activityCategoryList;
     }
 

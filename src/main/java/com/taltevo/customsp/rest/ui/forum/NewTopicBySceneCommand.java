@@ -7,6 +7,9 @@ import com.taltevo.util.StringHelper;
  * (PostCategory), the forum entry and module it is posted from, its tag, and the scene it is posted in.
  */
 public class NewTopicBySceneCommand {
+    private String embeddedJson;
+    private java.util.List<com.taltevo.customsp.rest.forum.AttachmentDTO> attachments;
+
     private Long forumId;
     private String subject;
     private String content;
@@ -92,5 +95,21 @@ public class NewTopicBySceneCommand {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public String getEmbeddedJson() {
+        return embeddedJson;
+    }
+
+    public void setEmbeddedJson(String embeddedJson) {
+        this.embeddedJson = embeddedJson;
+    }
+
+    public java.util.List<com.taltevo.customsp.rest.forum.AttachmentDTO> getAttachments() {
+        return attachments;
+    }
+
+    public void setAttachments(java.util.List<com.taltevo.customsp.rest.forum.AttachmentDTO> attachments) {
+        this.attachments = attachments;
     }
 }

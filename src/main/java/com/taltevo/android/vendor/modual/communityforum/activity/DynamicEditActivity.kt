@@ -25,14 +25,18 @@ import org.greenrobot.eventbus.EventBus
 class DynamicEditActivity : BaseFragmentActivity() {
 
     private lateinit var binding: ActivityDynamicEditBinding
+    private var mRequestForResultListener: RequestHandler.OnRequestForResultListener? = null
 
     private val mHandler: ForumHandler by lazy {
         object : ForumHandler(this@DynamicEditActivity) {
             override fun call(request: Request<*>?) = executeRequest(request)
             override fun cancel(request: Request<*>?) = executeCancel(request)
-            override fun progressShow() {}
-            override fun progressHide() {}
-            override fun requestForResult(listener: RequestHandler.OnRequestForResultListener?, intent: Intent?, requestCode: Int) {}
+            override fun progressShow() = showProgress()
+            override fun progressHide() = hideProgress()
+            override fun requestForResult(listener: RequestHandler.OnRequestForResultListener?, intent: Intent?, requestCode: Int) {
+                mRequestForResultListener = listener
+                startActivityForResult(intent, requestCode)
+            }
             override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 if (state == RestRequestBase.RestState.RUNNING) {
                     binding.includeTitleBar.btnDone.updateState(SubmitMaterialButton.DOING)
@@ -59,6 +63,14 @@ class DynamicEditActivity : BaseFragmentActivity() {
         binding.includeTitleBar.tvTitle.setText(R.string.menu_new_dynamic)
         binding.includeTitleBar.tvNavigator.setOnClickListener { finish() }
         binding.includeTitleBar.btnDone.setOnClickListener { publish() }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // the handler's request for a result gets its answer
+        mRequestForResultListener?.onActivityResult(requestCode, resultCode, data)
+        mRequestForResultListener = null
     }
 
     private fun publish() {

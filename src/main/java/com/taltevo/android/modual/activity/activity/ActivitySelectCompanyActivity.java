@@ -80,6 +80,8 @@ public class ActivitySelectCompanyActivity extends BaseFragmentActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setElevation(0);
+        // the toolbar carries the navigation bar, whose menu holds the confirm button
+        setNavigationBar(new ZlNavigationBar(this, null));
 
         mToolbar.setTitle(R.string.activity_choose_the_company);
 

@@ -159,11 +159,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         DeleteAnnouncementRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
 
-                override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+                override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
-                override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 }
             }
             // Each request is queued with this adapter as its owner key in RestRequestManager.
@@ -327,11 +327,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         dto.namespaceId = TaltevoApp.getBaseConfig().namespace
         OperationalFavoriteAddRequest(context, dto, null).apply {
             restCallback = object : RestCallback {
-                override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
 
-                override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+                override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
-                override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 }
             }
             RestRequestManager.addRequest(call(), this@MyAnnouncementAdapter)
@@ -349,11 +349,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         dto.namespaceId = TaltevoApp.getBaseConfig().namespace
         OperationalFavoriteDeleteRequest(context, dto, null).apply {
             restCallback = object : RestCallback {
-                override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
 
-                override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+                override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
-                override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 }
             }
             RestRequestManager.addRequest(call(), this@MyAnnouncementAdapter)
@@ -369,11 +369,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         LikeRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
 
-                override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+                override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
-                override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 }
             }
             RestRequestManager.addRequest(call(), this@MyAnnouncementAdapter)
@@ -389,11 +389,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         CancelLikeRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
 
-                override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+                override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
-                override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 }
             }
             RestRequestManager.addRequest(call(), this@MyAnnouncementAdapter)

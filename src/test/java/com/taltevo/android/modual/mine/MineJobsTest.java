@@ -1,0 +1,156 @@
+package com.taltevo.android.modual.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.activity.ActivityJobsTest;
+import com.taltevo.android.modual.mine.activity.MyActivitySearchActivity;
+import com.taltevo.android.modual.mine.fragment.EnrollOfMineActivity;
+import com.taltevo.android.modual.mine.fragment.MyActivitiesFragment;
+import com.taltevo.android.modual.mine.fragment.MyAnnouncementFragment;
+import com.taltevo.android.modual.mine.fragment.PostAndActivityOfMineFragment;
+import com.taltevo.android.sdk.widget.zltablayout.ZLTextTabLayout;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLDecoder;
+
+/** The user's own: activities, enrolments and their search, posts and activities by category, announcements. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        app = RuntimeEnvironment.getApplication();
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private String sent(String api, int index) throws Exception {
+        return URLDecoder.decode(server.requests(api).get(index).getBody().readUtf8(), "UTF-8");
+    }
+
+    private static String activities(String... subjects) {
+        StringBuilder json = new StringBuilder("{\"errorCode\":200,\"response\":{\"activities\":[");
+        for (int i = 0; i < subjects.length; i++) {
+            json.append(i > 0 ? "," : "").append("{\"activityId\":").append(40 + i).append(",\"postId\":").append(60 + i)
+                    .append(",\"subject\":\"").append(subjects[i]).append("\",\"location\":\"会所\",\"favoriteFlag\":0}");
+        }
+        return json.append("]}}").toString();
+    }
+
+    private static String textOfRow(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(R.id.tv_subject)).getText().toString();
+    }
+
+    @Test
+    public void myActivitiesListsThePostedActivities() throws Exception {
+        server.answer("/evh/user/listPostedActivities", activities("插花课", "羽毛球赛"));
+        MyActivitiesFragment.actionActivity(app);
+        FragmentLaunch host = ActivityJobsTest.started(null, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("插花课", textOfRow(list, 0));
+        assertEquals("羽毛球赛", textOfRow(list, 1));
+    }
+
+    @Test
+    public void enrolmentsListAndTheirSearch() throws Exception {
+        server.answer("/evh/user/listSignupActivities", activities("读书会", "亲子运动会"));
+        EnrollOfMineActivity.actionActivity(app);
+        EnrollOfMineActivity enrolments = ActivityJobsTest.started(null, EnrollOfMineActivity.class);
+        RecyclerView list = enrolments.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("读书会", textOfRow(list, 0));
+
+        // the search icon opens the search of the user's enrolments
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        enrolments.onMenuClick(0);
+        MyActivitySearchActivity search = ActivityJobsTest.started(enrolments, MyActivitySearchActivity.class);
+        server.answer("/evh/user/listSignupActivities", "{\"errorCode\":200,\"response\":{\"activities\":[]}}");
+        EditText keyword = search.findViewById(R.id.et_search_plate);
+        keyword.setText("游泳");
+        ActivityJobsTest.waitFor(() -> search.findViewById(R.id.ll_not_result).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) search.findViewById(R.id.tv_not_result_desc)).getText().toString().contains("游泳"));
+
+        server.answer("/evh/user/listSignupActivities", activities("读书会"));
+        keyword.setText("读书");
+        RecyclerView results = search.findViewById(R.id.rv_list);
+        ActivityJobsTest.waitFor(() -> results.getAdapter().getItemCount() == 1);
+        assertEquals("读书会", textOfRow(results, 0));
+        int last = server.requests("/evh/user/listSignupActivities").size() - 1;
+        assertTrue(sent("/evh/user/listSignupActivities", last).contains("keyWord=读书"));
+    }
+
+    @Test
+    public void postsAndActivitiesOfMineShowTheServersCategories() throws Exception {
+        server.answer("/evh/personal_center/listPersonalCenterContentCategory", "{\"errorCode\":200,\"response\":{"
+                + "\"centerContentCategoryDTOS\":[{\"categoryName\":\"帖子\",\"categoryRouter\":\"zl://mine/post\"},"
+                + "{\"categoryName\":\"活动\",\"categoryRouter\":\"zl://mine/activity\"}]}}");
+        PostAndActivityOfMineFragment.actionActivity(app, 0, "我的发布");
+        FragmentLaunch host = ActivityJobsTest.started(null, FragmentLaunch.class);
+        ZLTextTabLayout tabs = host.findViewById(R.id.tabs);
+        androidx.viewpager.widget.ViewPager pager = host.findViewById(R.id.view_pager);
+        ActivityJobsTest.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        assertEquals("帖子", pager.getAdapter().getPageTitle(0).toString());
+        assertEquals("活动", pager.getAdapter().getPageTitle(1).toString());
+        assertTrue(sent("/evh/personal_center/listPersonalCenterContentCategory", 0).contains("contentType=1"));
+        assertEquals("我的发布", host.getTitle().toString());
+    }
+
+    @Test
+    public void myAnnouncementsListTheUsersAnnouncements() throws Exception {
+        String first = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"周三停水\\\",\\\"status\\\":0,\\\"likeCount\\\":3}";
+        String second = "{\\\"title\\\":\\\"电梯检修\\\",\\\"content\\\":\\\"周五检修\\\",\\\"status\\\":-1}";
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":81,\"ownerType\":\"announcement\",\"info\":\"" + first + "\"},"
+                + "{\"ownerId\":82,\"ownerType\":\"announcement\",\"info\":\"" + second + "\"}]}}");
+        new MyAnnouncementFragment().actionActivity(app);
+        FragmentLaunch host = ActivityJobsTest.started(null, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("停水通知", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("发布中", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("已过期", ((TextView) list.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("3", ((TextView) list.getChildAt(0).findViewById(R.id.like)).getText().toString());
+    }
+}
