@@ -53,8 +53,9 @@ public class TopicJobsTest {
     @Test
     public void postingATopicSendsItsText() throws Exception {
         // the forum menu's "topic" entry
-        NewTopicActivity.actionActivity(app, PostCategory.GENERAL, 300L, true, "二手", 20L, (byte) 1);
-        NewTopicActivity editor = ActivityJobsTest.started(null, NewTopicActivity.class);
+        android.app.Activity opener = ActivityJobsTest.opener();
+        NewTopicActivity.actionActivity(opener, PostCategory.GENERAL, 300L, true, "二手", 20L, (byte) 1);
+        NewTopicActivity editor = ActivityJobsTest.started(opener, NewTopicActivity.class);
         assertEquals("#二手", ((TextView) ((LinearLayout) editor.findViewById(R.id.llt_topic_tag)).getChildAt(0)).getText().toString());
 
         editor.findViewById(R.id.tv_send).performClick();

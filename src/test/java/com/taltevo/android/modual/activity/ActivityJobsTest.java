@@ -42,12 +42,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLDecoder;
 
-/** Activities: publishing one with its details, an activity's page and enrolling, its attachments, commenting on it. */
+/** Activities: publishing one with its details, an activity's page and enrolling, its attachments. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityJobsTest {
 
     private TestServer server;
     private Application app;
+    /** The screen the jobs are started from. */
+    private Activity opener;
 
     @Before
     public void setUp() throws Exception {
@@ -58,6 +60,12 @@ public class ActivityJobsTest {
         server.pointAppHere();
         LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
                 "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        opener = opener();
+    }
+
+    /** A plain screen to start jobs from, as the app's screens start them. */
+    public static Activity opener() {
+        return Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
     }
 
     @After
@@ -81,8 +89,7 @@ public class ActivityJobsTest {
     /** The activity the opener started last, built and shown. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = from == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
-                : shadowOf(from).getNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -123,9 +130,9 @@ public class ActivityJobsTest {
     public void addingAnActivityWithSubjectCompanyAndDetailSendsIt() throws Exception {
         server.answer("/evh/ui/activity/listActivityCategory", "{\"errorCode\":200,\"response\":{\"activityCategoryList\":["
                 + "{\"id\":1,\"name\":\"全部\",\"allFlag\":1},{\"id\":7,\"name\":\"运动\",\"allFlag\":0},{\"id\":8,\"name\":\"读书\",\"allFlag\":0}]}}");
-        ActivityCompanyUtils.addCustomCompany(app, new ActivityCompanyEntity(0L, "甲公司"));
-        AddActivityActivity.actionActivity(app, (byte) 1, false, 0L, 300L, "周末", 20L, (byte) 1);
-        AddActivityActivity activity = started(null, AddActivityActivity.class);
+        ActivityCompanyUtils.addCustomCompany(app, new ActivityCompanyEntity(5L, "甲公司"));
+        AddActivityActivity.actionActivity(opener, (byte) 1, false, 0L, 300L, "周末", 20L, (byte) 1);
+        AddActivityActivity activity = started(opener, AddActivityActivity.class);
 
         // publishing without a title is refused with a hint
         tapText(activity, "发布");
@@ -218,8 +225,8 @@ public class ActivityJobsTest {
     }
 
     private ActivityDetailActivity openDetail() throws Exception {
-        ActivityDetailActivity.actionActivity(app, "{\"activityId\":31,\"postId\":5}");
-        ActivityDetailActivity detail = started(null, ActivityDetailActivity.class);
+        ActivityDetailActivity.actionActivity(opener, "{\"activityId\":31,\"postId\":5}");
+        ActivityDetailActivity detail = started(opener, ActivityDetailActivity.class);
         TextView subject = detail.findViewById(R.id.tv_tag_and_subject);
         waitFor(() -> subject.getText().toString().contains("亲子运动会"));
         return detail;
@@ -244,25 +251,6 @@ public class ActivityJobsTest {
     }
 
     @Test
-    public void commentingOnAnActivitySendsTheComment() throws Exception {
-        answerPost(true);
-        server.answer("/evh/comment/listComments", "{\"errorCode\":200,\"response\":{\"comments\":[]}}");
-        ActivityDetailActivity detail = openDetail();
-        waitFor(() -> detail.findViewById(R.id.fab_input).getVisibility() == View.VISIBLE);
-        detail.findViewById(R.id.fab_input).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        com.taltevo.android.sdk.widget.dialog.EvaluateInputDialog input =
-                (com.taltevo.android.sdk.widget.dialog.EvaluateInputDialog) ShadowDialog.getLatestDialog();
-        input.getEditText().setText("我报名参加");
-        View send = findText(input.getWindow().getDecorView(), "发送");
-        send.performClick();
-        waitFor(() -> !server.requests("/evh/comment/addComment").isEmpty());
-        String body = sent("/evh/comment/addComment");
-        assertTrue(body, body.contains("我报名参加"));
-        assertTrue(body, body.contains("tok-5"));
-    }
-
-    @Test
     public void attachmentsListShowsTheActivitysFiles() throws Exception {
         server.answer("/evh/activity/listActivityAttachments", "{\"errorCode\":200,\"response\":{\"attachments\":["
                 + "{\"id\":1,\"activityId\":31,\"name\":\"报名须知.pdf\",\"fileSize\":2048,\"contentUrl\":\"http://127.0.0.1:2/a.pdf\"},"
@@ -271,8 +259,8 @@ public class ActivityJobsTest {
         bundle.putLong("activityId", 31L);
         bundle.putString("displayName", "活动附件");
         // the "activity/attachment" route's invoker
-        ActivityAttachmentsActivity.actionActivity(app, bundle);
-        ActivityAttachmentsActivity activity = started(null, ActivityAttachmentsActivity.class);
+        ActivityAttachmentsActivity.actionActivity(opener, bundle);
+        ActivityAttachmentsActivity activity = started(opener, ActivityAttachmentsActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);

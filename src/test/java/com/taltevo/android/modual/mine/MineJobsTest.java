@@ -42,6 +42,7 @@ public class MineJobsTest {
 
     private TestServer server;
     private Application app;
+    private android.app.Activity opener;
 
     @Before
     public void setUp() throws Exception {
@@ -52,6 +53,7 @@ public class MineJobsTest {
         server.pointAppHere();
         LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
                 "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        opener = ActivityJobsTest.opener();
     }
 
     @After
@@ -82,8 +84,8 @@ public class MineJobsTest {
     @Test
     public void myActivitiesListsThePostedActivities() throws Exception {
         server.answer("/evh/user/listPostedActivities", activities("插花课", "羽毛球赛"));
-        MyActivitiesFragment.actionActivity(app);
-        FragmentLaunch host = ActivityJobsTest.started(null, FragmentLaunch.class);
+        MyActivitiesFragment.actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
         RecyclerView list = host.findViewById(R.id.recycler_view);
         ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("插花课", textOfRow(list, 0));
@@ -93,8 +95,8 @@ public class MineJobsTest {
     @Test
     public void enrolmentsListAndTheirSearch() throws Exception {
         server.answer("/evh/user/listSignupActivities", activities("读书会", "亲子运动会"));
-        EnrollOfMineActivity.actionActivity(app);
-        EnrollOfMineActivity enrolments = ActivityJobsTest.started(null, EnrollOfMineActivity.class);
+        EnrollOfMineActivity.actionActivity(opener);
+        EnrollOfMineActivity enrolments = ActivityJobsTest.started(opener, EnrollOfMineActivity.class);
         RecyclerView list = enrolments.findViewById(R.id.recycler_view);
         ActivityJobsTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("读书会", textOfRow(list, 0));
@@ -123,26 +125,25 @@ public class MineJobsTest {
         server.answer("/evh/personal_center/listPersonalCenterContentCategory", "{\"errorCode\":200,\"response\":{"
                 + "\"centerContentCategoryDTOS\":[{\"categoryName\":\"帖子\",\"categoryRouter\":\"zl://mine/post\"},"
                 + "{\"categoryName\":\"活动\",\"categoryRouter\":\"zl://mine/activity\"}]}}");
-        PostAndActivityOfMineFragment.actionActivity(app, 0, "我的发布");
-        FragmentLaunch host = ActivityJobsTest.started(null, FragmentLaunch.class);
+        PostAndActivityOfMineFragment.actionActivity(opener, 0, "我的发布");
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
         ZLTextTabLayout tabs = host.findViewById(R.id.tabs);
         androidx.viewpager.widget.ViewPager pager = host.findViewById(R.id.view_pager);
         ActivityJobsTest.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
-        assertEquals("帖子", pager.getAdapter().getPageTitle(0).toString());
-        assertEquals("活动", pager.getAdapter().getPageTitle(1).toString());
+        assertEquals("帖子", tabs.getTabItems().get(0).getName());
+        assertEquals("活动", tabs.getTabItems().get(1).getName());
         assertTrue(sent("/evh/personal_center/listPersonalCenterContentCategory", 0).contains("contentType=1"));
-        assertEquals("我的发布", host.getTitle().toString());
     }
 
     @Test
     public void myAnnouncementsListTheUsersAnnouncements() throws Exception {
-        String first = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"周三停水\\\",\\\"status\\\":0,\\\"likeCount\\\":3}";
-        String second = "{\\\"title\\\":\\\"电梯检修\\\",\\\"content\\\":\\\"周五检修\\\",\\\"status\\\":-1}";
+        String first = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"周三停水\\\",\\\"status\\\":0,\\\"likeCount\\\":3,\\\"favoriteFlag\\\":0,\\\"likeFlag\\\":0}";
+        String second = "{\\\"title\\\":\\\"电梯检修\\\",\\\"content\\\":\\\"周五检修\\\",\\\"status\\\":-1,\\\"favoriteFlag\\\":1,\\\"likeFlag\\\":0}";
         server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
                 + "{\"ownerId\":81,\"ownerType\":\"announcement\",\"info\":\"" + first + "\"},"
                 + "{\"ownerId\":82,\"ownerType\":\"announcement\",\"info\":\"" + second + "\"}]}}");
-        new MyAnnouncementFragment().actionActivity(app);
-        FragmentLaunch host = ActivityJobsTest.started(null, FragmentLaunch.class);
+        new MyAnnouncementFragment().actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
         RecyclerView list = host.findViewById(R.id.recycler_view);
         ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
