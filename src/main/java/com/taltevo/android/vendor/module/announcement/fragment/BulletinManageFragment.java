@@ -130,7 +130,7 @@ public class BulletinManageFragment extends BaseFragment implements RestCallback
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.bulletin_manage_delete, (dialog, which) -> {
                     DeleteAnnouncementCommand cmd = new DeleteAnnouncementCommand();
-                    cmd.setId(dto.getId());
+                    cmd.setAnnouncementId(dto.getId());
                     DeleteAnnouncementRequest request = new DeleteAnnouncementRequest(getActivity(), cmd);
                     request.setId(REQUEST_DELETE);
                     request.setRestCallback(BulletinManageFragment.this);
