@@ -366,7 +366,7 @@ public class OfficeModulesJobsTest {
 
         list.getAdapter().getView(1, null, list).findViewById(R.id.btn_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(has(sent("/announcement/deleteAnnouncement"), "id", 42));
+        assertTrue(has(sent("/announcement/deleteAnnouncement"), "announcementId", 42));
         assertEquals(java.util.Arrays.asList("电梯维保通知", host.getString(R.string.bulletin_manage_delete)), rowTexts(list));
     }
 }
