@@ -118,6 +118,15 @@ public abstract class BasePopupView extends FrameLayout {
         return this;
     }
 
+    /** Shows the popup when hidden, hides it when shown. */
+    public void toggle() {
+        if (isShow()) {
+            dismiss();
+        } else {
+            show();
+        }
+    }
+
     public void dismiss() {
         if (!showing) {
             return;

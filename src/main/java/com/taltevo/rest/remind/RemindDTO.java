@@ -14,6 +14,19 @@ public class RemindDTO {
     private String remindRouter;
     private List<ShareMemberDTO> shareToMembers;
     private RemindManageUserInfoDTO remindManageUserInfo;
+    private String planDescription;
+    private Long planDate;
+    private Long planEndDate;
+    private String address;
+    private String remark;
+    private Long remindTagId;
+    private String remindTagName;
+    private Integer remindTypeId;
+    private String remindTypeName;
+    private Byte repeatType;
+    private String repeatTypeName;
+    private Long ownerId;
+    private Long userId;
 
     public Long getId() {
         return id;
@@ -69,6 +82,110 @@ public class RemindDTO {
 
     public void setRemindManageUserInfo(RemindManageUserInfoDTO remindManageUserInfo) {
         this.remindManageUserInfo = remindManageUserInfo;
+    }
+
+    public String getPlanDescription() {
+        return planDescription;
+    }
+
+    public void setPlanDescription(String planDescription) {
+        this.planDescription = planDescription;
+    }
+
+    public Long getPlanDate() {
+        return planDate;
+    }
+
+    public void setPlanDate(Long planDate) {
+        this.planDate = planDate;
+    }
+
+    public Long getPlanEndDate() {
+        return planEndDate;
+    }
+
+    public void setPlanEndDate(Long planEndDate) {
+        this.planEndDate = planEndDate;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Long getRemindTagId() {
+        return remindTagId;
+    }
+
+    public void setRemindTagId(Long remindTagId) {
+        this.remindTagId = remindTagId;
+    }
+
+    public String getRemindTagName() {
+        return remindTagName;
+    }
+
+    public void setRemindTagName(String remindTagName) {
+        this.remindTagName = remindTagName;
+    }
+
+    public Integer getRemindTypeId() {
+        return remindTypeId;
+    }
+
+    public void setRemindTypeId(Integer remindTypeId) {
+        this.remindTypeId = remindTypeId;
+    }
+
+    public String getRemindTypeName() {
+        return remindTypeName;
+    }
+
+    public void setRemindTypeName(String remindTypeName) {
+        this.remindTypeName = remindTypeName;
+    }
+
+    public Byte getRepeatType() {
+        return repeatType;
+    }
+
+    public void setRepeatType(Byte repeatType) {
+        this.repeatType = repeatType;
+    }
+
+    public String getRepeatTypeName() {
+        return repeatTypeName;
+    }
+
+    public void setRepeatTypeName(String repeatTypeName) {
+        this.repeatTypeName = repeatTypeName;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
     }
 
     @Override

@@ -74,6 +74,8 @@ public class CacheProvider extends ContentProvider {
         public static final Uri PATH_REFERENCE = table("table_path_config");
         public static final Uri QRCODE = table("table_qrcode");
         public static final Uri REMIND = table("table_remind");
+        public static final Uri REMIND_BROWSING_LOGS = table("table_remind_browsing_logs");
+        public static final Uri REMIND_RED_BADGES = table("table_remind_red_badges");
         public static final Uri REMIND_TRUSTEES = table("table_remind_trustees");
         public static final Uri REMIND_TRUSTEES_ME = table("table_remind_me_trustees");
         public static final Uri RESOURCE_RESERVE_CARD_EXT_CACHE = table("table_resource_reserve_card_ext_cache");

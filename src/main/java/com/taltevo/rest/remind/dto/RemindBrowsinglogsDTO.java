@@ -11,6 +11,8 @@ public class RemindBrowsinglogsDTO {
     private String contactName;
     private String contactAvatar;
     private List<OrganizationJobPositionDTO> jobPositionDTOList;
+    private Long userId;
+    private Long detailId;
 
     public String getContactName() {
         return contactName;
@@ -34,6 +36,22 @@ public class RemindBrowsinglogsDTO {
 
     public void setJobPositionDTOList(List<OrganizationJobPositionDTO> jobPositionDTOList) {
         this.jobPositionDTOList = jobPositionDTOList;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public Long getDetailId() {
+        return detailId;
+    }
+
+    public void setDetailId(Long detailId) {
+        this.detailId = detailId;
     }
 
     @Override

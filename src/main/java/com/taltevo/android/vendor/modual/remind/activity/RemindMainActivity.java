@@ -263,7 +263,7 @@ public class RemindMainActivity extends BaseFragmentActivity implements RestCall
                 // The chosen tab is saved so updateViewpager can restore it on the next launch or
                 // rebuild.
                 RemindPreferences.saveRemindMainTab(currentTab);
-                onPageSelected();
+                RemindMainActivity.this.onPageSelected();
             }
 
             @Override
@@ -390,7 +390,7 @@ public class RemindMainActivity extends BaseFragmentActivity implements RestCall
                                 @Override
                                 protected void onMildClick(ActionPanelDialog.Item item) {
                                     if (item.getId() == 1) {
-                                        PanelFullDialog panelFullDialog = new PanelFullDialog.Builder(RemindMainActivity.this)
+                                        PanelFullDialog.Builder panelFullDialog = new PanelFullDialog.Builder(RemindMainActivity.this)
                                                 .setDraggable(false)
                                                 .setPanelFragmentBuilder(CreateRemindFragment.create(organizationId, myRemindListFragment.getTargetUserId(), myRemindListFragment.getTargetUserDetailId(), myRemindListFragment.getCurrentSelectedDate())).setOnDialogStatusListener(new OnDialogStatusListener() {
                                                     @Override
@@ -424,7 +424,7 @@ public class RemindMainActivity extends BaseFragmentActivity implements RestCall
                         // On the trustee tab a reminder is created directly for the selected
                         // trustee. Nothing happens while no trustee is selected.
                         if (trusteesRemindListFragment != null && currentTrusteesDTO != null) {
-                            PanelFullDialog panelFullDialog = new PanelFullDialog.Builder(RemindMainActivity.this)
+                            PanelFullDialog.Builder panelFullDialog = new PanelFullDialog.Builder(RemindMainActivity.this)
                                     .setDraggable(false)
                                     .setPanelFragmentBuilder(CreateRemindFragment.create(organizationId, currentTrusteesDTO.getTargetUid(), currentTrusteesDTO.getTargetDetailId(), trusteesRemindListFragment.getCurrentSelectedDate())).setOnDialogStatusListener(new OnDialogStatusListener() {
                                         @Override

@@ -1,0 +1,268 @@
+package com.taltevo.android.vendor.modual.remind;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.router.ExtraTypes;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.remind.activity.RemindDetailActivity;
+import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
+import com.taltevo.android.vendor.modual.remind.activity.RemindSearchActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Reminders: the main screen (the user's reminders of the day, the trustees' tab), creating one,
+ * its detail and tag, the search and the settings' trustees.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemindJobsTest {
+
+    private static final String LIST = "/evh/remind/getSelfRemindsByDate";
+    private static final String TRUSTEES = "/evh/remind/listRemindTrusteesList";
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api, int index) {
+        RecordedRequest r = server.requests(api).get(index);
+        try {
+            return java.net.URLDecoder.decode(r.getPath() + " " + r.getBody().clone().readUtf8(), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static long today(int hour) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, 0);
+        return c.getTimeInMillis();
+    }
+
+    private static String remind(long id, String title, int hour) {
+        return "{\"id\":" + id + ",\"planDescription\":\"" + title + "\",\"planDate\":" + today(hour)
+                + ",\"planEndDate\":" + today(hour + 1) + ",\"remindRouter\":\"zl://remind/detail?remindId=" + id
+                + "&organizationId=1001&remindUserId=10001\"}";
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the panel dialog the activity shows last (a PanelFullDialog's fragment). */
+    private static View panelView(FragmentActivity activity) {
+        View view = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                view = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return view;
+    }
+
+    private RemindMainActivity openMain() throws Exception {
+        server.answer(TRUSTEES, "{\"errorCode\":200,\"response\":[{\"targetUid\":20001,\"targetDetailId\":301,\"targetContactName\":\"李雷\"},"
+                + "{\"targetUid\":20002,\"targetDetailId\":302,\"targetContactName\":\"韩梅梅\"}]}");
+        server.answer(LIST, "{\"errorCode\":200,\"response\":{\"dtos\":[" + remind(1, "周会", 9) + "," + remind(2, "拜访客户", 14) + "]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemindMainActivity.class).putExtra("organizationId", 1001L);
+        RemindMainActivity activity = Robolectric.buildActivity(RemindMainActivity.class, intent).setup().get();
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("拜访客户"));
+        return activity;
+    }
+
+    @Test
+    public void mainScreenListsTheDaysRemindersAndCreatesOne() throws Exception {
+        RemindMainActivity activity = openMain();
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("周会") && shown.contains("09:00") && shown.contains("14:00"));
+        // the trustees give the pager its middle tab: mine, trustees, workmates
+        assertEquals(3, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
+        String asked = sent(LIST, 0);
+        assertTrue(asked, asked.contains("1001") && asked.contains("10001"));
+
+        activity.findViewById(R.id.fab).performClick();
+        Dialog actions = ShadowDialog.getLatestDialog();
+        View item = withText(actions.getWindow().getDecorView(), activity.getString(R.string.create_remind_title));
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        waitFor(() -> panelView(activity) != null && panelView(activity).findViewById(R.id.edit_title) != null);
+        View panel = panelView(activity);
+        // no content yet: the panel says so and sends nothing
+        panel.findViewById(R.id.btn_done).performClick();
+        assertEquals(activity.getString(R.string.remind_screens_title_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("/evh/remind/createRemind").isEmpty());
+
+        server.answer("/evh/remind/createRemind", "{\"errorCode\":200,\"response\":" + remind(3, "评审会", 16) + "}");
+        server.answer(LIST, "{\"errorCode\":200,\"response\":{\"dtos\":[" + remind(1, "周会", 9) + "," + remind(2, "拜访客户", 14)
+                + "," + remind(3, "评审会", 16) + "]}}");
+        ((EditText) panel.findViewById(R.id.edit_title)).setText("评审会");
+        ((EditText) panel.findViewById(R.id.edit_address)).setText("三楼会议室");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.findViewById(R.id.btn_done).performClick();
+        waitFor(() -> !server.requests("/evh/remind/createRemind").isEmpty());
+        String created = sent("/evh/remind/createRemind", 0);
+        assertTrue(created, created.contains("评审会") && created.contains("三楼会议室"));
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("评审会"));
+    }
+
+    @Test
+    public void aRemindersDetailOpensAndItsTagIsSet() throws Exception {
+        // the route that the base route table (not in the build yet) maps to the detail screen
+        ExtraTypes types = new ExtraTypes();
+        types.setLongExtra("remindId,organizationId,remindUserId".split(","));
+        Router.map("remind/detail", RemindDetailActivity.class, null, types);
+        RemindMainActivity activity = openMain();
+        server.answer("/evh/remind/getRemindDetail", "{\"errorCode\":200,\"response\":{\"id\":2,\"planDescription\":\"拜访客户\","
+                + "\"planDate\":" + today(14) + ",\"address\":\"科技园\",\"remindTagName\":\"工作\",\"userId\":10001,"
+                + "\"shareToMembers\":[{\"userId\":3,\"sourceName\":\"王五\"},{\"userId\":4,\"sourceName\":\"赵六\"}]}}");
+        View row = withText(activity.getWindow().getDecorView(), "拜访客户");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemindDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2L, opened.getLongExtra("remindId", 0));
+
+        RemindDetailActivity detail = Robolectric.buildActivity(RemindDetailActivity.class, opened).setup().get();
+        TextView title = detail.findViewById(R.id.tv_remind_title);
+        waitFor(() -> "拜访客户".contentEquals(title.getText()));
+        assertEquals("科技园", ((TextView) detail.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("王五、赵六", ((TextView) detail.findViewById(R.id.tv_sharing)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_button_mine).getVisibility());
+
+        server.answer("/evh/remind/listUserRemindTags", "{\"errorCode\":200,\"response\":[{\"id\":7,\"name\":\"工作\",\"colour\":\"#3F8CFF\"},"
+                + "{\"id\":8,\"name\":\"私事\",\"colour\":\"#FF7A45\"}]}");
+        detail.findViewById(R.id.layout_category).performClick();
+        waitFor(() -> panelView(detail) != null && withText(panelView(detail), "私事") != null);
+        withText(panelView(detail), "私事").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panelView(detail).findViewById(R.id.btn_done).performClick();
+        waitFor(() -> !server.requests("/evh/remind/updateRemindTag").isEmpty());
+        String sent = sent("/evh/remind/updateRemindTag", 0);
+        assertTrue(sent, sent.contains("remindTagId=8") || sent.contains("\"remindTagId\":8"));
+    }
+
+    @Test
+    public void searchFindsRemindersAndSettingsListTheTrustees() throws Exception {
+        RemindMainActivity activity = openMain();
+        server.answer("/evh/remind/getRemindFilterSetting", "{\"errorCode\":200,\"response\":{\"trusteesList\":["
+                + "{\"targetUid\":30001,\"targetDetailId\":401,\"targetContactName\":\"张三\"},"
+                + "{\"targetUid\":30002,\"targetDetailId\":402,\"targetContactName\":\"李四\"}]}}");
+        activity.onMenuClick(1);
+        Dialog settings = ShadowDialog.getLatestDialog();
+        waitFor(() -> texts(settings.getWindow().getDecorView()).contains("李四"));
+        assertTrue(texts(settings.getWindow().getDecorView()).contains("张三"));
+        settings.dismiss();
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.onMenuClick(0);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemindSearchActivity.class.getName(), opened.getComponent().getClassName());
+        server.answer("/evh/remind/searchSelfReminds", "{\"errorCode\":200,\"response\":{\"remindSearchDTOS\":["
+                + "{\"remindGroupDateIdentify\":\"2026-12-14\",\"remindDTO\":" + remind(5, "项目周会", 10) + "},"
+                + "{\"remindGroupDateIdentify\":\"2026-12-11\",\"remindDTO\":" + remind(6, "周会纪要", 11) + "}]}}");
+        Activity search = Robolectric.buildActivity(RemindSearchActivity.class, opened).setup().get();
+        EditText edit = search.findViewById(R.id.edit_search);
+        // nothing typed: no search is sent
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(server.requests("/evh/remind/searchSelfReminds").isEmpty());
+        edit.setText("周会");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(search.getWindow().getDecorView()).contains("项目周会"));
+        List<String> found = texts(search.getWindow().getDecorView());
+        // listed by day: the earlier day first
+        assertTrue(found.toString(), found.indexOf("周会纪要") < found.indexOf("项目周会"));
+        String sent = sent("/evh/remind/searchSelfReminds", 0);
+        assertTrue(sent, sent.contains("周会") && sent.contains("10001"));
+    }
+}
