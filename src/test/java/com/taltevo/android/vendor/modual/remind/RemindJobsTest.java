@@ -169,7 +169,9 @@ public class RemindJobsTest {
 
         activity.findViewById(R.id.fab).performClick();
         Dialog actions = ShadowDialog.getLatestDialog();
-        View item = withText(actions.getWindow().getDecorView(), activity.getString(R.string.create_remind_title));
+        String create = activity.getString(R.string.create_remind_title);
+        waitFor(() -> withText(actions.getWindow().getDecorView(), create) != null);
+        View item = withText(actions.getWindow().getDecorView(), create);
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
@@ -224,7 +226,11 @@ public class RemindJobsTest {
                 + "{\"id\":8,\"name\":\"私事\",\"colour\":\"#FF7A45\"}]}");
         detail.findViewById(R.id.layout_category).performClick();
         waitFor(() -> panelView(detail) != null && withText(panelView(detail), "私事") != null);
-        withText(panelView(detail), "私事").performClick();
+        View tag = withText(panelView(detail), "私事");
+        while (!(tag.getParent() instanceof RecyclerView)) {
+            tag = (View) tag.getParent();
+        }
+        tag.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         panelView(detail).findViewById(R.id.btn_done).performClick();
         waitFor(() -> !server.requests("/evh/remind/updateRemindTag").isEmpty());
