@@ -23,6 +23,7 @@ import com.taltevo.android.forum.PostHandler;
 import com.taltevo.android.forum.adapter.PostAdapter;
 import com.taltevo.android.group.event.RefreshClubEvent;
 import com.taltevo.android.group.utils.ClubHelper;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.rest.forum.ListTopicsRequest;
 import com.taltevo.android.rest.group.GetRequest;
@@ -51,6 +52,7 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
     private static final String KEY_GROUP_ID = "group_id";
     private static final int REQUEST_ID_GROUP = 1;
     private static final int REQUEST_ID_JOIN = 2;
+    private static final int MENU_ID_SETTING = 1;
 
     private ActivityClubDetailBinding binding;
     private LayoutClubDetailListHeaderBinding mHeader;
@@ -58,6 +60,7 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
     private PostHandler mHandler;
     private long mGroupId;
     private GroupDTO mGroup;
+    private boolean mSettingMenuAdded;
 
     public static void actionActivity(Context context, Long groupId) {
         Intent intent = new Intent(context, ClubDetailActivity.class);
@@ -75,6 +78,12 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
         mHeader = LayoutClubDetailListHeaderBinding.inflate(getLayoutInflater(), binding.listShots, false);
         binding.listShots.addHeaderView(mHeader.getRoot(), null, false);
         mHeader.tvJoin.setOnClickListener(v -> join());
+        mHeader.layoutBroadcast.setOnClickListener(v -> {
+            if (mGroup != null) {
+                BroadcastActivity.actionActivity(this, mGroup.getId(), ClubHelper.isCreator(mGroup) || ClubHelper.isAdmin(mGroup),
+                        GsonHelper.toJson(mGroup));
+            }
+        });
         mHandler = new PostHandler(this) {
             @Override
             public void call(Request request) {
@@ -162,6 +171,11 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
         mHeader.layoutDesc.setVisibility(TextUtils.isEmpty(mGroup.getDescription()) ? View.GONE : View.VISIBLE);
         mHeader.tvJoin.setVisibility(ClubHelper.isJoined(mGroup) ? View.GONE : View.VISIBLE);
         mHeader.tvWaitingForApproving.setVisibility(ClubHelper.isWaitForAudit(mGroup) ? View.VISIBLE : View.GONE);
+        // The club's creator manages it from the settings screen.
+        if (ClubHelper.isCreator(mGroup) && getNavigationBar() != null && !mSettingMenuAdded) {
+            getNavigationBar().addTextMenuView(MENU_ID_SETTING, R.string.club_setting);
+            mSettingMenuAdded = true;
+        }
     }
 
     private ListTopicCommand topicCommand() {
@@ -234,5 +248,15 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
     @Override
     public void onLoaderReset(Loader<Cursor> loader) {
         mAdapter.changeCursor(null);
+    }
+
+    @Override
+    public boolean onMenuClick(int itemId) {
+        if (itemId == MENU_ID_SETTING && mGroup != null) {
+            ClubSettingActivity.actionActivity(this, GsonHelper.toJson(mGroup), mGroup.getClubType() == null
+                    ? ClubType.NORMAL.getCode() : mGroup.getClubType());
+            return true;
+        }
+        return super.onMenuClick(itemId);
     }
 }

@@ -35,6 +35,8 @@ public class JoinGuildClubRequestActivity extends BaseFragmentActivity implement
 
     private static final String KEY_GROUP_ID = "groupId";
     private static final int MENU_ID_SUBMIT = 0;
+    private static final int REQUEST_CAPITAL = 1;
+    private static final int REQUEST_INDUSTRY = 2;
 
     private ActivityJoinGuildClubBinding binding;
     private Long mGroupId;
@@ -60,8 +62,10 @@ public class JoinGuildClubRequestActivity extends BaseFragmentActivity implement
 
         setOrganization(WorkbenchHelper.getCurrent());
         binding.layoutOrganization.setOnClickListener(v -> chooseOrganization());
-        binding.layoutCapital.setOnClickListener(v -> inputText("注册资金", binding.tvCapital));
-        binding.layoutIndustry.setOnClickListener(v -> inputText("行业类型", binding.tvIndustry));
+        binding.layoutCapital.setOnClickListener(v -> ClubChooseTextActivity.actionActivityForResult(this, "注册资金",
+                ClubChooseTextActivity.TYPE_REGISTER_CAPITAL, text(binding.tvCapital), REQUEST_CAPITAL));
+        binding.layoutIndustry.setOnClickListener(v -> ClubChooseTextActivity.actionActivityForResult(this, "行业类型",
+                ClubChooseTextActivity.TYPE_INDUSTRY, text(binding.tvIndustry), REQUEST_INDUSTRY));
     }
 
     private void setOrganization(AddressModel organization) {
@@ -91,15 +95,19 @@ public class JoinGuildClubRequestActivity extends BaseFragmentActivity implement
                 .show();
     }
 
-    private void inputText(String title, final TextView target) {
-        final EditText editText = new EditText(this);
-        editText.setText(target.getText());
-        new AlertDialog.Builder(this)
-                .setTitle(title)
-                .setView(editText)
-                .setNegativeButton("取消", null)
-                .setPositiveButton("确定", (dialog, which) -> target.setText(editText.getText().toString().trim()))
-                .show();
+    /** The registered capital or industry picked on ClubChooseTextActivity. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        String text = data.getStringExtra(ClubChooseTextActivity.KEY_TEXT);
+        if (requestCode == REQUEST_CAPITAL) {
+            binding.tvCapital.setText(text);
+        } else if (requestCode == REQUEST_INDUSTRY) {
+            binding.tvIndustry.setText(text);
+        }
     }
 
     @Override

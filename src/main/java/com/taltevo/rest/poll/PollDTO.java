@@ -7,6 +7,8 @@ import com.taltevo.util.StringHelper;
  * (3 = closed, 4 = suspended) and why it was suspended.
  */
 public class PollDTO {
+    private Long id;
+    private Integer multiChoiceFlag;
     private Long pollCount;
     private String stopTime;
     private Byte processStatus;
@@ -42,6 +44,22 @@ public class PollDTO {
 
     public void setPauseDescription(String pauseDescription) {
         this.pauseDescription = pauseDescription;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Integer getMultiChoiceFlag() {
+        return multiChoiceFlag;
+    }
+
+    public void setMultiChoiceFlag(Integer multiChoiceFlag) {
+        this.multiChoiceFlag = multiChoiceFlag;
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.taltevo.util.StringHelper;
  * One choice of a poll: its id, text and picture.
  */
 public class PollItemDTO {
+    private Long voteCount;
+    private Byte voteFlag;
     private Long itemId;
     private String subject;
     private String coverUrl;
@@ -32,6 +34,22 @@ public class PollItemDTO {
 
     public void setCoverUrl(String coverUrl) {
         this.coverUrl = coverUrl;
+    }
+
+    public Long getVoteCount() {
+        return voteCount;
+    }
+
+    public void setVoteCount(Long voteCount) {
+        this.voteCount = voteCount;
+    }
+
+    public Byte getVoteFlag() {
+        return voteFlag;
+    }
+
+    public void setVoteFlag(Byte voteFlag) {
+        this.voteFlag = voteFlag;
     }
 
     @Override

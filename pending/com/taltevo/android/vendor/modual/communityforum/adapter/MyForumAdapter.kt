@@ -25,7 +25,7 @@ import com.taltevo.android.vendor.modual.communityforum.rest.VoteDeleteRequest
 import com.taltevo.android.vendor.modual.communityforum.utils.GenericDataHelper
 import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
-import com.taltevo.android.volley.vendor.RestResponseBase
+import com.taltevo.rest.RestResponseBase
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.customsp.rest.customsp.operational.OperationalFavoriteAddRequest
@@ -382,9 +382,9 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
         dynamicDeleteRequest.restCallback = object : RestCallback {
             // All request callbacks return true on completion and false on error and do nothing
             // else. The result is never shown to the user and the list is not updated.
-            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
-            override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
-            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
+            override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+            override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+            override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
         }
         // The request is registered with the adapter as its tag.
         RestRequestManager.addRequest(dynamicDeleteRequest.call(), this)
@@ -394,9 +394,9 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
         val command = PostCommand(id, null)
         val voteDeleteRequest = VoteDeleteRequest(context, command)
         voteDeleteRequest.restCallback = object : RestCallback {
-            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
-            override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
-            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
+            override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+            override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+            override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
         }
         RestRequestManager.addRequest(voteDeleteRequest.call(), this)
     }
@@ -412,9 +412,9 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
 
         val request = OperationalFavoriteAddRequest(context, dto, null)
         request.restCallback = object : RestCallback {
-            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
-            override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
-            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
+            override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+            override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+            override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
         }
         RestRequestManager.addRequest(request.call(), this)
     }
@@ -428,9 +428,9 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
 
         val request = OperationalFavoriteDeleteRequest(context, dto, null)
         request.restCallback = object : RestCallback {
-            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
-            override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
-            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
+            override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+            override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+            override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
         }
         RestRequestManager.addRequest(request.call(), this)
     }
@@ -443,9 +443,9 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
         val dto = PostsLikeDTO(postId, currentOrgId, appId)
         val request = PostsLikeRequest(context, dto, null)
         request.restCallback = object : RestCallback {
-            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
-            override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
-            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
+            override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+            override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+            override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
         }
         RestRequestManager.addRequest(request.call(), this)
     }
@@ -456,9 +456,9 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
         val dto = PostsLikeDTO(id, currentOrgId, appId)
         val request = PostsCancelLikeRequest(context, dto, null)
         request.restCallback = object : RestCallback {
-            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
-            override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
-            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
+            override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+            override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
+            override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {}
         }
         RestRequestManager.addRequest(request.call(), this)
     }

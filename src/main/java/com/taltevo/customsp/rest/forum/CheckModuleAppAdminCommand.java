@@ -7,7 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class CheckModuleAppAdminCommand {
     private Long categoryId;
-    private String moduleType;
+    private Byte moduleType;
 
     public Long getCategoryId() {
         return categoryId;
@@ -17,11 +17,11 @@ public class CheckModuleAppAdminCommand {
         this.categoryId = categoryId;
     }
 
-    public String getModuleType() {
+    public Byte getModuleType() {
         return moduleType;
     }
 
-    public void setModuleType(String moduleType) {
+    public void setModuleType(Byte moduleType) {
         this.moduleType = moduleType;
     }
 

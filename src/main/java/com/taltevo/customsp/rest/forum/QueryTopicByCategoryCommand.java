@@ -12,7 +12,7 @@ public class QueryTopicByCategoryCommand {
     private Long communityId;
     private Long contentCategory;
     private Long actionCategory;
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private Byte publishStatus;
 
     public Integer getPageSize() {
@@ -63,11 +63,11 @@ public class QueryTopicByCategoryCommand {
         this.actionCategory = actionCategory;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

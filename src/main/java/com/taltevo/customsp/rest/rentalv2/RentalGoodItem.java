@@ -7,6 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class RentalGoodItem {
     private Long id;
+    private String name;
 
     public Long getId() {
         return id;
@@ -14,6 +15,14 @@ public class RentalGoodItem {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override

@@ -68,6 +68,7 @@ class TopicChooseActivity : BaseFragmentActivity(), UiProgress.Callback {
                             mProgress.networkNo()
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -111,7 +112,7 @@ class TopicChooseActivity : BaseFragmentActivity(), UiProgress.Callback {
                         } else {
                             binding.smartRefreshLayout.finishLoadMore()
                         }
-                        if (mSearchAdapter.isEmptyData) {
+                        if (mSearchAdapter.isEmptyData()) {
                             binding.tvSearchNoContent.visibility = View.VISIBLE
                         } else {
                             binding.tvSearchNoContent.visibility = View.GONE

@@ -1,0 +1,108 @@
+package com.taltevo.android.forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.forum.activity.PostDetailActivity;
+import com.taltevo.android.oa.base.view.LabelsView;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.communityforum.activity.TopicChooseActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** A poll post's options and the vote it sends; choosing a topic for a post. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumPostJobsTest {
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        app = RuntimeEnvironment.getApplication();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void pollPostShowsItsOptionsAndSendsTheVote() throws Exception {
+        server.answer("/evh/forum/getTopic", "{\"errorCode\":200,\"response\":{\"id\":5,\"forumId\":9,\"subject\":\"周末去哪\","
+                + "\"content\":\"大家投票\",\"embeddedAppId\":14,\"embeddedJson\":\"{\\\"id\\\":88,\\\"pollCount\\\":3,\\\"processStatus\\\":2}\"}}");
+        server.answer("/evh/poll/showResult", "{\"errorCode\":200,\"response\":{\"poll\":{\"id\":88,\"pollCount\":3,\"processStatus\":2},"
+                + "\"items\":[{\"itemId\":11,\"subject\":\"爬山\",\"voteCount\":1},{\"itemId\":12,\"subject\":\"看电影\",\"voteCount\":2}]}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PostDetailActivity.actionActivity(host, 9L, 5L);
+        Activity detail = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.findViewById(R.id.stub_object_data_vote_details_vote_item_layout) != null
+                && ((ViewGroup) detail.findViewById(R.id.stub_object_data_vote_details_vote_item_layout)).getChildCount() == 2);
+        ViewGroup options = detail.findViewById(R.id.stub_object_data_vote_details_vote_item_layout);
+        assertEquals("爬山", ((TextView) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_text)).getText().toString());
+        assertEquals("看电影", ((TextView) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_text)).getText().toString());
+        assertEquals("周末去哪", ((TextView) detail.findViewById(R.id.stub_object_data_vote_details_title)).getText().toString());
+
+        // nothing ticked yet: the vote is not sent
+        detail.findViewById(R.id.stub_object_data_vote_details_submit).performClick();
+        assertEquals("请选择投票选项", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.requests("/evh/poll/vote").size());
+
+        options.getChildAt(1).performClick();
+        detail.findViewById(R.id.stub_object_data_vote_details_submit).performClick();
+        waitFor(() -> server.requests("/evh/poll/vote").size() == 1);
+        String vote = server.requests("/evh/poll/vote").get(0).getBody().readUtf8();
+        assertTrue(vote, vote.contains("\"pollId\":88") && vote.contains("\"itemIds\":[12]"));
+    }
+
+    @Test
+    public void choosingATopicHandsItBack() throws Exception {
+        server.answer("/customsp/forum/topic/hotAndRecentlyUsedList", "{\"errorCode\":200,\"response\":{"
+                + "\"recentlyUsedList\":[{\"id\":1,\"name\":\"美食\"},{\"id\":2,\"name\":\"运动\"}],"
+                + "\"hotList\":[{\"id\":3,\"name\":\"读书\"},{\"id\":4,\"name\":\"旅行\"}]}}");
+        TopicChooseActivity activity = Robolectric.buildActivity(TopicChooseActivity.class,
+                new Intent(app, TopicChooseActivity.class)).setup().get();
+        LabelsView labels = activity.findViewById(R.id.labels);
+        waitFor(() -> labels.getChildCount() == 2);
+        assertEquals("运动", ((TextView) labels.getChildAt(1)).getText().toString());
+        labels.getChildAt(0).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String topic = shadowOf(activity).getResultIntent().getStringExtra("topicVO");
+        assertTrue(topic, topic.contains("美食"));
+    }
+}

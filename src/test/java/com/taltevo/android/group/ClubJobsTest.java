@@ -1,0 +1,113 @@
+package com.taltevo.android.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Clubs: a club's creator opens its broadcasts and its settings from the club's page; a guild applicant picks the
+ * company's industry from the server's industry types.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubJobsTest {
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        app = RuntimeEnvironment.getApplication();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void creatorOpensBroadcastsAndSettingsFromTheClubPage() throws Exception {
+        server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":301,\"name\":\"读书会\",\"memberRole\":4,"
+                + "\"memberCount\":12,\"clubType\":0,\"descriptionType\":0,\"description\":\"每周读一本书\",\"phoneNumber\":\"021-5555\"}}");
+        server.answer("/evh/group/listBroadcasts", "{\"errorCode\":200,\"response\":{\"broadcasts\":["
+                + "{\"broadcastToken\":\"b1\",\"title\":\"本周书目\",\"content\":\"三体\"},"
+                + "{\"broadcastToken\":\"b2\",\"title\":\"活动改期\",\"content\":\"周日下午\"}]}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ClubDetailActivity.actionActivity(host, 301L);
+        ClubDetailActivity club = Robolectric.buildActivity(ClubDetailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView name = club.findViewById(R.id.tv_name);
+        waitFor(() -> "读书会".contentEquals(name.getText()));
+
+        club.findViewById(R.id.layout_broadcast).performClick();
+        Intent broadcasts = shadowOf(club).getNextStartedActivity();
+        assertEquals(BroadcastActivity.class.getName(), broadcasts.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(BroadcastActivity.class, broadcasts).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler_view);
+        waitFor(() -> recycler.getChildCount() >= 2);
+        assertEquals("本周书目", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("活动改期", ((TextView) recycler.getChildAt(1).findViewById(R.id.title)).getText().toString());
+
+        club.onMenuClick(1);
+        Intent settings = shadowOf(club).getNextStartedActivity();
+        assertEquals(ClubSettingActivity.class.getName(), settings.getComponent().getClassName());
+        Activity setting = Robolectric.buildActivity(ClubSettingActivity.class, settings).setup().get();
+        assertEquals("读书会", ((TextView) setting.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("每周读一本书", ((TextView) setting.findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void guildApplicantPicksTheIndustry() throws Exception {
+        server.answer("/evh/group/listIndustryTypes", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"id\":1,\"name\":\"制造业\"},{\"id\":2,\"name\":\"信息技术\"}]}}");
+        JoinGuildClubRequestActivity.actionActivity(app, 301L);
+        JoinGuildClubRequestActivity join = Robolectric.buildActivity(JoinGuildClubRequestActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        join.findViewById(R.id.layout_industry).performClick();
+        Intent choose = shadowOf(join).getNextStartedActivity();
+        Activity chooser = Robolectric.buildActivity(ClubChooseTextActivity.class, choose).setup().get();
+        ListView listView = chooser.findViewById(R.id.list_view);
+        waitFor(() -> listView.getAdapter().getCount() == 2);
+        shadowOf(listView).performItemClick(1);
+        assertTrue(chooser.isFinishing());
+        shadowOf(join).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        assertEquals("信息技术", ((TextView) join.findViewById(R.id.tv_industry)).getText().toString());
+    }
+}

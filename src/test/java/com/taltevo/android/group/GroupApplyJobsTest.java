@@ -1,0 +1,129 @@
+package com.taltevo.android.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.family.FamilyMemberApplyHandleFragment;
+import com.taltevo.android.group.fragment.GroupManagerApplyHandleFragment;
+import com.taltevo.android.group.fragment.GroupMemberApplyHandleFragment;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Handling a group member's, a group manager's and a family member's application, each opened the way its route
+ * ("group/invite-apply", "group/manager-apply", "family/member-apply") opens it: with the message's meta object.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupApplyJobsTest {
+
+    private static final String META = "{\"resourceId\":301,\"requestorUid\":20002,\"requestorNickName\":\"王五\","
+            + "\"requestInfo\":\"我想加入读书会\",\"requestTime\":1700000000000}";
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        app = RuntimeEnvironment.getApplication();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api) {
+        return server.requests(api).get(0).getBody().readUtf8() + server.requests(api).get(0).getPath();
+    }
+
+    private Activity open(Intent intent) {
+        return Robolectric.buildActivity(FragmentLaunch.class, intent).setup().get();
+    }
+
+    private Bundle meta() {
+        Bundle bundle = new Bundle();
+        bundle.putString("metaObject", META);
+        return bundle;
+    }
+
+    @Test
+    public void memberApplicationIsApproved() throws Exception {
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupMemberApplyHandleFragment.actionActivity(host, meta());
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        assertEquals("王五", ((TextView) activity.findViewById(R.id.apply_item_user_name)).getText().toString());
+        assertEquals("我想加入读书会", ((TextView) activity.findViewById(R.id.apply_item_content)).getText().toString());
+        View agree = activity.findViewById(R.id.notice_apply_btn_agree);
+        waitFor(() -> agree.getVisibility() == View.VISIBLE);
+        agree.performClick();
+        waitFor(() -> server.requests("/evh/group/approveJoinRequest").size() == 1);
+        assertTrue(sent("/evh/group/approveJoinRequest").contains("301"));
+        waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void managerApplicationIsRefused() throws Exception {
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupManagerApplyHandleFragment.actionActivity(host, meta());
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        assertEquals("王五", ((TextView) activity.findViewById(R.id.apply_item_user_name)).getText().toString());
+        View refuse = activity.findViewById(R.id.notice_apply_btn_refuse);
+        waitFor(() -> refuse.getVisibility() == View.VISIBLE);
+        refuse.performClick();
+        waitFor(() -> server.requests("/evh/group/rejectAdminRole").size() == 1);
+        assertTrue(sent("/evh/group/rejectAdminRole").contains("20002"));
+    }
+
+    @Test
+    public void familyApplicationAlreadyApprovedOffersNoButtons() throws Exception {
+        // handled elsewhere already (ACTIVE): the screen says so and offers nothing to send
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":3}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FamilyMemberApplyHandleFragment.actionActivity(host, meta());
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        assertEquals("我想加入读书会", ((TextView) activity.findViewById(R.id.apply_item_content)).getText().toString());
+        TextView status = activity.findViewById(R.id.apply_item_approve_status);
+        waitFor(() -> status.getText().length() > 0);
+        assertEquals(View.GONE, activity.findViewById(R.id.notice_apply_btn_agree).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.notice_apply_btn_refuse).getVisibility());
+        assertEquals(0, server.requests("/evh/family/approveMember").size());
+    }
+}
