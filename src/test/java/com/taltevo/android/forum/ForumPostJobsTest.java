@@ -86,7 +86,7 @@ public class ForumPostJobsTest {
         detail.findViewById(R.id.stub_object_data_vote_details_submit).performClick();
         waitFor(() -> server.requests("/evh/poll/vote").size() == 1);
         String vote = server.requests("/evh/poll/vote").get(0).getBody().readUtf8();
-        assertTrue(vote, vote.contains("\"pollId\":88") && vote.contains("\"itemIds\":[12]"));
+        assertTrue(vote, vote.contains("pollId=88") && vote.contains("itemIds%5B0%5D=12"));
     }
 
     @Test

@@ -67,8 +67,8 @@ public class ClubJobsTest {
         server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":301,\"name\":\"读书会\",\"memberRole\":4,"
                 + "\"memberCount\":12,\"clubType\":0,\"descriptionType\":0,\"description\":\"每周读一本书\",\"phoneNumber\":\"021-5555\"}}");
         server.answer("/evh/group/listBroadcasts", "{\"errorCode\":200,\"response\":{\"broadcasts\":["
-                + "{\"broadcastToken\":\"b1\",\"title\":\"本周书目\",\"content\":\"三体\"},"
-                + "{\"broadcastToken\":\"b2\",\"title\":\"活动改期\",\"content\":\"周日下午\"}]}}");
+                + "{\"broadcastToken\":\"b1\",\"createTime\":1700000000000,\"title\":\"本周书目\",\"content\":\"三体\"},"
+                + "{\"broadcastToken\":\"b2\",\"createTime\":1700000100000,\"title\":\"活动改期\",\"content\":\"周日下午\"}]}}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ClubDetailActivity.actionActivity(host, 301L);
         ClubDetailActivity club = Robolectric.buildActivity(ClubDetailActivity.class,
