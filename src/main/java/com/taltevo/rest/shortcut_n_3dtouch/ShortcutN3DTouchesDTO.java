@@ -3,11 +3,20 @@ package com.taltevo.rest.shortcut_n_3dtouch;
 import com.taltevo.util.StringHelper;
 
 /**
- * A shortcut entry (home-screen widget and 3D-touch menu item): its name and icon.
+ * A shortcut entry (home-screen widget and 3D-touch menu item): its name, icon and the router URL it opens.
  */
 public class ShortcutN3DTouchesDTO {
     private String entryName;
     private String iconUrl;
+    private String router;
+
+    public String getRouter() {
+        return router;
+    }
+
+    public void setRouter(String router) {
+        this.router = router;
+    }
 
     public String getEntryName() {
         return entryName;

@@ -103,8 +103,8 @@ class SettingsAccountViewModel(application: Application) : AndroidViewModel(appl
         repository.checkWechatBindingStatus(_userInfo.value, _wechatBindingStatusReqStatus, _wechatBindingStatusResult)
     }
 
-    fun bindWechat(code: String) {
-        repository.bindWechat(_userInfo.value, code, _bindWechatReqStatus, _bindWechatResult)
+    fun bindWechat(wechatCode: String) {
+        repository.bindWechat(_userInfo.value, wechatCode, _bindWechatReqStatus, _bindWechatResult)
     }
 
     fun unbindWechat() {

@@ -47,8 +47,8 @@ class AccountCancellationViewModel(application: Application) : AndroidViewModel(
     // 获取用户隐私政策和授权及用户注销通知
     private val _getProtocolUrlsState = MutableLiveData<RestRequestBase.RestState>()
     val getProtocolUrlsState: LiveData<RestRequestBase.RestState> = _getProtocolUrlsState
-    private val _getProtocolUrlsResult = MutableLiveData<Result<RestResponseBase>>()
-    val getProtocolUrlsResult: LiveData<Result<RestResponseBase>> = _getProtocolUrlsResult
+    private val _getProtocolUrlsResult = MutableLiveData<Result<RestResponseBase?>>()
+    val getProtocolUrlsResult: LiveData<Result<RestResponseBase?>> = _getProtocolUrlsResult
 
     /**
      * Reads region code and phone at call time, so both must be set first; a null value is passed

@@ -106,7 +106,7 @@ class SettingsFragment : BaseFragment() {
         // The dialog is built once and reused on later taps, so its items and message are set only
         // the first time.
         if (exitBottomDialog == null) {
-            val dialogItems: MutableList<BottomDialogItem> = ArrayList()
+            val dialogItems = ArrayList<BottomDialogItem>()
             dialogItems.add(BottomDialogItem(0, R.string.others_activity_exit, 1))
             exitBottomDialog = BottomDialog(context, dialogItems) {
                 item ->

@@ -282,7 +282,7 @@ class AboutUsActivity : BaseFragmentActivity() {
 
     private fun share(appUrlDto: AppUrlDTO) {
         val helper = ShareHelper()
-        val columnList: MutableList<Column> = ArrayList()
+        val columnList = ArrayList<Column>()
         val column = Column()
         val items: MutableList<Item> = ArrayList()
         items.addAll(helper.shareItems(false))
@@ -299,8 +299,8 @@ class AboutUsActivity : BaseFragmentActivity() {
         column.items = items
         columnList.add(column)
 
-        BottomGridDialog(this, columnList, object : BottomGridDialog.OnItemClickListener {
-            override fun onItemClick(id: Int) {
+        BottomGridDialog(this, columnList, object : BottomGridDialog.BottomGridItemClickListener {
+            override fun onClick(id: Int) {
                 //登陆验证
                 val context: Context = this@AboutUsActivity
                 // The login is checked again on each item tap, since the login state can change

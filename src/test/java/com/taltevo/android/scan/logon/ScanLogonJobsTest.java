@@ -1,0 +1,100 @@
+package com.taltevo.android.scan.logon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.zxing.Result;
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Logging in on a PC by scanning the code it shows: the guide page opens the scanner, the scanned logon id goes to
+ * the login page, which gets the secret key for the PC's arguments and sends it to the PC's logon subject.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanLogonJobsTest {
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the guide as its opener does, scans {@code logonId} and returns the login page it opens. */
+    private ScanLogonActivity scan(String logonId) throws Exception {
+        PcLogonStepActivity step = Robolectric.buildActivity(PcLogonStepActivity.class,
+                new Intent(app, PcLogonStepActivity.class).putExtra("jsonString", "{\"pc\":\"office-7\"}")).setup().get();
+        step.findViewById(R.id.btn_scan).performClick();
+        Intent toScanner = shadowOf(step).getNextStartedActivity();
+        assertEquals(LogonCaptureActivity.class.getName(), toScanner.getComponent().getClassName());
+        LogonCaptureActivity scanner = Robolectric.buildActivity(LogonCaptureActivity.class, toScanner).setup().get();
+        scanner.handleDecode(new Result(logonId, null, null, null), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scanner.isFinishing());
+        Intent toLogon = shadowOf(step).getNextStartedActivity();
+        assertNotNull(toLogon);
+        return Robolectric.buildActivity(ScanLogonActivity.class, toLogon).setup().get();
+    }
+
+    @Test
+    public void scanningThePcCodeSendsTheSecretKeyToThePc() throws Exception {
+        server.answer("/user/getSercetKeyForScan", "{\"errorCode\":200,\"response\":\"secret-9\"}");
+        ScanLogonActivity logon = scan("pc-logon-42");
+        waitFor(() -> logon.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE);
+        String key = server.requests("/user/getSercetKeyForScan").get(0).getBody().readUtf8();
+        assertTrue(key, key.contains("office-7"));
+        String event = server.requests("/message/blockingEvent").get(0).getBody().readUtf8();
+        assertTrue(event, event.contains("subjectId=pc-logon-42") && event.contains("message=secret-9"));
+    }
+
+    @Test
+    public void aRefusedLogonShowsTheServersReason() throws Exception {
+        server.answer("/user/getSercetKeyForScan", "{\"errorCode\":200,\"response\":\"secret-9\"}");
+        server.answer("/message/blockingEvent", "{\"errorCode\":10010,\"errorScope\":\"user\",\"errorDescription\":\"二维码已过期\"}");
+        ScanLogonActivity logon = scan("pc-logon-43");
+        waitFor(() -> logon.findViewById(R.id.layout_failed).getVisibility() == View.VISIBLE);
+        assertEquals("二维码已过期", ((TextView) logon.findViewById(R.id.tv_failed_des)).getText().toString());
+    }
+}
