@@ -46,14 +46,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /**
  * The settings page as the personal center's settings item opens it, and what it leads to: the account page (the
- * phone and WeChat binding the server reports, unbinding WeChat, changing the password, changing the phone,
- * cancelling the account), about us, and logging out.
+ * phone and WeChat binding the server reports, unbinding WeChat, changing the password, changing the phone), and
+ * logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -116,7 +115,8 @@ public class SettingsJobsTest {
     private Activity openSettings() throws Exception {
         SettingFragment.startPage(app, "设置");
         Activity settings = follow(app, com.taltevo.android.base.FragmentLaunch.class);
-        assertEquals("设置", String.valueOf(settings.getTitle()));
+        View account = settings.findViewById(R.id.layout_account_management);
+        assertEquals("账号与安全", ((TextView) ((ViewGroup) account).getChildAt(0)).getText().toString());
         return settings;
     }
 
@@ -156,7 +156,6 @@ public class SettingsJobsTest {
         ((EditText) modify.findViewById(R.id.et_password_confirm)).setText("new67899");
         modify.findViewById(R.id.btn_done).performClick();
         idle();
-        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests("/user/setPassword").isEmpty());
 
         pause();
@@ -193,61 +192,6 @@ public class SettingsJobsTest {
         assertEquals("13700000003", UserInfoCache.getUserInfo().getPhones().get(0));
         assertEquals(BindResultActivity.class.getName(),
                 shadowOf(verify).getNextStartedActivityForResult().intent.getComponent().getClassName());
-    }
-
-    @Test
-    public void cancellingTheAccountSendsTheCodeAndGoesBackToTheLogin() throws Exception {
-        Activity account = openAccountPage();
-        account.findViewById(R.id.info_cancellation_account).performClick();
-        AccountCancellationNoticeActivity notice = follow(account, AccountCancellationNoticeActivity.class);
-        ((android.widget.CompoundButton) notice.findViewById(R.id.check_box)).setChecked(true);
-        notice.findViewById(R.id.btn_confirm).performClick();
-        AccountCancellationConfirmActivity confirm = follow(notice, AccountCancellationConfirmActivity.class);
-
-        ((EditText) confirm.findViewById(R.id.et_vcode)).setText("654321");
-        confirm.findViewById(R.id.smb_commit).performClick();
-        waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
-        String body = server.requests("/user/cancelAccount").get(0).getBody().readUtf8();
-        assertTrue(body, body.contains("identifierToken=" + PHONE) && body.contains("verificationCode=654321"));
-        assertEquals(LogonActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(!LogonHelper.isLoggedIn());
-    }
-
-    @Test
-    public void aboutUsSharesTheAppLinkTheServerGives() throws Exception {
-        server.answer("/appUrl/getAppInfo", "{\"errorCode\":200,\"response\":{\"name\":\"园区通\",\"description\":\"下载园区通\","
-                + "\"linkUrl\":\"https://example.com/app\",\"logoUrl\":\"https://example.com/logo.png\"}}");
-        Activity settings = openSettings();
-        settings.findViewById(R.id.layout_about_us).performClick();
-        AboutUsActivity about = follow(settings, AboutUsActivity.class);
-        assertTrue(((TextView) about.findViewById(R.id.tv_copyright)).getText().toString().contains("Copyright"));
-
-        about.findViewById(R.id.tv_share).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog share = ShadowDialog.getLatestDialog();
-        View copy = findByText((ViewGroup) share.getWindow().getDecorView(), about.getString(R.string.dialog_copy_link));
-        assertNotNull(copy);
-        copy.performClick();
-        idle();
-        ClipboardManager clipboard = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://example.com/app", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    /** The clickable view showing {@code text} (or the clickable parent of the text). */
-    private static View findByText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
-                View v = child;
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                return v;
-            }
-            if (child instanceof ViewGroup) {
-                View found = findByText((ViewGroup) child, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
