@@ -1,7 +1,7 @@
 package com.taltevo.android.scan.logon;
 
 /**
- * Posted when a PC logon by scanning has been confirmed; the logon guide closes.
+ * Posted once the PC logon by scan has succeeded, so the scan guide page closes.
  */
 public class LogonSucByScanEvent {
 }

@@ -1,7 +1,7 @@
 package com.taltevo.android.scan.logon;
 
 /**
- * Posted when the logon scanner has read a PC logon id from a QR code; the logon guide opens the confirm screen for it.
+ * Posted by the logon scanner once it has read a PC's logon code; carries the logon id it read.
  */
 public class ScanLogonIdSucEvent {
 
