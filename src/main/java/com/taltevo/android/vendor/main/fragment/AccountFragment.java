@@ -23,25 +23,13 @@ import com.taltevo.android.cache.AddressCache;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.router.Route;
 import com.taltevo.android.router.Router;
-import com.taltevo.android.browser.oauth.UrlHandler;
 import com.taltevo.android.databinding.FragmentAccountBinding;
 import com.taltevo.android.databinding.LayoutAccountBlockViewBinding;
 import com.taltevo.android.databinding.LayoutAccountListItemViewBinding;
 import com.taltevo.android.databinding.LayoutAccountNickInfoViewHorizontalBinding;
-import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.user.account.AccountPreferences;
-import com.taltevo.android.user.account.config.AccountCouponAction;
-import com.taltevo.android.user.account.config.AccountFeedbackAction;
-import com.taltevo.android.user.account.config.AccountInvoiceAction;
-import com.taltevo.android.user.account.config.AccountMemberLevelAction;
-import com.taltevo.android.user.account.config.AccountMyAddressAction;
-import com.taltevo.android.user.account.config.AccountMyApplyAction;
-import com.taltevo.android.user.account.config.AccountMyShopAction;
-import com.taltevo.android.user.account.config.AccountOrderAction;
-import com.taltevo.android.user.account.config.AccountPointAction;
-import com.taltevo.android.user.account.config.AccountWalletAction;
-import com.taltevo.android.user.account.config.UnSupport;
+import com.taltevo.android.user.account.config.AccountConfigHelp;
 import com.taltevo.android.user.account.event.GetUserTreasureEvent;
 import com.taltevo.android.user.account.rest.GetUserTreasureNewRequest;
 import com.taltevo.android.user.account.rest.ListActivePersonalCenterSettingsRequest;
@@ -53,11 +41,9 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.group.GroupMemberStatus;
-import com.taltevo.rest.module.AccessControlType;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsCommand;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsResponse;
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
-import com.taltevo.rest.portal.ClientHandlerType;
 import com.taltevo.rest.user.GetUserTreasureNewResponse;
 import com.taltevo.rest.user.GetUserTreasureNewRestResponse;
 import com.taltevo.rest.user.user.UserInfo;
@@ -280,38 +266,10 @@ public class AccountFragment extends BaseFragment implements RestCallback {
     }
 
     /**
-     * Opens a personal centre entry: an inside link in the browser (http) or through the module
-     * dispatcher; any other entry the screen of its type (the account actions, as AccountConfigHelp
-     * does: building the action runs it).
+     * Opens a personal centre entry as the app's AccountConfigHelp does: an inside link in the
+     * browser (http) or through the module dispatcher; any other entry the screen of its type.
      */
     public static void openEntry(Activity activity, PersonalCenterSettingDTO dto, boolean isIndexTab) {
-        if (activity == null || dto == null) {
-            return;
-        }
-        if (ClientHandlerType.fromCode(dto.getClientHandlerType()) == ClientHandlerType.INSIDE_URL) {
-            if (Utils.isHttpUrl(dto.getLinkUrl())) {
-                UrlHandler.redirect(activity, dto.getLinkUrl());
-            } else {
-                ModuleDispatchingController.forward(activity, AccessControlType.LOGON.getCode(), dto.getLinkUrl());
-            }
-            return;
-        }
-        int type = dto.getType() == null ? -2 : dto.getType();
-        switch (type) {
-            case 0: new AccountMemberLevelAction(activity, dto, isIndexTab, 0); break;
-            case 1: new AccountPointAction(activity, dto, isIndexTab, 0); break;
-            case 2: new AccountWalletAction(activity, dto, isIndexTab, 0); break;
-            case 3: new AccountOrderAction(activity, dto, isIndexTab, 0); break;
-            case 4: new AccountCouponAction(activity, dto, isIndexTab, 0); break;
-            case 5: new AccountInvoiceAction(activity, dto, isIndexTab, 0); break;
-            case 6: new AccountMyApplyAction(activity, dto, isIndexTab, 0); break;
-            case 7:
-            case 16: new AccountMyAddressAction(activity, dto, isIndexTab, 0); break;
-            case 8: new AccountMyShopAction(activity, dto, isIndexTab, 0); break;
-            case 13: new AccountFeedbackAction(activity, dto, isIndexTab, 0); break;
-            // my posts, favourites and enrolments (9-11), settings (12) and developer options (-1):
-            // AccountConfigType's actions for them wait in pending/ with the screens they open
-            default: new UnSupport(activity, dto, isIndexTab, 0); break;
-        }
+        AccountConfigHelp.action(activity, dto, isIndexTab, 0);
     }
 }

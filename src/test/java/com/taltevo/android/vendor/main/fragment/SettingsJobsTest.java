@@ -112,9 +112,14 @@ public class SettingsJobsTest {
         return activity;
     }
 
+    /** The settings entry of the "me" tab's personal centre (type 12), opened as the tab opens an entry. */
     private Activity openSettings() throws Exception {
-        SettingFragment.startPage(app, "设置");
-        Activity settings = follow(app, com.taltevo.android.base.FragmentLaunch.class);
+        Activity me = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.rest.personal_center.PersonalCenterSettingDTO entry = new com.taltevo.rest.personal_center.PersonalCenterSettingDTO();
+        entry.setType(12);
+        entry.setName("设置");
+        AccountFragment.openEntry(me, entry, false);
+        Activity settings = follow(me, com.taltevo.android.base.FragmentLaunch.class);
         View account = settings.findViewById(R.id.layout_account_management);
         assertEquals("账号与安全", ((TextView) ((ViewGroup) account).getChildAt(0)).getText().toString());
         return settings;
