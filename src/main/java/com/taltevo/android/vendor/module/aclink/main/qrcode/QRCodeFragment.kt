@@ -16,6 +16,7 @@ import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.databinding.AclinkFragmentQrBinding
 import com.taltevo.android.vendor.module.aclink.main.common.AclinkQrDisplayType
+import com.taltevo.android.vendor.module.aclink.main.common.util.CacheAccessControl
 import com.taltevo.android.vendor.module.aclink.main.qrcode.util.observeOnce
 import com.taltevo.android.vendor.module.aclink.main.qrcode.viewmodel.QRCodeViewModel
 import com.taltevo.android.volley.vendor.tools.GsonHelper
@@ -97,6 +98,8 @@ class QRCodeFragment : BaseFragment(), UiProgress.Callback {
                 // ends the observer without changing the loading state.
                 val it = it.getOrNull() as? ListDoorAccessQRKeyNewRestResponse ?: return@observeOnce
                 if (it.response == null || it.toString() == "{}") return@observeOnce
+                // kept for the key screens, which fall back on it when the key info cannot be loaded
+                CacheAccessControl.cacheQRRestResponseBase(requireContext(), it)
                 // Order matters for display: the wg mixed key first, then the mixed key, then top
                 // keys, then the remaining keys.
                 val keys: MutableList<DoorAccessQRKeyDTO> = mutableListOf()

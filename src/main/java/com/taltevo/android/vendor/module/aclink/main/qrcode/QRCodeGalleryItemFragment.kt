@@ -8,15 +8,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import com.taltevo.aclink.rest.aclink.DoorAccessQRKeyDTO
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.main.qrcode.util.QRCodeUtil
+import com.taltevo.android.vendor.module.aclink.main.qrcode.viewmodel.LiveDataTimerViewModel
+import com.taltevo.android.vendor.module.aclink.main.qrcode.viewmodel.QrKeyMapper
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 
 /**
- * One key's page: the door's name, its owner and the QR code to hold to the reader.
+ * One key's page: the door's name, its owner and the QR code to hold to the reader, built from the
+ * key by its driver (QrKeyMapper) and built again on each tick of the refresh timer.
  */
 class QRCodeGalleryItemFragment : Fragment() {
+
+    private val timerViewModel: LiveDataTimerViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.aclink_fragment_qr_gallery_item, container, false)
@@ -27,7 +33,14 @@ class QRCodeGalleryItemFragment : Fragment() {
         view.findViewById<TextView>(R.id.tv_door_name).text =
             if (key.doorDisplayName.isNullOrBlank()) key.doorName else key.doorDisplayName
         view.findViewById<TextView>(R.id.tv_company_name).text = key.ownerName ?: ""
-        QRCodeUtil.displayQRImage(view.findViewById<ImageView>(R.id.iv_qr), key.qrCodeKey)
+        val image = view.findViewById<ImageView>(R.id.iv_qr)
+        val show = {
+            val code = QrKeyMapper().apply(key)
+            // as on the key detail screens: a true flag means the code is a Base64 image
+            if (code.first) QRCodeUtil.displayBase64QRImage(image, code.second) else QRCodeUtil.displayQRImage(image, code.second)
+        }
+        show()
+        timerViewModel.elapsedTime?.observe(viewLifecycleOwner) { show() }
     }
 
     companion object {

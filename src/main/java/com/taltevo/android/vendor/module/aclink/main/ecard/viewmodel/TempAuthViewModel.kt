@@ -41,7 +41,7 @@ class TempAuthViewModel(application: Application): AndroidViewModel(application)
     }
 
     private val _doorAuth = _result.switchMap { result->
-        MutableLiveData<DoorAuthDTO>(null)
+        MutableLiveData<DoorAuthDTO>(result.getOrNull()?.response)
     }
 
 

@@ -112,8 +112,8 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         command.pageAnchor = null
         command.supportTempAuth = TrueOrFalseFlag.TRUE.code
         command.namespaceId = TaltevoApp.getBaseConfig().namespace
-        ecardViewModel.command = command
-        ecardViewModel.keys.observe(this, EventObserver {
+        ecardViewModel.setCommand(command)
+        ecardViewModel.getKeys().observe(this, EventObserver {
             if (it.isEmpty()){
                 uiProgress.loadingSuccessButEmpty(R.drawable.entrance_guard_authorize_empty_img,"暂无可以临时授权的门禁","如需开通临时授权权限，请联系相关管理人员。","返回")
             } else {
@@ -269,7 +269,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                     // The send-code result is only reported on failure. A code other than 1,
                     // including null, counts as failed, and the server msg is preferred over the
                     // generic text.
-                    codeViewModel.getResult().observe(this@TempAuthActivity, Observer<SendVerifyCodeResponse?> {
+                    codeViewModel.result.observe(this@TempAuthActivity, Observer<SendVerifyCodeResponse?> {
                         if (it != null) {
                             Timber.i(it.toString())
                             if (it.code == null || it.code != 1.toByte()) { //失败
@@ -281,7 +281,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                             }
                         }
                     })
-                    codeViewModel.getCheckResult().observe(this@TempAuthActivity, Observer<CheckVerifyCodeResponse?> { response ->
+                    codeViewModel.checkResult.observe(this@TempAuthActivity, Observer<CheckVerifyCodeResponse?> { response ->
                         if (response != null) {
                             Timber.i(response.toString())
                             // Code 1 is success. The verified flag is saved before submitting, so

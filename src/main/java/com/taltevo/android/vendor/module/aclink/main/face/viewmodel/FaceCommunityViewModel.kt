@@ -140,7 +140,7 @@ class FaceCommunityViewModel(application: Application) : AndroidViewModel(applic
             return liveData
         }
     })
-    private val _syncFail: LiveData<Boolean> = Transformations.switchMap(_response, SyncFailFunction())
+    private val _syncFail: LiveData<Boolean> = Transformations.switchMap(_response, syncFailFunction())
 
     /**
      * Acts like a lateinit property: reading it before the first assignment throws. Assigning it

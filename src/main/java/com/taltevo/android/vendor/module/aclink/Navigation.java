@@ -6,11 +6,7 @@ import android.os.Bundle;
 
 import com.taltevo.aclink.rest.aclink.AclinkValueOwnerType;
 import com.taltevo.android.utils.manager.ToastManager;
-import com.taltevo.android.vendor.module.aclink.admin.AclinkChooseSceneActivity;
-import com.taltevo.android.vendor.module.aclink.admin.AclinkEnterpriseActivity;
-import com.taltevo.android.vendor.module.aclink.admin.alarm.AlarmActivity;
 import com.taltevo.android.vendor.module.aclink.admin.monitor.ModuleType;
-import com.taltevo.android.vendor.module.aclink.admin.monitor.MonitorActivity;
 import com.taltevo.android.vendor.module.aclink.develop.AclinkTestActivity;
 import com.taltevo.android.vendor.module.aclink.main.AclinkMainActivity;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
@@ -131,13 +127,13 @@ public class Navigation {
             // Only the enterprise owner type is stored as-is; every other value is stored as the
             // community code, which the activation screen later reads back from the same key.
             mmkv.encode("ac_owner_type", type);
-            AclinkEnterpriseActivity.actionActivity(context, bundle);
+            openAdmin(context, "admin.AclinkEnterpriseActivity", bundle);
         } else {
             mmkv.encode("ac_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
             // The choose-scene screen tells manage from monitor by this "type" entry, which is
             // added to the caller's bundle in place.
             bundle.putInt("type", ModuleType.MANAGE.getCode());
-            AclinkChooseSceneActivity.actionActivity(context, bundle);
+            openAdmin(context, "admin.AclinkChooseSceneActivity", bundle);
         }
     }
 
@@ -152,11 +148,11 @@ public class Navigation {
         MMKV mmkv = MMKV.mmkvWithID("aclink");
         if (type == AclinkValueOwnerType.ENTERPRISE.getCode()) {
             mmkv.encode("monitor_owner_type", type);
-            MonitorActivity.actionActivity(context, bundle);
+            openAdmin(context, "admin.monitor.MonitorActivity", bundle);
         } else {
             mmkv.encode("monitor_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
             bundle.putInt("type", ModuleType.MONITOR.getCode());
-            AclinkChooseSceneActivity.actionActivity(context, bundle);
+            openAdmin(context, "admin.AclinkChooseSceneActivity", bundle);
         }
     }
 
@@ -179,8 +175,18 @@ public class Navigation {
      * 报警
      */
     public static void actionAlarm(Context context, Bundle bundle) {
-        AlarmActivity.actionActivity(context);
+        openAdmin(context, "admin.alarm.AlarmActivity", null);
     }
 
-
+    /**
+     * Opens an admin screen of this module by its class name (the admin screens come in with their own part).
+     */
+    private static void openAdmin(Context context, String screen, Bundle bundle) {
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.taltevo.android.vendor.module.aclink." + screen);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        context.startActivity(intent);
+    }
 }

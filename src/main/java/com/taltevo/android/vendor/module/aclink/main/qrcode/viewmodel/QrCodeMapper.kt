@@ -20,7 +20,7 @@ class QrCodeMapper : Function<DoorAccessQRKeyDTO?, Pair<Boolean, String?>> {
 
         // The key is filled only when qrDriver is non-empty; otherwise its fields keep their
         // defaults and the code taken later is that default.
-        var qrKey: QrKey? = QrKey()
+        var qrKey: QrKey = QrKey()
         input?.let {
             qrKey?.run {
                 if (!input.qrDriver.isNullOrEmpty()) {
