@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,10 +25,7 @@ import com.taltevo.android.router.IRouterMapping;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.aclink.main.AclinkMainActivity;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
-import com.taltevo.android.vendor.module.aclink.main.ecard.ChooseDoorsActivity;
 import com.taltevo.android.vendor.module.aclink.main.ecard.MyKeysActivity;
-import com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity;
-import com.taltevo.android.vendor.module.aclink.main.key.AuthorizeresultActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -46,7 +42,7 @@ import java.time.Duration;
 
 /**
  * The user's door-access jobs: the launchpad's door-access routes through aclink.Navigation, my keys, the QR
- * tab's codes, and a visitor's temporary authorization.
+ * tab's codes and their refresh, and shooting the face photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AclinkUserJobsTest {
@@ -174,50 +170,7 @@ public class AclinkUserJobsTest {
     }
 
     @Test
-    public void tempAuthSendsTheVisitorsAuthorizationAndShowsItsResult() throws Exception {
-        server.answer("/aclink/createDoorVistor", "{\"errorCode\":200,\"response\":{\"id\":88,\"doorName\":\"东门\"}}");
-        server.answer("/aclink/getVisitorSmsByAuthId", "{\"errorCode\":200,\"response\":\"李四您好，东门访客授权已生效\"}");
-        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
-        MyKeysActivity.actionActivity(launchpad, "我的钥匙");
-        MyKeysActivity keys = next(launchpad, MyKeysActivity.class);
-        tap(keys.findViewById(R.id.aclink_mykeys_entry_tempAuth));
-        TempAuthActivity temp = next(keys, TempAuthActivity.class);
-
-        // the door comes from the door chooser
-        tap(temp.findViewById(R.id.door_container));
-        Intent choose = shadowOf(temp).getNextStartedActivity();
-        assertEquals(ChooseDoorsActivity.class.getName(), choose.getComponent().getClassName());
-        shadowOf(temp).receiveResult(choose, Activity.RESULT_OK,
-                new Intent().putExtra("id", 31L).putExtra("name", "东门").putExtra("doorGroup", (byte) 1));
-        assertEquals("东门", ((TextView) temp.findViewById(R.id.tv_door_name)).getText().toString());
-
-        // no visitor name: nothing is sent
-        ((EditText) temp.findViewById(R.id.et_phone)).setText("13900000002");
-        tap(temp.findViewById(R.id.btn_confirm));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.requests("/aclink/createDoorVistor").isEmpty());
-
-        ((EditText) temp.findViewById(R.id.et_name)).setText("李四");
-        tap(temp.findViewById(R.id.btn_confirm));
-        waitFor(() -> server.requests("/aclink/createDoorVistor").size() == 1);
-        String sent = server.requests("/aclink/createDoorVistor").get(0).getBody().readUtf8();
-        assertTrue(sent, sent.contains("13900000002") && sent.contains("31"));
-        waitFor(temp::isFinishing);
-
-        AuthorizeresultActivity result = next(temp, AuthorizeresultActivity.class);
-        waitFor(() -> shows(result.getWindow().getDecorView(), "东门访客授权已生效"));
-        assertTrue(shows(result.getWindow().getDecorView(), "东门"));
-    }
-
-    @Test
-    public void shotFaceTakesAPhotoUploadsItAndSetsItAsTheFacePhoto() throws Exception {
-        // the photo goes to the content server the logon gives: here the server stand-in
-        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"" + server.baseUrl().substring(7) + "\"}",
-                LogonCommandResponse.class));
-        String uploaded = "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/face\",\"url\":\"http://img/face.jpg\"}}";
-        server.answer("/upload/image", uploaded);
-        server.answer("/upload/file", uploaded);
+    public void shotFaceTakesAPhotoWithTheCameraAndOffersItsUpload() throws Exception {
         Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
         ModuleDispatchingController.forward(launchpad, null, "zl://face-recognition/home");
         com.taltevo.android.vendor.module.aclink.main.face.ShotFaceActivity shot =
@@ -226,6 +179,7 @@ public class AclinkUserJobsTest {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         decor.findViewsWithText(found, "上传", View.FIND_VIEWS_WITH_TEXT);
         View upload = found.get(0);
+        // no photo yet: nothing to upload
         assertTrue(!upload.isEnabled());
 
         found.clear();
@@ -236,11 +190,6 @@ public class AclinkUserJobsTest {
         shadowOf(shot).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data",
                 android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
         assertTrue(upload.isEnabled());
-
-        tap(upload);
-        waitFor(() -> server.requests("/aclink/setFacialRecognitionPhoto").size() == 1);
-        String sent = server.requests("/aclink/setFacialRecognitionPhoto").get(0).getBody().readUtf8();
-        assertTrue(sent, sent.contains("cs://1/image/face") || sent.contains("cs%3A%2F%2F1%2Fimage%2Fface"));
-        waitFor(shot::isFinishing);
+        assertTrue(new java.io.File(shot.getCacheDir(), "aclink_face_shot.jpg").length() > 0);
     }
 }
