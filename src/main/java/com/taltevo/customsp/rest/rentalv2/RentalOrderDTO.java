@@ -10,6 +10,10 @@ public class RentalOrderDTO {
     private Long id;
     private Long rentalSiteId;
     private String siteName;
+    private Long rentalUid;
+    private String meetingName;
+    private String scene;
+    private Long userEnterpriseId;
     private Long resourceTypeId;
     private String resourceCoverUrl;
     private String spec;
@@ -164,5 +168,37 @@ public class RentalOrderDTO {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Long getRentalUid() {
+        return rentalUid;
+    }
+
+    public void setRentalUid(Long rentalUid) {
+        this.rentalUid = rentalUid;
+    }
+
+    public String getMeetingName() {
+        return meetingName;
+    }
+
+    public void setMeetingName(String meetingName) {
+        this.meetingName = meetingName;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public void setScene(String scene) {
+        this.scene = scene;
+    }
+
+    public Long getUserEnterpriseId() {
+        return userEnterpriseId;
+    }
+
+    public void setUserEnterpriseId(Long userEnterpriseId) {
+        this.userEnterpriseId = userEnterpriseId;
     }
 }

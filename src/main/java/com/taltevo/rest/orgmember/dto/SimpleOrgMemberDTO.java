@@ -3,7 +3,7 @@ package com.taltevo.rest.orgmember.dto;
 import com.taltevo.util.StringHelper;
 
 /**
- * A member of an organization in brief: its contact name and avatar, the archive (detailId) and user (targetId) ids.
+ * A member of an organization in brief: its contact name, phone (contactToken) and avatar, the archive (detailId) and user (targetId) ids.
  */
 public class SimpleOrgMemberDTO {
     private Long organizationId;
@@ -11,6 +11,15 @@ public class SimpleOrgMemberDTO {
     private Long targetId;
     private String contactName;
     private String userAvatarUrl;
+    private String contactToken;
+
+    public String getContactToken() {
+        return contactToken;
+    }
+
+    public void setContactToken(String contactToken) {
+        this.contactToken = contactToken;
+    }
 
     public Long getOrganizationId() {
         return organizationId;

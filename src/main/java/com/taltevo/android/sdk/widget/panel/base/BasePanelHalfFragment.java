@@ -21,6 +21,7 @@ public abstract class BasePanelHalfFragment extends BasePanelFragment {
         private Bundle panelArguments;
         private int fixedHeight;
         private int maxHeight;
+        private int minHeight;
 
         public String getPanelClassName() {
             return panelClassName;
@@ -55,6 +56,15 @@ public abstract class BasePanelHalfFragment extends BasePanelFragment {
 
         public Builder setMaxHeight(int maxHeight) {
             this.maxHeight = maxHeight;
+            return this;
+        }
+
+        public int getMinHeight() {
+            return minHeight;
+        }
+
+        public Builder setMinHeight(int minHeight) {
+            this.minHeight = minHeight;
             return this;
         }
     }

@@ -50,6 +50,9 @@ public class PanelHalfDialogFragment extends PanelBaseDialogFragment {
             if (panelFragmentBuilder != null && panelFragmentBuilder.getMaxHeight() > 0) {
                 layoutContent.setMaxHeight(panelFragmentBuilder.getMaxHeight());
             }
+            if (panelFragmentBuilder != null && panelFragmentBuilder.getMinHeight() > 0) {
+                layoutContent.setMinimumHeight(panelFragmentBuilder.getMinHeight());
+            }
         }
         layoutContent.setLayoutParams(params);
     }

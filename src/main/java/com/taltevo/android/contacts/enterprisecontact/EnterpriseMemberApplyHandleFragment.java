@@ -458,7 +458,7 @@ public class EnterpriseMemberApplyHandleFragment extends BaseFragment implements
                         getString(R.string.club_reject_excuse_requrie),
                         null, true, 50);
                 dialog.setNegativeButton(R.string.cancel, null);
-                dialog.setPositiveButton(R.string.confirm, new RefuseConfirmListener(this));
+                dialog.setPositiveButton(R.string.confirm, new RefuseConfirmListener(EnterpriseMemberApplyHandleFragment.this));
                 dialog.show();
             } else if(v.getId() == R.id.layout_form_value) {
                 // The form entry only opens once a load has returned a form value id.

@@ -103,7 +103,7 @@ class ReserveOrderSimpleInfoFragment: BasePanelHalfFragment() {
                 mScene = ""
             }
             if (mScene == SceneType.PM_ADMIN.code && mOrderUserId != null){
-                ContactInfoV7Fragment.startPageByOrganizationUser(context, mOrderUserId!!, null, rentalOrderDTO.userEnterpriseId)
+                ContactInfoV7Fragment.startPageByOrganizationUser(context, null, mOrderUserId!!, rentalOrderDTO.userEnterpriseId)
             }
         }
     }

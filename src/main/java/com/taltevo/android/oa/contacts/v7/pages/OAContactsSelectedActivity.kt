@@ -82,7 +82,7 @@ class OAContactsSelectedActivity : BaseFragmentActivity() {
     }
 
     private fun initListeners() {
-        selectedAdapter?.setOnItemClickListener(object : OAContactsSelectedAdapter.OnItemClickListener {
+        selectedAdapter?.onItemClickListener = object : OAContactsSelectedAdapter.OnItemClickListener {
             override fun onDeleteClick(item: OAContactsItem, position: Int) {
                 // Deletion edits the shared ContactsTempData.selectedContacts list itself, so the
                 // caller sees the change after finish() without any data in the result Intent.
@@ -90,7 +90,7 @@ class OAContactsSelectedActivity : BaseFragmentActivity() {
                 selectedAdapter?.notifyDataSetChanged()
                 updateUi()
             }
-        })
+        }
     }
 
     private fun updateUi() {

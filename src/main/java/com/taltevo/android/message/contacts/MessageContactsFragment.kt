@@ -121,18 +121,18 @@ class MessageContactsFragment : BaseFragment(), ChangeNotifier.ContentListener {
         mAdapter.setList(mData)
         // Each observer replaces its own backing list and rebuilds everything, so the display
         // stays correct whichever source arrives first.
-        mViewModel.getGroupChatList().observe(viewLifecycleOwner) {
+        mViewModel.groupChatList.observe(viewLifecycleOwner) {
             mGroupDtos.clear()
             mGroupDtos.addAll(it)
             updateData()
         }
-        mViewModel.getAddresses().observe(viewLifecycleOwner) {
+        mViewModel.addresses.observe(viewLifecycleOwner) {
             mAddress.clear()
             mAddress.addAll(it)
             updateData()
         }
 
-        mViewModel.getBlackUserList().observe(viewLifecycleOwner) {
+        mViewModel.blackUserList.observe(viewLifecycleOwner) {
             mUserBlackList.clear()
             mUserBlackList.addAll(it)
             updateData()

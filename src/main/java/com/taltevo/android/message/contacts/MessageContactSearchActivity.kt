@@ -24,7 +24,7 @@ class MessageContactSearchActivity : BaseSearchActivity() {
 
     private fun initFragment() {
         val fragment = ContactSearchSimpleResultFragment()
-        fragment.callback = mCallback
+        fragment.setCallback(mCallback)
         val ft = supportFragmentManager.beginTransaction()
         ft.add(R.id.layout_fragment_content, fragment);
         // Adding the first fragment to the back stack makes the entry count start at one, which

@@ -1,0 +1,276 @@
+package com.taltevo.android.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.contacts.enterprisecontact.EnterpriseMemberApplyHandleFragment;
+import com.taltevo.android.message.contacts.MessageContactsFragment;
+import com.taltevo.android.modual.form.ui.FormSelectedUsersFragment;
+import com.taltevo.android.oa.contacts.v7.ContactsTempData;
+import com.taltevo.android.oa.contacts.v7.pages.ContactInfoV7Fragment;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsSearchActivity;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectedActivity;
+import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.generalformv2.PostGeneralFormValueUser;
+import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** OA contacts: the contacts page, a member's card, search, the pickers' result, message contacts, form user lists, member applications. */
+@RunWith(RobolectricTestRunner.class)
+public class OAContactsJobsTest {
+
+    private static final String NODE = "/evh/addressbook/client/getCurrentNode";
+    private static final String DETAIL = "/evh/addressbook/client/getContactDetail";
+    private static final String SEARCH = "/evh/addressbook/client/search";
+    private static final String MEMBERS = "[{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\",\"contactToken\":\"13900000002\"},"
+            + "{\"detailId\":502,\"contactName\":\"张伟\"}]";
+
+    private TestServer server;
+    private Application app;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        app = RuntimeEnvironment.getApplication();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api) throws Exception {
+        return java.net.URLDecoder.decode(server.requests(api).get(0).getBody().clone().readUtf8() + server.requests(api).get(0).getPath(), "UTF-8");
+    }
+
+    private Activity openNext(Class<? extends Activity> type) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lays the screen out and finds the view (a list row, or the view itself) that shows the text. */
+    private static View find(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        return find(root, text, null);
+    }
+
+    private static View find(View view, String text, View row) {
+        if (view.getParent() instanceof RecyclerView) {
+            row = view;
+        }
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return row != null ? row : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, row);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void contactsPageListsDepartmentsAndMembers() throws Exception {
+        try {
+            WorkManager.initialize(app, new Configuration.Builder().build()); // as androidx.startup does in the app
+        } catch (IllegalStateException alreadyInitialized) {
+            // one WorkManager per test JVM
+        }
+        server.answer(NODE, "{\"errorCode\":200,\"response\":{\"currentOrg\":{\"id\":1001,\"name\":\"总公司\"},\"totalCount\":2,"
+                + "\"childOrgList\":[{\"id\":201,\"name\":\"研发部\"},{\"id\":202,\"name\":\"市场部\"}],\"currentOrgMembers\":" + MEMBERS + "}}");
+        OAContactsActivity.startActivity(host, 0L, 1001L, 1001L);
+        Activity activity = openNext(OAContactsActivity.class);
+        waitFor(() -> find(activity, "张伟") != null);
+        assertTrue(find(activity, "市场部") != null && find(activity, "张三") != null && find(activity, "共2人") != null);
+        assertTrue(sent(NODE), sent(NODE).contains("currentOrgId=1001"));
+
+        find(activity, "研发部").performClick();
+        Intent department = shadowOf(activity).getNextStartedActivity();
+        assertEquals(201L, department.getLongExtra("departmentId", 0));
+        assertEquals("研发部", department.getStringExtra("departmentName"));
+    }
+
+    @Test
+    public void memberDetailShowsTheirFields() throws Exception {
+        server.answer(DETAIL, "{\"errorCode\":200,\"response\":{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\","
+                + "\"contactToken\":\"13900000002\",\"email\":\"zs@example.com\",\"jobNumber\":\"A007\","
+                + "\"departments\":[{\"id\":201,\"name\":\"研发部\"},{\"id\":203,\"name\":\"测试部\"}],"
+                + "\"customizedFields\":[{\"fieldName\":\"爱好\",\"fieldValueType\":\"TEXT\",\"fieldValue\":\"跑步\"}]}}");
+        ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
+        Activity activity = openNext(FragmentLaunch.class);
+        waitFor(() -> find(activity, "13900000002") != null);
+        assertEquals("张三", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(find(activity, "zs@example.com") != null && find(activity, "A007") != null);
+        assertTrue(find(activity, "测试部") != null && find(activity, "跑步") != null);
+        assertTrue(sent(DETAIL), sent(DETAIL).contains("detailId=501"));
+    }
+
+    @Test
+    public void searchFindsAMember() throws Exception {
+        server.answer(SEARCH, "{\"errorCode\":200,\"response\":{\"orgList\":[{\"id\":205,\"name\":\"张江项目部\"}],\"orgMemberList\":" + MEMBERS + "}}");
+        OAContactsSearchActivity.actionActivity(host, 1001L, 0L);
+        Activity activity = openNext(OAContactsSearchActivity.class);
+        EditText keyword = activity.findViewById(R.id.et_search_plate);
+        keyword.setText("  "); // blanks only: nothing is searched
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, server.requests(SEARCH).size());
+
+        keyword.setText("张");
+        waitFor(() -> find(activity, "张伟") != null);
+        assertTrue(find(activity, "张三") != null && find(activity, "张江项目部") != null);
+        assertTrue(sent(SEARCH), sent(SEARCH).contains("keywords=张"));
+    }
+
+    @Test
+    public void selectedMembersPageReturnsWhatIsLeft() throws Exception {
+        List<SimpleOrgMemberDTO> members = Arrays.asList(GsonHelper.fromJson(MEMBERS, SimpleOrgMemberDTO[].class));
+        ContactsTempData.INSTANCE.setSelectedContacts(new ArrayList<>(Arrays.asList(
+                ContactDataConvertor.toContactsItem(members.get(0)), ContactDataConvertor.toContactsItem(members.get(1)))));
+        OAContactsSelectedActivity.startActivityForResult(host, 7);
+        Activity activity = openNext(OAContactsSelectedActivity.class);
+        assertEquals("已选择(2)", activity.getTitle().toString());
+
+        find(activity, "张三").findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已选择(1)", activity.getTitle().toString());
+        activity.finish();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, ContactsTempData.INSTANCE.getSelectedContacts().size());
+        assertEquals("张伟", ContactDataConvertor.toMemberDto(ContactsTempData.INSTANCE.getSelectedContacts().get(0)).getContactName());
+    }
+
+    @Test
+    public void messageContactsListTheBlacklistAndSearchIt() throws Exception {
+        server.answer("/evh/user/getUserBlackList", "{\"errorCode\":200,\"response\":["
+                + "{\"targetId\":20001,\"targetType\":\"user\",\"name\":\"张三\"},{\"targetId\":20002,\"targetType\":\"user\",\"name\":\"李四\"}]}");
+        Activity activity = Robolectric.buildActivity(FragmentLaunch.class,
+                FragmentLaunch.newIntent(app, MessageContactsFragment.class.getName(), null)).setup().get();
+        waitFor(() -> find(activity, "李四") != null);
+        assertTrue(find(activity, "张三") != null);
+
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MessageContactsFragment) {
+                ((MessageContactsFragment) fragment).onMenuClick(0); // the search icon
+            }
+        }
+        Activity search = Robolectric.buildActivity(com.taltevo.android.message.contacts.MessageContactSearchActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.edit_search)).setText("李");
+        waitFor(() -> find(search, "李四") != null);
+        assertTrue(find(search, "张三") == null);
+    }
+
+    @Test
+    public void formUserListShowsTheUsersAndOpensOne() throws Exception {
+        List<PostGeneralFormValueUser> users = Arrays.asList(GsonHelper.fromJson(
+                "[{\"targetId\":20001,\"detailId\":501,\"organizationId\":1001,\"contactName\":\"张三\"},"
+                        + "{\"targetId\":20003,\"detailId\":503,\"organizationId\":1001,\"contactName\":\"王五\"}]",
+                PostGeneralFormValueUser[].class));
+        FormSelectedUsersFragment.actionActivity(host, "参与人", users);
+        Activity activity = openNext(FragmentLaunch.class);
+        waitFor(() -> find(activity, "王五") != null);
+        assertTrue(find(activity, "张三") != null);
+
+        find(activity, "王五").performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContactInfoV7Fragment.class.getName(), detail.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
+        assertEquals(503L, detail.getLongExtra("detailId", 0));
+    }
+
+    @Test
+    public void enterpriseMemberApplicationIsRefusedWithAReason() throws Exception {
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        Bundle bundle = new Bundle();
+        bundle.putString("metaObject", "{\"resourceId\":1001,\"requestorUid\":20004,\"requestorNickName\":\"赵六\","
+                + "\"contactName\":\"赵六\",\"phoneNo\":\"13900000004\",\"requestInfo\":\"申请加入公司\",\"enterpriseManageFlag\":0}");
+        EnterpriseMemberApplyHandleFragment.actionActivity(host, bundle);
+        Activity activity = openNext(FragmentLaunch.class);
+        View refuse = activity.findViewById(R.id.notice_apply_btn_refuse);
+        waitFor(() -> refuse.getVisibility() == View.VISIBLE);
+        refuse.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText reason = findEditText(dialog.getWindow().getDecorView());
+        reason.setText("资料不全");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> server.requests("/evh/contact/rejectContact").size() == 1);
+        String body = sent("/evh/contact/rejectContact");
+        assertTrue(body, body.contains("userId=20004") && body.contains("enterpriseId=1001") && body.contains("rejectText=资料不全"));
+        assertFalse(server.requests("/evh/contact/approveContact").size() > 0);
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
