@@ -155,14 +155,15 @@ public class OAContactsJobsTest {
     public void memberDetailShowsTheirFields() throws Exception {
         server.answer(DETAIL, "{\"errorCode\":200,\"response\":{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\","
                 + "\"contactToken\":\"13900000002\",\"email\":\"zs@example.com\",\"jobNumber\":\"A007\","
-                + "\"departments\":[{\"id\":201,\"name\":\"研发部\"},{\"id\":203,\"name\":\"测试部\"}],"
+                + "\"departments\":[{\"id\":201,\"name\":\"研发部\",\"fullPathName\":\"总公司/研发部\"},{\"id\":203,\"name\":\"测试部\"}],"
                 + "\"customizedFields\":[{\"fieldName\":\"爱好\",\"fieldValueType\":\"TEXT\",\"fieldValue\":\"跑步\"}]}}");
+        server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":false}}");
         ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
         Activity activity = openNext(FragmentLaunch.class);
         waitFor(() -> find(activity, "13900000002") != null);
         assertEquals("张三", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(find(activity, "zs@example.com") != null && find(activity, "A007") != null);
-        assertTrue(find(activity, "测试部") != null && find(activity, "跑步") != null);
+        assertTrue(find(activity, "总公司/研发部") != null && find(activity, "跑步") != null);
         assertTrue(sent(DETAIL), sent(DETAIL).contains("detailId=501"));
     }
 

@@ -101,7 +101,7 @@ class ContactInfoV7Fragment : BaseFragment() {
         }
         setTitle(R.string.oa_contacts_member_detail)
         viewBinding.layoutContent.visibility = View.GONE
-        viewBinding.viewDepartment.setLayoutParent(viewBinding.layoutScrollContent)
+        viewBinding.viewDepartment.setLayoutParent(viewBinding.layoutContent)
 
         viewModel = ViewModelProvider(this).get(ContactInfoViewModel::class.java)
         viewModel.init(appId, userId, detailId, organizationId)
