@@ -157,7 +157,7 @@ public class OAContactsJobsTest {
                 + "\"contactToken\":\"13900000002\",\"email\":\"zs@example.com\",\"jobNumber\":\"A007\","
                 + "\"departments\":[{\"id\":201,\"name\":\"研发部\",\"fullPathName\":\"总公司/研发部\"},{\"id\":203,\"name\":\"测试部\"}],"
                 + "\"customizedFields\":[{\"fieldName\":\"爱好\",\"fieldValueType\":\"TEXT\",\"fieldValue\":\"跑步\"}]}}");
-        server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":false}}");
+        server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":0}}");
         ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
         Activity activity = openNext(FragmentLaunch.class);
         waitFor(() -> find(activity, "13900000002") != null);

@@ -114,7 +114,7 @@ class ContactInfoV7Fragment : BaseFragment() {
             }
         }
         viewModel.checkAdminResult.observe(viewLifecycleOwner) { result ->
-            isAdmin = result.getOrNull() == true
+            isAdmin = (result.getOrNull() as? Number)?.toInt() == 1
             invalidateOptionsMenu()
             getNavigationBar()?.let { onInitZlNavigation(it) }
         }
