@@ -6,6 +6,25 @@ import com.taltevo.util.StringHelper;
  * A user on a flow case node (processor or supervisor).
  */
 public class FlowCaseUserDTO {
+    private Long detailId;
+    private Long organizationId;
+
+    public Long getDetailId() {
+        return detailId;
+    }
+
+    public void setDetailId(Long detailId) {
+        this.detailId = detailId;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
     private Long userId;
     private String userName;
     private String avatar;

@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.workflow.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.utils.DateUtils;
 import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity;
 import com.taltevo.android.vendor.modual.workflow.rest.SearchFlowCaseRequest;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
@@ -23,6 +25,8 @@ import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.corebase.rest.flow.FlowSearchFlowCasesRestResponse;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.flow.FlowCaseDTO;
+import com.taltevo.rest.flow.FlowCaseSearchType;
+import com.taltevo.rest.flow.FlowUserType;
 import com.taltevo.rest.flow.SearchFlowCaseCommand;
 import com.taltevo.rest.flow.SearchFlowCaseResponse;
 
@@ -32,7 +36,8 @@ import java.util.List;
 /**
  * A list of flow cases (title and time) from /flow/searchFlowCases, page by page as the list is
  * scrolled to its end. Arguments: searchType (byte), organizationId, moduleId, ownerType, ownerId,
- * userId, keyword; a key that is absent is not sent.
+ * userId, keyword; a key that is absent is not sent. A tapped case opens its detail, seen as the
+ * searchType's user (applier, processor or supervisor).
  */
 public class TaskFragment extends BaseFragment implements RestCallback {
 
@@ -55,6 +60,7 @@ public class TaskFragment extends BaseFragment implements RestCallback {
         ListView listView = new ListView(inflater.getContext());
         adapter = new FlowCaseAdapter();
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> openDetail(flowCases.get(position)));
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -74,6 +80,18 @@ public class TaskFragment extends BaseFragment implements RestCallback {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onRefresh();
+    }
+
+    private void openDetail(FlowCaseDTO dto) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        FlowCaseSearchType searchType = args.containsKey("searchType") ? FlowCaseSearchType.fromCode(args.getByte("searchType")) : null;
+        FlowUserType userType = searchType == FlowCaseSearchType.APPLIER ? FlowUserType.APPLIER
+                : searchType == FlowCaseSearchType.SUPERVISOR ? FlowUserType.SUPERVISOR
+                : searchType == null ? FlowUserType.NO_USER : FlowUserType.PROCESSOR;
+        long moduleId = dto.getModuleId() != null ? dto.getModuleId() : args.getLong("moduleId");
+        Intent intent = new Intent(getContext(), FlowCaseDetailActivity.class);
+        intent.putExtras(FlowCaseDetailActivity.getFlowCaseDetailBundle(dto.getId(), userType.getCode(), moduleId, (byte) 0, (byte) 0, (byte) 0));
+        startActivity(intent);
     }
 
     /** Loads the first page again, replacing what the list shows. */

@@ -158,7 +158,7 @@ class AddWhitelistActivity : BaseFragmentActivity() {
                                     checkOption = ""
                                 }
 
-                                override fun onClick(t: String?) {
+                                override fun onClick(t: String) {
                                     binding.tvAccessControl.text = t
                                     // The door is matched by display name, so with duplicate names
                                     // the first match wins. An unmatched or null name gives doorId

@@ -116,7 +116,7 @@ class AddProcessorFragment : BaseFragment() {
                 // The picker hands back its result through ContactsTempData rather than the
                 // Intent. An empty result still clears the selection, but updateSelectedProcessor
                 // is skipped, so the shown names stay as they were.
-                val items = ContactsTempData.getSelectedContacts()
+                val items = ContactsTempData.selectedContacts
                 selectedProcessors.clear()
                 if (CollectionUtils.isNotEmpty(items)) {
                     selectedProcessors.addAll((items))
@@ -165,7 +165,7 @@ class AddProcessorFragment : BaseFragment() {
     }
 
     private fun initViews() {
-        title = "添加处理人"
+        setTitle("添加处理人")
     }
 
     private fun initListeners() {
@@ -231,13 +231,13 @@ class AddProcessorFragment : BaseFragment() {
                 val spannableTips = SpannableStringBuilder(tips)
                 val spannableTipDetail = SpannableStringBuilder(tipDetail)
                 val spanTipDetail = EHUrlSpan(ContextCompat.getColor(TaltevoApp.getContext(), R.color.theme_color_selector), false)
-                spanTipDetail.setOnSpanClickListener(object : EHUrlSpan.OnSpanClickListener {
-                    override fun onClick(widget: View) {
+                spanTipDetail.onSpanClickListener = object : EHUrlSpan.OnSpanClickListener {
+                    override fun onClick(widget: View?) {
                         // 展示更多规则
                         TransferRuleDetailFragment.startPage(context, resultList)
                     }
 
-                })
+                }
                 // The span covers the whole detail text. LinkMovementMethod below is what makes it
                 // receive clicks.
                 spannableTipDetail.setSpan(spanTipDetail, 0, spannableTipDetail.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -311,7 +311,7 @@ class AddProcessorFragment : BaseFragment() {
         params.organizationId = WorkbenchHelper.getOrgId()
         params.selectType = 2
         params.preprocessList = preProcessors
-        params.canChooseUnSignup = false
+        params.isCanChooseUnSignup = false
         // The result comes back to onActivityResult under this code.
         params.requestCode = 1003
         params.title = "添加处理人"

@@ -1,0 +1,325 @@
+package com.taltevo.android.vendor.modual.workflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.gallery.AlbumPreviewActivity;
+import com.taltevo.android.modual.workbench.fragment.WorkbenchRemindListFragment;
+import com.taltevo.android.oa.contacts.v7.ContactsTempData;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
+import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
+import com.taltevo.android.vendor.modual.task.activity.AddTaskReminderActivity;
+import com.taltevo.android.vendor.modual.workflow.fragment.AddProcessorFragment;
+import com.taltevo.android.vendor.modual.workflow.fragment.RelocationSimpleGoodsListActivity;
+import com.taltevo.android.vendor.modual.workflow.yunanju.AddWhitelistActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.customsp.rest.relocation.RelocationRequestDTO;
+import com.taltevo.rest.flow.FlowCaseDetailDTOV2;
+import com.taltevo.rest.flow.FlowCaseUserDTO;
+import com.taltevo.rest.issues.IssueRemindDTO;
+import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Workflow: searching flow cases and opening one, the relocation goods list, adding a processor to
+ * a case, adding a person to a door-access whitelist from an alarm case, picking the next section's handlers;
+ * a task's reminder time; the workbench's reminders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowJobsTest {
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api) {
+        try {
+            return java.net.URLDecoder.decode(server.requests(api).get(0).getBody().clone().readUtf8(), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void searchListsFlowCasesAndOpensOne() throws Exception {
+        server.answer("/evh/flow/searchFlowCases", "{\"errorCode\":200,\"response\":{\"flowCases\":["
+                + "{\"id\":501,\"moduleId\":40500,\"title\":\"报修：空调不制冷\"},{\"id\":502,\"moduleId\":40500,\"title\":\"报修：门锁损坏\"}]}}");
+        // the route workflow/search: the base route table's MethodInvoker hands its bundle on
+        Bundle extras = new Bundle();
+        extras.putByte(SearchFlowCaseActivity.KEY_SEARCH_TYPE, (byte) 1);
+        extras.putLong(SearchFlowCaseActivity.KEY_MODULE_ID, 40500L);
+        SearchFlowCaseActivity.actionActivity(RuntimeEnvironment.getApplication(), extras);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchFlowCaseActivity search = Robolectric.buildActivity(SearchFlowCaseActivity.class, opened).setup().get();
+        EditText keyword = (EditText) ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        // nothing typed: nothing is searched
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests("/evh/flow/searchFlowCases").isEmpty());
+        keyword.setText("报修");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(search).contains("报修：门锁损坏"));
+        String asked = sent("/evh/flow/searchFlowCases");
+        assertTrue(asked, asked.contains("报修") && asked.contains("40500"));
+
+        // the search result route (workflow/search-result) lists the same way and opens a tapped case
+        Bundle result = new Bundle();
+        result.putLong("moduleId", 40500L);
+        result.putByte("flowCaseSearchType", (byte) 0);
+        result.putString("keyword", "报修");
+        SearchFlowCaseResultActivity.actionActivity(RuntimeEnvironment.getApplication(), result);
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchFlowCaseResultActivity results = Robolectric.buildActivity(SearchFlowCaseResultActivity.class, opened).setup().get();
+        waitFor(() -> texts(results).contains("报修：空调不制冷"));
+        ListView cases = (ListView) ((ViewGroup) results.findViewById(android.R.id.list)).getChildAt(0);
+        cases.performItemClick(cases.getChildAt(1), 1, 502);
+        Intent detail = shadowOf(results).getNextStartedActivity();
+        assertEquals(FlowCaseDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(502L, detail.getLongExtra(FlowCaseDetailActivity.KEY_FLOW_CASE_ID, 0));
+        assertEquals("applier", detail.getStringExtra(FlowCaseDetailActivity.KEY_FLOW_USER_TYPE));
+    }
+
+    @Test
+    public void relocationGoodsListShowsItemsAndPreviewsAPicture() throws Exception {
+        RelocationRequestDTO dto = GsonHelper.fromJson("{\"items\":[{\"itemName\":\"办公桌\",\"itemQuantity\":2},"
+                + "{\"itemName\":\"打印机\",\"itemQuantity\":1}],\"attachments\":[{\"contentUrl\":\"http://127.0.0.1:2/a.jpg\"},"
+                + "{\"contentUrl\":\"http://127.0.0.1:2/b.jpg\"}]}", RelocationRequestDTO.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RelocationSimpleGoodsListActivity.actionActivity(host, dto);
+        RelocationSimpleGoodsListActivity goods = Robolectric.buildActivity(RelocationSimpleGoodsListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        List<String> shown = texts(goods);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("办公桌", "2", "打印机", "1")));
+        RecyclerView pictures = goods.findViewById(R.id.recycler_view);
+        pictures.measure(1080, 1920);
+        pictures.layout(0, 0, 1080, 1920);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        pictures.getChildAt(1).performClick();
+        Intent preview = shadowOf(goods).getNextStartedActivity();
+        assertEquals(AlbumPreviewActivity.class.getName(), preview.getComponent().getClassName());
+    }
+
+    @Test
+    public void addingProcessorsSendsThemWithTheCasesButton() throws Exception {
+        server.answer("/evh/generalTask/getRunningTaskTransferRuleByFromUserIds", "{\"errorCode\":200,\"response\":{}}");
+        FlowCaseDetailDTOV2 detail = GsonHelper.fromJson("{\"id\":601,\"organizationId\":1001,\"stepCount\":3}", FlowCaseDetailDTOV2.class);
+        FlowCaseUserDTO current = GsonHelper.fromJson("{\"userId\":20001,\"detailId\":301,\"userName\":\"李雷\"}", FlowCaseUserDTO.class);
+        Activity caseScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        AddProcessorFragment.startPage(caseScreen, detail, 77L, Arrays.asList(current), 9);
+        Intent launch = shadowOf(caseScreen).getNextStartedActivity();
+        FragmentLaunch host = Robolectric.buildActivity(FragmentLaunch.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddProcessorFragment fragment = null;
+        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+            fragment = f instanceof AddProcessorFragment ? (AddProcessorFragment) f : fragment;
+        }
+
+        // the processor row opens the contact picker, the case's current processor not choosable
+        host.findViewById(R.id.handler_container).performClick();
+        Intent picker = shadowOf(host).getNextStartedActivity();
+        assertEquals(OAContactsSelectActivity.class.getName(), picker.getComponent().getClassName());
+
+        ContactsTempData.INSTANCE.setSelectedContacts(new ArrayList<>(Arrays.asList(member(20002L, 302L, "王五"), member(20003L, 303L, "赵六"))));
+        fragment.onActivityResult(1003, Activity.RESULT_OK, null);
+        assertEquals("王五、赵六", ((TextView) host.findViewById(R.id.handler_name)).getText().toString());
+        waitFor(() -> !server.requests("/evh/generalTask/getRunningTaskTransferRuleByFromUserIds").isEmpty());
+
+        server.answer("/evh/flow/fireButton", "{\"errorCode\":200,\"response\":{}}");
+        fragment.onMenuClick(0);
+        waitFor(() -> !server.requests("/evh/flow/fireButton").isEmpty());
+        String fired = sent("/evh/flow/fireButton");
+        assertTrue(fired, fired.contains("601") && fired.contains("77") && fired.contains("20002") && fired.contains("20003"));
+        waitFor(host::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+    }
+
+    private static com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem member(long uid, long detailId, String name) {
+        SimpleOrgMemberDTO dto = new SimpleOrgMemberDTO();
+        dto.setTargetId(uid);
+        dto.setDetailId(detailId);
+        dto.setContactName(name);
+        return ContactDataConvertor.toContactsItem(dto);
+    }
+
+    @Test
+    public void whitelistFormTakesTheAlarmsPersonAndAsksForWhatIsMissing() throws Exception {
+        server.answer("/aclink/listDoorAccessGroup", "{\"errorCode\":200,\"response\":{\"doors\":["
+                + "{\"id\":11,\"name\":\"东门\"},{\"id\":12,\"name\":\"西门\"}]}}");
+        String alarmCase = "{\"id\":701,\"namespaceId\":1,\"ownerId\":240,\"entities\":[{\"key\":\"data\",\"value\":"
+                + "\"{\\\"id\\\":9,\\\"name\\\":\\\"张三\\\",\\\"phone\\\":\\\"13900000002\\\",\\\"ownerId\\\":240,\\\"ownerType\\\":1}\"}]}";
+        Activity caseScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        AddWhitelistActivity.actionActivityForResult(caseScreen, alarmCase);
+        AddWhitelistActivity form = Robolectric.buildActivity(AddWhitelistActivity.class,
+                shadowOf(caseScreen).getNextStartedActivity()).setup().get();
+        assertEquals("张三", ((EditText) form.findViewById(R.id.edit_name)).getText().toString());
+        assertEquals("13900000002", ((EditText) form.findViewById(R.id.edit_phone)).getText().toString());
+        waitFor(() -> !server.requests("/aclink/listDoorAccessGroup").isEmpty());
+        String asked = sent("/aclink/listDoorAccessGroup");
+        assertTrue(asked, asked.contains("240"));
+
+        // the name cleared: confirming asks for it and sends nothing
+        ((EditText) form.findViewById(R.id.edit_name)).setText("");
+        form.onMenuClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(form).toString(), texts(form).contains("请输入姓名"));
+        assertTrue(server.requests("/aclink/anjufang/person/addWhiteList").isEmpty());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void nextSectionHandlersArePickedFromTheButtonsSelections() throws Exception {
+        server.answer("/evh/flow/listButtonProcessorSelections", "{\"errorCode\":200,\"response\":{\"selections\":["
+                + "{\"id\":31,\"selectionName\":\"王五\",\"selectType\":\"person\",\"sourceTypeA\":\"source_user\",\"sourceIdA\":20002},"
+                + "{\"id\":32,\"selectionName\":\"赵六\",\"selectType\":\"person\",\"sourceTypeA\":\"source_user\",\"sourceIdA\":20003}]}}");
+        Activity caseScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = NextSectionHandllerActivity.newIntent(caseScreen, 88L, 601L, "processor", 0, "[]");
+        NextSectionHandllerActivity picker = Robolectric.buildActivity(NextSectionHandllerActivity.class, intent).setup().get();
+        waitFor(() -> texts(picker).contains("赵六"));
+        String asked = sent("/evh/flow/listButtonProcessorSelections");
+        assertTrue(asked, asked.contains("88") && asked.contains("processor"));
+        // nothing picked yet: nothing to confirm
+        assertFalse(picker.findViewById(R.id.mbt_sure).isEnabled());
+
+        View row = withText(picker.findViewById(R.id.rv_user), "王五");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.findViewById(R.id.mbt_sure).isEnabled());
+        picker.findViewById(R.id.mbt_sure).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        String picked = shadowOf(picker).getResultIntent().getStringExtra("selectedList");
+        assertTrue(picked, picked.contains("王五") && !picked.contains("赵六"));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTasksReminderTimeIsSetAndNeedsAWayToSend() throws Exception {
+        // the create-task form opens the reminder editor with the reminder it holds
+        IssueRemindDTO two = GsonHelper.fromJson("{\"offsetMinutes\":-120,\"showUnit\":\"" + RuntimeEnvironment.getApplication().getString(R.string.unit_hour) + "\"}", IssueRemindDTO.class);
+        Intent intent = AddTaskReminderActivity.getIntent(RuntimeEnvironment.getApplication(), 1001L, two);
+        AddTaskReminderActivity editor = Robolectric.buildActivity(AddTaskReminderActivity.class, intent).setup().get();
+        EditText time = editor.findViewById(R.id.tv_reminder_time);
+        assertEquals("2", time.getText().toString());
+        assertEquals(editor.getString(R.string.unit_hour), ((TextView) editor.findViewById(R.id.tv_reminder_time_unit)).getText().toString());
+
+        // neither in-app message nor SMS: it says so and stays open
+        ((android.widget.CompoundButton) editor.findViewById(R.id.switch_compat_message_in_app)).setChecked(false);
+        editor.onMenuClick(1);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.tv_error_select_method).getVisibility());
+        assertFalse(editor.isFinishing());
+
+        ((android.widget.CompoundButton) editor.findViewById(R.id.switch_compat_message_to_mobile)).setChecked(true);
+        time.setText("3");
+        editor.onMenuClick(1);
+        assertTrue(editor.isFinishing());
+        IssueRemindDTO set = GsonHelper.fromJson(shadowOf(editor).getResultIntent().getStringExtra(AddTaskReminderActivity.KEY_REMIND), IssueRemindDTO.class);
+        assertEquals(-180L, (long) set.getOffsetMinutes());
+    }
+
+    @Test
+    public void workbenchReminderListShowsTheDayAndOpensTheReminders() throws Exception {
+        long nine = java.time.LocalDate.now().atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        server.answer("/evh/remind/getSelfRemindsByDate", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"id\":1,\"planDescription\":\"周会\",\"planDate\":" + nine + "},"
+                + "{\"id\":2,\"planDescription\":\"拜访客户\",\"planDate\":" + (nine + 5 * 3600_000L) + "}]}}");
+        Bundle args = new Bundle();
+        args.putLong("organizationId", 1001L);
+        FragmentLaunch.launch(RuntimeEnvironment.getApplication(), WorkbenchRemindListFragment.class.getName(), args);
+        FragmentLaunch panel = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(panel).contains("拜访客户"));
+        assertTrue(texts(panel).contains("周会"));
+        assertTrue(sent("/evh/remind/getSelfRemindsByDate"), sent("/evh/remind/getSelfRemindsByDate").contains("1001"));
+        panel.findViewById(R.id.btn_entrance).performClick();
+        Intent main = shadowOf(panel).getNextStartedActivity();
+        assertEquals(RemindMainActivity.class.getName(), main.getComponent().getClassName());
+    }
+}
