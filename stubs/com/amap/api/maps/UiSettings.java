@@ -6,6 +6,9 @@ public class UiSettings {
     private boolean zoomControlsEnabled = true;
     private int logoBottomMargin;
     private boolean gestureScaleByMapCenter;
+    private boolean scaleControlsEnabled = true;
+    private boolean myLocationButtonEnabled;
+    private boolean allGesturesEnabled = true;
 
     public void setLogoBottomMargin(int margin) {
         this.logoBottomMargin = margin;
@@ -29,5 +32,17 @@ public class UiSettings {
 
     public boolean isZoomControlsEnabled() {
         return zoomControlsEnabled;
+    }
+
+    public void setScaleControlsEnabled(boolean enabled) {
+        this.scaleControlsEnabled = enabled;
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        this.myLocationButtonEnabled = enabled;
+    }
+
+    public void setAllGesturesEnabled(boolean enabled) {
+        this.allGesturesEnabled = enabled;
     }
 }

@@ -43,4 +43,9 @@ public class Utils {
         }
         return context.getString(R.string.waiting);
     }
+
+    /** Opens a link in the app's browser (or the screen its URL routes to). */
+    public static void goWebView(Context context, String url) {
+        com.taltevo.android.browser.oauth.UrlHandler.redirect(context, url);
+    }
 }

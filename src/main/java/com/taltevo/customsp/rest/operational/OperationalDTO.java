@@ -12,6 +12,15 @@ public class OperationalDTO {
     private Long ownerId;
     private Long moduleId;
     private Integer namespaceId;
+    private java.util.Date createTime;
+
+    public java.util.Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(java.util.Date createTime) {
+        this.createTime = createTime;
+    }
 
     public String getOwnerType() {
         return ownerType;

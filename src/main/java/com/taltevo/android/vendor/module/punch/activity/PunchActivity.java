@@ -13,6 +13,7 @@ import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.rest.techpark.punch.PunchClockRequest;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.vendor.module.punch.R;
+import com.taltevo.android.vendor.module.punch.fragment.PunchOutFragment;
 import com.taltevo.android.vendor.module.punch.fragment.PunchStaticticsMonthFragment;
 import com.taltevo.android.vendor.module.punch.fragment.PunchStatisticsDayFragment;
 import com.taltevo.android.vendor.module.punch.service.OALocationService;
@@ -25,7 +26,8 @@ import com.taltevo.rest.RestResponseBase;
 /**
  * The punch clock ("attendance/punch", extras organizationId, appId): locates the user and
  * punches in (going to work) or out (leaving) at that position; opens the day's punch records,
- * the day and month statistics, the class exchange and the extra working days.
+ * the day and month statistics, the class exchange and the extra working days; its go-out button shows the field
+ * punch (PunchOutFragment) below.
  */
 public class PunchActivity extends BaseFragmentActivity {
 
@@ -79,6 +81,8 @@ public class PunchActivity extends BaseFragmentActivity {
                 FragmentLaunch.launch(this, PunchStaticticsMonthFragment.class.getName(), statisticsArgs()));
         findViewById(R.id.btn_exchange_class).setOnClickListener(v -> PunchExchangeClassActivity.actionActivity(this, mOrganizationId));
         findViewById(R.id.btn_also_class).setOnClickListener(v -> PunchAlsoClassActivity.actionActivity(this, mOrganizationId));
+        findViewById(R.id.btn_punch_go_out).setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.punch_out_container, new PunchOutFragment()).commit());
         locationService = new OALocationService(this);
         locationService.registerListener(mLocationListener);
         locationService.startLocation();

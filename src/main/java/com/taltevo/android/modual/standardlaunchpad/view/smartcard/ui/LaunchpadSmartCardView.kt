@@ -41,6 +41,7 @@ import com.taltevo.rest.module.AccessControlType
 import com.taltevo.rest.smartcard.constants.SmartCardScanResultType
 import com.taltevo.rest.user.SmartCardHandlerItem
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.lxj.xpopup.XPopup
 import com.youth.banner.listener.OnPageChangeListener
 import java.util.ArrayList
 import java.util.HashMap
@@ -186,7 +187,8 @@ class LaunchpadSmartCardView(
             }
 
             override fun onClickMore(attachView: View) {
-                redirectToPreferenceSettingPage()
+                XPopup.Builder(mActivity).atView(attachView)
+                    .asCustom(LaunchpadSmartCardSettingPopupView(mActivity, true)).show()
             }
         })
 

@@ -16,6 +16,7 @@ import com.taltevo.android.forum.utils.PostImageLoader
 import com.taltevo.android.sdk.glide.GlideApp
 import com.taltevo.android.sdk.widget.ninegridview.NineGridView
 import com.taltevo.android.utils.DateUtils
+import com.taltevo.android.utils.Utils
 import com.taltevo.android.vendor.modual.communityforum.bean.PostCommand
 import com.taltevo.android.vendor.modual.communityforum.bean.PostsLikeDTO
 import com.taltevo.android.vendor.modual.communityforum.rest.DynamicDeleteRequest

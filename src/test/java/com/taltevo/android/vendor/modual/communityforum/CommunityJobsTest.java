@@ -1,0 +1,245 @@
+package com.taltevo.android.vendor.modual.communityforum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.activity.ActivityJobsTest;
+import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
+import com.taltevo.android.router.ExtraTypes;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.main.fragment.AccountFragment;
+import com.taltevo.android.vendor.modual.communityforum.fragment.MyForumFragment;
+import com.taltevo.android.vendor.module.punch.activity.PunchActivity;
+import com.taltevo.android.vendor.module.punch.activity.PunchOutPostRemarkActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLDecoder;
+
+/** Community: my forum favourites, commenting on an activity, the go-out punch. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+
+    private TestServer server;
+    private Activity opener;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        opener = ActivityJobsTest.opener();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private String sent(String api) throws Exception {
+        return URLDecoder.decode(server.requests(api).get(0).getBody().readUtf8(), "UTF-8");
+    }
+
+    private static View row(RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(index);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void myFavouritesTabListsTheFavouritedForumPosts() throws Exception {
+        // the route the base table maps (RouterMapping_base: "mine/forum", int extra actionType)
+        ExtraTypes types = new ExtraTypes();
+        types.setIntExtra(new String[]{"actionType"});
+        Router.map("mine/forum", MyForumFragment.class, null, types);
+        server.answer("/evh/personal_center/listPersonalCenterContentCategory", "{\"errorCode\":200,\"response\":{"
+                + "\"centerContentCategoryDTOS\":[{\"categoryName\":\"论坛\",\"categoryRouter\":\"zl://mine/forum?actionType=1\"},"
+                + "{\"categoryName\":\"活动\",\"categoryRouter\":\"zl://mine/activity\"}]}}");
+        String vote = "{\\\"type\\\":3,\\\"title\\\":\\\"周末去哪儿\\\",\\\"nickName\\\":\\\"小李\\\",\\\"voterCount\\\":5,"
+                + "\\\"favoriteFlag\\\":1,\\\"favoriteCount\\\":2}";
+        String dynamic = "{\\\"type\\\":1,\\\"title\\\":\\\"不显示\\\",\\\"content\\\":\\\"楼下花开了\\\",\\\"nickName\\\":\\\"老张\\\","
+                + "\\\"likeFlag\\\":0,\\\"likeCount\\\":0}";
+        server.answer("/customsp/operational/favorite/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":71,\"ownerType\":\"forum\",\"info\":\"" + vote + "\"},"
+                + "{\"ownerId\":72,\"ownerType\":\"forum\",\"info\":\"" + dynamic + "\"}]}}");
+
+        // the "me" tab's favourites entry (type 10) opens the user's favourites by category
+        PersonalCenterSettingDTO entry = new PersonalCenterSettingDTO();
+        entry.setType(10);
+        entry.setName("我的收藏");
+        AccountFragment.openEntry(opener, entry, false);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        ActivityJobsTest.waitFor(() -> host.findViewById(R.id.smart_refresh_layout) != null);
+        RecyclerView list = host.findViewById(R.id.smart_refresh_layout).findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        View first = row(list, 0);
+        assertEquals("周末去哪儿", text(first, R.id.title));
+        assertEquals("小李", text(first, R.id.name));
+        assertEquals("投票", text(first, R.id.favorite_type));
+        assertEquals("5人已投", text(first, R.id.voted));
+        assertEquals("2", text(first, R.id.favourite));
+        View second = row(list, 1);
+        assertEquals(View.GONE, second.findViewById(R.id.title).getVisibility());
+        assertEquals("楼下花开了", text(second, R.id.content));
+        assertEquals("赞", text(second, R.id.like));
+
+        // un-favouriting the first and liking the second go to the server
+        first.findViewById(R.id.favourite).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/customsp/operational/favorite/delete").isEmpty());
+        assertTrue(sent("/customsp/operational/favorite/delete").contains("71"));
+        second.findViewById(R.id.like).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/posts/like").isEmpty());
+        assertTrue(sent("/customsp/forum/posts/like").contains("72"));
+    }
+
+    @Test
+    public void commentingOnAnActivitySendsTheText() throws Exception {
+        String activity = "{\\\"activityId\\\":31,\\\"postId\\\":5,\\\"subject\\\":\\\"亲子运动会\\\",\\\"tag\\\":\\\"运动\\\","
+                + "\\\"startTime\\\":\\\"2030-05-01 09:00:00\\\",\\\"stopTime\\\":\\\"2030-05-01 11:00:00\\\"}";
+        server.answer("/evh/forum/getTopic", "{\"errorCode\":200,\"response\":{\"id\":5,\"forumId\":300,\"subject\":\"亲子运动会\","
+                + "\"contentUrl\":\"" + server.baseUrl() + "/post/5\",\"ownerToken\":\"tok-5\","
+                + "\"interactFlag\":1,\"childCount\":2,\"embeddedJson\":\"" + activity + "\"}}");
+        server.answer("/evh/comment/listComments", "{\"errorCode\":200,\"response\":{\"commentDtos\":["
+                + "{\"id\":1,\"creatorNickName\":\"小王\",\"content\":\"报名了\",\"contentType\":\"text\"},"
+                + "{\"id\":2,\"creatorNickName\":\"小赵\",\"content\":\"几点集合\",\"contentType\":\"text\"}]}}");
+        ActivityDetailActivity.actionActivity(opener, "{\"activityId\":31,\"postId\":5}");
+        ActivityDetailActivity detail = ActivityJobsTest.started(opener, ActivityDetailActivity.class);
+        View fab = detail.findViewById(R.id.fab_input);
+        ActivityJobsTest.waitFor(() -> fab.getVisibility() == View.VISIBLE);
+
+        // the input button opens the evaluation input; an empty text is not sent
+        fab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(input.isShowing());
+        EditText edit = findEdit(input.getWindow().getDecorView());
+        tapSend(input);
+        assertTrue(server.requests("/evh/comment/addComment").isEmpty());
+
+        edit.setText("我也参加");
+        tapSend(input);
+        ActivityJobsTest.waitFor(() -> !server.requests("/evh/comment/addComment").isEmpty());
+        String body = sent("/evh/comment/addComment");
+        assertTrue(body.contains("content=我也参加"));
+        assertTrue(body.contains("ownerToken=tok-5"));
+    }
+
+    @Test
+    public void goOutPunchSendsThePositionAndTheReason() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.543);
+        here.setLongitude(114.057);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        server.answer("/evh/techpark/punch/goOutPunchClock", "{\"errorCode\":200,\"response\":{\"id\":9,"
+                + "\"locationInfo\":\"科技园A栋\",\"description\":\"拜访客户\",\"punchDate\":1797210000000,\"punchTime\":1797210000000}}");
+        Class<?> table = Class.forName("com.taltevo.android.router.RouterMapping_module_punch");
+        java.lang.reflect.Constructor<?> init = table.getDeclaredConstructor();
+        init.setAccessible(true);
+        ((com.taltevo.android.router.IRouterMapping) init.newInstance()).map();
+        Router.open(opener, "zl://attendance/punch?organizationId=1&appId=9");
+        PunchActivity punch = ActivityJobsTest.started(opener, PunchActivity.class);
+
+        // the go-out button shows the field punch with the position found
+        punch.findViewById(R.id.btn_punch_go_out).performClick();
+        ActivityJobsTest.waitFor(() -> punch.findViewById(R.id.tv_address_name) != null
+                && ((TextView) punch.findViewById(R.id.tv_address_name)).getText().toString().contains("22.5"));
+        // without a reason the clock can't be tapped
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        punch.findViewById(R.id.ll_open_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests("/evh/techpark/punch/goOutPunchClock").isEmpty());
+
+        // the reason screen refuses an empty reason, then hands the reason back
+        punch.findViewById(R.id.tv_input_reason).performClick();
+        android.content.Intent asked = shadowOf(punch).getNextStartedActivityForResult().intent;
+        PunchOutPostRemarkActivity remark = Robolectric.buildActivity(PunchOutPostRemarkActivity.class, asked).setup().get();
+        remark.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请输入外出事由", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) remark.findViewById(R.id.et_reason)).setText("拜访客户");
+        remark.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(punch).receiveResult(asked, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        assertEquals("拜访客户", ((TextView) punch.findViewById(R.id.tv_input_reason)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        punch.findViewById(R.id.ll_open_camera).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/evh/techpark/punch/goOutPunchClock").isEmpty());
+        String body = sent("/evh/techpark/punch/goOutPunchClock");
+        assertTrue(body, body.contains("拜访客户") && body.contains("organizationId") && body.contains("22.5"));
+        TextView done = punch.findViewById(R.id.tv_punch_out_detail_address_name);
+        ActivityJobsTest.waitFor(() -> "科技园A栋".contentEquals(done.getText()));
+        assertEquals("拜访客户", ((TextView) punch.findViewById(R.id.tv_punch_out_detail_remark)).getText().toString());
+    }
+
+    private static EditText findEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEdit(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tapSend(android.app.Dialog input) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View send = findText(input.getWindow().getDecorView(), "发送");
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
