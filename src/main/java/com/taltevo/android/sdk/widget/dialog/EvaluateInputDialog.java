@@ -188,8 +188,13 @@ public class EvaluateInputDialog extends Dialog {
             if (ScreenUtils.isAllScreenDevice(getContext()) && !ScreenUtils.isOpenNavigationBar(mActivity)) {
                 navigationHeight = 0;
             }
-            wl.y = screenHeight - r.bottom - navigationHeight;
-            onWindowAttributesChanged(wl);
+            int y = screenHeight - r.bottom - navigationHeight;
+            // Re-applying unchanged attributes lays the window out again and calls this listener
+            // again without end, so the window is only updated when the lift changes.
+            if (wl.y != y) {
+                wl.y = y;
+                onWindowAttributesChanged(wl);
+            }
         }
     };
 

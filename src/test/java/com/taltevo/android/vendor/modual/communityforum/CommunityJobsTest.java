@@ -125,14 +125,16 @@ public class CommunityJobsTest {
 
     @Test
     public void commentingOnAnActivitySendsTheText() throws Exception {
+        com.taltevo.android.app.mmkv.UserInfoCache.saveUserInfo(GsonHelper.fromJson("{\"id\":10001,\"nickName\":\"小林\"}",
+                com.taltevo.rest.user.user.UserInfo.class));
         String activity = "{\\\"activityId\\\":31,\\\"postId\\\":5,\\\"subject\\\":\\\"亲子运动会\\\",\\\"tag\\\":\\\"运动\\\","
                 + "\\\"startTime\\\":\\\"2030-05-01 09:00:00\\\",\\\"stopTime\\\":\\\"2030-05-01 11:00:00\\\"}";
         server.answer("/evh/forum/getTopic", "{\"errorCode\":200,\"response\":{\"id\":5,\"forumId\":300,\"subject\":\"亲子运动会\","
                 + "\"contentUrl\":\"" + server.baseUrl() + "/post/5\",\"ownerToken\":\"tok-5\","
                 + "\"interactFlag\":1,\"childCount\":2,\"embeddedJson\":\"" + activity + "\"}}");
         server.answer("/evh/comment/listComments", "{\"errorCode\":200,\"response\":{\"commentDtos\":["
-                + "{\"id\":1,\"creatorNickName\":\"小王\",\"content\":\"报名了\",\"contentType\":\"text\"},"
-                + "{\"id\":2,\"creatorNickName\":\"小赵\",\"content\":\"几点集合\",\"contentType\":\"text\"}]}}");
+                + "{\"id\":1,\"creatorNickName\":\"小王\",\"content\":\"报名了\",\"contentType\":\"text\",\"createTime\":1700000000000},"
+                + "{\"id\":2,\"creatorNickName\":\"小赵\",\"content\":\"几点集合\",\"contentType\":\"text\",\"createTime\":1700000100000}]}}");
         ActivityDetailActivity.actionActivity(opener, "{\"activityId\":31,\"postId\":5}");
         ActivityDetailActivity detail = ActivityJobsTest.started(opener, ActivityDetailActivity.class);
         View fab = detail.findViewById(R.id.fab_input);
