@@ -3,9 +3,18 @@ package com.taltevo.customsp.rest.activity;
 import com.taltevo.util.StringHelper;
 
 /**
- * Request body: activity confirm. Carries only the fields of its subclasses.
+ * Request body: activity confirm.
  */
 public class ActivityConfirmCommand {
+    private Long rosterId;
+
+    public Long getRosterId() {
+        return rosterId;
+    }
+
+    public void setRosterId(Long rosterId) {
+        this.rosterId = rosterId;
+    }
 
     @Override
     public String toString() {

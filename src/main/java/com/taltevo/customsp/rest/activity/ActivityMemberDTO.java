@@ -13,6 +13,7 @@ public class ActivityMemberDTO {
     private Byte payFlag;
     private Byte checkinFlag;
     private Long id;
+    private String phone;
 
     public String getUserAvatar() {
         return userAvatar;
@@ -68,6 +69,14 @@ public class ActivityMemberDTO {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     @Override

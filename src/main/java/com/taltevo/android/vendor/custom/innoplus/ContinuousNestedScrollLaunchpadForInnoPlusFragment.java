@@ -8,6 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout;
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomRecyclerView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.access.Access;
@@ -18,25 +24,48 @@ import com.taltevo.android.databinding.FragmentContinousNestedScrollLaunchpadBin
 import com.taltevo.android.modual.standardlaunchpad.LaunchPadLayoutViewHelper;
 import com.taltevo.android.modual.standardlaunchpad.StandardLaunchPadLayoutController;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.sdk.widget.zltablayout.OnTabSelectedListener;
+import com.taltevo.android.sdk.widget.zltablayout.TabItem;
+import com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout;
 import com.taltevo.android.utils.Utils;
+import com.taltevo.android.vendor.custom.innoplus.adapter.ContinuousNestedScrollAdapter;
+import com.taltevo.android.vendor.custom.innoplus.rest.GetMasonryTabConfigForShuionworkxRequest;
+import com.taltevo.android.vendor.custom.innoplus.rest.GetMasonryTabDataForShuionworkxRequest;
 import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment;
 import com.taltevo.android.vendor.modual.card.CardPreferences;
 import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RequestHandler;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.launchpad.GetMasonryTabConfigForShuionworkxRestResponse;
+import com.taltevo.rest.launchpad.ListMasonryTabDataRestResponse;
+import com.taltevo.rest.launchpad.MasonryTabConfigDTO;
+import com.taltevo.rest.launchpad.MasonryTabDataDTO;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The launchpad tab of the InnoPlus build: a toolbar (the tab's display name) over the launchpad
  * layout named by its arguments ("layoutName", or "layoutId" when positive; "key_launch_type" the
  * launchpad type), loaded into the continuous nested-scroll page as the other launchpad tabs load
  * theirs; pull to refresh reloads it. The floating button opens door access (the card's route, else
- * the QR and keys page).
+ * the QR and keys page). Below the layout, the waterfall area: a tab per configured waterfall tab
+ * (/evh/launchpad/getMasonryTabConfigForShuionworkx), each listing its items from its own path, the
+ * next page when scrolled to the end; an item opens its router.
  */
 public class ContinuousNestedScrollLaunchpadForInnoPlusFragment extends BaseLaunchpadFragment {
     private FragmentContinousNestedScrollLaunchpadBinding binding;
     private LaunchPadLayoutViewHelper launchPadLayoutViewHelper;
     private RequestHandler.OnRequestForResultListener requestForResultListener;
+    private final List<MasonryTabConfigDTO> masonryTabs = new ArrayList<>();
+    private final List<MasonryTabDataDTO> masonryItems = new ArrayList<>();
+    private ZLTabLayout masonryTabLayout;
+    private QMUIContinuousNestedBottomRecyclerView masonryList;
+    private ContinuousNestedScrollAdapter masonryAdapter;
+    private int masonryTab;
+    private Long masonryNextAnchor;
+    private boolean masonryLoading;
 
     @Nullable
     @Override
@@ -69,7 +98,137 @@ public class ContinuousNestedScrollLaunchpadForInnoPlusFragment extends BaseLaun
         }
         ContextHelper.setCurrentLaunchpadType(launchPadType);
         launchPadLayoutViewHelper.update();
+        initMasonry();
     }
+
+    /** The waterfall area under the layout: its tabs as the header, the selected tab's items below. */
+    private void initMasonry() {
+        masonryTabLayout = new ZLTabLayout(requireContext());
+        masonryTabLayout.setVisibility(View.GONE);
+        masonryAdapter = new ContinuousNestedScrollAdapter(requireContext(), masonryItems);
+        masonryList = new QMUIContinuousNestedBottomRecyclerView(requireContext());
+        masonryList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        masonryList.setAdapter(masonryAdapter);
+        masonryList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
+                if (!rv.canScrollVertically(1) && masonryNextAnchor != null) {
+                    loadMasonryItems(masonryNextAnchor);
+                }
+            }
+        });
+        masonryTabLayout.setOnTabSelectedListener(new OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(int position) {
+                masonryTab = position;
+                loadMasonryItems(null);
+            }
+
+            @Override
+            public void onTabUnselected(int position) {
+            }
+
+            @Override
+            public void onTabReselected(int position) {
+            }
+        });
+        QMUIContinuousNestedBottomDelegateLayout bottomArea = new QMUIContinuousNestedBottomDelegateLayout(requireContext()) {
+            @Override
+            protected View onCreateHeaderView() {
+                return masonryTabLayout;
+            }
+
+            @Override
+            protected View onCreateContentView() {
+                return masonryList;
+            }
+
+            @Override
+            protected int getHeaderHeightLayoutParam() {
+                return ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
+        };
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        params.setBehavior(new com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomAreaBehavior());
+        binding.continuousNestedScrollLayout.setBottomAreaView(bottomArea, params);
+
+        GetMasonryTabConfigForShuionworkxRequest request = new GetMasonryTabConfigForShuionworkxRequest(getContext());
+        request.setRestCallback(masonryCallback);
+        executeRequest(request.call());
+    }
+
+    private void loadMasonryItems(Long pageAnchor) {
+        if (masonryTab >= masonryTabs.size() || (masonryLoading && pageAnchor != null)) {
+            return;
+        }
+        masonryLoading = true;
+        if (pageAnchor == null) {
+            masonryItems.clear();
+            masonryAdapter.notifyDataSetChanged();
+        }
+        GetMasonryTabDataForShuionworkxRequest request = new GetMasonryTabDataForShuionworkxRequest(getContext(),
+                masonryTabs.get(masonryTab).getUrl(), pageAnchor);
+        request.setRestCallback(masonryCallback);
+        executeRequest(request.call());
+    }
+
+    private final com.taltevo.android.volley.vendor.RestCallback masonryCallback = new com.taltevo.android.volley.vendor.RestCallback() {
+        @Override
+        public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+            if (binding == null) {
+                return true;
+            }
+            if (response instanceof GetMasonryTabConfigForShuionworkxRestResponse) {
+                List<MasonryTabConfigDTO> tabs = ((GetMasonryTabConfigForShuionworkxRestResponse) response).getResponse();
+                masonryTabs.clear();
+                List<TabItem> items = new ArrayList<>();
+                if (tabs != null) {
+                    for (MasonryTabConfigDTO tab : tabs) {
+                        if (tab != null && !Utils.isNullString(tab.getUrl())) {
+                            TabItem item = new TabItem();
+                            item.setId(masonryTabs.size());
+                            item.setPosition(masonryTabs.size());
+                            item.setName(tab.getName());
+                            items.add(item);
+                            masonryTabs.add(tab);
+                        }
+                    }
+                }
+                masonryTab = 0;
+                masonryTabLayout.setTabItems(items);
+                masonryTabLayout.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
+                loadMasonryItems(null);
+            } else if (response instanceof ListMasonryTabDataRestResponse) {
+                masonryLoading = false;
+                if (!request.getApi().contains(masonryTabs.get(masonryTab).getUrl())) {
+                    return true;
+                }
+                ListMasonryTabDataRestResponse result = (ListMasonryTabDataRestResponse) response;
+                if (result.getResponse() != null) {
+                    if (result.getResponse().getDtos() != null) {
+                        masonryItems.addAll(result.getResponse().getDtos());
+                    }
+                    masonryNextAnchor = result.getResponse().getNextPageAnchor();
+                    masonryAdapter.notifyDataSetChanged();
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+            masonryLoading = false;
+            return false;
+        }
+
+        @Override
+        public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+            if (state == RestRequestBase.RestState.QUIT) {
+                masonryLoading = false;
+            }
+        }
+    };
 
     @NonNull
     @Override

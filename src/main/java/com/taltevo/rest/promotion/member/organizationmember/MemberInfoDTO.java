@@ -11,6 +11,7 @@ public class MemberInfoDTO {
     private String benefits;
     private Byte type;
     private Integer level;
+    private String url;
 
     public String getName() {
         return name;
@@ -42,6 +43,14 @@ public class MemberInfoDTO {
 
     public void setLevel(Integer level) {
         this.level = level;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     @Override

@@ -52,7 +52,7 @@ import java.time.Duration;
 /**
  * The settings page as the personal center's settings item opens it, and what it leads to: the account page (the
  * phone and WeChat binding the server reports, unbinding WeChat, changing the password, changing the phone), and
- * logging out.
+ * logging out; about us and its agreements, cancelling the account, and the developer options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -211,5 +211,57 @@ public class SettingsJobsTest {
         assertTrue(!LogonHelper.isLoggedIn());
         assertEquals(LogonActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         waitFor(() -> !server.requests("/user/logoff").isEmpty());
+    }
+
+    @Test
+    public void aboutUsShowsTheAppAndOpensThePrivacyStatementTheServerNames() throws Exception {
+        server.answer("/evh/serviceAgreement/getProtocolUrls", "{\"errorCode\":200,\"response\":{"
+                + "\"serviceProtocolUrl\":\"https://example.org/service.html\",\"privacyProtocolUrl\":\"https://example.org/privacy.html\"}}");
+        Activity settings = openSettings();
+        settings.findViewById(R.id.layout_about_us).performClick();
+        AboutUsActivity about = follow(settings, AboutUsActivity.class);
+        assertEquals(about.getString(R.string.flavor_app_name), ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
+
+        about.findViewById(R.id.tv_privacy_statement).performClick();
+        waitFor(() -> shadowOf(about).peekNextStartedActivity() != null);
+        assertEquals("https://example.org/privacy.html", shadowOf(about).getNextStartedActivity()
+                .getStringExtra(com.taltevo.android.browser.oauth.UrlHandler.KEY_URL));
+    }
+
+    @Test
+    public void cancellingTheAccountWaitsForTheNoticeTickThenSendsTheCode() throws Exception {
+        Activity account = openAccountPage();
+        account.findViewById(R.id.info_cancellation_account).performClick();
+        AccountCancellationNoticeActivity notice = follow(account, AccountCancellationNoticeActivity.class);
+        View confirm = notice.findViewById(R.id.btn_confirm);
+        assertTrue(!confirm.isEnabled());
+        ((android.widget.CheckBox) notice.findViewById(R.id.checkBox)).setChecked(true);
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        AccountCancellationConfirmActivity verify = follow(notice, AccountCancellationConfirmActivity.class);
+
+        ((EditText) verify.findViewById(R.id.et_vcode)).setText("654321");
+        verify.findViewById(R.id.smb_commit).performClick();
+        waitFor(() -> !server.requests("/user/cancelAccount").isEmpty());
+        String body = server.requests("/user/cancelAccount").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("identifierToken=" + PHONE) && body.contains("verificationCode=654321"));
+    }
+
+    @Test
+    public void developerOptionsListTheDebugPagesAndOpenTheTappedOne() throws Exception {
+        Activity me = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.rest.personal_center.PersonalCenterSettingDTO entry = new com.taltevo.rest.personal_center.PersonalCenterSettingDTO();
+        entry.setType(-1);
+        entry.setName("开发者选项");
+        AccountFragment.openEntry(me, entry, false);
+        com.taltevo.android.developer.DeveloperOptionsActivity options = follow(me, com.taltevo.android.developer.DeveloperOptionsActivity.class);
+
+        android.widget.ListView list = options.findViewById(R.id.list_developer_options);
+        assertEquals("UI状态页", list.getAdapter().getItem(0));
+        assertEquals("标签页", list.getAdapter().getItem(2));
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        Intent next = shadowOf(options).getNextStartedActivity();
+        assertEquals(com.taltevo.android.base.FragmentLaunch.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getExtras().toString().contains("TabDebugFragment"));
     }
 }

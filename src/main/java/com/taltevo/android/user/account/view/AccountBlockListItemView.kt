@@ -91,6 +91,7 @@ class AccountBlockListItemView(
         when (accountConfigType) {
             AccountConfigType.ORDER -> defaultDrawableId = R.drawable.user_order_icon
             AccountConfigType.COUPON -> defaultDrawableId = R.drawable.user_coupon_icon
+            else -> {}
         }
 
         // 更新图标

@@ -1,0 +1,222 @@
+package com.taltevo.android.vendor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
+import com.taltevo.android.modual.activity.fragment.ActivityEnrollDetailFragment;
+import com.taltevo.android.sdk.widget.zltablayout.TabItem;
+import com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The main tabs that the server's index names through BaseConfig's combos: the news flash, the activities, the
+ * association and the InnoPlus launchpad (with its waterfall tabs) and "me" tabs, each showing what its request
+ * returns; and an activity's enrollment list (route activity/enroll-detail) with confirming a member.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsJobsTest {
+
+    private TestServer server;
+    private String combos;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,\"nickName\":\"张三\"}}");
+        combos = TaltevoApp.getBaseConfig().combos;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TaltevoApp.getBaseConfig().combos = combos;
+        server.shutdown();
+    }
+
+    /** The main screen with the server's index (type and name of each tab) and the combos naming their pages. */
+    private MainActivity startMain(String combo, String indexDtos) throws InterruptedException {
+        TaltevoApp.getBaseConfig().combos = combo;
+        server.answer(TestServer.SYSTEM_INFO_API, "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\","
+                + "\"indexDtos\":" + indexDtos + "}}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        waitFor(() -> activity.getMainFragment() != null);
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The texts shown under a view; a list's rows as its adapter renders them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof ListView) {
+            ListView list = (ListView) view;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                out.addAll(texts(list.getAdapter().getView(i, null, list)));
+            }
+        } else if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                out.addAll(texts(holder.itemView));
+            }
+        } else if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void newsFlashTabListsTheScenesNews() throws Exception {
+        server.answer("/customsp/ui/news/listNewsByScene", "{\"errorCode\":200,\"response\":{\"newsList\":["
+                + "{\"newsToken\":\"n1\",\"title\":\"园区停电通知\"},{\"newsToken\":\"n2\",\"title\":\"食堂新菜品上线\"}]}}");
+        MainActivity activity = startMain("newsflash", "[{\"type\":2,\"name\":\"园区快讯\"}]");
+
+        waitFor(() -> texts(content(activity)).containsAll(Arrays.asList("园区停电通知", "食堂新菜品上线")));
+    }
+
+    @Test
+    public void activitiesTabListsTheActivitiesAndARowOpensItsDetail() throws Exception {
+        server.answer("/evh/activity/listActivitiesByNamespaceIdAndTag", "{\"errorCode\":200,\"response\":{\"activities\":["
+                + "{\"activityId\":1,\"subject\":\"春季植树\",\"location\":\"东门广场\"},"
+                + "{\"activityId\":2,\"subject\":\"羽毛球赛\",\"location\":\"体育馆\"}]}}");
+        MainActivity activity = startMain("activities", "[{\"type\":2,\"name\":\"活动\"}]");
+
+        ListView list = activity.findViewById(R.id.list_activities);
+        waitFor(() -> texts(list).containsAll(Arrays.asList("春季植树", "羽毛球赛")));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void associationTabHasATabPerAppOfItsGroup() throws Exception {
+        server.answer("/evh/launchpad/listAllApps", "{\"errorCode\":200,\"response\":{\"defaultDtos\":["
+                + "{\"appId\":1,\"name\":\"兴趣小组\"},{\"appId\":2,\"name\":\"行业协会\"}]}}");
+        MainActivity activity = startMain("association", "[{\"type\":1,\"name\":\"社群\"}]");
+
+        waitFor(() -> find(content(activity), ZLTabLayout.class) != null
+                && find(content(activity), ZLTabLayout.class).getTabItems().size() == 2);
+        List<String> names = new ArrayList<>();
+        for (TabItem item : find(content(activity), ZLTabLayout.class).getTabItems()) {
+            names.add(item.getName());
+        }
+        assertEquals(Arrays.asList("兴趣小组", "行业协会"), names);
+    }
+
+    @Test
+    public void innoPlusLaunchpadShowsItsWaterfallTabsAndTheMeTabTheUsersPoints() throws Exception {
+        server.answer("/evh/launchpad/getMasonryTabConfigForShuionworkx", "{\"errorCode\":200,\"response\":["
+                + "{\"name\":\"推荐\",\"url\":\"/evh/masonry/recommend\"},{\"name\":\"活动\",\"url\":\"/evh/masonry/activity\"}]}");
+        server.answer("/evh/masonry/recommend", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"title\":\"共享会议室\",\"tag\":\"热门\"},{\"title\":\"咖啡买一送一\"}]}}");
+        server.answer("/evh/user/getUserTreasureNewV2", "{\"errorCode\":200,\"response\":{\"point\":320,\"coupon\":2}}");
+        MainActivity activity = startMain("launchpad_for_ruian%account_for_ruian",
+                "[{\"type\":1,\"name\":\"首页\"},{\"type\":4,\"name\":\"我的\"}]");
+
+        waitFor(() -> find(content(activity), ZLTabLayout.class) != null
+                && find(content(activity), ZLTabLayout.class).getTabItems().size() == 2);
+        waitFor(() -> texts(content(activity)).containsAll(Arrays.asList("共享会议室", "咖啡买一送一")));
+        assertTrue(server.requests("/evh/masonry/recommend").get(0).getPath().contains("pageSize=20"));
+
+        ((ViewGroup) activity.findViewById(R.id.main_tabs)).getChildAt(1).performClick();
+        waitFor(() -> activity.findViewById(R.id.tv_integral) != null
+                && "320".contentEquals(((TextView) activity.findViewById(R.id.tv_integral)).getText()));
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_coupon)).getText().toString());
+    }
+
+    @Test
+    public void enrollDetailListsTheMembersAndTheCreatorConfirmsOne() throws Exception {
+        server.answer("/evh/activity/listActivityAttendees", "{\"errorCode\":200,\"response\":{\"creatorFlag\":1,"
+                + "\"activity\":{\"activityId\":8,\"confirmFlag\":1},\"roster\":["
+                + "{\"id\":31,\"userName\":\"李四\",\"confirmFlag\":0},{\"id\":32,\"confirmFlag\":1}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putLong("activityId", 8L);
+        ActivityEnrollDetailFragment.actionActivity(from, bundle);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(FragmentLaunch.class.getName(), next.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(FragmentLaunch.class, next).setup().get();
+
+        ListView list = page.findViewById(R.id.list_enroll_members);
+        // a member without a name shows as anonymous
+        waitFor(() -> texts(list).containsAll(Arrays.asList("李四", "匿名用户", "已确认")));
+        assertTrue(server.requests("/evh/activity/listActivityAttendees").get(0).getBody().readUtf8().contains("activityId=8"));
+        View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> !server.requests("/evh/activity/confirm").isEmpty());
+        assertTrue(server.requests("/evh/activity/confirm").get(0).getBody().readUtf8().contains("rosterId=31"));
+        waitFor(() -> texts(list.getAdapter().getView(0, null, list)).contains("已确认"));
+    }
+}
