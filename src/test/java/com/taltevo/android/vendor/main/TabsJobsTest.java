@@ -60,7 +60,8 @@ public class TabsJobsTest {
         server.pointAppHere();
         LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
                 "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
-        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,\"nickName\":\"张三\"}}");
+        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,"
+                + "\"nickName\":\"张三\",\"identifiers\":[{\"identifierType\":6,\"identifierToken\":\"110101199001011234\"}]}}");
         combos = TaltevoApp.getBaseConfig().combos;
     }
 
@@ -163,7 +164,7 @@ public class TabsJobsTest {
     @Test
     public void associationTabHasATabPerAppOfItsGroup() throws Exception {
         server.answer("/evh/launchpad/listAllApps", "{\"errorCode\":200,\"response\":{\"defaultDtos\":["
-                + "{\"appId\":1,\"name\":\"兴趣小组\"},{\"appId\":2,\"name\":\"行业协会\"}]}}");
+                + "{\"itemId\":11,\"appId\":1,\"name\":\"兴趣小组\"},{\"itemId\":12,\"appId\":2,\"name\":\"行业协会\"}]}}");
         MainActivity activity = startMain("association", "[{\"type\":1,\"name\":\"社群\"}]");
 
         waitFor(() -> find(content(activity), ZLTabLayout.class) != null
