@@ -18,7 +18,7 @@ import com.taltevo.rest.RestResponseBase
  * Sends the requests of the camera monitor screens; each request carries its id from [Constant]
  * so the screen tells the replies apart in onComplete, onError and onStateChanged.
  */
-abstract class MonitorHandler(context: Context) : RequestHandler(context), RestCallback {
+abstract class MonitorHandler(context: Context?) : RequestHandler(context), RestCallback {
 
     /** The live video of a camera (the exception detail's recording link). */
     fun listCurrentVideo(keyword: String?, cameraId: Long?, status: Byte?) {

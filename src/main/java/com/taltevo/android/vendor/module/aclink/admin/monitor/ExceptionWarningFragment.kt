@@ -119,7 +119,7 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
      * list is only reloaded when the description matches a known ExceptionType.
      */
     private val typeRefreshSectionListener =
-        SectionSelectView.RefreshSectionListener<String> { s: String?, integer: Int? ->
+        SectionSelectView.RefreshSectionListener<String> { s: String?, integer: String? ->
             typeCollapse()
             binding.tvType.text = s
             type = ExceptionType.fromDescription(s)
@@ -139,7 +139,7 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
      * as it is.
      */
     private val timeSlotRefreshSectionListener =
-        SectionSelectView.RefreshSectionListener<String> { s: String?, integer: Int? ->
+        SectionSelectView.RefreshSectionListener<String> { s: String?, integer: String? ->
             timeSlotCollapse()
             binding.tvTimeSlot.text = s
             periodType = PeriodType.fromDescription(s)
