@@ -161,6 +161,8 @@ public class AclinkAdminJobsTest {
         assertEquals(3, list.getAdapter().getItemCount());
 
         EditText search = picker.findViewById(R.id.search_src_text);
+        search.requestFocus();
+        assertTrue(search.isFocused());
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(picker.getString(R.string.aclink_search_company_project_empty_tips), ShadowToast.getTextOfLatestToast());
 
@@ -204,8 +206,8 @@ public class AclinkAdminJobsTest {
         scanner.handleDecode(new Result("https://device.moredian.example/active?code=A1B2", null, null, null), null);
 
         waitFor(() -> server.requests("/aclink/thirdPartActiving").size() == 1);
-        String body = server.requests("/aclink/thirdPartActiving").get(0).getBody().readUtf8();
-        assertTrue(body, body.contains("A1B2") && body.contains("前台人脸机"));
+        String body = java.net.URLDecoder.decode(server.requests("/aclink/thirdPartActiving").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("customInfo[0]=https://device.moredian.example/active?code=A1B2") && body.contains("name=前台人脸机"));
         waitFor(scanner::isFinishing);
         Intent success = shadowOf(scanner).getNextStartedActivity();
         assertEquals(QRActiveSuccessActivity.class.getName(), success.getComponent().getClassName());
