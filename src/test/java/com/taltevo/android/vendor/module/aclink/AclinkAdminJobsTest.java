@@ -161,8 +161,10 @@ public class AclinkAdminJobsTest {
         assertEquals(3, list.getAdapter().getItemCount());
 
         EditText search = picker.findViewById(R.id.search_src_text);
+        // the user taps into the search field
+        search.clearFocus();
         search.requestFocus();
-        assertTrue(search.isFocused());
+        assertEquals(search, picker.getCurrentFocus());
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(picker.getString(R.string.aclink_search_company_project_empty_tips), ShadowToast.getTextOfLatestToast());
 
