@@ -11,7 +11,7 @@ public class ListActivitiesByNamespaceIdAndTagCommand {
     private String tag;
     private Long categoryId;
     private Integer pageSize;
-    private Integer pageAnchor;
+    private Long pageAnchor;
 
     public Integer getNamespaceId() {
         return namespaceId;
@@ -53,11 +53,11 @@ public class ListActivitiesByNamespaceIdAndTagCommand {
         this.pageSize = pageSize;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

@@ -8,7 +8,7 @@ import com.taltevo.util.StringHelper;
 public class SearchEnterpriseCustomerCommand {
     private String keyword;
     private Integer namespaceId;
-    private Integer pageAnchor;
+    private Long pageAnchor;
     private Integer pageSize;
     private Long communityId;
     private Byte convertFlag;
@@ -29,11 +29,11 @@ public class SearchEnterpriseCustomerCommand {
         this.namespaceId = namespaceId;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

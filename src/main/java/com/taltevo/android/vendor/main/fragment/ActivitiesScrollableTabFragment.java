@@ -106,7 +106,7 @@ public class ActivitiesScrollableTabFragment extends BaseFragment implements Res
         cmd.setTag(tag);
         cmd.setCategoryId(categoryId);
         cmd.setPageSize(PAGE_SIZE);
-        cmd.setPageAnchor(pageAnchor == null ? null : pageAnchor.intValue());
+        cmd.setPageAnchor(pageAnchor);
         ListActivitiesByNamespaceIdAndTagRequest request = new ListActivitiesByNamespaceIdAndTagRequest(getContext(), cmd);
         request.setRestCallback(this);
         executeRequest(request.call());

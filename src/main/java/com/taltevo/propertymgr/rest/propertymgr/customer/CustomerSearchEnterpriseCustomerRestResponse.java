@@ -1,20 +1,19 @@
 package com.taltevo.propertymgr.rest.propertymgr.customer;
 
+import com.taltevo.propertymgr.rest.customer.SearchEnterpriseCustomerResponse;
 import com.taltevo.rest.RestResponseBase;
-import java.util.List;
-import com.taltevo.propertymgr.rest.customer.EnterpriseCustomerDTO;
 
 /**
  * Envelope of the customer search enterprise customer call; the payload is in the response field.
  */
 public class CustomerSearchEnterpriseCustomerRestResponse extends RestResponseBase {
-    private List<EnterpriseCustomerDTO> response;
+    private SearchEnterpriseCustomerResponse response;
 
-    public List<EnterpriseCustomerDTO> getResponse() {
+    public SearchEnterpriseCustomerResponse getResponse() {
         return response;
     }
 
-    public void setResponse(List<EnterpriseCustomerDTO> response) {
+    public void setResponse(SearchEnterpriseCustomerResponse response) {
         this.response = response;
     }
 }

@@ -76,7 +76,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
     }
 
     @Override
-    public void initNavigationBar(ZlNavigationBar tabBar) {
+    protected void onInitZlNavigation(ZlNavigationBar tabBar) {
         tabBar.addIconMenuView(0, R.drawable.uikit_navigator_search_btn_normal);
     }
 
@@ -369,7 +369,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                                             } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                                                 if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                                                     findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                                                    CommunityMapActivity.this.setTitle(displayName);
+                                                    CommunityMapActivity.this.setTitle(mActionBarTitle);
                                                 }
                                             }
                                         }
@@ -429,7 +429,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                                         } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                                             if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                                                 findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                                                CommunityMapActivity.this.setTitle(displayName);
+                                                CommunityMapActivity.this.setTitle(mActionBarTitle);
                                             }
                                         }
                                     }
@@ -497,7 +497,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                                             } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                                                 if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                                                     findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                                                    CommunityMapActivity.this.setTitle(displayName);
+                                                    CommunityMapActivity.this.setTitle(mActionBarTitle);
                                                 }
                                             }
                                         }
@@ -543,7 +543,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                     } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                         if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                             findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                            CommunityMapActivity.this.setTitle(displayName);
+                            CommunityMapActivity.this.setTitle(mActionBarTitle);
                         }
                     }
                 }
@@ -586,7 +586,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                             setTitleAndAddress(title, building.getAddress());
                             // The bar keeps the display name while collapsed; the panel listener
                             // switches it to the building title on expand.
-                            CommunityMapActivity.this.setTitle(displayName);
+                            CommunityMapActivity.this.setTitle(mActionBarTitle);
 
                             // The detail is fetched on tap so the panel content is ready before
                             // the user expands it.
@@ -649,12 +649,12 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
         });
         // A non-empty display name is saved for later launches; otherwise the saved one is used,
         // falling back to the default label.
-        if (!Utils.isNullString(displayName)) {
-            BasePreferences.saveString(CommunityMapActivity.this, "community_map_display_name", displayName);
+        if (!Utils.isNullString(mActionBarTitle)) {
+            BasePreferences.saveString(CommunityMapActivity.this, "community_map_display_name", mActionBarTitle);
         } else {
-            displayName = BasePreferences.getString(CommunityMapActivity.this, "community_map_display_name", "园区地图");
+            mActionBarTitle = BasePreferences.getString(CommunityMapActivity.this, "community_map_display_name", "园区地图");
         }
-        setTitle(displayName);
+        setTitle(mActionBarTitle);
         Intent intent = getIntent();
         if (intent.hasExtra("json")) {
             //点击搜索结果进入
@@ -784,7 +784,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                                 } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                                     if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                                         findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                                        CommunityMapActivity.this.setTitle(displayName);
+                                        CommunityMapActivity.this.setTitle(mActionBarTitle);
                                     }
                                 }
                             }
@@ -826,7 +826,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                                 } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                                     if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                                         findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                                        CommunityMapActivity.this.setTitle(displayName);
+                                        CommunityMapActivity.this.setTitle(mActionBarTitle);
                                     }
                                 }
                             }
@@ -900,7 +900,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
                                 } else if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
                                     if (previousState == SlidingUpPanelLayout.PanelState.DRAGGING) {
                                         findViewById(R.id.dialog).setVisibility(View.VISIBLE);
-                                        CommunityMapActivity.this.setTitle(displayName);
+                                        CommunityMapActivity.this.setTitle(mActionBarTitle);
                                     }
                                 }
                             }

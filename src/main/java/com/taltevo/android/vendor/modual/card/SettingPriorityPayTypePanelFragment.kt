@@ -49,13 +49,13 @@ class SettingPriorityPayTypePanelFragment : BasePanelHalfFragment() {
         layoutContentContainer = findViewById(R.id.layout_content_container) as FrameLayout
         recyclerView = findViewById(R.id.recycler_view) as RecyclerView?
         adapter = SmartCardPayTypeAdapter(data, layoutInflater).apply {
-            setOnItemClickListener(object : SmartCardPayTypeAdapter.OnItemClickListener {
+            onItemClickListener = object : SmartCardPayTypeAdapter.OnItemClickListener {
                 override fun onItemClicked(paymentDto: CodePaymentDTO?) {
                     // viewModel is lateinit but is assigned further down in initViews, so it is
                     // set before any click can reach this listener.
                     paymentDto?.let { viewModel.setUserPrimaryPayment(it) }
                 }
-            })
+            }
         }
 
         recyclerView?.apply {
@@ -76,7 +76,7 @@ class SettingPriorityPayTypePanelFragment : BasePanelHalfFragment() {
         uiProcess?.setDescMarginBottom(0)
 
         viewModel = ViewModelProvider(this)[SettingPriorityPayTypeViewModel::class.java]
-        viewModel.setRepository(SettingPriorityPayTypeRepository())
+        viewModel.repository = SettingPriorityPayTypeRepository()
         viewModel.paymentList.observe(this) {
             // The adapter holds this same list instance, so it is cleared and refilled in place,
             // never reassigned.

@@ -1,0 +1,278 @@
+package com.taltevo.android.vendor.modual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.router.ExtraTypes;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.card.SettingPriorityPayTypePanelFragment;
+import com.taltevo.android.vendor.modual.communicationhall.CommunicationHallActivity;
+import com.taltevo.android.vendor.modual.communityenterprise.CommBuildingChoosenFragment;
+import com.taltevo.android.vendor.modual.communityenterprise.CommunityEnterprisesActivity;
+import com.taltevo.android.vendor.modual.communitymap.CommunityParkUtil;
+import com.taltevo.android.vendor.modual.communitymap.activity.CommunityMapActivity;
+import com.taltevo.android.vendor.modual.communitymap.activity.SearchActivity;
+import com.taltevo.android.vendor.modual.communitymap.activity.SearchCategoryListActivity;
+import com.taltevo.android.vendor.modual.communitymap.activity.SearchSettledEnterpriseActivity;
+import com.taltevo.android.vendor.modual.servicealliance.activity.ServiceAllianceChooseEnterpriseActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Places (issue #24): the community map and its searches, the communication hall, the community enterprises,
+ *  choosing an enterprise for a service alliance form, and the smart card's priority pay type panel. */
+@RunWith(RobolectricTestRunner.class)
+public class PlacesJobsTest {
+    private static final String SEARCH_API = "/evh/community_map/searchCommunityMapContents";
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api, int index) {
+        return server.requests(api).get(index).getBody().readUtf8() + server.requests(api).get(index).getPath();
+    }
+
+    /** The view under root showing exactly the text, or null. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Clicks the list row that shows the text. */
+    private static void clickRow(ListView list, String text) throws InterruptedException {
+        waitFor(() -> withText(list, text) != null);
+        View row = withText(list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    private static String building(long id, String name, double lat, double lng) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"address\":\"" + name + "地址\",\"centerLatitude\":" + lat
+                + ",\"centerLongitude\":" + lng + ",\"geos\":[{\"latitude\":" + (lat - 0.001) + ",\"longitude\":" + (lng - 0.001)
+                + "},{\"latitude\":" + (lat - 0.001) + ",\"longitude\":" + (lng + 0.001) + "},{\"latitude\":" + (lat + 0.001)
+                + ",\"longitude\":" + (lng + 0.001) + "},{\"latitude\":" + (lat + 0.001) + ",\"longitude\":" + (lng - 0.001) + "}]}";
+    }
+
+    @Test
+    public void theMapMarksTheTappedBuildingFromTheServersOutlines() throws Exception {
+        server.answer("/evh/community_map/getCommunityMapInitData", "{\"errorCode\":200,\"response\":{\"centerLatitude\":22.5,"
+                + "\"centerLongitude\":113.9,\"buildings\":[" + building(1, "A栋", 22.5, 113.9) + "," + building(2, "B栋", 22.51, 113.91) + "]}}");
+        CommunityMapActivity map = Robolectric.buildActivity(CommunityMapActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommunityMapActivity.class)).setup().get();
+        waitFor(() -> map.buildingGeoMap.size() == 2);
+        // a tap outside every outline marks nothing; a tap inside B marks B and names it
+        map.baiduMap.performMapClick(CommunityParkUtil.coordinateConverter(new LatLng(22.6, 114.0)));
+        assertTrue(map.baiduMap.getMarkers().isEmpty());
+        map.baiduMap.performMapClick(CommunityParkUtil.coordinateConverter(new LatLng(22.51, 113.91)));
+        List<Marker> markers = map.baiduMap.getMarkers();
+        assertEquals(1, markers.size());
+        assertEquals("B栋", ((TextView) map.findViewById(R.id.name)).getText().toString());
+        assertEquals("B栋地址", ((TextView) map.findViewById(R.id.address)).getText().toString());
+        waitFor(() -> server.requests("/evh/community_map/getCommunityMapBuildingDetailById").size() == 1);
+        String sent = sent("/evh/community_map/getCommunityMapBuildingDetailById", 0);
+        assertTrue(sent, sent.contains("buildingId=2") || sent.contains("\"buildingId\":2"));
+    }
+
+    @Test
+    public void searchByKeywordListsTheResultsByCategoryAndOpensOneOnTheMap() throws Exception {
+        server.answer("/evh/community_map/listCommunityMapSearchTypes", "{\"errorCode\":200,\"response\":{\"searchTypes\":["
+                + "{\"name\":\"企业\",\"contentType\":\"organization\"},{\"name\":\"商户\",\"contentType\":\"shop\"}]}}");
+        CommunityMapActivity map = Robolectric.buildActivity(CommunityMapActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommunityMapActivity.class)).setup().get();
+        map.onMenuClick(0);
+        SearchActivity search = next(map, SearchActivity.class);
+        RecyclerView categories = search.findViewById(R.id.recycler_view);
+        waitFor(() -> categories.getAdapter().getItemCount() == 2);
+        // an empty keyword only asks for one
+        search.searchView.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(search.getString(R.string.search_hint), ShadowToast.getTextOfLatestToast());
+        server.answer(SEARCH_API, "{\"errorCode\":200,\"response\":{\"organizations\":[{\"id\":5,\"name\":\"咖啡科技\"}],"
+                + "\"shops\":[{\"shopNo\":\"901\",\"shopName\":\"咖啡店\",\"buildings\":[" + building(1, "A栋", 22.5, 113.9) + "]},"
+                + "{\"shopNo\":\"902\",\"shopName\":\"咖啡馆\"}]}}");
+        search.searchView.setInputText("咖啡");
+        search.searchView.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SearchCategoryListActivity results = next(search, SearchCategoryListActivity.class);
+        clickRow(results.resultList, "咖啡店");
+        String sent = sent(SEARCH_API, 0);
+        assertTrue(sent, sent.contains("咖啡"));
+        Intent opened = shadowOf(results).getNextStartedActivity();
+        assertEquals(CommunityMapActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("json").contains("咖啡店"));
+    }
+
+    @Test
+    public void theSettledEnterpriseSearchListsABuildingsEnterprisesAndOpensOne() throws Exception {
+        server.answer(SEARCH_API, "{\"errorCode\":200,\"response\":{\"organizations\":[{\"id\":5,\"name\":\"甲公司\","
+                + "\"buildings\":[" + building(1, "A栋", 22.5, 113.9) + "]},{\"id\":6,\"name\":\"乙公司\"}]}}");
+        SearchSettledEnterpriseActivity.actionActivity(RuntimeEnvironment.getApplication(), 1L, "公司", "organization");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchSettledEnterpriseActivity activity = Robolectric.buildActivity(SearchSettledEnterpriseActivity.class, intent).setup().get();
+        clickRow(activity.listView, "乙公司");
+        assertNotNull(withText(activity.listView, "甲公司"));
+        String sent = sent(SEARCH_API, 0);
+        assertTrue(sent, sent.contains("\"buildingId\":1") || sent.contains("buildingId=1"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommunityMapActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("json").contains("乙公司"));
+    }
+
+    @Test
+    public void theCommunicationHallListsTheActivitiesOfItsCategory() throws Exception {
+        ExtraTypes types = new ExtraTypes();
+        types.setLongExtra("categoryId".split(","));
+        Router.map("park-service/exchange-hall", CommunicationHallActivity.class, null, types);
+        server.answer("/evh/activity/listActivitiesByNamespaceIdAndTag", "{\"errorCode\":200,\"response\":{\"activities\":["
+                + "{\"id\":1,\"subject\":\"路演日\"},{\"id\":2,\"subject\":\"创业沙龙\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://park-service/exchange-hall?categoryId=3&displayName=交流大厅");
+        CommunicationHallActivity hall = next(from, CommunicationHallActivity.class);
+        waitFor(() -> withText(hall.getWindow().getDecorView(), "创业沙龙") != null);
+        assertNotNull(withText(hall.getWindow().getDecorView(), "路演日"));
+        String sent = sent("/evh/activity/listActivitiesByNamespaceIdAndTag", 0);
+        assertTrue(sent, sent.contains("\"categoryId\":3") || sent.contains("categoryId=3"));
+    }
+
+    @Test
+    public void theCommunityEnterprisesListByBuilding() throws Exception {
+        ExtraTypes types = new ExtraTypes();
+        Router.map("park-service/enterprises", CommunityEnterprisesActivity.class, null, types);
+        String api = "/evh/techpark/entry/listEnterprisesAbstract";
+        server.answer(api, "{\"errorCode\":200,\"response\":{\"details\":[{\"id\":5,\"enterpriseName\":\"甲公司\",\"initial\":\"J\"},"
+                + "{\"id\":6,\"enterpriseName\":\"乙公司\",\"initial\":\"Y\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://park-service/enterprises?displayName=园区企业");
+        CommunityEnterprisesActivity enterprises = next(from, CommunityEnterprisesActivity.class);
+        waitFor(() -> withText(enterprises.getWindow().getDecorView(), "乙公司") != null);
+        // the building filter: its list, then the chosen building's enterprises
+        server.answer("/evh/community/listBuildings", "{\"errorCode\":200,\"response\":{\"buildings\":["
+                + "{\"id\":1,\"buildingName\":\"A栋\"},{\"id\":2,\"buildingName\":\"B栋\"}]}}");
+        enterprises.onMenuClick(0);
+        FragmentLaunch chooser = next(enterprises, FragmentLaunch.class);
+        ListView buildings = chooser.findViewById(R.id.list_categories);
+        clickRow(buildings, "B栋");
+        Intent chosen = shadowOf(chooser).getResultIntent();
+        assertEquals(2L, chosen.getLongExtra(CommBuildingChoosenFragment.KEY_BUILDING_ID, 0));
+        shadowOf(enterprises).receiveResult(CommBuildingChoosenFragment.buildIntent(enterprises, "B栋"), Activity.RESULT_OK, chosen);
+        waitFor(() -> server.requests(api).size() == 2);
+        String sent = sent(api, 1);
+        assertTrue(sent, sent.contains("\"buildingId\":2"));
+    }
+
+    @Test
+    public void aServiceAllianceFormChoosesAnEnterprise() throws Exception {
+        String api = "/evh/customer/searchEnterpriseCustomerWithoutAuth";
+        server.answer(api, "{\"errorCode\":200,\"response\":{\"dtos\":[{\"id\":5,\"name\":\"甲公司\"},{\"id\":6,\"name\":\"乙公司\"}]}}");
+        Activity form = Robolectric.buildActivity(Activity.class).setup().get();
+        form.startActivityForResult(ServiceAllianceChooseEnterpriseActivity.buildIntent(form, 7L), 1001);
+        ServiceAllianceChooseEnterpriseActivity chooser = next(form, ServiceAllianceChooseEnterpriseActivity.class);
+        waitFor(() -> withText(chooser.getWindow().getDecorView(), "乙公司") != null);
+        withText(chooser.getWindow().getDecorView(), "乙公司").performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
+        assertTrue(shadowOf(chooser).getResultIntent().getStringExtra("EnterpriseDTO").contains("乙公司"));
+        assertTrue(sent(api, 0).contains("7"));
+    }
+
+    @Test
+    public void theSmartCardPanelSetsThePriorityPayType() throws Exception {
+        server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
+                + "{\"accountId\":1,\"accountType\":3,\"paymentSubject\":\"电子钱包\",\"paymentDescription\":\"余额10元\",\"status\":1},"
+                + "{\"accountId\":2,\"accountType\":1,\"paymentSubject\":\"储值卡\",\"status\":0}]}}");
+        FragmentActivity card = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new PanelHalfDialog.Builder(card).setPanelFragmentBuilder(SettingPriorityPayTypePanelFragment.newBuilder(null)).show();
+        waitFor(() -> panelView(card) != null && withText(panelView(card), "电子钱包（余额10元）") != null);
+        // a card without enough money is shown disabled; the wallet is chosen
+        View poor = withText(panelView(card), "储值卡");
+        assertNotNull(withText(panelView(card), card.getString(R.string.smart_card_payment_not_sufficient_funds)));
+        assertTrue(!((View) poor.getParent().getParent()).isEnabled());
+        ((View) withText(panelView(card), "电子钱包（余额10元）").getParent().getParent()).performClick();
+        waitFor(() -> server.requests("/prmt/paymentcode/setUserPrimaryPayment").size() == 1);
+        String sent = sent("/prmt/paymentcode/setUserPrimaryPayment", 0);
+        assertTrue(sent, sent.contains("\"accountId\":1") || sent.contains("accountId=1"));
+    }
+
+    private static View panelView(FragmentActivity activity) {
+        View view = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                view = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return view;
+    }
+}

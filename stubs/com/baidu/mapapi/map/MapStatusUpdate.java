@@ -1,0 +1,10 @@
+/* Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served; native code): only the members the app calls. */
+package com.baidu.mapapi.map;
+
+public final class MapStatusUpdate {
+    final MapStatus status;
+
+    MapStatusUpdate(MapStatus status) {
+        this.status = status;
+    }
+}
