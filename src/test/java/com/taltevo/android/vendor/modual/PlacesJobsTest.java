@@ -84,8 +84,9 @@ public class PlacesJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private String sent(String api, int index) {
-        return server.requests(api).get(index).getBody().readUtf8() + server.requests(api).get(index).getPath();
+    private String sent(String api, int index) throws Exception {
+        return java.net.URLDecoder.decode(server.requests(api).get(index).getBody().readUtf8()
+                + server.requests(api).get(index).getPath(), "UTF-8");
     }
 
     /** The view under root showing exactly the text, or null. */
@@ -180,9 +181,9 @@ public class PlacesJobsTest {
     public void theSettledEnterpriseSearchListsABuildingsEnterprisesAndOpensOne() throws Exception {
         server.answer(SEARCH_API, "{\"errorCode\":200,\"response\":{\"organizations\":[{\"id\":5,\"name\":\"甲公司\","
                 + "\"buildings\":[" + building(1, "A栋", 22.5, 113.9) + "]},{\"id\":6,\"name\":\"乙公司\"}]}}");
-        SearchSettledEnterpriseActivity.actionActivity(RuntimeEnvironment.getApplication(), 1L, "公司", "organization");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SearchSettledEnterpriseActivity activity = Robolectric.buildActivity(SearchSettledEnterpriseActivity.class, intent).setup().get();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchSettledEnterpriseActivity.actionActivity(from, 1L, "公司", "organization");
+        SearchSettledEnterpriseActivity activity = next(from, SearchSettledEnterpriseActivity.class);
         clickRow(activity.listView, "乙公司");
         assertNotNull(withText(activity.listView, "甲公司"));
         String sent = sent(SEARCH_API, 0);
@@ -223,12 +224,13 @@ public class PlacesJobsTest {
         server.answer("/evh/community/listBuildings", "{\"errorCode\":200,\"response\":{\"buildings\":["
                 + "{\"id\":1,\"buildingName\":\"A栋\"},{\"id\":2,\"buildingName\":\"B栋\"}]}}");
         enterprises.onMenuClick(0);
+        Intent choose = shadowOf(enterprises).peekNextStartedActivityForResult().intent;
         FragmentLaunch chooser = next(enterprises, FragmentLaunch.class);
         ListView buildings = chooser.findViewById(R.id.list_categories);
         clickRow(buildings, "B栋");
         Intent chosen = shadowOf(chooser).getResultIntent();
         assertEquals(2L, chosen.getLongExtra(CommBuildingChoosenFragment.KEY_BUILDING_ID, 0));
-        shadowOf(enterprises).receiveResult(CommBuildingChoosenFragment.buildIntent(enterprises, "B栋"), Activity.RESULT_OK, chosen);
+        shadowOf(enterprises).receiveResult(choose, Activity.RESULT_OK, chosen);
         waitFor(() -> server.requests(api).size() == 2);
         String sent = sent(api, 1);
         assertTrue(sent, sent.contains("\"buildingId\":2"));
@@ -245,7 +247,8 @@ public class PlacesJobsTest {
         withText(chooser.getWindow().getDecorView(), "乙公司").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
         assertTrue(shadowOf(chooser).getResultIntent().getStringExtra("EnterpriseDTO").contains("乙公司"));
-        assertTrue(sent(api, 0).contains("7"));
+        String sent = sent(api, 0);
+        assertTrue(sent, sent.contains("\"communityId\":7") || sent.contains("communityId=7"));
     }
 
     @Test
