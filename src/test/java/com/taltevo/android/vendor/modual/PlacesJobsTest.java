@@ -91,7 +91,7 @@ public class PlacesJobsTest {
 
     /** The view under root showing exactly the text, or null. */
     private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.getVisibility() == View.VISIBLE) {
             return root;
         }
         if (root instanceof ViewGroup) {
@@ -258,7 +258,9 @@ public class PlacesJobsTest {
                 + "{\"accountId\":2,\"accountType\":1,\"paymentSubject\":\"储值卡\",\"status\":0}]}}");
         FragmentActivity card = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new PanelHalfDialog.Builder(card).setPanelFragmentBuilder(SettingPriorityPayTypePanelFragment.newBuilder(null)).show();
-        waitFor(() -> panelView(card) != null && withText(panelView(card), "电子钱包（余额10元）") != null);
+        waitFor(() -> panelView(card) != null && panelView(card).findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) panelView(card).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        waitFor(() -> withText(panelView(card), "电子钱包（余额10元）") != null);
         // a card without enough money is shown disabled; the wallet is chosen
         View poor = withText(panelView(card), "储值卡");
         assertNotNull(withText(panelView(card), card.getString(R.string.smart_card_payment_not_sufficient_funds)));
