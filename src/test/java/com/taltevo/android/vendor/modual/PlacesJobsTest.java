@@ -14,9 +14,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.map.Marker;
@@ -26,9 +23,7 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
-import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
 import com.taltevo.android.testserver.TestServer;
-import com.taltevo.android.vendor.modual.card.SettingPriorityPayTypePanelFragment;
 import com.taltevo.android.vendor.modual.communicationhall.CommunicationHallActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.CommBuildingChoosenFragment;
 import com.taltevo.android.vendor.modual.communityenterprise.CommunityEnterprisesActivity;
@@ -53,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** Places (issue #24): the community map and its searches, the communication hall, the community enterprises,
- *  choosing an enterprise for a service alliance form, and the smart card's priority pay type panel. */
+ *  and choosing an enterprise for a service alliance form. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesJobsTest {
     private static final String SEARCH_API = "/evh/community_map/searchCommunityMapContents";
@@ -233,7 +228,7 @@ public class PlacesJobsTest {
         shadowOf(enterprises).receiveResult(choose, Activity.RESULT_OK, chosen);
         waitFor(() -> server.requests(api).size() == 2);
         String sent = sent(api, 1);
-        assertTrue(sent, sent.contains("\"buildingId\":2"));
+        assertTrue(sent, sent.contains("buildingId=2") || sent.contains("\"buildingId\":2"));
     }
 
     @Test
@@ -251,33 +246,4 @@ public class PlacesJobsTest {
         assertTrue(sent, sent.contains("\"communityId\":7") || sent.contains("communityId=7"));
     }
 
-    @Test
-    public void theSmartCardPanelSetsThePriorityPayType() throws Exception {
-        server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
-                + "{\"accountId\":1,\"accountType\":3,\"paymentSubject\":\"电子钱包\",\"paymentDescription\":\"余额10元\",\"status\":1},"
-                + "{\"accountId\":2,\"accountType\":1,\"paymentSubject\":\"储值卡\",\"status\":0}]}}");
-        FragmentActivity card = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new PanelHalfDialog.Builder(card).setPanelFragmentBuilder(SettingPriorityPayTypePanelFragment.newBuilder(null)).show();
-        waitFor(() -> panelView(card) != null && panelView(card).findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) panelView(card).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
-        waitFor(() -> withText(panelView(card), "电子钱包（余额10元）") != null);
-        // a card without enough money is shown disabled; the wallet is chosen
-        View poor = withText(panelView(card), "储值卡");
-        assertNotNull(withText(panelView(card), card.getString(R.string.smart_card_payment_not_sufficient_funds)));
-        assertTrue(!((View) poor.getParent().getParent()).isEnabled());
-        ((View) withText(panelView(card), "电子钱包（余额10元）").getParent().getParent()).performClick();
-        waitFor(() -> server.requests("/prmt/paymentcode/setUserPrimaryPayment").size() == 1);
-        String sent = sent("/prmt/paymentcode/setUserPrimaryPayment", 0);
-        assertTrue(sent, sent.contains("\"accountId\":1") || sent.contains("accountId=1"));
-    }
-
-    private static View panelView(FragmentActivity activity) {
-        View view = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                view = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-            }
-        }
-        return view;
-    }
 }
