@@ -9,6 +9,15 @@ import java.util.List;
  */
 public class PostGeneralFormSubformValueItem {
     private List<GeneralFormFieldDTO> formFields;
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
     public List<GeneralFormFieldDTO> getFormFields() {
         return formFields;

@@ -1,5 +1,7 @@
 package com.taltevo.realty.rest.warehouse;
 
+import java.math.BigDecimal;
+
 import com.taltevo.util.StringHelper;
 
 /**
@@ -7,7 +9,7 @@ import com.taltevo.util.StringHelper;
  */
 public class MaterialInventoryCommand {
     private Long communityId;
-    private String inStockPrice;
+    private BigDecimal inStockPrice;
     private Long materialId;
     private Long oldWarehouseId;
     private Long warehouseId;
@@ -15,7 +17,7 @@ public class MaterialInventoryCommand {
     private Long orgId;
     private Long ownerId;
     private String ownerType;
-    private String stockAmount;
+    private Long stockAmount;
     private String supplierName;
 
     public Long getCommunityId() {
@@ -26,11 +28,11 @@ public class MaterialInventoryCommand {
         this.communityId = communityId;
     }
 
-    public String getInStockPrice() {
+    public BigDecimal getInStockPrice() {
         return inStockPrice;
     }
 
-    public void setInStockPrice(String inStockPrice) {
+    public void setInStockPrice(BigDecimal inStockPrice) {
         this.inStockPrice = inStockPrice;
     }
 
@@ -90,11 +92,11 @@ public class MaterialInventoryCommand {
         this.ownerType = ownerType;
     }
 
-    public String getStockAmount() {
+    public Long getStockAmount() {
         return stockAmount;
     }
 
-    public void setStockAmount(String stockAmount) {
+    public void setStockAmount(Long stockAmount) {
         this.stockAmount = stockAmount;
     }
 

@@ -11,7 +11,7 @@ public class SearchMaterialsByCategoryCommand {
     private Integer namespaceId;
     private String materialName;
     private Integer pageSize;
-    private Integer pageAnchor;
+    private Long pageAnchor;
 
     public Long getCategoryId() {
         return categoryId;
@@ -53,11 +53,11 @@ public class SearchMaterialsByCategoryCommand {
         this.pageSize = pageSize;
     }
 
-    public Integer getPageAnchor() {
+    public Long getPageAnchor() {
         return pageAnchor;
     }
 
-    public void setPageAnchor(Integer pageAnchor) {
+    public void setPageAnchor(Long pageAnchor) {
         this.pageAnchor = pageAnchor;
     }
 

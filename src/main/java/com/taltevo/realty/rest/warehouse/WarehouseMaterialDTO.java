@@ -10,7 +10,7 @@ public class WarehouseMaterialDTO {
     private String name;
     private String supplierName;
     private String warehouseName;
-    private String stockAmount;
+    private Long stockAmount;
     private BigDecimal inStockPrice;
 
     public String getName() {
@@ -37,11 +37,11 @@ public class WarehouseMaterialDTO {
         this.warehouseName = warehouseName;
     }
 
-    public String getStockAmount() {
+    public Long getStockAmount() {
         return stockAmount;
     }
 
-    public void setStockAmount(String stockAmount) {
+    public void setStockAmount(Long stockAmount) {
         this.stockAmount = stockAmount;
     }
 

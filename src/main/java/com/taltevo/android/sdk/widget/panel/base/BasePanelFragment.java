@@ -51,6 +51,14 @@ public abstract class BasePanelFragment extends Fragment {
 
     protected abstract int getContentLayoutResId();
 
+    /** The view inflated from {@link #getContentLayoutResId()}, or null before the view exists or when there is none. */
+    @Nullable
+    protected View getContentLayout() {
+        View view = getView();
+        FrameLayout layoutContent = view == null ? null : view.findViewById(R.id.layout_fragment_panel_content);
+        return layoutContent == null || layoutContent.getChildCount() == 0 ? null : layoutContent.getChildAt(0);
+    }
+
     protected abstract PanelTitleView createPanelTitleView();
 
     protected abstract void initViews();

@@ -241,6 +241,7 @@ class MaterialEditFragmentV2 : BasePanelFullFragment() {
                 RestRequestBase.RestState.QUIT -> when (request?.id) {
                     ID_FIND_WAREHOUSE_AND_MATERIAL -> uiProgress.networkblocked()
                 }
+                else -> {}
             }
         }
 

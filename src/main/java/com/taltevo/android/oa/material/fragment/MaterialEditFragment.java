@@ -27,6 +27,7 @@ import com.taltevo.android.sdk.widget.SubmitMaterialButton;
 import com.taltevo.android.sdk.widget.TopTip;
 import com.taltevo.android.sdk.widget.panel.base.BasePanelFragment;
 import com.taltevo.android.sdk.widget.panel.base.BasePanelFullFragment;
+import com.taltevo.android.sdk.widget.panel.base.OnShowPanelFragmentListener;
 import com.taltevo.android.sdk.widget.panel.base.PanelTitleView;
 import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
 import com.taltevo.android.utils.FormatUtils;
@@ -228,9 +229,9 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
         new PanelHalfDialog.Builder(getActivity())
                 .setDraggable(false)
                 .setOutsideTouchable(true)
-                .setOnShowPanelFragmentListener(new PanelHalfDialog.OnShowPanelFragmentListener() {
+                .setOnShowPanelFragmentListener(new OnShowPanelFragmentListener() {
                     @Override
-                    public void onPanelFragment(BasePanelFragment panelFragment) {
+                    public void onShowPanelFragment(BasePanelFragment panelFragment) {
                         if (panelFragment instanceof SingleSwitchStringPanelFragment) {
                             ((SingleSwitchStringPanelFragment) panelFragment).setCallback(new BaseSingleSwitchPanelHalfFragment.Callback<String>() {
                                 @Override
@@ -370,7 +371,7 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
         switch (state) {
             case RUNNING:
                 if (request.getId() == MATERIAL_INVENTORY) {
-                    showProgress(R.string.in_the_save);
+                    showProgress(getString(R.string.in_the_save));
                 }
                 break;
             case DONE:

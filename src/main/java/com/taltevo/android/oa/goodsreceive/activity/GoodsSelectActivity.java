@@ -270,12 +270,15 @@ public class GoodsSelectActivity extends BaseFragmentActivity {
                 mSelectDto.setCategoryDTO(selectDto.getCategoryDTO());
                 break;
             case GoodConstants.SELECT_GOODS:
-                break;
+                // A goods picked in the search is selected like one ticked in the list; goods is the last step.
+                if (GoodConstants.currentSelectedMaterials.stream().noneMatch(dto -> java.util.Objects.equals(dto.getId(), selectDto.getId()))) {
+                    GoodConstants.currentSelectedMaterials.add(selectDto);
+                }
+                return;
         }
         mTitleList.set(selectDto.getType(), selectDto.getName());//替换选中的内容
 
-        // Moves to the next step. Selecting goods at index 2 would give index 3, past the three
-        // hint titles.
+        // Moves to the next step.
         updateTab(++mCurrentIndex, true);
     }
 

@@ -1,0 +1,467 @@
+package com.taltevo.android.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.oa.goodsreceive.activity.GoodSearchActivity;
+import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
+import com.taltevo.android.oa.goodsreceive.activity.GoodsSelectActivity;
+import com.taltevo.android.oa.material.activity.MaterialCheckActivity;
+import com.taltevo.android.oa.material.activity.MaterialSearchActivity;
+import com.taltevo.android.oa.material.fragment.MaterialEditFragmentV2;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The OA office jobs: forms (sub-form, cascade and region pickers, required fields), materials, goods
+ * receiving, the file manager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OAOfficeJobsTest {
+
+    private static final String WAREHOUSES = "/realty/warehouse/listWarehousesByCommunity";
+    private static final String CATEGORIES = "/realty/warehouse/listCategoriesByWarehouseId";
+    private static final String MATERIALS = "/realty/warehouse/searchMaterialsByCategoryId";
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server.answer(WAREHOUSES, "{\"errorCode\":200,\"response\":[{\"warehouseId\":11,\"warehouseName\":\"一号仓库\"},"
+                + "{\"warehouseId\":12,\"warehouseName\":\"二号仓库\"}]}");
+        server.answer(CATEGORIES, "{\"errorCode\":200,\"response\":[{\"categoryId\":21,\"categoryName\":\"办公用品\"},"
+                + "{\"categoryId\":22,\"categoryName\":\"清洁用品\"}]}");
+        server.answer(MATERIALS, "{\"errorCode\":200,\"response\":{\"materials\":[{\"materialId\":31,\"materialName\":\"签字笔\","
+                + "\"stock\":50,\"typeNo\":\"BP-01\"},{\"materialId\":32,\"materialName\":\"笔记本\",\"stock\":20,\"typeNo\":\"NB-02\"}]}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Starts the screen that the activity asked for last, checking its class. */
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Waits for the api's last request and gives its body and path. */
+    private String sent(String api) throws InterruptedException {
+        waitFor(() -> !server.requests(api).isEmpty());
+        okhttp3.mockwebserver.RecordedRequest request = server.requests(api).get(server.requests(api).size() - 1);
+        return request.getBody().clone().readUtf8() + request.getPath();
+    }
+
+    /** The shown list of a visible fragment of the activity, laid out, once it has that many rows. */
+    private static RecyclerView list(FragmentActivity activity, int count) throws InterruptedException {
+        RecyclerView[] found = new RecyclerView[1];
+        waitFor(() -> {
+            found[0] = visibleList(activity.getWindow().getDecorView());
+            if (found[0] == null || found[0].getAdapter() == null) {
+                return false;
+            }
+            found[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            found[0].layout(0, 0, 1080, 1920);
+            return found[0].getAdapter().getItemCount() == count;
+        });
+        return found[0];
+    }
+
+    private static RecyclerView visibleList(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                RecyclerView found = visibleList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the navigation bar's search box and presses the keyboard's search key. */
+    private static void search(Activity activity, String query) {
+        EditText box = (EditText) findHint(activity.getWindow().getDecorView(), activity.getString(R.string.search));
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static View findHint(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A second tap on a button is taken only after a pause (MildClickListener). */
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the first warehouse and the second category in a three-step picker. */
+    private static RecyclerView pickWarehouseAndCategory(FragmentActivity picker) throws InterruptedException {
+        RecyclerView warehouses = list(picker, 2);
+        assertEquals("二号仓库", text(row(warehouses, 1), R.id.tv_title));
+        click(row(warehouses, 0));
+        RecyclerView categories = list(picker, 2);
+        assertEquals("办公用品", text(row(categories, 0), R.id.tv_title));
+        click(row(categories, 1));
+        return list(picker, 2);
+    }
+
+    @Test
+    public void materialsAreListedCheckedAndTheirStockEdited() throws Exception {
+        server.answer("/realty/warehouse/findWarehouseAndMaterial", "{\"errorCode\":200,\"response\":{\"material\":{"
+                + "\"name\":\"签字笔\",\"warehouseName\":\"一号仓库\",\"stockAmount\":50,\"supplierName\":\"晨光文具\",\"inStockPrice\":2.5}}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MaterialCheckActivity.actionActivity(from);
+        MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
+        RecyclerView materials = pickWarehouseAndCategory(check);
+        assertEquals("签字笔", text(row(materials, 0), R.id.tv_title));
+        assertTrue(sent(MATERIALS), sent(MATERIALS).contains("\"categoryId\":22") && sent(MATERIALS).contains("\"warehouseId\":11"));
+
+        click(row(materials, 0).findViewById(R.id.tv_check));
+        MaterialEditFragmentV2[] edit = new MaterialEditFragmentV2[1];
+        waitFor(() -> (edit[0] = fragment(check.getSupportFragmentManager(), MaterialEditFragmentV2.class)) != null
+                && edit[0].getView() != null && "签字笔".contentEquals(((TextView) edit[0].getView().findViewById(R.id.tv_goods_name)).getText()));
+        View panel = edit[0].getView();
+        assertEquals("50", ((EditText) panel.findViewById(R.id.edit_repertory)).getText().toString());
+        View save = findText(panel, check.getString(R.string.button_save));
+        // the same stock again is refused
+        click(save);
+        assertTrue(server.requests("/realty/warehouse/materialInventory").isEmpty());
+        ((EditText) panel.findViewById(R.id.edit_repertory)).setText("42");
+        click(save);
+        String inventory = sent("/realty/warehouse/materialInventory");
+        assertTrue(inventory, inventory.contains("\"stockAmount\":42") && inventory.contains("\"materialId\":31"));
+    }
+
+    @Test
+    public void materialsAreSearchedInTheirCategory() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MaterialCheckActivity.actionActivity(from);
+        MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
+        pickWarehouseAndCategory(check);
+        click(check.findViewById(R.id.ll_search_bar).getVisibility() == View.VISIBLE
+                ? check.findViewById(R.id.ll_search_bar) : visibleSearchBar(check));
+        MaterialSearchActivity searchScreen = next(check, MaterialSearchActivity.class);
+        int before = server.requests(MATERIALS).size();
+        search(searchScreen, "笔");
+        waitFor(() -> server.requests(MATERIALS).size() > before);
+        RecyclerView found = list(searchScreen, 2);
+        assertEquals("笔记本", text(row(found, 1), R.id.tv_title));
+        String query = sent(MATERIALS);
+        assertTrue(query, query.contains("\"materialName\":\"笔\"") && query.contains("\"categoryId\":22"));
+    }
+
+    private static View visibleSearchBar(Activity activity) {
+        return visibleById(activity.getWindow().getDecorView(), R.id.ll_search_bar);
+    }
+
+    private static View visibleById(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = visibleById(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void goodsAreSelectedAndReceived() throws Exception {
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), GoodsReceiveActivity.class)
+                .putExtra("appId", 77L).putExtra("organizationId", 1001L);
+        GoodsReceiveActivity receive = Robolectric.buildActivity(GoodsReceiveActivity.class, route).setup().get();
+        View submit = receive.findViewById(R.id.smb_commit);
+        // nothing chosen yet
+        click(submit);
+        assertEquals(receive.getString(R.string.oa_office_goods_receive_choose_hint), ShadowToast.getTextOfLatestToast());
+
+        click(receive.findViewById(R.id.tv_add));
+        GoodsSelectActivity select = next(receive, GoodsSelectActivity.class);
+        RecyclerView goods = pickWarehouseAndCategory(select);
+        click(row(goods, 0));
+        click(row(goods, 1));
+        click(visibleById(select.getWindow().getDecorView(), R.id.smb_commit));
+        assertTrue(select.isFinishing());
+        shadowOf(receive).receiveResult(shadowOf(receive).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        ViewGroup chosen = receive.findViewById(R.id.ll_goods_selected);
+        assertEquals(2, chosen.getChildCount());
+        assertEquals("笔记本", text(chosen.getChildAt(1), R.id.tv_name));
+        ((EditText) chosen.getChildAt(1).findViewById(R.id.et_num)).setText("3");
+        ((EditText) receive.findViewById(R.id.edit_receive_reason)).setText("会议用");
+
+        click(submit);
+        String request = sent("/realty/warehouse/requestMaterialsFromApp");
+        assertTrue(request, request.contains("\"reason\":\"会议用\"") && request.contains("\"appId\":77")
+                && request.contains("\"materialId\":32,\"amount\":3") && request.contains("\"warehouseId\":11"));
+        waitFor(() -> shadowOf(receive).peekNextStartedActivity() != null);
+        assertEquals(FragmentLaunch.class.getName(), shadowOf(receive).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goodsAreSearchedAndTheFoundOneSelected() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GoodsSelectActivity.actionActivityForResult(from, null, 1);
+        GoodsSelectActivity select = next(from, GoodsSelectActivity.class);
+        pickWarehouseAndCategory(select);
+        click(visibleSearchBar(select));
+        GoodSearchActivity searchScreen = next(select, GoodSearchActivity.class);
+        int before = server.requests(MATERIALS).size();
+        search(searchScreen, "笔记");
+        waitFor(() -> server.requests(MATERIALS).size() > before);
+        RecyclerView found = list(searchScreen, 2);
+        assertTrue(sent(MATERIALS).contains("\"materialName\":\"笔记\""));
+        click(row(found, 1));
+        assertTrue(searchScreen.isFinishing());
+        assertEquals(1, com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.size());
+        assertEquals("笔记本", com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.get(0).getName());
+    }
+
+    /** The panel page of that class in the activity's dialogs, once its view exists. */
+    private static <T extends Fragment> T panel(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        waitFor(() -> (found[0] = fragment(activity.getSupportFragmentManager(), type)) != null && ((Fragment) found[0]).getView() != null);
+        return type.cast(found[0]);
+    }
+
+    /** Taps the panel title's menu entry at that index (confirm of the sub-form, clear/confirm of the pickers). */
+    private static void panelMenu(Fragment panel, int index) {
+        click(((ViewGroup) panel.getView().findViewById(R.id.layout_menu)).getChildAt(index));
+    }
+
+    /** Taps the row of that text in the shown list of the panel. */
+    private static void pick(Fragment panel, String text) throws InterruptedException {
+        waitFor(() -> findText(panel.getView(), text) != null);
+        View row = findText(panel.getView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        click(row);
+    }
+
+    @Test
+    public void formPickersSubFormAndRequiredField() throws Exception {
+        String subForm = "{\\\"description\\\":\\\"每行一项\\\",\\\"formFields\\\":[{\\\"fieldName\\\":\\\"名称\\\",\\\"fieldType\\\":\\\"SINGLE_LINE_TEXT\\\",\\\"requiredFlag\\\":1},"
+                + "{\\\"fieldName\\\":\\\"规格\\\",\\\"fieldType\\\":\\\"SINGLE_LINE_TEXT\\\"}]}";
+        server.answer("/evh/generalFormV2/getGeneralFormByIdWithBusinessData", "{\"errorCode\":200,\"response\":{\"id\":501,"
+                + "\"organizationId\":1001,\"formFields\":[{\"fieldName\":\"物品类别\",\"fieldType\":\"RADIO\",\"fieldExtra\":\"{\\\"optionsConfig\\\":\\\"cascade\\\","
+                + "\\\"cascadeOptions\\\":[{\\\"text\\\":\\\"办公\\\",\\\"childOptions\\\":[{\\\"text\\\":\\\"纸张\\\"},{\\\"text\\\":\\\"文具\\\"}]},{\\\"text\\\":\\\"清洁\\\"}]}\"},"
+                + "{\"fieldName\":\"所在地区\",\"fieldType\":\"RADIO\",\"fieldExtra\":\"{\\\"optionsConfig\\\":\\\"region\\\"}\"},"
+                + "{\"fieldName\":\"采购明细\",\"fieldType\":\"SUBFORM\",\"fieldExtra\":\"" + subForm + "\"}]}}");
+        server.answer("/evh/region/regionTree", "{\"errorCode\":200,\"response\":{\"list\":[{\"id\":1,\"name\":\"广东省\","
+                + "\"children\":[{\"id\":11,\"name\":\"深圳市\"},{\"id\":12,\"name\":\"广州市\"}]},{\"id\":2,\"name\":\"湖南省\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.modual.form.ui.FormEditActivity.actionActivity(from, 501L, "采购申请", null);
+        com.taltevo.android.modual.form.ui.FormEditActivity form = next(from, com.taltevo.android.modual.form.ui.FormEditActivity.class);
+        waitFor(() -> findText(form.getWindow().getDecorView(), "物品类别") != null);
+
+        click(clickableParent(findText(form.getWindow().getDecorView(), "物品类别")));
+        Fragment cascade = panel(form, com.taltevo.android.modual.form.component.editor.switcher.widget.CascadePanelFragment.class);
+        pick(cascade, "办公");
+        pick(cascade, "文具");
+        panelMenu(cascade, 1);
+        waitFor(() -> findText(form.getWindow().getDecorView(), "办公/文具") != null);
+
+        click(clickableParent(findText(form.getWindow().getDecorView(), "所在地区")));
+        Fragment region = panel(form, com.taltevo.android.modual.form.component.editor.switcher.widget.RegionCascadePanelFragment.class);
+        pick(region, "广东省");
+        pick(region, "深圳市");
+        panelMenu(region, 1);
+        waitFor(() -> findText(form.getWindow().getDecorView(), "广东省/深圳市") != null);
+
+        com.taltevo.android.modual.form.widget.FormTable table = findTable(form.getWindow().getDecorView());
+        assertEquals("每行一项", text((View) table.getParent(), R.id.tv_subtitle));
+        table.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        table.layout(0, 0, 1080, table.getMeasuredHeight());
+        table.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, Math.max(1, table.getMeasuredHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+        tap(table, 1079, table.getMeasuredHeight() - 2);
+        Fragment row = panel(form, com.taltevo.android.modual.form.ui.SubFormFragment.class);
+        // the required name is still empty: refused, with the field's name
+        panelMenu(row, 0);
+        waitFor(() -> findText(form.getWindow().getDecorView(), form.getString(R.string.form_edit_empty_hint, "名称")) != null);
+        firstEdit(row.getView()).setText("A4纸");
+        panelMenu(row, 0);
+        waitFor(() -> "A4纸".equals(table.getTableData().getColumns().get(0).format(0)));
+    }
+
+    private static View clickableParent(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static com.taltevo.android.modual.form.widget.FormTable findTable(View view) {
+        if (view instanceof com.taltevo.android.modual.form.widget.FormTable) {
+            return (com.taltevo.android.modual.form.widget.FormTable) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                com.taltevo.android.modual.form.widget.FormTable found = findTable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aFoldersFilesAreListedAndATextFileOpensInThePreview() throws Exception {
+        server.answer("/officeauto/fileManagement/listFileContents", "{\"errorCode\":200,\"response\":{"
+                + "\"folders\":[{\"id\":61,\"catalogId\":5,\"name\":\"会议纪要\",\"contentType\":\"folder\"}],"
+                + "\"files\":[{\"id\":62,\"catalogId\":5,\"name\":\"考勤制度.txt\",\"contentType\":\"file\",\"size\":12,"
+                + "\"contentUri\":\"cs://1/rule\",\"contentUrl\":\"" + server.baseUrl() + "/files/rule.txt" + "\"}]}}");
+        server.answer("/files/rule.txt", "上班时间九点");
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class)
+                .putExtra("catalog_id", 5L).putExtra("file_name", "制度文件");
+        com.taltevo.android.oa.filemanager.activity.FileManagerListActivity files = Robolectric.buildActivity(
+                com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class, route).setup().get();
+        RecyclerView list = list(files, 2);
+        assertTrue(sent("/officeauto/fileManagement/listFileContents").contains("\"catalogId\":5"));
+        assertEquals("会议纪要", text(row(list, 0), R.id.tv_filemanager_directory_label));
+        assertEquals("考勤制度.txt", text(row(list, 1), R.id.tv_filemanager_file_label));
+
+        click(row(list, 0));
+        Intent folder = shadowOf(files).getNextStartedActivity();
+        assertEquals(61L, folder.getLongExtra("folder_id", 0));
+        click(row(list, 1));
+        FragmentLaunch viewer = next(files, FragmentLaunch.class);
+        com.taltevo.android.oa.filemanager.fragment.FileManagerX5WebViewFragment preview = panel(viewer,
+                com.taltevo.android.oa.filemanager.fragment.FileManagerX5WebViewFragment.class);
+        android.webkit.WebView web = preview.getView().findViewById(R.id.filemanager_x5wb_webview);
+        assertTrue(web.getUrl(), web.getUrl().endsWith("/" + android.net.Uri.encode("考勤制度.txt")) || web.getUrl().endsWith("/考勤制度.txt"));
+    }
+}
