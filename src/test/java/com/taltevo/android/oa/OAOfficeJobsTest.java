@@ -92,11 +92,11 @@ public class OAOfficeJobsTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** Waits for the api's last request and gives its body and path. */
-    private String sent(String api) throws InterruptedException {
+    /** Waits for the api's last request and gives its parameters (form body and query), decoded. */
+    private String sent(String api) throws Exception {
         waitFor(() -> !server.requests(api).isEmpty());
         okhttp3.mockwebserver.RecordedRequest request = server.requests(api).get(server.requests(api).size() - 1);
-        return request.getBody().clone().readUtf8() + request.getPath();
+        return java.net.URLDecoder.decode(request.getBody().clone().readUtf8() + "&" + request.getPath(), "UTF-8");
     }
 
     /** The shown list of a visible fragment of the activity, laid out, once it has that many rows. */
@@ -218,7 +218,7 @@ public class OAOfficeJobsTest {
         MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
         RecyclerView materials = pickWarehouseAndCategory(check);
         assertEquals("签字笔", text(row(materials, 0), R.id.tv_title));
-        assertTrue(sent(MATERIALS), sent(MATERIALS).contains("\"categoryId\":22") && sent(MATERIALS).contains("\"warehouseId\":11"));
+        assertTrue(sent(MATERIALS), sent(MATERIALS).contains("categoryId=22") && sent(MATERIALS).contains("warehouseId=11"));
 
         click(row(materials, 0).findViewById(R.id.tv_check));
         MaterialEditFragmentV2[] edit = new MaterialEditFragmentV2[1];
@@ -233,7 +233,7 @@ public class OAOfficeJobsTest {
         ((EditText) panel.findViewById(R.id.edit_repertory)).setText("42");
         click(save);
         String inventory = sent("/realty/warehouse/materialInventory");
-        assertTrue(inventory, inventory.contains("\"stockAmount\":42") && inventory.contains("\"materialId\":31"));
+        assertTrue(inventory, inventory.contains("stockAmount=42") && inventory.contains("materialId=31"));
     }
 
     @Test
@@ -242,8 +242,7 @@ public class OAOfficeJobsTest {
         MaterialCheckActivity.actionActivity(from);
         MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
         pickWarehouseAndCategory(check);
-        click(check.findViewById(R.id.ll_search_bar).getVisibility() == View.VISIBLE
-                ? check.findViewById(R.id.ll_search_bar) : visibleSearchBar(check));
+        click(visibleSearchBar(check));
         MaterialSearchActivity searchScreen = next(check, MaterialSearchActivity.class);
         int before = server.requests(MATERIALS).size();
         search(searchScreen, "笔");
@@ -251,7 +250,7 @@ public class OAOfficeJobsTest {
         RecyclerView found = list(searchScreen, 2);
         assertEquals("笔记本", text(row(found, 1), R.id.tv_title));
         String query = sent(MATERIALS);
-        assertTrue(query, query.contains("\"materialName\":\"笔\"") && query.contains("\"categoryId\":22"));
+        assertTrue(query, query.contains("materialName=笔") && query.contains("categoryId=22"));
     }
 
     private static View visibleSearchBar(Activity activity) {
@@ -302,8 +301,9 @@ public class OAOfficeJobsTest {
 
         click(submit);
         String request = sent("/realty/warehouse/requestMaterialsFromApp");
-        assertTrue(request, request.contains("\"reason\":\"会议用\"") && request.contains("\"appId\":77")
-                && request.contains("\"materialId\":32,\"amount\":3") && request.contains("\"warehouseId\":11"));
+        assertTrue(request, request.contains("reason=会议用") && request.contains("appId=77")
+                && request.contains("materials[1].materialId=32") && request.contains("materials[1].amount=3")
+                && request.contains("materials[0].warehouseId=11"));
         waitFor(() -> shadowOf(receive).peekNextStartedActivity() != null);
         assertEquals(FragmentLaunch.class.getName(), shadowOf(receive).getNextStartedActivity().getComponent().getClassName());
     }
@@ -320,7 +320,7 @@ public class OAOfficeJobsTest {
         search(searchScreen, "笔记");
         waitFor(() -> server.requests(MATERIALS).size() > before);
         RecyclerView found = list(searchScreen, 2);
-        assertTrue(sent(MATERIALS).contains("\"materialName\":\"笔记\""));
+        assertTrue(sent(MATERIALS).contains("materialName=笔记"));
         click(row(found, 1));
         assertTrue(searchScreen.isFinishing());
         assertEquals(1, com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.size());
@@ -450,7 +450,7 @@ public class OAOfficeJobsTest {
         com.taltevo.android.oa.filemanager.activity.FileManagerListActivity files = Robolectric.buildActivity(
                 com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class, route).setup().get();
         RecyclerView list = list(files, 2);
-        assertTrue(sent("/officeauto/fileManagement/listFileContents").contains("\"catalogId\":5"));
+        assertTrue(sent("/officeauto/fileManagement/listFileContents").contains("catalogId=5"));
         assertEquals("会议纪要", text(row(list, 0), R.id.tv_filemanager_directory_label));
         assertEquals("考勤制度.txt", text(row(list, 1), R.id.tv_filemanager_file_label));
 
