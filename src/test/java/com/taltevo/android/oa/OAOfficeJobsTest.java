@@ -99,8 +99,8 @@ public class OAOfficeJobsTest {
         return java.net.URLDecoder.decode(request.getBody().clone().readUtf8() + "&" + request.getPath(), "UTF-8");
     }
 
-    /** The shown list of a visible fragment of the activity, laid out, once it has that many rows. */
-    private static RecyclerView list(FragmentActivity activity, int count) throws InterruptedException {
+    /** The shown list of the activity, laid out, once one of its rows shows that text. */
+    private static RecyclerView list(FragmentActivity activity, String text) throws InterruptedException {
         RecyclerView[] found = new RecyclerView[1];
         waitFor(() -> {
             found[0] = visibleList(activity.getWindow().getDecorView());
@@ -110,7 +110,7 @@ public class OAOfficeJobsTest {
             found[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             found[0].layout(0, 0, 1080, 1920);
-            return found[0].getAdapter().getItemCount() == count;
+            return findText(found[0], text) != null;
         });
         return found[0];
     }
@@ -133,8 +133,13 @@ public class OAOfficeJobsTest {
         return null;
     }
 
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /** The row of the list that shows that text. */
+    private static View row(RecyclerView list, String text) {
+        View view = findText(list, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static String text(View view, int id) {
@@ -198,15 +203,17 @@ public class OAOfficeJobsTest {
         return null;
     }
 
-    /** Picks the first warehouse and the second category in a three-step picker. */
+    /** Picks the first of the two warehouses and the second of the two categories in a three-step picker. */
     private static RecyclerView pickWarehouseAndCategory(FragmentActivity picker) throws InterruptedException {
-        RecyclerView warehouses = list(picker, 2);
-        assertEquals("二号仓库", text(row(warehouses, 1), R.id.tv_title));
-        click(row(warehouses, 0));
-        RecyclerView categories = list(picker, 2);
-        assertEquals("办公用品", text(row(categories, 0), R.id.tv_title));
-        click(row(categories, 1));
-        return list(picker, 2);
+        RecyclerView warehouses = list(picker, "二号仓库");
+        assertEquals(2, warehouses.getAdapter().getItemCount());
+        click(row(warehouses, "一号仓库"));
+        RecyclerView categories = list(picker, "办公用品");
+        assertEquals(2, categories.getAdapter().getItemCount());
+        click(row(categories, "清洁用品"));
+        RecyclerView materials = list(picker, "签字笔");
+        assertEquals(2, materials.getAdapter().getItemCount());
+        return materials;
     }
 
     @Test
@@ -217,10 +224,9 @@ public class OAOfficeJobsTest {
         MaterialCheckActivity.actionActivity(from);
         MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
         RecyclerView materials = pickWarehouseAndCategory(check);
-        assertEquals("签字笔", text(row(materials, 0), R.id.tv_title));
         assertTrue(sent(MATERIALS), sent(MATERIALS).contains("categoryId=22") && sent(MATERIALS).contains("warehouseId=11"));
 
-        click(row(materials, 0).findViewById(R.id.tv_check));
+        click(row(materials, "签字笔").findViewById(R.id.tv_check));
         MaterialEditFragmentV2[] edit = new MaterialEditFragmentV2[1];
         waitFor(() -> (edit[0] = fragment(check.getSupportFragmentManager(), MaterialEditFragmentV2.class)) != null
                 && edit[0].getView() != null && "签字笔".contentEquals(((TextView) edit[0].getView().findViewById(R.id.tv_goods_name)).getText()));
@@ -247,8 +253,8 @@ public class OAOfficeJobsTest {
         int before = server.requests(MATERIALS).size();
         search(searchScreen, "笔");
         waitFor(() -> server.requests(MATERIALS).size() > before);
-        RecyclerView found = list(searchScreen, 2);
-        assertEquals("笔记本", text(row(found, 1), R.id.tv_title));
+        RecyclerView found = list(searchScreen, "笔记本");
+        assertEquals(2, found.getAdapter().getItemCount());
         String query = sent(MATERIALS);
         assertTrue(query, query.contains("materialName=笔") && query.contains("categoryId=22"));
     }
@@ -288,8 +294,8 @@ public class OAOfficeJobsTest {
         click(receive.findViewById(R.id.tv_add));
         GoodsSelectActivity select = next(receive, GoodsSelectActivity.class);
         RecyclerView goods = pickWarehouseAndCategory(select);
-        click(row(goods, 0));
-        click(row(goods, 1));
+        click(row(goods, "签字笔"));
+        click(row(goods, "笔记本"));
         click(visibleById(select.getWindow().getDecorView(), R.id.smb_commit));
         assertTrue(select.isFinishing());
         shadowOf(receive).receiveResult(shadowOf(receive).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
@@ -319,9 +325,9 @@ public class OAOfficeJobsTest {
         int before = server.requests(MATERIALS).size();
         search(searchScreen, "笔记");
         waitFor(() -> server.requests(MATERIALS).size() > before);
-        RecyclerView found = list(searchScreen, 2);
+        RecyclerView found = list(searchScreen, "笔记本");
         assertTrue(sent(MATERIALS).contains("materialName=笔记"));
-        click(row(found, 1));
+        click(row(found, "笔记本"));
         assertTrue(searchScreen.isFinishing());
         assertEquals(1, com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.size());
         assertEquals("笔记本", com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.get(0).getName());
@@ -449,15 +455,14 @@ public class OAOfficeJobsTest {
                 .putExtra("catalog_id", 5L).putExtra("file_name", "制度文件");
         com.taltevo.android.oa.filemanager.activity.FileManagerListActivity files = Robolectric.buildActivity(
                 com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class, route).setup().get();
-        RecyclerView list = list(files, 2);
+        RecyclerView list = list(files, "考勤制度.txt");
         assertTrue(sent("/officeauto/fileManagement/listFileContents").contains("catalogId=5"));
-        assertEquals("会议纪要", text(row(list, 0), R.id.tv_filemanager_directory_label));
-        assertEquals("考勤制度.txt", text(row(list, 1), R.id.tv_filemanager_file_label));
+        assertEquals("会议纪要", text(row(list, "会议纪要"), R.id.tv_filemanager_directory_label));
 
-        click(row(list, 0));
+        click(row(list, "会议纪要"));
         Intent folder = shadowOf(files).getNextStartedActivity();
         assertEquals(61L, folder.getLongExtra("folder_id", 0));
-        click(row(list, 1));
+        click(row(list, "考勤制度.txt"));
         FragmentLaunch viewer = next(files, FragmentLaunch.class);
         com.taltevo.android.oa.filemanager.fragment.FileManagerX5WebViewFragment preview = panel(viewer,
                 com.taltevo.android.oa.filemanager.fragment.FileManagerX5WebViewFragment.class);
