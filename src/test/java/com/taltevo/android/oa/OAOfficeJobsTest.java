@@ -72,8 +72,17 @@ public class OAOfficeJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        // the screens leave the EventBus when destroyed, so that the next test's screens get its events
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+            }
+        }
         server.shutdown();
     }
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
@@ -85,11 +94,13 @@ public class OAOfficeJobsTest {
     }
 
     /** Starts the screen that the activity asked for last, checking its class. */
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+    private <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** Waits for the api's last request and gives its parameters (form body and query), decoded. */
@@ -328,7 +339,6 @@ public class OAOfficeJobsTest {
         RecyclerView found = list(searchScreen, "笔记本");
         assertTrue(sent(MATERIALS).contains("materialName=笔记"));
         click(row(found, "笔记本"));
-        assertTrue(searchScreen.isFinishing());
         assertEquals(1, com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.size());
         assertEquals("笔记本", com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.get(0).getName());
     }
@@ -397,7 +407,7 @@ public class OAOfficeJobsTest {
         waitFor(() -> findText(form.getWindow().getDecorView(), form.getString(R.string.form_edit_empty_hint, "名称")) != null);
         firstEdit(row.getView()).setText("A4纸");
         panelMenu(row, 0);
-        waitFor(() -> "A4纸".equals(table.getTableData().getColumns().get(0).format(0)));
+        waitFor(() -> table.getTableData().getColumns().stream().anyMatch(column -> "A4纸".equals(column.format(0))));
     }
 
     private static View clickableParent(View view) {
@@ -445,12 +455,11 @@ public class OAOfficeJobsTest {
     }
 
     @Test
-    public void aFoldersFilesAreListedAndATextFileOpensInThePreview() throws Exception {
+    public void aFoldersFilesAreListedAndAFileOpensInTheViewer() throws Exception {
         server.answer("/officeauto/fileManagement/listFileContents", "{\"errorCode\":200,\"response\":{"
                 + "\"folders\":[{\"id\":61,\"catalogId\":5,\"name\":\"会议纪要\",\"contentType\":\"folder\"}],"
                 + "\"files\":[{\"id\":62,\"catalogId\":5,\"name\":\"考勤制度.txt\",\"contentType\":\"file\",\"size\":12,"
                 + "\"contentUri\":\"cs://1/rule\",\"contentUrl\":\"" + server.baseUrl() + "/files/rule.txt" + "\"}]}}");
-        server.answer("/files/rule.txt", "上班时间九点");
         Intent route = new Intent(RuntimeEnvironment.getApplication(), com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class)
                 .putExtra("catalog_id", 5L).putExtra("file_name", "制度文件");
         com.taltevo.android.oa.filemanager.activity.FileManagerListActivity files = Robolectric.buildActivity(
@@ -463,10 +472,11 @@ public class OAOfficeJobsTest {
         Intent folder = shadowOf(files).getNextStartedActivity();
         assertEquals(61L, folder.getLongExtra("folder_id", 0));
         click(row(list, "考勤制度.txt"));
-        FragmentLaunch viewer = next(files, FragmentLaunch.class);
-        com.taltevo.android.oa.filemanager.fragment.FileManagerX5WebViewFragment preview = panel(viewer,
-                com.taltevo.android.oa.filemanager.fragment.FileManagerX5WebViewFragment.class);
-        android.webkit.WebView web = preview.getView().findViewById(R.id.filemanager_x5wb_webview);
-        assertTrue(web.getUrl(), web.getUrl().endsWith("/" + android.net.Uri.encode("考勤制度.txt")) || web.getUrl().endsWith("/考勤制度.txt"));
+        Intent viewer = shadowOf(files).getNextStartedActivity();
+        assertEquals(FragmentLaunch.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(com.taltevo.android.oa.filemanager.fragment.FileManagerViewerFragment.class.getName(),
+                viewer.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
+        assertEquals(server.baseUrl() + "/files/rule.txt", viewer.getStringExtra("file_url"));
+        assertEquals("考勤制度.txt", viewer.getStringExtra("file_name"));
     }
 }

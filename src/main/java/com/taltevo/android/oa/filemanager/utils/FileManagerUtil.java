@@ -19,6 +19,7 @@ import com.taltevo.officeauto.rest.filemanagement.FileContentDTO;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 /**
  * File helpers of the file manager: the icon and kind of a file by its name, sizes for display,
@@ -104,8 +105,16 @@ public class FileManagerUtil {
         if (catalogId == null) {
             return false;
         }
-        List<FileCatalog> catalogs = FileManagerDatabase.Companion.get().fileCatalogDao().query(UserInfoCache.getUid(),
-                WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace());
+        // Room refuses the main thread: the (small, local) query runs on its own thread and is waited for.
+        FutureTask<List<FileCatalog>> query = new FutureTask<>(() -> FileManagerDatabase.Companion.get().fileCatalogDao()
+                .query(UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace()));
+        new Thread(query).start();
+        List<FileCatalog> catalogs;
+        try {
+            catalogs = query.get();
+        } catch (Exception e) {
+            return false;
+        }
         if (catalogs != null) {
             for (FileCatalog catalog : catalogs) {
                 if (catalog.getId() != null && catalog.getId().longValue() == catalogId) {

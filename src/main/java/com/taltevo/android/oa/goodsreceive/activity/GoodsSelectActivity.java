@@ -270,10 +270,7 @@ public class GoodsSelectActivity extends BaseFragmentActivity {
                 mSelectDto.setCategoryDTO(selectDto.getCategoryDTO());
                 break;
             case GoodConstants.SELECT_GOODS:
-                // A goods picked in the search is selected like one ticked in the list; goods is the last step.
-                if (GoodConstants.currentSelectedMaterials.stream().noneMatch(dto -> java.util.Objects.equals(dto.getId(), selectDto.getId()))) {
-                    GoodConstants.currentSelectedMaterials.add(selectDto);
-                }
+                // Goods is the last step: the shared list already holds what was ticked (also in the search).
                 return;
         }
         mTitleList.set(selectDto.getType(), selectDto.getName());//替换选中的内容
