@@ -457,8 +457,8 @@ public class OAOfficeJobsTest {
     @Test
     public void aFoldersFilesAreListedAndAFileOpensInTheViewer() throws Exception {
         server.answer("/officeauto/fileManagement/listFileContents", "{\"errorCode\":200,\"response\":{"
-                + "\"folders\":[{\"id\":61,\"catalogId\":5,\"name\":\"会议纪要\",\"contentType\":\"folder\"}],"
-                + "\"files\":[{\"id\":62,\"catalogId\":5,\"name\":\"考勤制度.txt\",\"contentType\":\"file\",\"size\":12,"
+                + "\"folders\":[{\"id\":61,\"catalogId\":5,\"name\":\"会议纪要\",\"contentType\":\"folder\",\"createTime\":1700000000000}],"
+                + "\"files\":[{\"id\":62,\"catalogId\":5,\"name\":\"考勤制度.txt\",\"contentType\":\"file\",\"size\":12,\"createTime\":1700000100000,"
                 + "\"contentUri\":\"cs://1/rule\",\"contentUrl\":\"" + server.baseUrl() + "/files/rule.txt" + "\"}]}}");
         Intent route = new Intent(RuntimeEnvironment.getApplication(), com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class)
                 .putExtra("catalog_id", 5L).putExtra("file_name", "制度文件");
