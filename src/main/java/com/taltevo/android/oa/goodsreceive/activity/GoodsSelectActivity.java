@@ -270,12 +270,12 @@ public class GoodsSelectActivity extends BaseFragmentActivity {
                 mSelectDto.setCategoryDTO(selectDto.getCategoryDTO());
                 break;
             case GoodConstants.SELECT_GOODS:
-                break;
+                // Goods is the last step: the shared list already holds what was ticked (also in the search).
+                return;
         }
         mTitleList.set(selectDto.getType(), selectDto.getName());//替换选中的内容
 
-        // Moves to the next step. Selecting goods at index 2 would give index 3, past the three
-        // hint titles.
+        // Moves to the next step.
         updateTab(++mCurrentIndex, true);
     }
 
