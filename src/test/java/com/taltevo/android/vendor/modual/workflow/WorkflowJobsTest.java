@@ -29,6 +29,8 @@ import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
 import com.taltevo.android.vendor.modual.task.activity.AddTaskReminderActivity;
+import com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferIndexActivity;
+import com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferRecordActivity;
 import com.taltevo.android.vendor.modual.workflow.fragment.AddProcessorFragment;
 import com.taltevo.android.vendor.modual.workflow.fragment.RelocationSimpleGoodsListActivity;
 import com.taltevo.android.vendor.modual.workflow.yunanju.AddWhitelistActivity;
@@ -55,7 +57,7 @@ import java.util.List;
 /**
  * Workflow: searching flow cases and opening one, the relocation goods list, adding a processor to
  * a case, adding a person to a door-access whitelist from an alarm case, picking the next section's handlers;
- * a task's reminder time; the workbench's reminders.
+ * a task's reminder time; the workbench's reminders; the task auto-transfer records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowJobsTest {
@@ -328,5 +330,56 @@ public class WorkflowJobsTest {
         panel.findViewById(R.id.btn_entrance).performClick();
         Intent main = shadowOf(panel).getNextStartedActivity();
         assertEquals(RemindMainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    /** The Compose nodes of an activity (merged, as a user sees them): what each shows, and its click. */
+    private static List<androidx.compose.ui.semantics.SemanticsNode> nodes(View view) {
+        List<androidx.compose.ui.semantics.SemanticsNode> out = new ArrayList<>();
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            List<androidx.compose.ui.semantics.SemanticsNode> todo = new ArrayList<>(Arrays.asList(
+                    ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()));
+            while (!todo.isEmpty()) {
+                out.add(todo.get(0));
+                todo.addAll(todo.remove(0).getChildren());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode shown(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void autoTransferRecordsListTheServersRecords() throws Exception {
+        server.answer("/evh/generalTask/queryTaskTransferLogList", "{\"errorCode\":200,\"response\":{\"transferLogs\":["
+                + "{\"taskId\":81,\"taskType\":\"simple\",\"title\":\"巡检三号楼\",\"toUserName\":\"王五\"},"
+                + "{\"taskId\":82,\"taskType\":\"third_party\",\"title\":\"外部工单\",\"toUserName\":\"赵六\"}]}}");
+        // the task list's forward button opens the auto-transfer page, whose row opens the records
+        Activity taskList = Robolectric.buildActivity(Activity.class).setup().get();
+        TaskAutoTransferIndexActivity.startPage(taskList, 1001L);
+        TaskAutoTransferIndexActivity index = Robolectric.buildActivity(TaskAutoTransferIndexActivity.class,
+                shadowOf(taskList).getNextStartedActivity()).setup().get();
+        waitFor(() -> shown(index, "查看转交记录") != null);
+        shown(index, "查看转交记录").getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent opened = shadowOf(index).getNextStartedActivity();
+        TaskAutoTransferRecordActivity records = Robolectric.buildActivity(TaskAutoTransferRecordActivity.class, opened).setup().get();
+        waitFor(() -> shown(records, "外部工单") != null && shown(records, "巡检三号楼") != null);
+        assertTrue(shown(records, "外部工单").getConfig().toString().contains("自动转交给 赵六"));
+        // a third-party task without its routeUri: the screen says so
+        shown(records, "外部工单").getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> "routeUri不能为空！".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -9,9 +9,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
@@ -86,6 +88,13 @@ class TaskAutoTransferIndexActivity : BaseFragmentActivity() {
             verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.sdk_spacing_medium)),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            // 查看转交记录
+            Box(modifier = Modifier
+                .fillMaxWidth()
+                .height(50.dp)
+                .clickable { TaskAutoTransferRecordActivity.startPage(this@TaskAutoTransferIndexActivity) }) {
+                ComposableSingletonsTaskAutoTransferIndexActivityKt.lambda_1()
+            }
             val current = rule
             when {
                 current != null -> TransferRuleItem(current)

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -114,7 +115,7 @@ class TaskAutoTransferRecordActivity : BaseFragmentActivity() {
     internal fun MainContent() {
         // The paging flow is collected in Compose; rows appear and loads start as the list
         // scrolls.
-        val records = viewModel.records.collectAsLazyPagingItems()
+        val records = remember { viewModel.getRecords() }.collectAsLazyPagingItems()
         val state = rememberLazyListState()
         LazyColumn(
             modifier = Modifier
