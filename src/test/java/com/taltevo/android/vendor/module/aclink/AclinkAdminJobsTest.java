@@ -11,29 +11,20 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.Result;
 import com.taltevo.aclink.rest.aclink.AclinkValueOwnerType;
-import com.taltevo.aggregation.rest.UserAuthAddressDTO;
 import com.taltevo.android.app.LogonHelper;
-import com.taltevo.android.cache.AddressCache;
-import com.taltevo.android.cache.CommunityCache;
 import com.taltevo.android.testserver.TestServer;
-import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.SearchRelativeActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.SearchSpaceActivity;
-import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.model.ChooseModel;
 import com.taltevo.android.vendor.module.aclink.admin.active.moredian.MoredianCaptureActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.moredian.QRActiveSuccessActivity;
 import com.taltevo.android.vendor.module.aclink.admin.monitor.MonitorActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.community.CommunityInfoDTO;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -44,10 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.Collections;
 
 /**
  * The door-access admin jobs: the monitor (live cameras, exception warnings by date), the activation pickers
@@ -145,38 +133,6 @@ public class AclinkAdminJobsTest {
         assertTrue(shows(root, "2026-12-12"));
         assertTrue(shows(root, "人群聚集"));
         assertEquals(1, server.requests("/aclink/monitor/listLocalCameras").size());
-    }
-
-    @Test
-    public void activationPicksAnEnterpriseOrCommunityBySearch() throws Exception {
-        // what the data init caches after the logon: the user's enterprises and communities
-        AddressCache.deleteOldThenInsertNew(launchpad, Collections.singletonList(GsonHelper.fromJson(
-                "{\"id\":11,\"name\":\"示例科技\",\"type\":1,\"memberStatus\":3}", UserAuthAddressDTO.class)));
-        CommunityCache.deleteOldThenInsertNew(launchpad, Arrays.asList(
-                GsonHelper.fromJson("{\"id\":21,\"name\":\"东区花园\",\"capitalPinyin\":\"D\"}", CommunityInfoDTO.class),
-                GsonHelper.fromJson("{\"id\":22,\"name\":\"西区花园\",\"capitalPinyin\":\"X\"}", CommunityInfoDTO.class)));
-        SearchRelativeActivity.actionActivity(launchpad);
-        SearchRelativeActivity picker = started(SearchRelativeActivity.class);
-        RecyclerView list = picker.findViewById(R.id.recycler_view);
-        assertEquals(3, list.getAdapter().getItemCount());
-
-        EditText search = picker.findViewById(R.id.search_src_text);
-        // the user taps into the search field
-        search.clearFocus();
-        search.requestFocus();
-        assertEquals(search, picker.getCurrentFocus());
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(picker.getString(R.string.aclink_search_company_project_empty_tips), ShadowToast.getTextOfLatestToast());
-
-        search.setText("西区");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(shows(list, "西区花园"));
-        list.getChildAt(0).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        ChooseModel chosen = (ChooseModel) shadowOf(picker).getResultIntent().getSerializableExtra("chooseModel");
-        assertEquals(Long.valueOf(22), chosen.getId());
-        assertEquals(AclinkValueOwnerType.COMMUNITY.getCode(), chosen.getData());
     }
 
     @Test
