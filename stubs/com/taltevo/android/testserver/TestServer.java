@@ -59,6 +59,7 @@ public class TestServer {
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
     private MockWebServer messageServer;
     private volatile WebSocket messageSocket;
@@ -107,6 +108,10 @@ public class TestServer {
                 String path = pathOf(request);
                 if (path.equals(MESSAGE_CHANNEL_PATH) && "websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
                     return new MockResponse().withWebSocketUpgrade(messageChannel);
+                }
+                byte[] file = files.get(path);
+                if (file != null) {
+                    return new MockResponse().setResponseCode(200).setBody(new okio.Buffer().write(file));
                 }
                 String body = answerFor(path);
                 if (path.endsWith(SYSTEM_INFO_API)) {
@@ -217,6 +222,11 @@ public class TestServer {
     /** Answers requests whose path ends with {@code apiPath} with {@code json}. */
     public void answer(String apiPath, String json) {
         answers.put(apiPath, json);
+    }
+
+    /** Answers requests for exactly {@code path} with the bytes of a file (a download). */
+    public void answerBytes(String path, byte[] bytes) {
+        files.put(path, bytes);
     }
 
     public void clearAnswers() {
