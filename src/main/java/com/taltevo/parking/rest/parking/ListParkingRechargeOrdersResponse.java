@@ -2,20 +2,20 @@ package com.taltevo.parking.rest.parking;
 
 import com.taltevo.util.StringHelper;
 import java.util.List;
-import com.taltevo.spacebase.rest.building.command.BuildingSortedEntity;
+
 
 /**
  * Result of list parking recharge orders.
  */
 public class ListParkingRechargeOrdersResponse {
-    private List<BuildingSortedEntity> orders;
+    private List<ParkingRechargeOrderDTO> orders;
     private Long nextPageAnchor;
 
-    public List<BuildingSortedEntity> getOrders() {
+    public List<ParkingRechargeOrderDTO> getOrders() {
         return orders;
     }
 
-    public void setOrders(List<BuildingSortedEntity> orders) {
+    public void setOrders(List<ParkingRechargeOrderDTO> orders) {
         this.orders = orders;
     }
 

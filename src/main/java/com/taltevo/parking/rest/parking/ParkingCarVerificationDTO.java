@@ -11,7 +11,7 @@ public class ParkingCarVerificationDTO {
     private Long id;
     private Byte defaultCarFlag;
     private String plateNumber;
-    private Boolean plateColor;
+    private Byte plateColor;
     private Byte status;
     private Long flowCaseId;
     private String carBrand;
@@ -58,11 +58,11 @@ public class ParkingCarVerificationDTO {
         this.plateNumber = plateNumber;
     }
 
-    public Boolean getPlateColor() {
+    public Byte getPlateColor() {
         return plateColor;
     }
 
-    public void setPlateColor(Boolean plateColor) {
+    public void setPlateColor(Byte plateColor) {
         this.plateColor = plateColor;
     }
 

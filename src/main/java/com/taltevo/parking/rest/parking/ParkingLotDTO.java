@@ -9,10 +9,10 @@ public class ParkingLotDTO {
     private String name;
     private Long id;
     private Long ownerId;
-    private Boolean monthCardFlag;
+    private Byte monthCardFlag;
     private Byte monthRechargeFlag;
     private Byte invoiceTypeFlag;
-    private Boolean changePlateFlag;
+    private Byte changePlateFlag;
     private String vipParkingUrl;
     private Byte tempFeeDiscountFlag;
     private String invoiceUrl;
@@ -20,6 +20,7 @@ public class ParkingLotDTO {
     private String noticeContact;
     private Byte businessLicenseFlag;
     private String province;
+    private String city;
     private Byte tempfeeFlag;
 
     public String getName() {
@@ -46,11 +47,11 @@ public class ParkingLotDTO {
         this.ownerId = ownerId;
     }
 
-    public Boolean getMonthCardFlag() {
+    public Byte getMonthCardFlag() {
         return monthCardFlag;
     }
 
-    public void setMonthCardFlag(Boolean monthCardFlag) {
+    public void setMonthCardFlag(Byte monthCardFlag) {
         this.monthCardFlag = monthCardFlag;
     }
 
@@ -70,11 +71,11 @@ public class ParkingLotDTO {
         this.invoiceTypeFlag = invoiceTypeFlag;
     }
 
-    public Boolean getChangePlateFlag() {
+    public Byte getChangePlateFlag() {
         return changePlateFlag;
     }
 
-    public void setChangePlateFlag(Boolean changePlateFlag) {
+    public void setChangePlateFlag(Byte changePlateFlag) {
         this.changePlateFlag = changePlateFlag;
     }
 
@@ -132,6 +133,14 @@ public class ParkingLotDTO {
 
     public void setProvince(String province) {
         this.province = province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
     }
 
     public Byte getTempfeeFlag() {

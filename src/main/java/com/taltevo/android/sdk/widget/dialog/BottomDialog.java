@@ -21,6 +21,7 @@ import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Bottom sheet listing one button per item plus a separate cancel button; any click reports the
@@ -35,7 +36,7 @@ public class BottomDialog extends Dialog {
     private final Context mContext;
     private String mMsg;
     private TextView mBtnCancel;
-    private ArrayList<BottomDialogItem> mItems;
+    private List<BottomDialogItem> mItems;
     private OnBottomDialogClickListener mListener;
     private MildClickListener mOnClickListener = new MildClickListener() {
         @Override
@@ -54,7 +55,7 @@ public class BottomDialog extends Dialog {
      * init() runs during construction, so the items list must be set before it and must not be
      * null.
      */
-    public BottomDialog(Context context, ArrayList<BottomDialogItem> bottomDialogItems) {
+    public BottomDialog(Context context, List<BottomDialogItem> bottomDialogItems) {
         super(context);
         mItems = bottomDialogItems;
         mContext = context;
@@ -63,7 +64,7 @@ public class BottomDialog extends Dialog {
 
 
 
-    public BottomDialog(Context context, ArrayList<BottomDialogItem> bottomDialogItems, OnBottomDialogClickListener onDialogClickListener) {
+    public BottomDialog(Context context, List<BottomDialogItem> bottomDialogItems, OnBottomDialogClickListener onDialogClickListener) {
         this(context, bottomDialogItems);
         mListener = onDialogClickListener;
     }

@@ -1,20 +1,20 @@
 package com.taltevo.parking.rest.parking.parking;
 
 import com.taltevo.rest.RestResponseBase;
-import java.util.List;
-import com.taltevo.parking.rest.parking.ParkingOwnerCardDTO;
+
+import com.taltevo.parking.rest.parking.ListOwnerCardsResponse;
 
 /**
  * Envelope of the parking list owner cards call; the payload is in the response field.
  */
 public class ParkingListOwnerCardsRestResponse extends RestResponseBase {
-    private List<ParkingOwnerCardDTO> response;
+    private ListOwnerCardsResponse response;
 
-    public List<ParkingOwnerCardDTO> getResponse() {
+    public ListOwnerCardsResponse getResponse() {
         return response;
     }
 
-    public void setResponse(List<ParkingOwnerCardDTO> response) {
+    public void setResponse(ListOwnerCardsResponse response) {
         this.response = response;
     }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.reflect.TypeToken;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.AddressCache;
@@ -315,6 +317,17 @@ public class ParkUtil {
     /**
      * 转化简略订单
      */
+
+    /**
+     * The rental orders list answers with full order rows; the parking screens read each as a
+     * brief order (bill id, status, ...), so the rows are read again in that form.
+     */
+    public static List<RentalBriefOrderDTO> toBriefOrders(List<?> orders){
+        if(orders == null){
+            return null;
+        }
+        return GsonHelper.fromJson(GsonHelper.toJson(orders), new TypeToken<List<RentalBriefOrderDTO>>(){}.getType());
+    }
 
     public static List<ParkOrderRecordDto> transformParkOrderByBriefOrder(List<RentalBriefOrderDTO> briefOrders){
         List<ParkOrderRecordDto> result = new ArrayList<>();

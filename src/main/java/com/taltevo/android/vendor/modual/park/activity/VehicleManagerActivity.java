@@ -476,8 +476,7 @@ public class VehicleManagerActivity extends BaseFragmentActivity implements UiPr
             if (!Utils.isNullString(plateNumber)) {
                 // New vehicles are always submitted with the UN_AUTHORIZED type.
                 byte type = ParkingCarVerificationType.UN_AUTHORIZED.getCode();
-                String requestorPhone = null;
-                mHandler.requestCarVerification(mParkingLotId, plateNumber, plateColor, username, requestorPhone, type, carBrand, carSeriesName, carSeriesId, mOwnerId);
+                mHandler.requestCarVerification(mParkingLotId, plateNumber, plateColor, username, null, type, carBrand, carSeriesName, carSeriesId, mOwnerId);
             }
         }
 

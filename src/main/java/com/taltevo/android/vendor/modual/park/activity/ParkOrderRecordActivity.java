@@ -364,7 +364,7 @@ public class ParkOrderRecordActivity extends BaseFragmentActivity implements UiP
                 Long pageAnchorReserve = ((ListRentalOrdersCommand) request.getCommand()).getPageAnchor();
                 ListRentalOrdersResponse response2 = ((RentalListRentalOrdersRestResponse) response).getResponse();
                 if (response2 != null) {
-                    List<ParkOrderRecordDto> list = ParkUtil.transformParkOrderByBriefOrder(response2.getRentalBills());
+                    List<ParkOrderRecordDto> list = ParkUtil.transformParkOrderByBriefOrder(ParkUtil.toBriefOrders(response2.getRentalBills()));
                     if (pageAnchorReserve == null) {
                         mAdapter.setData(list);
                     } else {

@@ -482,7 +482,7 @@ public class ParkMainActivity extends BaseFragmentActivity implements UiProgress
                 RentalListRentalOrdersRestResponse res = (RentalListRentalOrdersRestResponse) response;
                 // getResponse() is read without a null check, so a success response with no body
                 // throws here.
-                List<RentalBriefOrderDTO> list = res.getResponse().getRentalBills();
+                List<RentalBriefOrderDTO> list = ParkUtil.toBriefOrders(res.getResponse().getRentalBills());
 
                 if (CollectionUtils.isNotEmpty(list)) {
                     for (RentalBriefOrderDTO dto : list) {

@@ -1,0 +1,273 @@
+package com.taltevo.android.vendor.modual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.inputmethodservice.KeyboardView;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.router.ExtraTypes;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
+import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
+import com.taltevo.android.vendor.modual.park.activity.AddVehicleActivity;
+import com.taltevo.android.vendor.modual.park.activity.MyChargeCardActivity;
+import com.taltevo.android.vendor.modual.park.activity.ParkMainActivity;
+import com.taltevo.android.vendor.modual.park.activity.ParkOrderRecordActivity;
+import com.taltevo.android.vendor.modual.park.activity.ParkPollCardActivity;
+import com.taltevo.android.vendor.modual.park.activity.ParkUserCenterActivity;
+import com.taltevo.android.vendor.modual.park.activity.UserNoticeActivity;
+import com.taltevo.android.vendor.modual.park.activity.VehicleManagerActivity;
+import com.taltevo.android.vendor.modual.park.apply.ApplyCardChooseActivity;
+import com.taltevo.android.vendor.modual.park.apply.BrandActivity;
+import com.taltevo.android.vendor.modual.park.apply.ParkApplyResultActivity;
+import com.taltevo.android.vendor.modual.park.util.ParkUtil;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+/** Parking (issue #24): the park main screen, vehicles, charge cards, order records, the user centre, applying for a card. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkJobsTest {
+    private static final String LOT = "{\"id\":11,\"ownerId\":1,\"name\":\"一号停车场\",\"monthCardFlag\":1,\"summary\":\"<p>请按指示停车</p>\","
+            + "\"noticeContact\":\"0755-1234\",\"province\":\"粤\",\"city\":\"B\"}";
+
+    private TestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server.answer("/evh/parking/listParkingLots", "{\"errorCode\":200,\"response\":[" + LOT
+                + ",{\"id\":12,\"ownerId\":1,\"name\":\"二号停车场\"}]}");
+        server.answer("/evh/parking/listMonthCardParkingLots", "{\"errorCode\":200,\"response\":[" + LOT + "]}");
+        server.answer("/evh/parking/listOwnerCards", "{\"errorCode\":200,\"response\":{\"parkingOwnerCardDTOList\":["
+                + "{\"id\":1,\"parkingLotDTO\":" + LOT + ",\"parkingCardDTO\":{\"plateNumber\":\"粤B11111\",\"cardType\":\"月卡\"}},"
+                + "{\"id\":2,\"parkingLotDTO\":" + LOT + ",\"parkingCardDTO\":{\"plateNumber\":\"粤B22222\",\"cardType\":\"季卡\"}}]}}");
+        server.answer("/evh/parking/getParkingRequestCardConfig", "{\"errorCode\":200,\"response\":{\"cardTypeTipFlag\":1,\"cardTypeTip\":\"每车限办一张\"}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String sent(String api) throws Exception {
+        waitFor(() -> !server.requests(api).isEmpty());
+        okhttp3.mockwebserver.RecordedRequest request = server.requests(api).get(server.requests(api).size() - 1);
+        return java.net.URLDecoder.decode(request.getBody().clone().readUtf8() + request.getPath(), "UTF-8");
+    }
+
+    /** The shown view under root with exactly the text, or null. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the text on the screen and taps it (a moment after the last tap, as a user would). */
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> withText(root, text) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Types on the plate keyboard as its keys would. */
+    private static void type(KeyboardView keyboard, String plate) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
+        listener.setAccessible(true);
+        for (char c : plate.toCharArray()) {
+            ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(c, null);
+        }
+    }
+
+    /** Opens the park main screen through its route, as the base route table maps it. */
+    private ParkMainActivity openParkMain() {
+        ExtraTypes extraTypes = new ExtraTypes();
+        extraTypes.setTransfer(null);
+        extraTypes.setLongExtra("appId,resourceTypeId".split(","));
+        extraTypes.setByteExtra("searchCarFlag".split(","));
+        Router.map("parking/index", ParkMainActivity.class, null, extraTypes);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://parking/index?appId=7&resourceTypeId=10065");
+        return next(from, ParkMainActivity.class);
+    }
+
+    private ParkUserCenterActivity openUserCenter() throws Exception {
+        ParkMainActivity main = openParkMain();
+        waitFor(() -> withText(main.getWindow().getDecorView(), "一号停车场") != null);
+        sent("/evh/parking/listOwnerCards");
+        tap(main, "个人中心");
+        return next(main, ParkUserCenterActivity.class);
+    }
+
+    @Test
+    public void parkMainShowsTheLotItsEntriesAndNotice() throws Exception {
+        ParkMainActivity main = openParkMain();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> withText(root, "一号停车场") != null);
+        assertNotNull(withText(root, "月卡申请"));
+        assertNotNull(withText(root, "锁车"));
+        assertTrue(sent("/evh/parking/getParkingRequestCardConfig").contains("\"parkingLotId\":11"));
+        tap(main, "用户须知");
+        UserNoticeActivity notice = next(main, UserNoticeActivity.class);
+        assertNotNull(withText(notice.getWindow().getDecorView(), "联系电话：0755-1234"));
+    }
+
+    @Test
+    public void userCenterListsOrderRecords() throws Exception {
+        server.answer("/evh/parking/listParkingRechargeOrders", "{\"errorCode\":200,\"response\":{\"orders\":["
+                + "{\"id\":1,\"plateNumber\":\"粤B11111\",\"price\":100,\"rechargeType\":1},"
+                + "{\"id\":2,\"plateNumber\":\"粤B22222\",\"price\":8,\"rechargeType\":2}]}}");
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "缴费记录");
+        ParkOrderRecordActivity records = next(center, ParkOrderRecordActivity.class);
+        View root = records.getWindow().getDecorView();
+        waitFor(() -> withText(root, "粤B11111") != null && withText(root, "粤B22222") != null);
+    }
+
+    @Test
+    public void addsAVehicleWithThePlateKeyboardAndABrand() throws Exception {
+        server.answer("/evh/parking/listParkingCarVerifications", "{\"errorCode\":200,\"response\":{\"requests\":["
+                + "{\"id\":1,\"parkingLotId\":11,\"plateNumber\":\"粤B11111\",\"status\":2},"
+                + "{\"id\":2,\"parkingLotId\":11,\"plateNumber\":\"粤B22222\",\"status\":2}]}}");
+        server.answer("/evh/parking/listParkingCarSeries", "{\"errorCode\":200,\"response\":{\"carSeries\":["
+                + "{\"id\":1,\"name\":\"奥迪\"},{\"id\":2,\"name\":\"宝马\"}]}}");
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "车辆管理");
+        VehicleManagerActivity manager = next(center, VehicleManagerActivity.class);
+        tap(manager, "添加车辆");
+        AddVehicleActivity add = next(manager, AddVehicleActivity.class);
+        KeyboardView keyboard = add.findViewById(com.taltevo.android.R.id.keyboard_number_view);
+        type(keyboard, "粤B11111");
+        tap(add, "确定");
+        assertEquals("该车辆已添加", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(com.taltevo.android.R.id.brand_container).performClick();
+        BrandActivity brands = next(add, BrandActivity.class);
+        waitFor(() -> withText(brands.getWindow().getDecorView(), "宝马") != null);
+        brands.onMenuClick(0);
+        AddModelActivity model = next(brands, AddModelActivity.class);
+        tap(model, "确定");
+        assertEquals("请输入品牌", ShadowToast.getTextOfLatestToast());
+        ((TextView) model.findViewById(com.taltevo.android.R.id.et_brand)).setText("特斯拉");
+        ((TextView) model.findViewById(com.taltevo.android.R.id.et_car_series)).setText("Model 3");
+        tap(model, "确定");
+        waitFor(() -> withText(add.getWindow().getDecorView(), "特斯拉 Model 3") != null);
+
+        for (int i = 0; i < 8; i++) {
+            ((KeyboardView.OnKeyboardActionListener) getListener(keyboard)).onKey(android.inputmethodservice.Keyboard.KEYCODE_DELETE, null);
+        }
+        type(keyboard, "粤B33333");
+        tap(add, "确定");
+        shadowOf(manager).receiveResult(shadowOf(manager).getNextStartedActivityForResult().intent,
+                shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        String request = sent("/evh/parking/requestCarVerification");
+        assertTrue(request, request.contains("粤B33333") && request.contains("特斯拉"));
+    }
+
+    private static Object getListener(KeyboardView keyboard) throws Exception {
+        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
+        listener.setAccessible(true);
+        return listener.invoke(keyboard);
+    }
+
+    @Test
+    public void listsAndAddsChargeCards() throws Exception {
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "我的月卡");
+        MyChargeCardActivity cards = next(center, MyChargeCardActivity.class);
+        View root = cards.getWindow().getDecorView();
+        waitFor(() -> withText(root, "粤B11111") != null && withText(root, "粤B22222") != null);
+
+        cards.findViewById(com.taltevo.android.R.id.iv_add_card).performClick();
+        AddChargeCardActivity add = next(cards, AddChargeCardActivity.class);
+        type(add.findViewById(com.taltevo.android.R.id.number_keyboard), "粤B33333");
+        tap(add, "下一步");
+        Intent poll = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(ParkPollCardActivity.class.getName(), poll.getComponent().getClassName());
+        assertEquals("粤B33333", poll.getStringExtra("plate_number"));
+        shadowOf(add).receiveResult(poll, Activity.RESULT_OK, new Intent().putExtra("list_parking_card_dto",
+                "[{\"parkingLotId\":11,\"plateNumber\":\"粤B33333\",\"cardTypeId\":\"m1\"}]"));
+        assertTrue(sent("/evh/parking/addOwnerCard").contains("粤B33333"));
+    }
+
+    @Test
+    public void appliesForAMonthCard() throws Exception {
+        server.answer("/evh/parking/listParkingCardRequestTypes", "{\"errorCode\":200,\"response\":["
+                + "{\"cardTypeId\":\"m1\",\"cardTypeName\":\"月卡\"},{\"cardTypeId\":\"q1\",\"cardTypeName\":\"季卡\"}]}");
+        server.answer("/evh/parking/requestParkingCard", "{\"errorCode\":200,\"response\":{\"flowCaseId\":0}}");
+        ParkMainActivity main = openParkMain();
+        tap(main, "月卡申请");
+        ApplyCardChooseActivity choose = next(main, ApplyCardChooseActivity.class);
+        View root = choose.getWindow().getDecorView();
+        waitFor(() -> withText(root, "季卡") != null);
+        assertNotNull(withText(root, "每车限办一张"));
+        ListView list = choose.findViewById(com.taltevo.android.R.id.list);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertEquals("请先在停车首页输入车牌号", ShadowToast.getTextOfLatestToast());
+        ParkUtil.savePlateNumber("粤B12345", (byte) 1);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        String request = sent("/evh/parking/requestParkingCard");
+        assertTrue(request, request.contains("q1") && request.contains("粤B12345"));
+        waitFor(choose::isFinishing);
+        next(choose, ParkApplyResultActivity.class);
+    }
+}
