@@ -17,6 +17,7 @@ public enum GeneralFormV2OptionConfigType {
     REGION("region"),
     USER_SELECTOR("selectUser"),
     CASCADE("cascade"),
+    SERVICE_ALLIANCE_CUSTOMER("serviceAllianceCustomer"),
     ;
 
     private String code;

@@ -9,6 +9,10 @@ public class ApprovalCategoryDTO {
     private Long id;
     private String categoryName;
     private String timeUnit;
+    private String timeUnitTipInfo;
+    private Byte remainderFlag;
+    private Double remainCount;
+    private String remainCountDisplay;
 
     public Long getId() {
         return id;
@@ -32,6 +36,38 @@ public class ApprovalCategoryDTO {
 
     public void setTimeUnit(String timeUnit) {
         this.timeUnit = timeUnit;
+    }
+
+    public String getTimeUnitTipInfo() {
+        return timeUnitTipInfo;
+    }
+
+    public void setTimeUnitTipInfo(String timeUnitTipInfo) {
+        this.timeUnitTipInfo = timeUnitTipInfo;
+    }
+
+    public Byte getRemainderFlag() {
+        return remainderFlag;
+    }
+
+    public void setRemainderFlag(Byte remainderFlag) {
+        this.remainderFlag = remainderFlag;
+    }
+
+    public Double getRemainCount() {
+        return remainCount;
+    }
+
+    public void setRemainCount(Double remainCount) {
+        this.remainCount = remainCount;
+    }
+
+    public String getRemainCountDisplay() {
+        return remainCountDisplay;
+    }
+
+    public void setRemainCountDisplay(String remainCountDisplay) {
+        this.remainCountDisplay = remainCountDisplay;
     }
 
     @Override

@@ -2,19 +2,19 @@ package com.taltevo.propertymgr.rest.contract;
 
 import com.taltevo.util.StringHelper;
 import java.util.List;
-import com.taltevo.propertymgr.rest.asset.ChargingItemDTO;
+import com.taltevo.propertymgr.rest.contract.chargingitem.ContractChargingItemDTO;
 
 /**
  * Contract detaildto, as the server sends it; the fields are those the app reads and writes.
  */
 public class ContractDetailDTO {
-    private List<ChargingItemDTO> chargingItems;
+    private List<ContractChargingItemDTO> chargingItems;
 
-    public List<ChargingItemDTO> getChargingItems() {
+    public List<ContractChargingItemDTO> getChargingItems() {
         return chargingItems;
     }
 
-    public void setChargingItems(List<ChargingItemDTO> chargingItems) {
+    public void setChargingItems(List<ContractChargingItemDTO> chargingItems) {
         this.chargingItems = chargingItems;
     }
 

@@ -7,6 +7,7 @@ import com.taltevo.util.StringHelper;
  */
 public class ChargingItemVariables {
     private String endTimeByPeriod;
+    private String endTimeByDay;
     private String startTime;
     private String chargingItemName;
 
@@ -16,6 +17,14 @@ public class ChargingItemVariables {
 
     public void setEndTimeByPeriod(String endTimeByPeriod) {
         this.endTimeByPeriod = endTimeByPeriod;
+    }
+
+    public String getEndTimeByDay() {
+        return endTimeByDay;
+    }
+
+    public void setEndTimeByDay(String endTimeByDay) {
+        this.endTimeByDay = endTimeByDay;
     }
 
     public String getStartTime() {

@@ -30,6 +30,7 @@ public class SingleSwitchDataSourceMapping {
         mStyleViews.put(GeneralFormV2OptionConfigType.REGION.getCode(), "RegionSwitchStyleView");
         mStyleViews.put(GeneralFormV2OptionConfigType.USER_SELECTOR.getCode(), "UserSwitchStyleView");
         mStyleViews.put(GeneralFormV2OptionConfigType.CASCADE.getCode(), "CascadeSwitchStyleView");
+        mStyleViews.put(GeneralFormV2OptionConfigType.SERVICE_ALLIANCE_CUSTOMER.getCode(), "ServiceAllianceCustomerSwitchStyleView");
     }
 
     public static synchronized SingleSwitchDataSourceMapping getInstance() {

@@ -606,7 +606,7 @@ public class WorkReportDetailActivity extends BaseFragmentActivity implements IC
 
     private void showDeleteConfirmDialog() {
         if (mBottomDialog == null) {
-            List<BottomDialogItem> bottomDialogItems = new ArrayList<>();
+            ArrayList<BottomDialogItem> bottomDialogItems = new ArrayList<>();
             bottomDialogItems.add(new BottomDialogItem(0, getString(R.string.oa_report_delete_tip), 2));
             bottomDialogItems.add(new BottomDialogItem(1, getString(R.string.oa_report_button_delete), 1));
             mBottomDialog = new BottomDialog(mActivity, bottomDialogItems, item -> {

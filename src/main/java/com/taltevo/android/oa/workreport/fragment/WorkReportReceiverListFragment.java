@@ -178,13 +178,13 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
             // Menu.NONE is the id the "mark all as read" text menu was added with.
             case Menu.NONE :
                 if (null == mBottomDialog) {
-                    List<BottomDialogItem> items = new ArrayList<>();
+                    ArrayList<BottomDialogItem> items = new ArrayList<>();
                     items.add(new BottomDialogItem(0,
                             getString(R.string.oa_report_mark_all_report_read), 2));
                     items.add(new BottomDialogItem(1, getString(R.string.oa_report_mark), 0));
-                    mBottomDialog = new BottomDialog(mActivity, items, new BottomDialog.OnItemClickListener() {
+                    mBottomDialog = new BottomDialog(mActivity, items, new BottomDialog.OnBottomDialogClickListener() {
                         @Override
-                        public void onItemClick(BottomDialogItem item) {
+                        public void onClick(BottomDialogItem item) {
                             int id = item.getId();
                             // Only item 1 starts the request. Item 0 is the label row with the
                             // confirmation text.
@@ -352,7 +352,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
         // type. The date filter is enabled only while a type is selected.
         mWorkReportTypeFilter.setOnTagSelecteChangeListener(new WorkReportTypeFilter.OnTagSelecteChangeListener() {
             @Override
-            public void onTagSelecteChange(int position, View v, boolean selected, WorkReportTypeFilter.WorkReportType data) {
+            public void onTagSelecteChange(int position, View v, boolean selected, int selectedCount) {
                 mWorkReportReportDateFilter.reset();
                 mWorkReportReportDateFilter.setFilterEnable(selected);
             }
@@ -362,7 +362,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
         mWorkReportReportDateFilter = new WorkReportReportDateFilter(mActivity);
         mWorkReportReportDateFilter.setOnWorkReportStartDateClickListener(new WorkReportReportDateFilter.OnWorkReportStartDateClickListener() {
             @Override
-            public void onWorkReportStartDateClick(View view) {
+            public void onClick(View view) {
                 // Without a selected report type no picker opens, since the date granularity is
                 // unknown.
                 WorkReportTypeFilter.WorkReportType workReportType  = parseWorkReportType(mWorkReportTypeFilter.getValues());
@@ -389,7 +389,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
         });
         mWorkReportReportDateFilter.setOnWorkReportEndDateClickListener(new WorkReportReportDateFilter.OnWorkReportEndDateClickListener() {
             @Override
-            public void onWorkReportEndDateClick(View view) {
+            public void onClick(View view) {
                 WorkReportTypeFilter.WorkReportType workReportType  = parseWorkReportType(mWorkReportTypeFilter.getValues());
                 WorkReportReportDateFilter.WorkReportDate endDate = mWorkReportReportDateFilter.getEndDate();
                 long selectTimes = endDate != null && endDate.getTime() > 0 ?  endDate.getTime() : System.currentTimeMillis();
@@ -416,7 +416,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
         mWorkReportContactsChooseFilter = new WorkReportContactsChooseFilter(mActivity);
         mWorkReportContactsChooseFilter.setWorkReportContactsChooseListener(new WorkReportContactsChooseFilter.WorkReportContactsChooseListener() {
             @Override
-            public void onWorkReportContactsChoose(List<OAContactsItem> contactsItemList) {
+            public void onAddContactButtonClick(List<OAContactsItem> contactsItemList) {
 
                 // Contacts already chosen are passed in with status 1 as the preset selection.
                 for (OAContactsItem oaContactsItem : contactsItemList) {
@@ -632,7 +632,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
                 valCommand = getListWorkReportsValCommand();
             }
 
-            WorkReportDetailActivity.actionActivity(mActivity, mOrganizationId, valDTO, valDTOs, valCommand, isOnlyRead);
+            WorkReportDetailActivity.actionActivity(mActivity, mOrganizationId, valDTO, valDTOs, valCommand, isOnlyRead ? 1 : 0);
         }
     }
 

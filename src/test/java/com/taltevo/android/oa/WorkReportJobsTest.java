@@ -1,0 +1,376 @@
+package com.taltevo.android.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.address.AuthChooseEnterpriseActivity;
+import com.taltevo.android.modual.form.ui.FormEditActivity;
+import com.taltevo.android.modual.form.ui.FormViewerFragment;
+import com.taltevo.android.oa.workreport.activity.WorkReportDetailActivity;
+import com.taltevo.android.oa.workreport.activity.WorkReportModelEditActivity;
+import com.taltevo.android.oa.workreport.fragment.WorkReportReceiverListFragment;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.property.activity.ContractListActivity;
+import com.taltevo.android.vendor.modual.property.activity.ContractPriceRuleActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.officeauto.rest.workReport.UserReportTemplateSimpleDTO;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Work reports (a report's detail, the receivers' list, editing a report template) and the form inputs of the OA
+ * area: leave and overtime durations, the organization and service-alliance customer choices, the contract viewers
+ * and the single-choice viewers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkReportJobsTest {
+
+    private static final String WR = "/officeauto/workReport/";
+    private static final String PUNCH = "/evh/techpark/punch/";
+    private static final String FORM = "/evh/generalFormV2/getGeneralFormByIdWithBusinessData";
+    private static final String FORM_VALUE = "/evh/generalFormV2/getGeneralFormValueById";
+    private static final String REPORT_1 = "{\"reportId\":7,\"reportValId\":71,\"title\":\"周报一\",\"applierName\":\"李四\",\"applierUserId\":20002,"
+            + "\"createTime\":1765000000000,\"updateTime\":1765000000000,\"readStatus\":0}";
+    private static final String REPORT_2 = "{\"reportId\":7,\"reportValId\":72,\"title\":\"周报二\",\"applierName\":\"王五\",\"applierUserId\":20003,"
+            + "\"createTime\":1765100000000,\"updateTime\":1765100000000,\"readStatus\":1}";
+
+    private TestServer server;
+    private Activity host;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+            }
+        }
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The api's last request, its body and query decoded. */
+    private String sent(String api) throws Exception {
+        waitFor(() -> !server.requests(api).isEmpty());
+        okhttp3.mockwebserver.RecordedRequest request = server.requests(api).get(server.requests(api).size() - 1);
+        return java.net.URLDecoder.decode(request.getBody().clone().readUtf8() + "&" + request.getPath(), "UTF-8");
+    }
+
+    /** Starts the screen that the activity asked for last, checking its class. */
+    private <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Lays the screen out and gives the shown view with that text (null when none). */
+    private static View find(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+        return find(root, text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View shows(Activity activity, String text) throws InterruptedException {
+        waitFor(() -> find(activity, text) != null);
+        return find(activity, text);
+    }
+
+    /** Taps the view, or the clickable row or parent that holds it (MildClickListener takes a tap after a pause). */
+    private static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the picker panel of that class (its title's last menu entry). */
+    private static void confirmPanel(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
+        waitFor(() -> fragment(activity.getSupportFragmentManager(), type) != null
+                && fragment(activity.getSupportFragmentManager(), type).getView() != null);
+        ViewGroup menu = fragment(activity.getSupportFragmentManager(), type).getView().findViewById(R.id.layout_menu);
+        tap(menu.getChildAt(menu.getChildCount() - 1));
+    }
+
+    private FormEditActivity form(String fields) throws InterruptedException {
+        server.answer(FORM, "{\"errorCode\":200,\"response\":{\"id\":501,\"organizationId\":1001,\"formFields\":[" + fields + "]}}");
+        FormEditActivity.actionActivity(host, 501L, "申请", null);
+        return next(host, FormEditActivity.class);
+    }
+
+    private FragmentActivity formViewer(String fields, boolean vertical) throws InterruptedException {
+        server.answer(FORM_VALUE, "{\"errorCode\":200,\"response\":{\"id\":601,\"formId\":501,\"formFields\":[" + fields + "]}}");
+        FormViewerFragment.actionActivity(host, 601L, vertical);
+        return (FragmentActivity) next(host, nextClassOf(host));
+    }
+
+    @Test
+    public void aReportOpensFromItsRouteWithItsFieldsAndReceivers() throws Exception {
+        server.answer(WR + "getWorkReportValDetail", "{\"errorCode\":200,\"response\":{\"reportId\":7,\"reportValId\":71,\"title\":\"周报一\","
+                + "\"applierName\":\"李四\",\"applierUserId\":20002,\"reportTimeText\":\"第50周\",\"createTime\":1765000000000,"
+                + "\"updateTime\":1765000000000,\"receiverDtos\":[{\"detailId\":501,\"name\":\"张三\"},{\"detailId\":502,\"name\":\"赵六\"}],"
+                + "\"values\":[{\"fieldName\":\"本周工作\",\"fieldType\":\"MULTI_LINE_TEXT\",\"fieldValue\":\"完成接口联调\"},"
+                + "{\"fieldName\":\"下周计划\",\"fieldType\":\"SINGLE_LINE_TEXT\",\"fieldValue\":\"上线\"}]}}");
+        // zl://work-report/details?reportId&reportValId&organizationId, as the route table hands it on
+        Bundle bundle = new Bundle();
+        bundle.putLong("reportId", 7L);
+        bundle.putLong("reportValId", 71L);
+        bundle.putLong("organizationId", 1001L);
+        WorkReportDetailActivity.actionActivity(host, bundle);
+        WorkReportDetailActivity detail = next(host, WorkReportDetailActivity.class);
+        shows(detail, "完成接口联调");
+        shows(detail, "上线");
+        assertTrue(find(detail, "张三、赵六") == null);
+        tap(detail.findViewById(R.id.tv_more));
+        shows(detail, "张三、赵六");
+        shows(detail, "第50周");
+        assertTrue(sent(WR + "getWorkReportValDetail"), sent(WR + "getWorkReportValDetail").contains("reportValId=71"));
+    }
+
+    @Test
+    public void theReceiversListOpensAReportThatPagesToTheOther() throws Exception {
+        server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[" + REPORT_1 + "," + REPORT_2 + "]}}");
+        server.answer(WR + "getWorkReportValDetail", "{\"errorCode\":200,\"response\":" + REPORT_2 + "}");
+        FragmentLaunch.launch(host, WorkReportReceiverListFragment.class.getName(), new Bundle());
+        FragmentActivity list = (FragmentActivity) next(host, nextClassOf(host));
+        View row = shows(list, "周报二");
+        shows(list, "周报一");
+        assertTrue(sent(WR + "listReceivedWorkReportsVal").contains("EhOrganizations"));
+        tap(row);
+        WorkReportDetailActivity detail = next(list, WorkReportDetailActivity.class);
+        waitFor(() -> sent2(WR + "getWorkReportValDetail").contains("reportValId=72"));
+        // the other report of the list is the previous one
+        server.answer(WR + "getWorkReportValDetail", "{\"errorCode\":200,\"response\":" + REPORT_1 + "}");
+        View previous = detail.findViewById(R.id.tv_toggle_last);
+        waitFor(() -> previous.isShown() && previous.isEnabled());
+        tap(previous);
+        waitFor(() -> sent2(WR + "getWorkReportValDetail").contains("reportValId=71"));
+        shows(detail, "李四");
+    }
+
+    private String sent2(String api) {
+        try {
+            return sent(api);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void editingAReportTemplateSavesItOnlyWithAName() throws Exception {
+        server.answer(WR + "listActiveWorkReports", "{\"errorCode\":200,\"response\":{\"reports\":[{\"reportId\":7,\"reportName\":\"周报\"},"
+                + "{\"reportId\":8,\"reportName\":\"日报\"}]}}");
+        server.answer(WR + "getUserReportTemplatePageInfo", "{\"errorCode\":200,\"response\":{\"id\":31,\"reportId\":7,\"name\":\"我的周报\","
+                + "\"formField\":[{\"fieldName\":\"本周工作\",\"fieldType\":\"SINGLE_LINE_TEXT\",\"fieldValue\":\"周会\"}],"
+                + "\"receiverUserInfo\":[{\"detailId\":501,\"name\":\"张三\"},{\"detailId\":502,\"name\":\"赵六\"}]}}");
+        UserReportTemplateSimpleDTO template = GsonHelper.fromJson("{\"id\":31,\"reportId\":7,\"reportName\":\"周报\",\"name\":\"我的周报\"}",
+                UserReportTemplateSimpleDTO.class);
+        WorkReportModelEditActivity.actionActivityForResult(host, 1001L, template, 1);
+        WorkReportModelEditActivity editor = next(host, WorkReportModelEditActivity.class);
+        shows(editor, "赵六");
+        EditText name = editor.findViewById(R.id.edit_model_name);
+        waitFor(() -> "我的周报".equals(name.getText().toString()));
+        // without a name the save entry is off
+        name.setText("  ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(find(editor, editor.getString(R.string.button_save)).isEnabled());
+        name.setText("周报模板");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(editor, editor.getString(R.string.button_save)).isEnabled());
+        tap(find(editor, editor.getString(R.string.button_save)));
+        String saved = sent(WR + "createOrUpdateUserReportTemplate");
+        assertTrue(saved, saved.contains("name=周报模板") && saved.contains("id=31") && saved.contains("receiverDetailIds[0]=501")
+                && saved.contains("receiverDetailIds[1]=502"));
+        waitFor(editor::isFinishing);
+    }
+
+    @Test
+    public void theLeaveInputComputesItsDurationFromTheServer() throws Exception {
+        server.answer(PUNCH + "listApprovalCategories", "{\"errorCode\":200,\"response\":{\"categoryList\":[{\"id\":1,\"categoryName\":\"年假\","
+                + "\"timeUnit\":\"DAY\",\"remainderFlag\":1,\"remainCount\":5,\"remainCountDisplay\":\"5天\"},"
+                + "{\"id\":2,\"categoryName\":\"事假\",\"timeUnit\":\"HOUR\"}]}}");
+        server.answer(PUNCH + "calculateAskForLeaveDuration", "{\"errorCode\":200,\"response\":{\"duration\":1.5,\"durationDisplay\":\"1.5\"}}");
+        FormEditActivity form = form("{\"fieldName\":\"请假\",\"fieldType\":\"ASK_FOR_LEAVE\"}");
+        tap(shows(form, form.getString(R.string.form_ask_for_leave_type)));
+        confirmPanel(form, com.taltevo.android.oa.base.picker.form.SingleChoosePicker.class);
+        shows(form, "年假");
+        tap(form.findViewById(R.id.tv_start_time));
+        confirmPanel(form, com.taltevo.android.oa.base.picker.form.AskForLeaveDayPicker.class);
+        tap(form.findViewById(R.id.tv_end_time));
+        confirmPanel(form, com.taltevo.android.oa.base.picker.form.AskForLeaveDayPicker.class);
+        String asked = sent(PUNCH + "calculateAskForLeaveDuration");
+        assertTrue(asked, asked.contains("timeUnit=DAY"));
+        shows(form, "1.5天");
+    }
+
+    @Test
+    public void theOvertimeInputComputesItsDurationFromTheServer() throws Exception {
+        server.answer(PUNCH + "calculateOverTimeDuration", "{\"errorCode\":200,\"response\":{\"durationInMinute\":90,\"durationDisPlay\":\"1.5小时\"}}");
+        FormEditActivity form = form("{\"fieldName\":\"加班\",\"fieldType\":\"OVERTIME\"}");
+        waitFor(() -> form.findViewById(R.id.tv_end_time) != null);
+        tap(form.findViewById(R.id.tv_end_time));
+        confirmPanel(form, com.taltevo.android.oa.base.picker.form.DateTimePicker.class);
+        String asked = sent(PUNCH + "calculateOverTimeDuration");
+        assertTrue(asked, asked.contains("overTimeBeginTime=") && asked.contains("overTimeEndTime="));
+        shows(form, "1.5小时");
+    }
+
+    @Test
+    public void theOrganizationChoicePicksASearchedEnterprise() throws Exception {
+        server.answer("/evh/userAuth/searchEnterprise", "{\"errorCode\":200,\"response\":[{\"id\":5,\"name\":\"甲公司\"},{\"id\":6,\"name\":\"乙公司\"}]}");
+        FormEditActivity form = form("{\"fieldName\":\"所在企业\",\"fieldType\":\"RADIO\",\"fieldExtra\":\"{\\\"optionsConfig\\\":\\\"userOrganization\\\"}\"}");
+        tap(shows(form, "所在企业"));
+        Intent choose = shadowOf(form).peekNextStartedActivityForResult().intent;
+        AuthChooseEnterpriseActivity chooser = next(form, AuthChooseEnterpriseActivity.class);
+        ((EditText) chooser.findViewById(R.id.edit_search)).setText("公司");
+        tap(shows(chooser, "乙公司"));
+        assertTrue(sent("/evh/userAuth/searchEnterprise").contains("keyword=公司"));
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
+        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        shows(form, "乙公司");
+    }
+
+    @Test
+    public void theServiceAllianceCustomerChoicePicksAnEnterprise() throws Exception {
+        server.answer("/evh/customer/searchEnterpriseCustomerWithoutAuth", "{\"errorCode\":200,\"response\":{\"dtos\":[{\"id\":5,\"name\":\"甲公司\"},"
+                + "{\"id\":6,\"name\":\"乙公司\"}]}}");
+        FormEditActivity form = form("{\"fieldName\":\"服务企业\",\"fieldType\":\"RADIO\","
+                + "\"fieldExtra\":\"{\\\"optionsConfig\\\":\\\"serviceAllianceCustomer\\\"}\"}");
+        tap(shows(form, "服务企业"));
+        Intent choose = shadowOf(form).peekNextStartedActivityForResult().intent;
+        Activity chooser = next(form, nextClassOf(form));
+        tap(shows(chooser, "甲公司"));
+        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        shows(form, "甲公司");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> nextClassOf(Activity from) {
+        try {
+            return (Class<Activity>) Class.forName(shadowOf(from).peekNextStartedActivity().getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theContractViewersOpenTheirScreens() throws Exception {
+        String settled = "{\\\"fieldValue\\\":\\\"{\\\\\\\"costGenerationMethod\\\\\\\":0,\\\\\\\"denunciationReason\\\\\\\":\\\\\\\"搬迁\\\\\\\"}\\\","
+                + "\\\"customObject\\\":\\\"{\\\\\\\"amountReceived\\\\\\\":300,\\\\\\\"chargingPaymentTypeVariables\\\\\\\":["
+                + "{\\\\\\\"chargingItemName\\\\\\\":\\\\\\\"租金\\\\\\\",\\\\\\\"startTime\\\\\\\":\\\\\\\"2026-01-01\\\\\\\",\\\\\\\"endTimeByPeriod\\\\\\\":\\\\\\\"2026-06-30\\\\\\\"},"
+                + "{\\\\\\\"chargingItemName\\\\\\\":\\\\\\\"物业费\\\\\\\",\\\\\\\"startTime\\\\\\\":\\\\\\\"2026-01-01\\\\\\\",\\\\\\\"endTimeByPeriod\\\\\\\":\\\\\\\"2026-03-31\\\\\\\"}]}\\\"}";
+        String rules = "{\\\"fieldValue\\\":\\\"{}\\\",\\\"customObject\\\":\\\"{\\\\\\\"chargingItems\\\\\\\":["
+                + "{\\\\\\\"chargingItemName\\\\\\\":\\\\\\\"租金\\\\\\\",\\\\\\\"chargingStandardName\\\\\\\":\\\\\\\"按面积\\\\\\\",\\\\\\\"adjusts\\\\\\\":["
+                + "{\\\\\\\"changeMethod\\\\\\\":3,\\\\\\\"changeRange\\\\\\\":5,\\\\\\\"changePeriod\\\\\\\":1,\\\\\\\"periodUnit\\\\\\\":4}]},"
+                + "{\\\\\\\"chargingItemName\\\\\\\":\\\\\\\"物业费\\\\\\\"}]}\\\"}";
+        FragmentActivity viewer = formViewer("{\"fieldName\":\"退约结算\",\"fieldType\":\"CUSTOM\",\"fieldCustomType\":\"ChargeSettled\",\"fieldValue\":\"" + settled + "\"},"
+                + "{\"fieldName\":\"计价条款\",\"fieldType\":\"CUSTOM\",\"fieldCustomType\":\"PriceRules\",\"fieldValue\":\"" + rules + "\"}", false);
+        shows(viewer, "搬迁");
+        tap(shows(viewer, "按计费周期"));
+        Activity periods = next(viewer, ContractListActivity.class);
+        shows(periods, "2026-01-01~2026-06-30");
+        shows(periods, "2026-01-01~2026-03-31");
+        tap(shows(viewer, "租金"));
+        Activity priceRule = next(viewer, ContractPriceRuleActivity.class);
+        shows(priceRule, "按面积");
+        shows(priceRule, "按比例(%)调高");
+        shows(priceRule, "1年");
+    }
+
+    @Test
+    public void theSingleChoiceViewersShowTheirValue() throws Exception {
+        String field = "{\"fieldName\":\"会议室\",\"fieldType\":\"RADIO\",\"fieldExtra\":\"{\\\"options\\\":[\\\"大会议室\\\",\\\"小会议室\\\"]}\","
+                + "\"fieldValue\":\"{\\\"text\\\":\\\"小会议室\\\"}\"},{\"fieldName\":\"备选\",\"fieldType\":\"RADIO\"}";
+        FragmentActivity horizontal = formViewer(field, false);
+        shows(horizontal, "小会议室");
+        shows(horizontal, horizontal.getString(R.string.form_empty));
+        FragmentActivity vertical = formViewer(field, true);
+        shows(vertical, "小会议室");
+        shows(vertical, "会议室");
+    }
+}
