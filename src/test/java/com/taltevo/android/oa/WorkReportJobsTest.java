@@ -274,6 +274,7 @@ public class WorkReportJobsTest {
         server.answer(PUNCH + "listApprovalCategories", "{\"errorCode\":200,\"response\":{\"categoryList\":[{\"id\":1,\"categoryName\":\"年假\","
                 + "\"timeUnit\":\"DAY\",\"remainderFlag\":1,\"remainCount\":5,\"remainCountDisplay\":\"5天\"},"
                 + "{\"id\":2,\"categoryName\":\"事假\",\"timeUnit\":\"HOUR\"}]}}");
+        server.answer(PUNCH + "getAdjustRuleUrl", "{\"errorCode\":200,\"response\":{\"url\":\"" + server.baseUrl() + "/rule\"}}");
         server.answer(PUNCH + "calculateAskForLeaveDuration", "{\"errorCode\":200,\"response\":{\"duration\":1.5,\"durationDisplay\":\"1.5\"}}");
         FormEditActivity form = form("{\"fieldName\":\"请假\",\"fieldType\":\"ASK_FOR_LEAVE\"}");
         tap(shows(form, form.getString(R.string.form_ask_for_leave_type)));
@@ -290,6 +291,7 @@ public class WorkReportJobsTest {
 
     @Test
     public void theOvertimeInputComputesItsDurationFromTheServer() throws Exception {
+        server.answer(PUNCH + "getUserPunchRuleInfoUrl", "{\"errorCode\":200,\"response\":{\"url\":\"" + server.baseUrl() + "/rule\"}}");
         server.answer(PUNCH + "calculateOverTimeDuration", "{\"errorCode\":200,\"response\":{\"durationInMinute\":90,\"durationDisPlay\":\"1.5小时\"}}");
         FormEditActivity form = form("{\"fieldName\":\"加班\",\"fieldType\":\"OVERTIME\"}");
         waitFor(() -> form.findViewById(R.id.tv_end_time) != null);
