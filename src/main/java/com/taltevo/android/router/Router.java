@@ -168,20 +168,14 @@ public class Router {
 
     /**
      * Registers the route tables on first use: {@code RouterInit.init()} maps every
-     * RouterMapping* table (looked up by name, as the tables come into the build with their screens).
+     * RouterMapping* table.
      */
     private static void initIfNeeded() {
         if (initialized) {
             return;
         }
         initialized = true;
-        try {
-            Class.forName("com.taltevo.android.router.RouterInit").getMethod("init").invoke(null);
-        } catch (ClassNotFoundException e) {
-            Log.w(TAG, "RouterInit is not in the build; only routes mapped directly are known");
-        } catch (Exception e) {
-            Log.e(TAG, "RouterInit.init failed", e);
-        }
+        RouterInit.init();
     }
 
     private static String trim(String path) {

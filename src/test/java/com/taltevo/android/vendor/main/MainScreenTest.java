@@ -27,7 +27,6 @@ import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.rest.user.user.LogonCommandResponse;
-import com.taltevo.android.router.RouterErrorActivity;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.adapter.StandardMainPagerHelper;
 
@@ -49,7 +48,7 @@ import java.util.List;
  * index configuration or BaseConfig's combos (default tab first); the messages tab lists the stored
  * conversations, the me tab the user and the personal centre, the forum tab a tab per topic filter;
  * a zl:// link given to MainActivity goes
- * through SchemeController to the Router; an empty index fails the data init with the code's toast.
+ * through SchemeController to the Router and opens its screen; an empty index fails the data init with the code's toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -131,18 +130,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aZlLinkGivenToTheMainScreenReachesTheRouter() throws Exception {
+    public void aZlLinkGivenToTheMainScreenOpensItsScreen() throws Exception {
         server.answer(TestServer.SYSTEM_INFO_API, INDEX_TWO_TABS);
         Application app = RuntimeEnvironment.getApplication();
-        start(mainIntent().setData(Uri.parse("zl://no-such/page?id=1")));
+        start(mainIntent().setData(Uri.parse("zl://conversation/open?type=1&id=10002")));
 
-        // SchemeController -> RouterScheme -> ModuleDispatchingController -> Router: no table maps it, so 404
+        // SchemeController -> RouterScheme -> ModuleDispatchingController -> Router -> the base table's conversation
         Intent next = shadowOf(app).getNextStartedActivity();
-        while (next != null && !RouterErrorActivity.class.getName().equals(next.getComponent().getClassName())) {
+        while (next != null && !ConversationActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull(next);
-        assertEquals("404", next.getStringExtra("code"));
+        assertEquals(10002L, next.getLongExtra("id", 0));
     }
 
     /** Idles the main looper until the condition holds (the network and the loaders answer on other threads). */

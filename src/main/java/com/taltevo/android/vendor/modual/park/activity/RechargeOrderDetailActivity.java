@@ -10,9 +10,15 @@ import android.widget.TextView;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityRechargeOrderDetailBinding;
 import com.taltevo.android.utils.Utils;
+import com.taltevo.android.vendor.modual.park.rest.GetParkingRechargeOrderByIdRequest;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.parking.rest.parking.GetParkingRechargeOrderByIdCommand;
 import com.taltevo.parking.rest.parking.ParkingRechargeOrderDTO;
 import com.taltevo.parking.rest.parking.ParkingRechargeOrderStatus;
+import com.taltevo.parking.rest.parking.parking.ParkingGetParkingRechargeOrderByIdRestResponse;
+import com.taltevo.rest.RestResponseBase;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -21,11 +27,13 @@ import java.util.Locale;
 
 /**
  * 充值订单详情: shows one parking recharge order that the caller passes as JSON
- * (a ParkingRechargeOrderDTO). A row whose value the order lacks is hidden.
+ * (a ParkingRechargeOrderDTO), or that its route names by orderId and the server returns. A row whose value the
+ * order lacks is hidden.
  */
-public class RechargeOrderDetailActivity extends BaseFragmentActivity {
+public class RechargeOrderDetailActivity extends BaseFragmentActivity implements RestCallback {
 
     private static final String KEY_JSON = "json";
+    private static final String KEY_ORDER_ID = "orderId";
 
     private final SimpleDateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
     private final SimpleDateFormat mTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
@@ -38,6 +46,15 @@ public class RechargeOrderDetailActivity extends BaseFragmentActivity {
         context.startActivity(intent);
     }
 
+    /** zl://parking/orderDetail?orderId: the order is loaded by its id. */
+    public static void actionActivity(Context context, Bundle bundle) {
+        Intent intent = new Intent(context, RechargeOrderDetailActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        context.startActivity(intent);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,11 +64,43 @@ public class RechargeOrderDetailActivity extends BaseFragmentActivity {
 
         String json = getIntent().getStringExtra(KEY_JSON);
         ParkingRechargeOrderDTO dto = Utils.isNullString(json) ? null : GsonHelper.fromJson(json, ParkingRechargeOrderDTO.class);
+        long orderId = getIntent().getLongExtra(KEY_ORDER_ID, 0);
+        if (dto == null && orderId > 0) {
+            GetParkingRechargeOrderByIdCommand cmd = new GetParkingRechargeOrderByIdCommand();
+            cmd.setOrderId(orderId);
+            GetParkingRechargeOrderByIdRequest request = new GetParkingRechargeOrderByIdRequest(this, cmd);
+            request.setRestCallback(this);
+            executeRequest(request.call());
+            return;
+        }
         if (dto == null) {
             finish();
             return;
         }
         show(dto);
+    }
+
+    @Override
+    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        ParkingRechargeOrderDTO dto = ((ParkingGetParkingRechargeOrderByIdRestResponse) response).getResponse();
+        if (dto != null) {
+            show(dto);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+        return false;
+    }
+
+    @Override
+    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+        if (state == RestRequestBase.RestState.RUNNING) {
+            showProgress();
+        } else {
+            hideProgress();
+        }
     }
 
     private void show(ParkingRechargeOrderDTO dto) {

@@ -13,9 +13,9 @@ import android.view.ViewParent;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
-import com.taltevo.android.router.RouterErrorActivity;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -42,7 +42,7 @@ public class LaunchpadJobsTest {
             + "\"versionCode\":3,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":11,\\\"widget\\\":\\\"Navigator\\\","
             + "\\\"style\\\":\\\"Default\\\",\\\"instanceConfig\\\":{}}]}\"}}";
     private static final String APPS = "{\"errorCode\":200,\"response\":{\"defaultDtos\":["
-            + "{\"appId\":1,\"moduleId\":5,\"name\":\"物业报修\",\"router\":\"zl://no-such/repair?id=1\"},"
+            + "{\"appId\":1,\"moduleId\":5,\"name\":\"服务热线\",\"router\":\"zl://hotline/main\"},"
             + "{\"appId\":2,\"moduleId\":6,\"name\":\"园区公告\",\"router\":\"zl://no-such/notice\"}]}}";
 
     private TestServer server;
@@ -85,7 +85,7 @@ public class LaunchpadJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class)).setup().get();
 
-        View repair = waitForText(activity, "物业报修");
+        View repair = waitForText(activity, "服务热线");
         assertNotNull(repair);
         assertNotNull(waitForText(activity, "园区公告"));
         assertEquals(1, server.requests("/evh/ui/launchpad/getLastLaunchPadLayoutByScene").size());
@@ -99,12 +99,11 @@ public class LaunchpadJobsTest {
         ((View) item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // no route table maps zl://no-such/repair, so the Router opens its 404 screen
+        // the hotline table maps zl://hotline/main to its screen
         Intent next = shadowOf(app).getNextStartedActivity();
-        while (next != null && !RouterErrorActivity.class.getName().equals(next.getComponent().getClassName())) {
+        while (next != null && !HotlinesConversationActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull(next);
-        assertEquals("404", next.getStringExtra("code"));
     }
 }
