@@ -236,6 +236,16 @@ public class DateUtils {
         return getDayMinTimes(time) + ONE_DAY - 1;
     }
 
+    /** Midnight at the start of the date's day. */
+    public static long getDayStartTime(java.util.Date date) {
+        return getDayStartTime(date.getTime());
+    }
+
+    /** The last millisecond of the date's day. */
+    public static long getDayEndTime(java.util.Date date) {
+        return getDayEndTime(date.getTime());
+    }
+
     /** Milliseconds from now until end, never below 0. */
     public static long getCountDown(long end, long now) {
         return Math.max(0, end - now);

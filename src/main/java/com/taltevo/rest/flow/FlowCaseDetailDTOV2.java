@@ -15,6 +15,7 @@ public class FlowCaseDetailDTOV2 {
     private String ownerType;
     private Long stepCount;
     private List<FlowCaseEntity> entities;
+    private List<FlowNodeLogDTO> nodes;
 
     public Long getId() {
         return id;
@@ -62,6 +63,15 @@ public class FlowCaseDetailDTOV2 {
 
     public void setStepCount(Long stepCount) {
         this.stepCount = stepCount;
+    }
+
+    /** The case's flow log: each node with its events, in flow order. */
+    public List<FlowNodeLogDTO> getNodes() {
+        return nodes;
+    }
+
+    public void setNodes(List<FlowNodeLogDTO> nodes) {
+        this.nodes = nodes;
     }
 
     public List<FlowCaseEntity> getEntities() {

@@ -9,7 +9,8 @@ public enum FlowCaseStatus {
     PROCESS((byte) 2),
     FINISHED((byte) 3),
     ABSORTED((byte) 4),
-    SUSPEND((byte) 5);
+    SUSPEND((byte) 5),
+    EVALUATE((byte) 6);
 
     private Byte code;
 

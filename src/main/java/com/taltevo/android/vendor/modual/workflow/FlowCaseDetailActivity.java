@@ -20,6 +20,8 @@ import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.corebase.rest.flow.FlowGetFlowCaseDetailByIdV2RestResponse;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.flow.FlowCaseDetailDTOV2;
+import com.taltevo.rest.flow.FlowNodeLogDTO;
+import com.taltevo.android.vendor.modual.workflow.view.FlowLogView;
 import com.taltevo.rest.flow.FlowCaseEntity;
 import com.taltevo.rest.flow.FlowUserType;
 import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command;
@@ -170,6 +172,12 @@ public class FlowCaseDetailActivity extends BaseFragmentActivity implements Rest
                 row.setText(TextUtils.isEmpty(key) ? value : key + "：" + value);
                 rows.addView(row);
             }
+        }
+        List<FlowNodeLogDTO> nodes = detail.getNodes();
+        if (nodes != null && !nodes.isEmpty()) {
+            FlowLogView flowLogView = new FlowLogView(this, mFlowCaseId, mFlowUserType);
+            flowLogView.setLogNode(nodes);
+            rows.addView(flowLogView.getView());
         }
         mCaseInfo.addView(rows);
         if (rows.getChildCount() > 0) {

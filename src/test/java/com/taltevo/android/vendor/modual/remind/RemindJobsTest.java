@@ -28,6 +28,7 @@ import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.remind.activity.RemindDetailActivity;
 import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
 import com.taltevo.android.vendor.modual.remind.activity.RemindSearchActivity;
+import com.taltevo.android.vendor.modual.remind.activity.RemindTableActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -270,5 +271,72 @@ public class RemindJobsTest {
         assertTrue(found.toString(), found.indexOf("周会纪要") < found.indexOf("项目周会"));
         String sent = sent("/evh/remind/searchSelfReminds", 0);
         assertTrue(sent, sent.contains("周会") && sent.contains("10001"));
+    }
+
+    @Test
+    public void remindTableShowsTheColleaguesBusyTimes() throws Exception {
+        server.answer("/evh/remind/getColleagueGroupBusyTime", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"sourceId\":20001,\"sourceName\":\"李雷\",\"busyTimeList\":[{\"startTime\":" + today(9) + ",\"endTime\":" + today(10) + "},"
+                + "{\"startTime\":" + today(9) + ",\"endTime\":" + today(11) + "}]},"
+                + "{\"sourceId\":20002,\"sourceName\":\"韩梅梅\",\"busyTimeList\":[{\"startTime\":" + today(15) + ",\"endTime\":" + today(16) + "}]}]}}");
+        List<Colleague> colleagues = new ArrayList<>();
+        for (String[] c : new String[][]{{"20001", "李雷"}, {"20002", "韩梅梅"}, {"20003", "王五"}}) {
+            Colleague colleague = new Colleague();
+            colleague.setSourceId(Long.valueOf(c[0]));
+            colleague.setSourceName(c[1]);
+            colleagues.add(colleague);
+        }
+        // what the meeting attendee panel's "look at the times" button calls
+        RemindTableActivity.actionActivity(RuntimeEnvironment.getApplication(), "参会人", 53000L, java.util.Collections.singletonList("MEETING"),
+                today(9), today(10), colleagues, 1001L, null);
+        RemindTableActivity table = Robolectric.buildActivity(RemindTableActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> table.getRows().size() == 3);
+        String asked = sent("/evh/remind/getColleagueGroupBusyTime", 0);
+        assertTrue(asked, asked.contains("20001") && asked.contains("20003") && asked.contains("MEETING") && asked.contains("1001"));
+        List<com.taltevo.rest.remind.response.ColleagueRemindDTO> rows = table.getRows();
+        assertEquals("李雷", rows.get(0).getSourceName());
+        assertEquals(2, rows.get(0).getBusyTimeList().size());
+        // the server left 王五 out: the row is there, free all day
+        assertEquals("王五", rows.get(2).getSourceName());
+        assertTrue(rows.get(2).getBusyTimeList().isEmpty());
+        // the two overlapping busy times of 李雷 are drawn as one bar
+        assertEquals(1, com.taltevo.android.vendor.modual.remind.table.TableUtils.computeList(rows.get(0).getBusyTimeList()).size());
+        com.taltevo.android.vendor.modual.remind.table.RemindTable view = table.findViewById(R.id.table);
+        assertEquals("韩梅梅", view.getTableData().getColumns().get(0).format(1));
+    }
+
+    @Test
+    public void sharingListShowsTheMembersAndSavesThePicked() throws Exception {
+        server.answer("/evh/remind/getRemindDetail", "{\"errorCode\":200,\"response\":{\"id\":2,\"planDescription\":\"拜访客户\","
+                + "\"planDate\":" + today(14) + ",\"userId\":10001,\"remindManageUserInfo\":{\"sharingFlag\":0},"
+                + "\"shareToMembers\":[{\"userId\":3,\"sourceId\":303,\"sourceName\":\"王五\"},{\"userId\":4,\"sourceId\":304,\"sourceName\":\"赵六\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemindDetailActivity.class)
+                .putExtra("remindId", 2L).putExtra("organizationId", 1001L);
+        RemindDetailActivity detail = Robolectric.buildActivity(RemindDetailActivity.class, intent).setup().get();
+        waitFor(() -> "王五、赵六".contentEquals(((TextView) detail.findViewById(R.id.tv_sharing)).getText()));
+        detail.findViewById(R.id.layout_sharing).performClick();
+        com.taltevo.android.base.FragmentLaunch host = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("赵六"));
+        assertTrue(texts(host.getWindow().getDecorView()).contains("王五"));
+        assertEquals(View.VISIBLE, host.findViewById(R.id.button_container).getVisibility());
+
+        Fragment sharing = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            sharing = f instanceof com.taltevo.android.vendor.modual.remind.fragment.RemindSharingListFragment ? f : sharing;
+        }
+        com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO picked = new com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO();
+        picked.setTargetId(5L);
+        picked.setDetailId(305L);
+        picked.setContactName("孙七");
+        com.taltevo.android.oa.contacts.v7.ContactsTempData.INSTANCE.setSelectedContacts(new ArrayList<>(java.util.Arrays.asList(
+                com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor.toContactsItem(picked))));
+        server.answer("/evh/remind/updateRemindSharedMembers", "{\"errorCode\":200,\"response\":{\"id\":2,\"userId\":10001,"
+                + "\"remindManageUserInfo\":{\"sharingFlag\":0},\"shareToMembers\":[{\"userId\":5,\"sourceId\":305,\"sourceName\":\"孙七\"}]}}");
+        sharing.onActivityResult(1, Activity.RESULT_OK, null);
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("孙七"));
+        String sent = sent("/evh/remind/updateRemindSharedMembers", 0);
+        assertTrue(sent, sent.contains("孙七") && sent.contains("305") && sent.contains("1001"));
     }
 }

@@ -382,4 +382,76 @@ public class WorkflowJobsTest {
         shown(records, "外部工单").getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> "routeUri不能为空！".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aTasksDetailListsItsChildTasksAndTicksOneDone() throws Exception {
+        server.answer("/evh/issue/getIssueById", "{\"errorCode\":200,\"response\":{\"id\":900,\"title\":\"筹备年会\",\"status\":2,"
+                + "\"content\":\"场地与节目\",\"subTasks\":[{\"id\":901,\"title\":\"预订场地\",\"status\":2,\"updateTime\":5},"
+                + "{\"id\":902,\"title\":\"排练节目\",\"status\":3}]}}");
+        com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity.actionActivity(RuntimeEnvironment.getApplication(), 900L);
+        Activity detail = Robolectric.buildActivity(com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(detail).contains("排练节目"));
+        assertTrue(texts(detail).toString(), texts(detail).contains("筹备年会") && texts(detail).contains("预订场地"));
+
+        RecyclerView children = detail.findViewById(R.id.recycler_view_child_tasks);
+        server.answer("/evh/issue/updateIssueStatus", "{\"errorCode\":200,\"response\":{\"id\":901,\"title\":\"预订场地\",\"status\":3}}");
+        // the first tick asks once whether to change the status; the answer sends it as done
+        children.getChildAt(0).findViewById(R.id.iv_switch).performClick();
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !server.requests("/evh/issue/updateIssueStatus").isEmpty());
+        String sent = sent("/evh/issue/updateIssueStatus");
+        assertTrue(sent, sent.contains("901") && (sent.contains("status=3") || sent.contains("\"status\":3")));
+
+        children.getChildAt(1).performClick();
+        Intent child = shadowOf(detail).getNextStartedActivity();
+        assertEquals(902L, child.getLongExtra("taskId", 0));
+    }
+
+    @Test
+    public void aFlowCasesDetailShowsItsFlowLogAndAPostscript() throws Exception {
+        server.answer("/evh/flow/getFlowCaseDetailByIdV2", "{\"errorCode\":200,\"response\":{\"id\":501,"
+                + "\"entities\":[{\"key\":\"报修内容\",\"value\":\"空调不制冷\"}],\"nodes\":["
+                + "{\"nodeName\":\"提交申请\",\"logs\":[{\"logContent\":\"张三 提交了申请\",\"createTime\":1765000000000}]},"
+                + "{\"nodeName\":\"部门审批\",\"isCurrentNode\":1,\"logs\":[{\"logContent\":\"李四 同意\",\"subjectId\":77},"
+                + "{\"logContent\":\"王五 已查看\"}]}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class)
+                .putExtras(FlowCaseDetailActivity.getFlowCaseDetailBundle(501L, "PROCESSOR", 40500L, (byte) 2, (byte) 0, (byte) 0));
+        Activity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, intent).setup().get();
+        waitFor(() -> texts(detail).contains("部门审批"));
+        List<String> shown = texts(detail);
+        // the earlier node is folded; the current one shows its events
+        assertTrue(shown.toString(), shown.contains("提交申请") && shown.contains("王五 已查看"));
+        assertTrue(findText(detail.getWindow().getDecorView(), "李四 同意").isShown());
+        assertFalse(findText(detail.getWindow().getDecorView(), "张三 提交了申请").isShown());
+
+        server.answer("/evh/flow/getSubjectById", "{\"errorCode\":200,\"response\":{\"content\":\"请尽快安排维修\","
+                + "\"attachments\":[{\"fileName\":\"现场.jpg\"},{\"fileName\":\"报价.pdf\"}]}}");
+        View row = (View) findText(detail.getWindow().getDecorView(), "李四 同意").getParent().getParent();
+        row.performClick();
+        Intent opened = shadowOf(detail).getNextStartedActivity();
+        Activity postscript = Robolectric.buildActivity(PostscriptDetailActivity.class, opened).setup().get();
+        waitFor(() -> texts(postscript).contains("请尽快安排维修"));
+        assertTrue(texts(postscript).contains("报价.pdf"));
+        assertTrue(sent("/evh/flow/getSubjectById"), sent("/evh/flow/getSubjectById").contains("77"));
+        // a row without a remark opens nothing
+        ((View) findText(detail.getWindow().getDecorView(), "王五 已查看").getParent().getParent()).performClick();
+        assertTrue(shadowOf(detail).getNextStartedActivity() == null);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

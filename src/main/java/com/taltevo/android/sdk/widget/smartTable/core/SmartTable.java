@@ -15,6 +15,7 @@ import com.taltevo.android.sdk.widget.smartTable.data.TableInfo;
 import com.taltevo.android.sdk.widget.smartTable.data.column.Column;
 import com.taltevo.android.sdk.widget.smartTable.data.format.sequence.ISequenceFormat;
 import com.taltevo.android.sdk.widget.smartTable.data.table.TableData;
+import com.taltevo.android.sdk.widget.smartTable.listener.ITableProvider;
 import com.taltevo.android.sdk.widget.smartTable.utils.DrawUtils;
 
 import java.util.List;
@@ -32,12 +33,14 @@ public class SmartTable<T> extends View {
     private final Rect showRect = new Rect();
     private final Rect cellRect = new Rect();
     private final Rect clipRect = new Rect();
+    private final Rect scaleRect = new Rect();
     private final CellInfo<T> cellInfo = new CellInfo<>();
     private final GestureDetector gestureDetector;
     private TableData<T> tableData;
     private boolean isExactly = true;
     private int defaultHeight;
     private int defaultWidth;
+    private ITableProvider<T> provider;
 
     public SmartTable(Context context) {
         this(context, null);
@@ -49,6 +52,7 @@ public class SmartTable<T> extends View {
 
     public SmartTable(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        provider = initTableProvider();
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
@@ -73,6 +77,17 @@ public class SmartTable<T> extends View {
                 return true;
             }
         });
+    }
+
+    /**
+     * What the table draws over its cells; none here, a subclass gives its own.
+     */
+    protected ITableProvider<T> initTableProvider() {
+        return null;
+    }
+
+    public ITableProvider<T> getProvider() {
+        return provider;
     }
 
     public TableConfig getConfig() {
@@ -365,6 +380,16 @@ public class SmartTable<T> extends View {
                 drawSequenceCell(canvas, sequenceFormat, 0, 1, paint);
                 canvas.restore();
             }
+        }
+
+        if (provider != null) {
+            int contentWidth = 0;
+            for (Column<T> column : columns) {
+                contentWidth += column.getWidth();
+            }
+            scaleRect.set(contentLeft - tx, contentTop - ty, contentLeft - tx + contentWidth,
+                    contentTop - ty + tableRect.height() - titleHeight);
+            provider.onDrawOver(canvas, scaleRect, showRect, config);
         }
     }
 

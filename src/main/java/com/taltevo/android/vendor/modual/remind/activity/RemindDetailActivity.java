@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.databinding.ActivityRemindDetailBinding;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.nirvana.base.UiProgress;
@@ -21,6 +22,7 @@ import com.taltevo.android.vendor.modual.remind.event.UpdateRemindNoticeTypeEven
 import com.taltevo.android.vendor.modual.remind.event.UpdateRemindTagEvent;
 import com.taltevo.android.vendor.modual.remind.fragment.CreateRemindFragment;
 import com.taltevo.android.vendor.modual.remind.fragment.RemindNoticeSettingPanelFragment;
+import com.taltevo.android.vendor.modual.remind.fragment.RemindSharingListFragment;
 import com.taltevo.android.vendor.modual.remind.fragment.RemindTagSettingPanelFragment;
 import com.taltevo.android.vendor.modual.remind.request.DeleteRemindRequest;
 import com.taltevo.android.vendor.modual.remind.request.GetRemindDetailRequest;
@@ -127,6 +129,13 @@ public class RemindDetailActivity extends BaseFragmentActivity implements RestCa
                         .setPanelFragmentBuilder(RemindTagSettingPanelFragment.newBuilder(organizationId, remindDTO.getRemindTagId(),
                                 remindId, remindIdentifier, remindUserId, remindDTO.getRemindDataType(), isSharing()))
                         .show();
+            }
+        });
+        binding.layoutSharing.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                FragmentLaunch.launch(RemindDetailActivity.this, RemindSharingListFragment.class.getName(),
+                        RemindSharingListFragment.newInstance(remindId, remindIdentifier, organizationId, remindUserId, null));
             }
         });
         binding.layoutNotice.setOnClickListener(new MildClickListener() {
