@@ -287,10 +287,11 @@ public class RemindJobsTest {
             colleagues.add(colleague);
         }
         // what the meeting attendee panel's "look at the times" button calls
-        RemindTableActivity.actionActivity(RuntimeEnvironment.getApplication(), "参会人", 53000L, java.util.Collections.singletonList("MEETING"),
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        RemindTableActivity.actionActivity(opener, "参会人", 53000L, java.util.Collections.singletonList("MEETING"),
                 today(9), today(10), colleagues, 1001L, null);
         RemindTableActivity table = Robolectric.buildActivity(RemindTableActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                shadowOf(opener).getNextStartedActivity()).setup().get();
         waitFor(() -> table.getRows().size() == 3);
         String asked = sent("/evh/remind/getColleagueGroupBusyTime", 0);
         assertTrue(asked, asked.contains("20001") && asked.contains("20003") && asked.contains("MEETING") && asked.contains("1001"));

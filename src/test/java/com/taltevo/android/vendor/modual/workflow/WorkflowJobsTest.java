@@ -388,9 +388,10 @@ public class WorkflowJobsTest {
         server.answer("/evh/issue/getIssueById", "{\"errorCode\":200,\"response\":{\"id\":900,\"title\":\"筹备年会\",\"status\":2,"
                 + "\"content\":\"场地与节目\",\"subTasks\":[{\"id\":901,\"title\":\"预订场地\",\"status\":2,\"updateTime\":5},"
                 + "{\"id\":902,\"title\":\"排练节目\",\"status\":3}]}}");
-        com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity.actionActivity(RuntimeEnvironment.getApplication(), 900L);
+        Activity taskList = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity.actionActivity(taskList, 900L);
         Activity detail = Robolectric.buildActivity(com.taltevo.android.vendor.modual.task.activity.TaskDetailActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                shadowOf(taskList).getNextStartedActivity()).setup().get();
         waitFor(() -> texts(detail).contains("排练节目"));
         assertTrue(texts(detail).toString(), texts(detail).contains("筹备年会") && texts(detail).contains("预订场地"));
 
@@ -438,6 +439,80 @@ public class WorkflowJobsTest {
         // a row without a remark opens nothing
         ((View) findText(detail.getWindow().getDecorView(), "王五 已查看").getParent().getParent()).performClick();
         assertTrue(shadowOf(detail).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void autoTransferIsSetUpInItsPanelAndSaved() throws Exception {
+        Activity taskList = Robolectric.buildActivity(Activity.class).setup().get();
+        TaskAutoTransferIndexActivity.startPage(taskList, 1001L);
+        TaskAutoTransferIndexActivity index = Robolectric.buildActivity(TaskAutoTransferIndexActivity.class,
+                shadowOf(taskList).getNextStartedActivity()).setup().get();
+        // no rule yet: the hint opens the panel that sets one up
+        waitFor(() -> shown(index, "暂未设置自动转交") != null);
+        shown(index, "暂未设置自动转交").getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> panel(index.getSupportFragmentManager()) != null && panel(index.getSupportFragmentManager()).getView() != null);
+        com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment panel = panel(index.getSupportFragmentManager());
+        View done = panel.getView().findViewById(R.id.btn_done);
+        // nobody to transfer to yet: the panel says so and sends nothing
+        done.performClick();
+        assertEquals("请选择转交人", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("/evh/generalTask/createTaskTransferRule").isEmpty());
+
+        panel.getView().findViewById(R.id.ll_select_transfer_to).performClick();
+        assertEquals(OAContactsSelectActivity.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
+        ContactsTempData.INSTANCE.setSelectedContacts(new ArrayList<>(Arrays.asList(member(20002L, 302L, "王五"), member(20003L, 303L, "赵六"))));
+        panel.onActivityResult(1, Activity.RESULT_OK, null);
+        assertEquals("王五", ((TextView) panel.getView().findViewById(R.id.tv_transfer_to)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        done.performClick();
+        waitFor(() -> !server.requests("/evh/generalTask/createTaskTransferRule").isEmpty());
+        String sent = sent("/evh/generalTask/createTaskTransferRule");
+        assertTrue(sent, sent.contains("20002") && sent.contains("王五") && sent.contains("1001"));
+        // the saved rule is loaded again
+        waitFor(() -> server.requests("/evh/generalTask/getTaskTransferRule").size() == 2);
+    }
+
+    @Test
+    public void workbenchToDoDispatchTasksListAndFireAButton() throws Exception {
+        server.answer("/evh/flow/listToDoDispatchTask", "{\"errorCode\":200,\"response\":{\"totalNum\":2,\"tickets\":["
+                + "{\"id\":601,\"appName\":\"物业报修\",\"projectName\":\"一期\",\"content\":\"电梯异响\",\"buttonDTOList\":[{\"id\":31,\"description\":\"派单\"}]},"
+                + "{\"id\":602,\"appName\":\"设备巡检\",\"projectName\":\"二期\",\"content\":\"消防栓检查\"}]}}");
+        Bundle args = new Bundle();
+        args.putByte("relationType", (byte) 5);
+        FragmentLaunch.launch(RuntimeEnvironment.getApplication(),
+                com.taltevo.android.modual.workbench.fragment.WorkbenchTodoDispatchTaskFragment.class.getName(), args);
+        FragmentLaunch host = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(host).contains("设备巡检"));
+        assertTrue(texts(host).contains("电梯异响"));
+        // a ticket without its mobile route: the list says so
+        View row = findText(host.getWindow().getDecorView(), "设备巡检");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("路由不能为空！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        server.answer("/evh/flow/fireButton", "{\"errorCode\":200,\"response\":{}}");
+        findText(host.getWindow().getDecorView(), "派单").performClick();
+        waitFor(() -> !server.requests("/evh/flow/fireButton").isEmpty());
+        String fired = sent("/evh/flow/fireButton");
+        assertTrue(fired, fired.contains("31") && fired.contains("601"));
+        waitFor(() -> !texts(host).contains("物业报修"));
+        assertTrue(texts(host).contains("设备巡检"));
+    }
+
+    private static com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment panel(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment) {
+                return (com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment) f;
+            }
+            com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment inner = panel(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private static TextView findText(View view, String text) {

@@ -238,4 +238,65 @@ public class MeetingJobsTest {
         next(OAMeetingEditActivity.class);
         assertTrue(sent("/officeauto/meeting/getMeetingTemplate").contains("12"));
     }
+
+    private static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem member(long uid, long detailId, String name) {
+        com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO dto = new com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO();
+        dto.setTargetId(uid);
+        dto.setDetailId(detailId);
+        dto.setContactName(name);
+        return com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor.toContactsItem(dto);
+    }
+
+    @Test
+    public void attendeesArePickedTheirConflictsShownAndTheirTimesLookedAt() throws Exception {
+        Router.open(app, "zl://meeting-reservation/create?organizationId=1&meetingStartTime=1797210000000&meetingEndTime=1797213600000");
+        OAMeetingEditActivity edit = next(OAMeetingEditActivity.class);
+        edit.findViewById(R.id.tv_attendee).performClick();
+        waitFor(() -> find(edit.getSupportFragmentManager(), com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment.class) != null);
+        com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment panel =
+                find(edit.getSupportFragmentManager(), com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment.class);
+        waitFor(() -> ((android.widget.GridView) panel.getView().findViewById(R.id.nsgv_oa_meeting_contacts)).getChildCount() == 1);
+        ((android.widget.GridView) panel.getView().findViewById(R.id.nsgv_oa_meeting_contacts)).getChildAt(0).performClick();
+        assertEquals(com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity.class.getName(), nextIntent().getComponent().getClassName());
+
+        server.answer("/officeauto/meeting/listConflictMember", "{\"errorCode\":200,\"response\":{"
+                + "\"conflictMemberDTOS\":[{\"memberDetailId\":303,\"targetId\":20003,\"name\":\"王五\"}],"
+                + "\"notConflictMemberDTOS\":[{\"memberDetailId\":301,\"targetId\":20001,\"name\":\"李雷\"},{\"memberDetailId\":302,\"targetId\":20002,\"name\":\"韩梅梅\"}]}}");
+        com.taltevo.android.oa.contacts.v7.ContactsTempData.INSTANCE.setSelectedContacts(new java.util.ArrayList<>(java.util.Arrays.asList(
+                member(20001L, 301L, "李雷"), member(20002L, 302L, "韩梅梅"), member(20003L, 303L, "王五"))));
+        panel.onActivityResult(10001, Activity.RESULT_OK, null);
+        String asked = sent("/officeauto/meeting/listConflictMember");
+        assertTrue(asked, asked.contains("301") && asked.contains("303") && asked.contains("1797210000000"));
+        View conflict = panel.getView().findViewById(R.id.ll_conflict);
+        waitFor(() -> conflict.getVisibility() == View.VISIBLE);
+        View look = panel.getView().findViewById(R.id.smb_look_times);
+        // nobody ticked: the times cannot be looked at
+        panel.getView().findViewById(R.id.ll_checkbox).performClick();
+        assertTrue(!look.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.getView().findViewById(R.id.ll_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        look.performClick();
+        Intent table = nextIntent();
+        assertEquals(com.taltevo.android.vendor.modual.remind.activity.RemindTableActivity.class.getName(), table.getComponent().getClassName());
+        String colleagues = table.getStringExtra("colleagues");
+        assertTrue(colleagues, colleagues.contains("李雷") && colleagues.contains("王五") && colleagues.contains("20002"));
+
+        panel.getView().getRootView().findViewById(R.id.btn_done).performClick();
+        waitFor(() -> text(edit, R.id.tv_attendee).contains("王五"));
+        assertEquals("李雷、韩梅梅、王五", text(edit, R.id.tv_attendee));
+    }
 }

@@ -39,6 +39,13 @@ import com.taltevo.android.utils.DateUtils
 import com.taltevo.android.vendor.modual.task.viewmodel.TaskAutoTransferSettingViewModel
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.generaltask.TaskTransferRuleDTO
+import androidx.core.content.ContextCompat
+import com.taltevo.android.sdk.widget.panel.dialog.PanelFullDialog
+import com.taltevo.android.vendor.modual.task.event.ReloadAutoTransferSettingEvent
+import com.taltevo.android.volley.vendor.tools.GsonHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 
 /**
@@ -72,6 +79,7 @@ class TaskAutoTransferIndexActivity : BaseFragmentActivity() {
                 MainContentWithViewModel(viewModel)
             }
         }
+        EventBus.getDefault().register(this)
         viewModel.getTransferRule()
     }
 
@@ -104,7 +112,8 @@ class TaskAutoTransferIndexActivity : BaseFragmentActivity() {
                     HintText(stringResource(R.string.hint_api_error) + "，" + stringResource(R.string.retry)) {
                         model.getTransferRule()
                     }
-                else -> HintText(stringResource(R.string.task_transfer_hint))
+                // No rule yet: the hint sets one up in the add panel.
+                else -> HintText(stringResource(R.string.task_transfer_hint), ShowAddPanelAction(this@TaskAutoTransferIndexActivity, TaskTransferRuleDTO()))
             }
         }
     }
@@ -177,6 +186,30 @@ class TaskAutoTransferIndexActivity : BaseFragmentActivity() {
 
     private fun formatTime(time: Long?): String =
         if (time == null) "" else DateUtils.changeDate2String3(Date(time))
+
+    /**
+     * The panel that creates the rule, or changes it when it has an id; a saved rule is loaded
+     * again (ReloadAutoTransferSettingEvent).
+     */
+    internal fun showAddPanel(rule: TaskTransferRuleDTO) {
+        val bundle = Bundle()
+        bundle.putLong(KEY_ORGANIZATION_ID, organizationId)
+        bundle.putString("rule", GsonHelper.toJson(rule))
+        PanelFullDialog.Builder(this)
+            .setPanelBackgroundColor(ContextCompat.getColor(this, R.color.activity_bg))
+            .setPanelFragmentBuilder(TaskAddAutoTransferFragment.newBuilder(bundle))
+            .show()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onReloadAutoTransferSettingEvent(event: ReloadAutoTransferSettingEvent) {
+        viewModel.getTransferRule()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 
     /**
      * Asks before deleting the loaded rule; the delete result reaches TransferResultObserver.

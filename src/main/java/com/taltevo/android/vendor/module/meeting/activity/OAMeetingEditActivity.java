@@ -11,7 +11,12 @@ import android.widget.TextView;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.vendor.module.meeting.R;
+import com.taltevo.android.sdk.widget.panel.dialog.PanelFullDialog;
+import com.taltevo.android.vendor.module.meeting.bean.OAMeetingAttendeeEvent;
+import com.taltevo.android.vendor.module.meeting.bean.OAMeetingAttendeeParameter;
 import com.taltevo.android.vendor.module.meeting.bean.OAMeetingEditParameter;
+import com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment;
+import com.taltevo.officeauto.rest.meeting.reservation.MeetingInvitationDTO;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -29,6 +34,11 @@ import com.taltevo.officeauto.rest.officeauto.meeting.UpdateMeetingReservationRe
 import com.taltevo.rest.RestResponseBase;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Creates a meeting ("meeting-reservation/create" without meetingId, or from a template) or
@@ -39,12 +49,15 @@ public class OAMeetingEditActivity extends BaseFragmentActivity {
 
     private static final String KEY_PARAMETER = "OAMeetingEditParameter";
     private static final long HOUR = 60 * 60 * 1000L;
+    private static final int REQUEST_CODE_ATTENDEE = 1;
 
     private OAMeetingEditParameter mParameter;
     private EditText mEtSubject;
     private EditText mEtAddress;
     private EditText mEtContent;
     private TextView mTvTime;
+    private TextView mTvAttendee;
+    private List<MeetingInvitationDTO> mInvitations = new ArrayList<>();
     private Button mBtnSave;
     private Long mBegin;
     private Long mEnd;
@@ -108,12 +121,56 @@ public class OAMeetingEditActivity extends BaseFragmentActivity {
             mEnd = mBegin + HOUR;
         }
         showTime();
+        mTvAttendee = findViewById(R.id.tv_attendee);
+        mTvAttendee.setOnClickListener(v -> chooseAttendees());
+        EventBus.getDefault().register(this);
         mBtnSave.setOnClickListener(v -> save());
         if (edit) {
             loadMeeting();
         } else if (mParameter.getTemplateId() != null && mParameter.getTemplateId() > 0) {
             loadTemplate();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** Opens the attendee panel with the attendees chosen so far; it checks their time conflicts. */
+    private void chooseAttendees() {
+        OAMeetingAttendeeParameter parameter = new OAMeetingAttendeeParameter();
+        parameter.setOrganizationId(mParameter.getOrganizationId());
+        parameter.setStartTimes(mBegin);
+        parameter.setEndTimes(mEnd);
+        parameter.setMeetingReservationId(mParameter.getMeetingId());
+        parameter.setTitle(getString(R.string.meeting_attendee_row));
+        parameter.setShowConflict(true);
+        parameter.setRequestCode(REQUEST_CODE_ATTENDEE);
+        parameter.setInvitationDTOList(mInvitations);
+        new PanelFullDialog.Builder(this)
+                .setPanelFragmentBuilder(OAMeetingAttendeeFragment.newBuilder(parameter))
+                .show();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAttendeeEvent(OAMeetingAttendeeEvent event) {
+        if (event.getRequestCode() != REQUEST_CODE_ATTENDEE) {
+            return;
+        }
+        mInvitations = event.getInvitationList() == null ? new ArrayList<>() : new ArrayList<>(event.getInvitationList());
+        showAttendees();
+    }
+
+    private void showAttendees() {
+        StringBuilder names = new StringBuilder();
+        for (MeetingInvitationDTO invitation : mInvitations) {
+            if (invitation != null && !TextUtils.isEmpty(invitation.getSourceName())) {
+                names.append(names.length() > 0 ? "、" : "").append(invitation.getSourceName());
+            }
+        }
+        mTvAttendee.setText(names.length() > 0 ? names : getString(R.string.meeting_attendee_row));
     }
 
     private void showTime() {
@@ -133,6 +190,10 @@ public class OAMeetingEditActivity extends BaseFragmentActivity {
                     mEtSubject.setText(detail.getSubject());
                     mEtAddress.setText(detail.getMeetingRoomName() != null ? detail.getMeetingRoomName() : detail.getAddress());
                     mEtContent.setText(detail.getContent());
+                    if (detail.getMeetingInvitationDTOS() != null) {
+                        mInvitations = new ArrayList<>(detail.getMeetingInvitationDTOS());
+                        showAttendees();
+                    }
                     if (detail.getExpectBeginTimestamp() != null) {
                         mBegin = detail.getExpectBeginTimestamp();
                         mEnd = detail.getExpectEndTimestamp();
@@ -181,6 +242,7 @@ public class OAMeetingEditActivity extends BaseFragmentActivity {
         command.setExpectEndTimestamp(mEnd);
         command.setTemplateId(mParameter.getTemplateId());
         command.setSourceId(mParameter.getSourceId());
+        command.setMeetingInvitationDTOS(mInvitations);
         RestRequestBase request = mParameter.getType() == OAMeetingEditParameter.EDIT_MEETING
                 ? new UpdateMeetingReservationRequest(this, command)
                 : new CreateMeetingReservationRequest(this, command);
