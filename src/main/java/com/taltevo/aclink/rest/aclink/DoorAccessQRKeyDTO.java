@@ -18,6 +18,8 @@ public class DoorAccessQRKeyDTO {
     private Long currentTime;
     private Long qrImageTimeout;
     private Long expireTimeMs;
+    private Integer groupType;
+    private Long createTimeMs;
 
     public Long getId() {
         return id;
@@ -118,5 +120,21 @@ public class DoorAccessQRKeyDTO {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Integer getGroupType() {
+        return groupType;
+    }
+
+    public void setGroupType(Integer groupType) {
+        this.groupType = groupType;
+    }
+
+    public Long getCreateTimeMs() {
+        return createTimeMs;
+    }
+
+    public void setCreateTimeMs(Long createTimeMs) {
+        this.createTimeMs = createTimeMs;
     }
 }

@@ -25,6 +25,9 @@ public class GetUserKeyInfoResponse {
     private List<AclinkFormTitlesDTO> customFields;
     private List<AclinkKeyExtraActionsDTO> extraActions;
     private DoorAccessQRKeyDTO qrInfo;
+    private String blueToothSecret;
+    private Integer maxCount;
+    private Integer maxDuration;
 
     @Override
     public String toString() {
@@ -173,5 +176,29 @@ public class GetUserKeyInfoResponse {
 
     public void setDoors(List<KeyAccessInfoLiteDTO> doors) {
         this.doors = doors;
+    }
+
+    public String getBlueToothSecret() {
+        return blueToothSecret;
+    }
+
+    public void setBlueToothSecret(String blueToothSecret) {
+        this.blueToothSecret = blueToothSecret;
+    }
+
+    public Integer getMaxCount() {
+        return maxCount;
+    }
+
+    public void setMaxCount(Integer maxCount) {
+        this.maxCount = maxCount;
+    }
+
+    public Integer getMaxDuration() {
+        return maxDuration;
+    }
+
+    public void setMaxDuration(Integer maxDuration) {
+        this.maxDuration = maxDuration;
     }
 }

@@ -2,11 +2,14 @@ package com.taltevo.aclink.rest.aclink;
 
 import com.taltevo.util.StringHelper;
 
+import java.util.List;
+
 /**
  * One page of the doors a face photo is synced to, with the next page anchor.
  */
 public class ListFacialRecognitionKeyByUserResponse {
     private Long nextPageAnchor;
+    private List<AesUserKeyDTO> aesUserKeys;
 
     @Override
     public String toString() {
@@ -19,5 +22,13 @@ public class ListFacialRecognitionKeyByUserResponse {
 
     public void setNextPageAnchor(Long nextPageAnchor) {
         this.nextPageAnchor = nextPageAnchor;
+    }
+
+    public List<AesUserKeyDTO> getAesUserKeys() {
+        return aesUserKeys;
+    }
+
+    public void setAesUserKeys(List<AesUserKeyDTO> aesUserKeys) {
+        this.aesUserKeys = aesUserKeys;
     }
 }

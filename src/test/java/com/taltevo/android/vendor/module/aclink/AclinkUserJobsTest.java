@@ -25,6 +25,7 @@ import com.taltevo.android.router.IRouterMapping;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.aclink.main.AclinkMainActivity;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
+import com.taltevo.android.vendor.module.aclink.main.ecard.MyKeyDetailActivity;
 import com.taltevo.android.vendor.module.aclink.main.ecard.MyKeysActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -41,8 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The user's door-access jobs: the launchpad's door-access routes through aclink.Navigation, my keys, the QR
- * tab's codes and their refresh, and shooting the face photo.
+ * The user's door-access jobs: the launchpad's door-access routes through aclink.Navigation, my keys, a key's
+ * detail, the key search, temporary authorization, the QR tab's codes and their refresh, shooting the face
+ * photo and the face status pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AclinkUserJobsTest {
@@ -191,5 +193,187 @@ public class AclinkUserJobsTest {
                 android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
         assertTrue(upload.isEnabled());
         assertTrue(new java.io.File(shot.getCacheDir(), "aclink_face_shot.jpg").length() > 0);
+    }
+
+    /** My keys (from the launchpad route) with a key's JSON as /aclink/listUserKeys gives it. */
+    private MyKeysActivity myKeys(Activity launchpad) throws Exception {
+        ModuleDispatchingController.forward(launchpad, null, "zl://access-control/mykeys?displayName=我的钥匙");
+        MyKeysActivity keys = next(launchpad, MyKeysActivity.class);
+        RecyclerView list = keys.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(keys) != null && list.getChildCount() == 3);
+        return keys;
+    }
+
+    @Test
+    public void keyDetailShowsTheKeysDoorsAndValidity() throws Exception {
+        server.answer("/aclink/listUserKeys", "{\"errorCode\":200,\"response\":{\"topAuths\":[{\"id\":31,\"doorName\":\"东门\"}],"
+                + "\"auths\":[{\"id\":32,\"doorName\":\"北门\",\"ownerName\":\"园区物业\",\"doorGroup\":2,\"authMode\":1},{\"id\":33,\"doorName\":\"车库门\"}]}}");
+        server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":32,\"isSupportBt\":1,\"blueToothSecret\":\"0a0b0c\","
+                + "\"doors\":[{\"displayName\":\"北门东侧\"},{\"displayName\":\"北门西侧\"}],"
+                + "\"qrInfo\":{\"createTimeMs\":1765584000000,\"expireTimeMs\":1765670400000}}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(((RecyclerView) keys.findViewById(R.id.recycler_view)).getChildAt(1));
+        MyKeyDetailActivity detail = next(keys, MyKeyDetailActivity.class);
+        waitFor(() -> shows(laidOut(detail), "园区物业") && shows(laidOut(detail), "有效期："));
+        assertTrue(server.requests("/aclink/getUserKeyInfo").get(0).getBody().readUtf8().contains("32"));
+        assertEquals("北门", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+
+        // the group key's doors in the half panel
+        tap(detail.findViewById(R.id.tv_show_doors));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment panel = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment) panel = (androidx.fragment.app.DialogFragment) f;
+        }
+        View panelView = panel.getDialog().getWindow().getDecorView();
+        waitFor(() -> shows(panelView, "北门东侧") && shows(panelView, "北门西侧"));
+        panel.dismiss();
+
+        // this phone has no Bluetooth LE: the door is not opened
+        tap(detail.findViewById(R.id.btn_bt));
+        waitFor(() -> shows(laidOut(detail), "该设备不支持蓝牙开门"));
+    }
+
+    @Test
+    public void searchFindsDoorsByNameAndOpensOne() throws Exception {
+        server.answer("/aclink/listUserAuth", "{\"errorCode\":200,\"response\":{\"auths\":["
+                + "{\"id\":41,\"doorName\":\"南门一\",\"ownerName\":\"园区物业\"},{\"id\":42,\"doorName\":\"南门二\"}]}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(keys.findViewById(R.id.search_view));
+        com.taltevo.android.vendor.module.aclink.main.key.SearchKeyActivity search =
+                next(keys, com.taltevo.android.vendor.module.aclink.main.key.SearchKeyActivity.class);
+        TextView field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        // nothing typed: only the hint
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入门禁名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("/aclink/listUserAuth").isEmpty());
+
+        field.setText("南门");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(search) != null && list.getChildCount() == 2);
+        assertTrue(server.requests("/aclink/listUserAuth").get(0).getBody().readUtf8().contains("南门"));
+        assertEquals("南门二", ((TextView) list.getChildAt(1).findViewById(R.id.tv_door_name)).getText().toString());
+        tap(list.getChildAt(0));
+        Intent started = shadowOf(search).getNextStartedActivity();
+        assertEquals(MyKeyDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("dto").contains("南门一"));
+    }
+
+    @Test
+    public void temporaryAuthorizationSendsTheVisitorAndShowsTheResult() throws Exception {
+        server.answer("/aclink/createDoorVistor", "{\"errorCode\":200,\"response\":{\"id\":501,\"doorName\":\"北门\"}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(keys.findViewById(R.id.aclink_mykeys_entry_tempAuth));
+        com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity auth =
+                next(keys, com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity.class);
+        // no name yet: refused
+        tap(auth.findViewById(R.id.btn_confirm));
+        waitFor(() -> shows(laidOut(auth), "请输入姓名"));
+        assertTrue(server.requests("/aclink/createDoorVistor").isEmpty());
+
+        ((TextView) auth.findViewById(R.id.et_name)).setText("王访客");
+        ((TextView) auth.findViewById(R.id.et_phone)).setText("13900000002");
+        tap(auth.findViewById(R.id.door_container));
+        Intent choose = shadowOf(auth).getNextStartedActivity();
+        shadowOf(auth).receiveResult(choose, Activity.RESULT_OK,
+                new Intent().putExtra("id", 32L).putExtra("name", "北门").putExtra("isPwd", false));
+        tap(auth.findViewById(R.id.btn_confirm));
+        waitFor(() -> server.requests("/aclink/createDoorVistor").size() == 1);
+        String body = java.net.URLDecoder.decode(server.requests("/aclink/createDoorVistor").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("13900000002") && body.contains("王访客") && body.contains("doorId=32"));
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return shadowOf(auth).peekNextStartedActivity() != null; });
+        com.taltevo.android.vendor.module.aclink.main.key.AuthorizeresultActivity result =
+                next(auth, com.taltevo.android.vendor.module.aclink.main.key.AuthorizeresultActivity.class);
+        waitFor(() -> shows(laidOut(result), "授权门禁：北门"));
+    }
+
+    private static String facePhoto(int status) {
+        return "{\"errorCode\":200,\"response\":{\"hasFaceAuth\":1,\"listPhoto\":[{\"id\":7,\"status\":" + status + "}]}}";
+    }
+
+    @Test
+    public void faceStatusPagesFollowTheServersStatus() throws Exception {
+        server.answer("/aclink/listFacialRecognitionPhotoByUser", facePhoto(1));
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleDispatchingController.forward(launchpad, null, "zl://face-recognition/index?displayName=人脸识别");
+        com.taltevo.android.vendor.module.aclink.main.face.FaceActivity face =
+                next(launchpad, com.taltevo.android.vendor.module.aclink.main.face.FaceActivity.class);
+        waitFor(() -> shows(laidOut(face), "人脸照片审核中，请稍后刷新"));
+
+        // approved in the meantime: the refresh shows the uploaded page
+        server.answer("/aclink/listFacialRecognitionPhotoByUser", facePhoto(2));
+        tap(face.findViewById(R.id.btn_refresh));
+        waitFor(() -> shows(laidOut(face), "人脸照片已通过审核") && face.findViewById(R.id.tv_support_doors).isShown());
+
+        server.answer("/aclink/listFacialRecognitionKeyByUser", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
+                + "{\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"syncStatus\":1},{\"doorName\":\"西门\",\"errorMsg\":\"设备离线\",\"syncStatus\":2}]}}");
+        tap(face.findViewById(R.id.tv_support_doors));
+        com.taltevo.android.vendor.module.aclink.main.face.FaceSyncActivity sync =
+                next(face, com.taltevo.android.vendor.module.aclink.main.face.FaceSyncActivity.class);
+        RecyclerView doors = sync.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(sync) != null && doors.getChildCount() == 2);
+        assertTrue(shows(laidOut(sync), "设备离线"));
+        assertTrue(server.requests("/aclink/listFacialRecognitionKeyByUser").get(0).getBody().readUtf8().contains("7"));
+    }
+
+    @Test
+    public void bluetoothOpenOpensTheKeysLockAndUploadsTheOpenLog() throws Exception {
+        server.answer("/aclink/listUserKeys", "{\"errorCode\":200,\"response\":{\"auths\":[{\"id\":32,\"doorId\":9,\"doorName\":\"北门\","
+                + "\"hardwareId\":\"AA:BB:CC:DD:EE:01\"},{\"id\":33,\"doorName\":\"车库门\",\"hardwareId\":\"AA:BB:CC:DD:EE:02\"}]}}");
+        server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":32,\"isSupportBt\":1,\"blueToothSecret\":\"0a0b0c\"}}");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        android.bluetooth.BluetoothDevice lock = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(lock).setName("aclink-north");
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleDispatchingController.forward(launchpad, null, "zl://access-control/mykeys?displayName=我的钥匙");
+        MyKeysActivity keys = next(launchpad, MyKeysActivity.class);
+        RecyclerView list = keys.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(keys) != null && list.getChildCount() == 2);
+        tap(list.getChildAt(0));
+        MyKeyDetailActivity detail = next(keys, MyKeyDetailActivity.class);
+        waitFor(() -> laidOut(detail) != null && detail.findViewById(R.id.btn_bt).isShown());
+        tap(detail.findViewById(R.id.btn_bt));
+
+        // the scan finds the key's lock (and a lock of another key)
+        org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
+        waitFor(() -> !scanner.getScanCallbacks().isEmpty());
+        android.bluetooth.BluetoothDevice other = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
+        shadowOf(other).setName("aclink-garage");
+        android.bluetooth.le.ScanCallback found = scanner.getScanCallbacks().iterator().next();
+        found.onScanResult(1, new android.bluetooth.le.ScanResult(other, null, -60, 0));
+        found.onScanResult(1, new android.bluetooth.le.ScanResult(lock, null, -50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        waitFor(() -> !shadowOf(lock).getBluetoothGatts().isEmpty());
+        assertTrue(shadowOf(other).getBluetoothGatts().isEmpty());
+
+        // the lock takes the key and answers "opened"
+        android.bluetooth.BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
+        android.bluetooth.BluetoothGattCallback link = shadowOf(gatt).getGattCallback();
+        android.bluetooth.BluetoothGattService service = new android.bluetooth.BluetoothGattService(java.util.UUID.randomUUID(), 0);
+        android.bluetooth.BluetoothGattCharacteristic channel = new android.bluetooth.BluetoothGattCharacteristic(java.util.UUID.randomUUID(),
+                android.bluetooth.BluetoothGattCharacteristic.PROPERTY_WRITE | android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        service.addCharacteristic(channel);
+        shadowOf(gatt).addDiscoverableService(service);
+        link.onConnectionStateChange(gatt, 0, android.bluetooth.BluetoothProfile.STATE_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        link.onServicesDiscovered(gatt, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertArrayEquals(new byte[] {0x0a, 0x0b, 0x0c}, channel.getValue());
+        channel.setValue(new byte[] {2, 1});
+        link.onCharacteristicChanged(gatt, channel);
+        waitFor(() -> server.requests("/aclink/createAclinkLog").size() == 1);
+        String log = java.net.URLDecoder.decode(server.requests("/aclink/createAclinkLog").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(log, log.contains("doorId=9") && log.contains("authId=32"));
+        assertTrue(shows(laidOut(detail), detail.getString(R.string.aclink_bluetooth_opened)));
     }
 }

@@ -90,6 +90,26 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
             val intent = Intent(context, TempAuthActivity::class.java)
             context.startActivity(intent)
         }
+
+        /**
+         * Temporary authorization of one key's door (from the key detail screens): the door comes
+         * preset, as if picked in ChooseDoorsActivity; mode 2 is a password door.
+         */
+        @JvmStatic
+        fun actionActivity(context: Context, mode: Int, hardwareId: String, doorId: Long, doorName: String, groupType: Int,
+                           isAuthByCount: Boolean, maxCount: Int, maxDuration: Int, extraCustomFields: String) {
+            context.startActivity(Intent(context, TempAuthActivity::class.java)
+                .putExtra("id", doorId)
+                .putExtra("name", doorName)
+                .putExtra("doorGroup", groupType.toByte())
+                .putExtra("isPwd", mode == 2))
+        }
+
+        @JvmStatic
+        fun actionActivity(context: Context, hardwareId: String, doorId: Long, doorName: String,
+                           isAuthByCount: Boolean, maxCount: Int, maxDuration: Int, extraCustomFields: String) {
+            actionActivity(context, 1, hardwareId, doorId, doorName, 0, isAuthByCount, maxCount, maxDuration, extraCustomFields)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,6 +124,12 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
             .keyboardEnable(true, 20)
             .init()
         getNavigationBar()?.setShowDivider(false)
+        if (intent.hasExtra("id")) {
+            doorId = intent.getLongExtra("id", 0L)
+            doorGroup = intent.getByteExtra("doorGroup", 0)
+            isPwd = intent.getBooleanExtra("isPwd", false)
+            binding.tvDoorName.text = intent.getStringExtra("name") ?: ""
+        }
 
         setupUiProgress()
         val command = ListUserKeysCommand()

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.HttpException
 import com.bumptech.glide.request.RequestOptions
@@ -15,15 +16,23 @@ import com.taltevo.aclink.rest.aclink.FaceSyncStatus
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.vendor.module.aclink.R
+import com.taltevo.android.vendor.module.aclink.main.face.status.FaceDeleteFailFragment
+import com.taltevo.android.vendor.module.aclink.main.face.status.FaceDeleteSuccessFragment
+import com.taltevo.android.vendor.module.aclink.main.face.status.FaceProcessingFragment
+import com.taltevo.android.vendor.module.aclink.main.face.status.FaceUnqualifiedFragment
+import com.taltevo.android.vendor.module.aclink.main.face.status.FaceUnqualifiedWithOldFragment
+import com.taltevo.android.vendor.module.aclink.main.face.status.FaceUploadedFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.taltevo.android.vendor.module.aclink.main.face.viewmodel.FaceViewModel
 
 /**
  * The face tab: the user's face photo, its review and sync state, the upload time and the
- * upload notes from the server.
+ * upload notes from the server; the status page of the photo's state (processing, uploaded,
+ * unqualified, deleted or not) is shown in face_container, sharing this activity's view model.
  */
 class FaceFragment : BaseFragment(), UiProgress.Callback {
 
-    private val viewModel: FaceViewModel by viewModels()
+    private val viewModel: FaceViewModel by activityViewModels()
     private lateinit var uiProgress: UiProgress
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -62,7 +71,20 @@ class FaceFragment : BaseFragment(), UiProgress.Callback {
         }
         viewModel.syncStatus.observe(viewLifecycleOwner) {
             status.text = statusText(it)
+            val page = statusPage(it)
+            val current = childFragmentManager.findFragmentById(R.id.face_container)
+            if (page == null) {
+                current?.let { f -> childFragmentManager.beginTransaction().remove(f).commitAllowingStateLoss() }
+            } else if (current == null || current.javaClass != page.javaClass) {
+                childFragmentManager.beginTransaction().replace(R.id.face_container, page).commitAllowingStateLoss()
+            }
+            // the status page shows the photo and its state itself
+            avatar.visibility = if (page == null) View.VISIBLE else View.GONE
+            status.visibility = avatar.visibility
+            uploadTime.visibility = avatar.visibility
         }
+        // the unqualified page's "got it" asks for the status again
+        LiveEventBus.get("refresh", String::class.java).observe(viewLifecycleOwner) { viewModel.refresh(true) }
         viewModel.uploadTime.observe(viewLifecycleOwner) { uploadTime.text = it }
         viewModel.uploadIntro.observe(viewLifecycleOwner) { intro.text = it }
         viewModel.error.observe(viewLifecycleOwner) {
@@ -74,6 +96,16 @@ class FaceFragment : BaseFragment(), UiProgress.Callback {
     override fun onResume() {
         super.onResume()
         viewModel.refresh(true)
+    }
+
+    private fun statusPage(code: Byte?): Fragment? = when (code?.let { FaceSyncStatus.fromCode(it) }) {
+        FaceSyncStatus.AUDITING, FaceSyncStatus.TIMEOUT -> FaceProcessingFragment.newInstance()
+        FaceSyncStatus.UPLOAD_SUCCEED -> FaceUploadedFragment.newInstance()
+        FaceSyncStatus.AUDIT_FAILURE_RETAKE -> FaceUnqualifiedFragment.newInstance()
+        FaceSyncStatus.AUDIT_FAILURE -> FaceUnqualifiedWithOldFragment.newInstance()
+        FaceSyncStatus.DELETING, FaceSyncStatus.DELETE_FAIL -> FaceDeleteFailFragment.newInstance()
+        FaceSyncStatus.DELETE_SUCCESS -> FaceDeleteSuccessFragment.newInstance()
+        else -> null
     }
 
     private fun statusText(code: Byte?): String = when (code?.let { FaceSyncStatus.fromCode(it) }) {

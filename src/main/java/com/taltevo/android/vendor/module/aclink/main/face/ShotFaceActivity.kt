@@ -109,8 +109,8 @@ class ShotFaceActivity : BaseFragmentActivity(), UploadRestCallback {
         private const val REQUEST_SHOT = 1
 
         @JvmStatic
-        fun actionActivity(context: Context) {
-            context.startActivity(Intent(context, ShotFaceActivity::class.java))
+        fun actionActivity(context: Context?) {
+            context?.startActivity(Intent(context, ShotFaceActivity::class.java))
         }
     }
 }

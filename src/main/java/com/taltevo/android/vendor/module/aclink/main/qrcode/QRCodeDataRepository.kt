@@ -4,10 +4,12 @@ import android.content.Context
 import com.taltevo.aclink.rest.aclink.GetUserKeyInfoCommand
 import com.taltevo.aclink.rest.aclink.GetUserKeyInfoRequest
 import com.taltevo.aclink.rest.aclink.GetUserKeyInfoRestResponse
+import com.taltevo.aclink.rest.aclink.ListDoorAccessQRKeyCommand
 import com.taltevo.aclink.rest.aclink.ListDoorAccessQRKeyNewCommand
 import com.taltevo.aclink.rest.aclink.ListDoorAccessQRKeyNewRequest
 import com.taltevo.aclink.rest.aclink.ListDoorAccessQRKeyNewRestResponse
 import com.taltevo.android.tools.execute
+import com.taltevo.android.volley.vendor.RestRequestBase
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,4 +24,13 @@ object QRCodeDataRepository {
     /** The details of one key. */
     fun getUserKeyInfo(context: Context, command: GetUserKeyInfoCommand): Flow<Result<GetUserKeyInfoRestResponse>> =
         GetUserKeyInfoRequest(context, command).execute()
+
+    /** The keys of one vendor and door type (the union doors' mixed keys), on the same path as the QR key list. */
+    fun listDoorAccessQRkey(context: Context, command: ListDoorAccessQRKeyCommand): Flow<Result<ListDoorAccessQRKeyNewRestResponse>> =
+        object : RestRequestBase(context, command) {
+            init {
+                setApi("/aclink/listDoorAccessQRKeyNew")
+                setResponseClazz(ListDoorAccessQRKeyNewRestResponse::class.java)
+            }
+        }.execute()
 }

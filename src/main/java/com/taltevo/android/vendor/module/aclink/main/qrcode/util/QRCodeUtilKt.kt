@@ -16,3 +16,8 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
         }
     })
 }
+
+/** Delivers the next value of [liveData] to [observer] once, then stops observing. */
+fun <T> observeOnce(liveData: LiveData<T>, lifecycleOwner: LifecycleOwner, observer: (T) -> Unit) {
+    liveData.observeOnce(lifecycleOwner, Observer { observer(it) })
+}
