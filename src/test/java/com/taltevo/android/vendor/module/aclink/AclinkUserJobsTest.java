@@ -254,7 +254,7 @@ public class AclinkUserJobsTest {
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         RecyclerView list = search.findViewById(R.id.recycler_view);
         waitFor(() -> laidOut(search) != null && list.getChildCount() == 2);
-        assertTrue(server.requests("/aclink/listUserAuth").get(0).getBody().readUtf8().contains("南门"));
+        assertTrue(java.net.URLDecoder.decode(server.requests("/aclink/listUserAuth").get(0).getBody().readUtf8(), "UTF-8").contains("南门"));
         assertEquals("南门二", ((TextView) list.getChildAt(1).findViewById(R.id.tv_door_name)).getText().toString());
         tap(list.getChildAt(0));
         Intent started = shadowOf(search).getNextStartedActivity();
@@ -310,7 +310,7 @@ public class AclinkUserJobsTest {
         waitFor(() -> shows(laidOut(face), "人脸照片已通过审核") && face.findViewById(R.id.tv_support_doors).isShown());
 
         server.answer("/aclink/listFacialRecognitionKeyByUser", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
-                + "{\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"syncStatus\":1},{\"doorName\":\"西门\",\"errorMsg\":\"设备离线\",\"syncStatus\":2}]}}");
+                + "{\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"syncStatus\":0},{\"doorName\":\"西门\",\"errorMsg\":\"设备离线\",\"syncStatus\":1}]}}");
         tap(face.findViewById(R.id.tv_support_doors));
         com.taltevo.android.vendor.module.aclink.main.face.FaceSyncActivity sync =
                 next(face, com.taltevo.android.vendor.module.aclink.main.face.FaceSyncActivity.class);
@@ -322,8 +322,8 @@ public class AclinkUserJobsTest {
 
     @Test
     public void bluetoothOpenOpensTheKeysLockAndUploadsTheOpenLog() throws Exception {
-        server.answer("/aclink/listUserKeys", "{\"errorCode\":200,\"response\":{\"auths\":[{\"id\":32,\"doorId\":9,\"doorName\":\"北门\","
-                + "\"hardwareId\":\"AA:BB:CC:DD:EE:01\"},{\"id\":33,\"doorName\":\"车库门\",\"hardwareId\":\"AA:BB:CC:DD:EE:02\"}]}}");
+        server.answer("/aclink/listUserKeys", "{\"errorCode\":200,\"response\":{\"auths\":[{\"id\":32,\"doorId\":9,\"doorName\":\"北门\",\"doorGroup\":1,"
+                + "\"hardwareId\":\"AA:BB:CC:DD:EE:01\"},{\"id\":33,\"doorName\":\"车库门\",\"doorGroup\":1,\"hardwareId\":\"AA:BB:CC:DD:EE:02\"}]}}");
         server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":32,\"isSupportBt\":1,\"blueToothSecret\":\"0a0b0c\"}}");
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
