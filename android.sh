@@ -25,7 +25,8 @@ APP_R_COPIES="com.taltevo.android.vendor.module.aclink com.taltevo.android.vendo
  com.taltevo.android.vendor.module.moment com.taltevo.android.vendor.module.approval
  com.taltevo.android.sdk.pay com.taltevo.android.sdk.map com.taltevo.android.sdk.widget
  com.taltevo.android.sdk.utils com.taltevo.android.sdk.message com.taltevo.android.volley
- com.taltevo.android.imageloader com.taltevo.android.vendor.module.vehiclerelease"
+ com.taltevo.android.imageloader com.taltevo.android.vendor.module.vehiclerelease
+ com.taltevo.android.sdk.zlcamera"
 FW=/usr/share/android-framework-res/framework-res.apk
 STAMP=$T/android.stamp
 

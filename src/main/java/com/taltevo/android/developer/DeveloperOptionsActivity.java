@@ -14,9 +14,12 @@ import com.taltevo.android.developer.uidebug.ComposeDemoActivity;
 import com.taltevo.android.developer.uidebug.IconDebugFragment;
 import com.taltevo.android.developer.uidebug.ImagePickerCameraDemoFragment;
 import com.taltevo.android.developer.uidebug.ImagePickerDemoFragment;
+import com.taltevo.android.developer.uidebug.SearchBarDebugFragment;
 import com.taltevo.android.developer.uidebug.TabDebugFragment;
 import com.taltevo.android.developer.uidebug.ToptipDebugFragment;
 import com.taltevo.android.developer.uidebug.UiTestActivity;
+import com.taltevo.android.developer.uidebug.smartrefresh.SmartRefreshLayoutDemoFragment;
+import com.taltevo.android.sdk.widget.panel.demo.PanelBaseDemoFragment;
 
 /**
  * Developer options: a list of the debug pages of the developer package; a tapped row opens its page.
@@ -25,7 +28,7 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
 
     private static final String[] PAGES = {
             "UI状态页", "图标", "标签页", "顶部提示", "图片选择", "拍照选择", "存储", "SDK信息", "文字资源", "着色",
-            "Android 13", "Compose示例", "Hilt示例"
+            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo"
     };
 
     public static void action(Context context) {
@@ -85,6 +88,15 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
                 break;
             case 12:
                 HiltDemoActivity.startPage(this);
+                break;
+            case 13:
+                FragmentLaunch.launch(this, SearchBarDebugFragment.class);
+                break;
+            case 14:
+                FragmentLaunch.launch(this, SmartRefreshLayoutDemoFragment.class);
+                break;
+            case 15:
+                FragmentLaunch.launch(this, PanelBaseDemoFragment.class);
                 break;
         }
     }

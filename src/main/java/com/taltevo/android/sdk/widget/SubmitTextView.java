@@ -19,6 +19,8 @@ public class SubmitTextView extends AppCompatTextView {
     private int state = ENABLE;
     private CharSequence idleText;
     private CharSequence disableText;
+    private Integer indicatorColor;
+    private android.content.res.ColorStateList normalColors;
 
     public SubmitTextView(Context context) {
         super(context);
@@ -36,11 +38,26 @@ public class SubmitTextView extends AppCompatTextView {
     public void updateState(int state) {
         this.state = state;
         setEnabled(state == ENABLE);
+        if (indicatorColor != null) {
+            if (normalColors == null) {
+                normalColors = getTextColors();
+            }
+            if (state == DOING) {
+                setTextColor(indicatorColor);
+            } else {
+                setTextColor(normalColors);
+            }
+        }
         if (state == DISABLE && disableText != null) {
             setText(disableText);
         } else if (idleText != null) {
             setText(idleText);
         }
+    }
+
+    /** The colour the label takes while the request runs ({@link #DOING}). */
+    public void setIndicatorColor(int color) {
+        this.indicatorColor = color;
     }
 
     /** The current state: 0 disabled, 1 enabled, 2 doing. */

@@ -35,6 +35,7 @@ import com.taltevo.android.sdk.i18n.LanguageUtils;
 import com.taltevo.android.services.SyncActivityService;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.user.account.dialog.PrivacyStatementV2Dialog;
+import com.taltevo.android.vendor.saas.SaasLogonFragment;
 import com.taltevo.android.utils.NetStateHelper;
 import com.taltevo.android.utils.SecurityUtils;
 import com.taltevo.android.utils.Utils;
@@ -392,7 +393,9 @@ public class LogonActivity extends BaseFragmentActivity {
         // extras.
         parseArguments();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        LogonFragmentV2 logonFragment = LogonFragmentV2.newInstance(mIsFormTourist, mLogonRouter);
+        LogonFragment logonFragment = TaltevoApp.getBaseConfig().isSaas()
+                ? SaasLogonFragment.newInstance(mIsFormTourist, mLogonRouter)
+                : LogonFragmentV2.newInstance(mIsFormTourist, mLogonRouter);
         transaction.replace(android.R.id.content, logonFragment);
         // State loss is allowed because this can run after an async callback, when the state may
         // already be saved.

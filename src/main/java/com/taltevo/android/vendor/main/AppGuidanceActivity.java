@@ -25,6 +25,8 @@ import com.taltevo.android.events.user.LogonEvent;
 import com.taltevo.android.guide.ZlGuide;
 import com.taltevo.android.user.account.LogonActivity;
 import com.taltevo.android.user.account.LogonFragmentV2;
+import com.taltevo.android.vendor.saas.SaasLogonFragment;
+import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.volley.AuthorizationState;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -234,7 +236,8 @@ public class AppGuidanceActivity extends BaseFragmentActivity {
                     isAddFragment = true;
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                    transaction.replace(R.id.layout_options, LogonFragmentV2.newInstance(false, null));
+                    transaction.replace(R.id.layout_options, TaltevoApp.getBaseConfig().isSaas()
+                            ? SaasLogonFragment.newInstance(false, null) : LogonFragmentV2.newInstance(false, null));
                     // Allows state loss because the commit runs from a delayed task that can fire
                     // after the activity has saved its state.
                     transaction.commitAllowingStateLoss();

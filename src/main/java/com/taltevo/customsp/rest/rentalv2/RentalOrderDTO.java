@@ -1,6 +1,9 @@
 package com.taltevo.customsp.rest.rentalv2;
 
 import java.math.BigDecimal;
+import java.util.List;
+
+import com.taltevo.customsp.rest.rentalv2.admin.AttachmentConfigDTO;
 import com.taltevo.util.StringHelper;
 
 /**
@@ -28,6 +31,8 @@ public class RentalOrderDTO {
     private String userPhone;
     private String remark;
     private String plateNumber;
+    /** The extra fields the order asks for on its confirmation. */
+    private List<AttachmentConfigDTO> attachmentConfigs;
 
     public Long getId() {
         return id;
@@ -163,6 +168,14 @@ public class RentalOrderDTO {
 
     public void setPlateNumber(String plateNumber) {
         this.plateNumber = plateNumber;
+    }
+
+    public List<AttachmentConfigDTO> getAttachmentConfigs() {
+        return attachmentConfigs;
+    }
+
+    public void setAttachmentConfigs(List<AttachmentConfigDTO> attachmentConfigs) {
+        this.attachmentConfigs = attachmentConfigs;
     }
 
     @Override

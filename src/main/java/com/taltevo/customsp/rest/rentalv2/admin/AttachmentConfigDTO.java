@@ -5,14 +5,16 @@ import java.util.List;
 import com.taltevo.customsp.rest.rentalv2.RentalGoodItem;
 
 /**
- * Attachment configdto, as the server sends it; the fields are those the app reads and writes.
+ * One extra field of a reservation order, as the server sends it: its type ({@link AttachmentType}),
+ * whether it must be filled (mustOptions, {@code NormalFlag}), the hint text, and the goods or the
+ * recommended users (by name) to pick from.
  */
 public class AttachmentConfigDTO {
     private Byte attachmentType;
     private List<RentalGoodItem> goodItems;
     private String content;
-    private List<?> recommendUsers;
-    private List<?> mustOptions;
+    private List<String> recommendUsers;
+    private Byte mustOptions;
 
     public Byte getAttachmentType() {
         return attachmentType;
@@ -38,19 +40,19 @@ public class AttachmentConfigDTO {
         this.content = content;
     }
 
-    public List<?> getRecommendUsers() {
+    public List<String> getRecommendUsers() {
         return recommendUsers;
     }
 
-    public void setRecommendUsers(List<?> recommendUsers) {
+    public void setRecommendUsers(List<String> recommendUsers) {
         this.recommendUsers = recommendUsers;
     }
 
-    public List<?> getMustOptions() {
+    public Byte getMustOptions() {
         return mustOptions;
     }
 
-    public void setMustOptions(List<?> mustOptions) {
+    public void setMustOptions(Byte mustOptions) {
         this.mustOptions = mustOptions;
     }
 

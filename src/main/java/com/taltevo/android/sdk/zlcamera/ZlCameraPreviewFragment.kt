@@ -82,7 +82,7 @@ class ZlCameraPreviewFragment: Fragment() {
     }
 
     private fun showImage() {
-        val bitmap = activityViewModel.getCaptureBitmap()
+        val bitmap = activityViewModel.captureBitmap
         // A null or recycled bitmap is skipped, because loading or compressing a recycled bitmap
         // throws.
         if (bitmap != null && !bitmap.isRecycled) {
@@ -154,7 +154,7 @@ class ZlCameraPreviewFragment: Fragment() {
                 saveImageToAlbum()
             }
             try {
-                val outputPath = activityViewModel.getOutputPath()
+                val outputPath = activityViewModel.outputPath
                 // With no output path set, the caller receives the album file's path itself.
                 // Otherwise the album file is copied to outputPath, creating missing parent
                 // folders first, and that path is returned.
@@ -261,7 +261,7 @@ class ZlCameraPreviewFragment: Fragment() {
     private fun saveCaptureBitmapToFile(file: File) {
         var fos: FileOutputStream? = null
         try {
-            val bitmap = activityViewModel.getCaptureBitmap()
+            val bitmap = activityViewModel.captureBitmap
             // If there is no usable bitmap, the file stays as created, possibly empty. The stream
             // is closed in finally even when compress fails.
             if (bitmap != null && !bitmap.isRecycled) {
@@ -354,7 +354,7 @@ class ZlCameraPreviewFragment: Fragment() {
                 fos = requireContext().contentResolver.openOutputStream(uri)
                 if (fos != null) {
                     if (tempPath == null) {
-                        val bitmap = activityViewModel.getCaptureBitmap()
+                        val bitmap = activityViewModel.captureBitmap
                         if (bitmap != null && !bitmap.isRecycled) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                         }

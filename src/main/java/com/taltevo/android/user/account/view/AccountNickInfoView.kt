@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AlertDialog
-import androidx.browser.trusted.c_2
-import androidx.camera.core.impl.j_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -17,17 +15,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.android.R
+import com.taltevo.android.access.Access
+import com.taltevo.android.access.AccessController
 import com.taltevo.android.app.LogonHelper
 import com.taltevo.android.app.mmkv.UserInfoCache
 import com.taltevo.android.browser.oauth.UrlHandler
 import com.taltevo.android.databinding.LayoutAccountNickInfoViewBinding
 import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController
-import com.taltevo.android.imageloader.RequestManager
+import com.taltevo.android.imageloader.ZLImageLoader
 import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.user.UpdateUserCacheEvent
 import com.taltevo.android.user.account.utils.AccountTrackUtils
 import com.taltevo.android.user.account.event.GetUserTreasureEvent
+import com.taltevo.android.user.account.config.AccountConfigHelp
 import com.taltevo.android.user.account.config.AccountConfigType
+import com.taltevo.android.user.profile.MyProfileEditorActivity
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.Utils
 import com.taltevo.realty.rest.common.TrueOrFalseFlag
@@ -55,15 +57,15 @@ class AccountNickInfoView(
     private var memberInfoList: List<MemberInfoDTO>? = null
     private lateinit var adapter: Adapter
 
-    override fun initViews() {
+    override fun newView() {
         EventBus.getDefault().register(this)
 
         binding = LayoutAccountNickInfoViewBinding.inflate(
             LayoutInflater.from(
                 activity
-            ), parent, false
+            ), root, false
         )
-        rootView = binding.root
+        view = binding.root
         binding.levelRecyclerView.layoutManager = LinearLayoutManager(
             activity, RecyclerView.HORIZONTAL, false
         )
@@ -87,25 +89,25 @@ class AccountNickInfoView(
         binding.levelRecyclerView.adapter = adapter
         binding.layoutAvatar.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(view: View) {
-                j_2(this@AccountNickInfoView).run()
+                userInfoAction().run()
                 AccountTrackUtils.trackUserInfoClick()
             }
         })
         binding.tvTips.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(view: View) {
-                j_2(this@AccountNickInfoView).run()
+                userInfoAction().run()
                 AccountTrackUtils.trackUserInfoClick()
             }
         })
         binding.tvName.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(view: View) {
-                j_2(this@AccountNickInfoView).run()
+                userInfoAction().run()
                 AccountTrackUtils.trackUserInfoClick()
             }
         })
 
         // 添加监听事件取消注册
-        rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener{
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener{
            // Registration happens once in initViews, so after a detach the view gets no further
            // treasure, member or cache events even if it is attached again.
            override fun onViewDetachedFromWindow(v: View) {
@@ -118,12 +120,11 @@ class AccountNickInfoView(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun refreshViews() {
+    override fun update() {
         val userInfo = UserInfoCache.getUserInfo()
         if (LogonHelper.isLoggedIn() && userInfo != null) {
-            RequestManager.applyPortrait(
-                binding.ivAvatar, R.drawable.user_avatar_icon, userInfo.avatarUrl
-            )
+            ZLImageLoader.get().load(userInfo.avatarUrl ?: "").placeholder(R.drawable.user_avatar_icon)
+                .into(binding.ivAvatar)
             binding.tvName.text = userInfo.nickName
             binding.tvTips.visibility = View.VISIBLE
             val dtoList: List<PersonalCenterSettingDTO?>? = data
@@ -170,7 +171,7 @@ class AccountNickInfoView(
                             // always acts on the entry from the latest refresh.
                             binding.tvPoints.setOnClickListener(object : MildClickListener() {
                                 override fun onMildClick(view: View) {
-                                    val pointAction = c_2(this@AccountNickInfoView, dto)
+                                    val pointAction = Runnable { AccountConfigHelp.action(activity, dto, isIndexTab, indexTabPosition) }
                                     AccountTrackUtils.trackPointClick()
                                     pointAction.run()
                                 }
@@ -202,7 +203,7 @@ class AccountNickInfoView(
             return
         }
         treasureResponse = event.treasureResponse
-        refreshViews()
+        update()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -213,7 +214,7 @@ class AccountNickInfoView(
             return
         }
         this.memberInfoList = memberInfoList
-        refreshViews()
+        update()
     }
 
     inner class Adapter :
@@ -275,6 +276,13 @@ class AccountNickInfoView(
         if (null == event) {
             return
         }
-        refreshViews()
+        update()
+    }
+
+    /** Opens the user's profile editor for a verified user. */
+    private fun userInfoAction() = Runnable {
+        if (AccessController.verify(activity, Access.AUTH)) {
+            MyProfileEditorActivity.actionActivity(activity)
+        }
     }
 }

@@ -51,14 +51,13 @@ class SaasLogonFragment : LogonFragment(){
     override fun logon(token: String?) {
         val cmd = LogonCommand()
         cmd.userIdentifier = mViewBinding.etPhone.text.toString()
-        // The command carries only the SHA-256 digest of the password, while the plain text goes
-        // to the request separately.
+        // The command carries only the SHA-256 digest of the password.
         cmd.password = EncryptUtils.digestSHA256(mViewBinding.etPassword.text.toString())
         cmd.deviceIdentifier = StaticUtils.getDeviceId()
         cmd.regionCode = LoginUtils.getRegionCode(mCurrentRegion?.code);
         cmd.deviceIdentifierType = DeviceIdentifierType.DEVICE_LOGIN.name
 
-        val base = SaasLogonRequest(context, cmd, mViewBinding.etPassword.text.toString())
+        val base = SaasLogonRequest(context, cmd)
         base.restCallback = this
         base.id = 1
         val request = base.call()
@@ -72,9 +71,7 @@ class SaasLogonFragment : LogonFragment(){
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The divider goes with the WeChat entry, so both are hidden together.
-        mViewBinding.tvWxLogon.visibility = View.GONE
-        mViewBinding.dividerThirdMethod.visibility = View.GONE
+        mViewBinding.ivWechatLogon.visibility = View.GONE
     }
 
     private val restCallback = object : RestCallback {
@@ -88,6 +85,7 @@ class SaasLogonFragment : LogonFragment(){
                         RestRequestBase.RestState.DONE,
                         RestRequestBase.RestState.QUIT,
                         RestRequestBase.RestState.IDEL -> hideProgress()
+                        else -> {}
                     }
                 }
 
@@ -101,7 +99,7 @@ class SaasLogonFragment : LogonFragment(){
 
                     // This runs before the null check, so the sign-up entry stays visible unless
                     // the flag is present and TRUE.
-                    mViewBinding.tvRegist.visibility = if (TrueOrFalseFlag.fromCode(restResponse.response?.registNotAllowedFlag) == TrueOrFalseFlag.TRUE) View.GONE else View.VISIBLE
+                    mViewBinding.tvRegister.visibility = if (TrueOrFalseFlag.fromCode(restResponse.response?.registNotAllowedFlag) == TrueOrFalseFlag.TRUE) View.GONE else View.VISIBLE
                     // With no response body nothing is opened, yet the result still counts as
                     // handled.
                     val response = restResponse.response ?: return true
@@ -135,7 +133,7 @@ class SaasLogonFragment : LogonFragment(){
 
     override fun redirectToSignUp(response: GetUserRegisterSettingResponse) {
         this.context?.apply {
-            SaasSignUpActivity.startActivity(this, response.passwordRegex, response.passwordNoticeMsg, this@SaasLogonFragment.logonRouter)
+            SaasSignUpActivity.startActivity(this, response.passwordRegex, response.passwordNoticeMsg, false, this@SaasLogonFragment.logonRouter)
         }
     }
 
