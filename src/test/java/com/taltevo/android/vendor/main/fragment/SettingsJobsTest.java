@@ -264,4 +264,129 @@ public class SettingsJobsTest {
         assertEquals(com.taltevo.android.base.FragmentLaunch.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getExtras().toString().contains("TabDebugFragment"));
     }
+    @Test
+    public void developerOptionsOpenTheSearchBarRefreshAndPanelDemos() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.developer.DeveloperOptionsActivity.action(host);
+        com.taltevo.android.developer.DeveloperOptionsActivity options = follow(host, com.taltevo.android.developer.DeveloperOptionsActivity.class);
+        android.widget.ListView list = options.findViewById(R.id.list_developer_options);
+        String[] names = {"搜索栏", "下拉上滑demo", "基础面板demo"};
+        Activity[] pages = new Activity[3];
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], list.getAdapter().getItem(13 + i));
+            list.performItemClick(list.getAdapter().getView(13 + i, null, list), 13 + i, 13 + i);
+            pages[i] = follow(options, com.taltevo.android.base.FragmentLaunch.class);
+        }
+        assertEquals("搜索", ((TextView) ((ViewGroup) pages[0].findViewById(R.id.search_bar)).getChildAt(0)).getText().toString());
+        assertTrue(((androidx.fragment.app.FragmentActivity) pages[1]).getSupportFragmentManager().getFragments().get(0)
+                instanceof com.taltevo.android.developer.uidebug.smartrefresh.SmartRefreshLayoutDemoFragment);
+
+        pages[2].findViewById(R.id.tv_panel).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_panel_text) != null);
+        assertEquals("这是一个半屏面板", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_panel_text)).getText().toString());
+    }
+
+    @Test
+    public void aSaasBuildsLoginFormLogsInWithThePasswordDigest() throws Exception {
+        server.answer("/user/person/logon", "{\"errorCode\":200,\"response\":{\"nuid\":20001,\"loginToken\":\"saas-tk\",\"contentServer\":\"127.0.0.1:2\"}}");
+        LogonHelper.offLine(app);
+        com.taltevo.android.app.TaltevoApp.getBaseConfig().isSaas = true;
+        try {
+            com.taltevo.android.guide.ZlGuide.setGuided();
+            com.taltevo.android.app.mmkv.AppMMKV.mMMKV.encode(com.taltevo.android.app.mmkv.AppMMKV.KEY_AGREE_PRIVACY_STATEMENT, true);
+            LogonActivity logon = Robolectric.buildActivity(LogonActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            idle();
+            View form = logon.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+            assertTrue(logon.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof com.taltevo.android.vendor.saas.SaasLogonFragment);
+            assertEquals(View.GONE, form.findViewById(R.id.iv_wechat_logon).getVisibility());
+            ((android.widget.CheckBox) form.findViewById(R.id.check_box_protocol)).setChecked(true);
+            // no phone number: nothing is sent
+            form.findViewById(R.id.btn_sign_in).performClick();
+            idle();
+            assertTrue(server.requests("/user/person/logon").isEmpty());
+
+            pause();
+            ((EditText) form.findViewById(R.id.et_phone)).setText(PHONE);
+            ((EditText) form.findViewById(R.id.et_password)).setText("abc12345");
+            form.findViewById(R.id.btn_sign_in).performClick();
+            try {
+                waitFor(() -> "saas-tk".equals(com.taltevo.android.vendor.saas.mmkv.SaasMMKV.getLoginToke()));
+            } catch (AssertionError e) {
+                throw new AssertionError("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ", requests "
+                        + server.requests(), e);
+            }
+            String body = server.requests("/user/person/logon").get(0).getBody().readUtf8();
+            assertTrue(body, body.contains("userIdentifier=" + PHONE) && body.contains("password=" + EncryptUtils.digestSHA256("abc12345")));
+            java.util.List<String> started = new java.util.ArrayList<>();
+            waitFor(() -> {
+                Intent next = shadowOf(logon).getNextStartedActivity();
+                if (next != null) started.add(next.getComponent().getClassName());
+                return started.contains("com.taltevo.android.vendor.main.MainActivity");
+            });
+        } finally {
+            com.taltevo.android.app.TaltevoApp.getBaseConfig().isSaas = false;
+        }
+    }
+
+    /** The device's media store: rows of the album, each a file of the test's own. */
+    public static class MediaStoreStandIn extends android.content.ContentProvider {
+        static java.io.File albumFile;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return android.net.Uri.withAppendedPath(uri, "7");
+        }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{android.provider.MediaStore.MediaColumns.DATA});
+            cursor.addRow(new Object[]{albumFile.getPath()});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return "image/jpeg"; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void theClubAvatarsCameraShowsThePhotoAndHandsItBack() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(com.taltevo.android.utils.PermissionUtils.getStoragePermissionsArray());
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        MediaStoreStandIn.albumFile = new java.io.File(app.getFilesDir(), "album.jpg");
+        shadowOf(app.getContentResolver()).registerOutputStream(android.net.Uri.withAppendedPath(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7"), new java.io.FileOutputStream(MediaStoreStandIn.albumFile));
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.group.ClubSettingActivity.actionActivity(host, "{\"id\":301,\"name\":\"读书会\",\"descriptionType\":0}", (byte) 0);
+        Activity setting = follow(host, com.taltevo.android.group.ClubSettingActivity.class);
+        setting.findViewById(R.id.layout_avatar).performClick();
+        idle();
+        ViewGroup items = ShadowDialog.getLatestDialog().findViewById(R.id.item_layout);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (items.getChildAt(i) instanceof TextView && "拍照".contentEquals(((TextView) items.getChildAt(i)).getText())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+        Intent open = shadowOf(setting).getNextStartedActivityForResult().intent;
+        Activity camera = Robolectric.buildActivity(com.taltevo.android.sdk.zlcamera.ZlCameraActivity.class, open).setup().get();
+        idle();
+        Intent shot = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        // the device's camera writes its photo into the file it was given
+        android.net.Uri output = shot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(new java.io.File(camera.getCacheDir(), "zlcamera"), output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, null);
+        android.widget.ImageView preview = camera.findViewById(R.id.iv_preview);
+        waitFor(() -> preview.getDrawable() != null);
+
+        camera.findViewById(R.id.btn_done).performClick();
+        waitFor(camera::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        String path = shadowOf(camera).getResultIntent().getStringExtra("output_path");
+        assertEquals(MediaStoreStandIn.albumFile.getPath(), path);
+        assertEquals(40, android.graphics.BitmapFactory.decodeFile(path).getWidth());
+    }
 }

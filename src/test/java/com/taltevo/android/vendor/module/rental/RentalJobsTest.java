@@ -163,6 +163,32 @@ public class RentalJobsTest {
     }
 
     @Test
+    public void theOrderConfirmationAsksItsExtraFieldsAndSendsTheRecommendedUser() throws Exception {
+        server.answer("/evh/rental/getRentalOrderDetail", "{\"errorCode\":200,\"response\":{\"id\":503,\"siteName\":\"一号会议室\","
+                + "\"attachmentConfigs\":[{\"attachmentType\":2,\"mustOptions\":1,\"content\":\"请输入屏幕显示内容\"},"
+                + "{\"attachmentType\":5,\"recommendUsers\":[\"王工\",\"李工\"]}]}}");
+        Router.open(app, "zl://resource-reservation/confirmorder?orderId=503");
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        waitFor(() -> "一号会议室".equals(text(confirm, R.id.tv_site_name)));
+        LinearLayout fields = confirm.findViewById(R.id.layout_attachment_configs);
+        EditText showContent = fields.findViewById(R.id.et_edit_text);
+        assertEquals("请输入屏幕显示内容", showContent.getHint().toString());
+
+        // the required show content is empty: the order is not sent
+        confirm.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入显示内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("/evh/rental/confirmRentalBill").isEmpty());
+
+        showContent.setText("欢迎来访");
+        ((View) fields.findViewById(R.id.tv_recommend_user).getParent()).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("李工", text(confirm, R.id.tv_recommend_user));
+        confirm.findViewById(R.id.btn_submit).performClick();
+        String submitted = sent("/evh/rental/confirmRentalBill");
+        assertTrue(submitted, submitted.contains("503") && submitted.contains("recommendUser=李工") && submitted.contains("showContent=欢迎来访"));
+    }
+
+    @Test
     public void theUserCentreListsTheUsersOrders() throws Exception {
         server.answer("/evh/rental/listRentalOrders", "{\"errorCode\":200,\"response\":{\"rentalBills\":["
                 + "{\"id\":501,\"siteName\":\"二号会议室\",\"useDetail\":\"12月14日 10:00-11:00\",\"status\":2},"

@@ -79,7 +79,7 @@ public class ResourceTransferPageFragment extends BaseFragment {
         loadSites(args);
     }
 
-    private void loadSites(Bundle args) {
+    protected void loadSites(Bundle args) {
         FindRentalSitesCommand command = new FindRentalSitesCommand();
         if (args.containsKey("appId")) {
             command.setAppId(args.getLong("appId"));
