@@ -379,8 +379,8 @@ public class SettingsJobsTest {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, null);
-        android.widget.ImageView preview = camera.findViewById(R.id.iv_preview);
-        waitFor(() -> preview.getDrawable() != null);
+        waitFor(() -> camera.findViewById(R.id.iv_preview) != null
+                && ((android.widget.ImageView) camera.findViewById(R.id.iv_preview)).getDrawable() != null);
 
         camera.findViewById(R.id.btn_done).performClick();
         waitFor(camera::isFinishing);
