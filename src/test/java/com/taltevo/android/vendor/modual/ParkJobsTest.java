@@ -130,7 +130,7 @@ public class ParkJobsTest {
 
     /** Types on the plate keyboard as its keys would. */
     private static void type(KeyboardView keyboard, String plate) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
         listener.setAccessible(true);
         for (char c : plate.toCharArray()) {
@@ -194,7 +194,8 @@ public class ParkJobsTest {
         tap(center, "车辆管理");
         VehicleManagerActivity manager = next(center, VehicleManagerActivity.class);
         tap(manager, "添加车辆");
-        AddVehicleActivity add = next(manager, AddVehicleActivity.class);
+        Intent addIntent = shadowOf(manager).getNextStartedActivityForResult().intent;
+        AddVehicleActivity add = Robolectric.buildActivity(AddVehicleActivity.class, addIntent).setup().get();
         KeyboardView keyboard = add.findViewById(com.taltevo.android.R.id.keyboard_number_view);
         type(keyboard, "粤B11111");
         tap(add, "确定");
@@ -217,8 +218,7 @@ public class ParkJobsTest {
         }
         type(keyboard, "粤B33333");
         tap(add, "确定");
-        shadowOf(manager).receiveResult(shadowOf(manager).getNextStartedActivityForResult().intent,
-                shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        shadowOf(manager).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         String request = sent("/evh/parking/requestCarVerification");
         assertTrue(request, request.contains("粤B33333") && request.contains("特斯拉"));
     }
