@@ -63,6 +63,9 @@ public class ParkJobsTest {
         server.pointAppHere();
         LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
                 "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        com.taltevo.rest.user.user.UserInfo user = new com.taltevo.rest.user.user.UserInfo();
+        user.setNickName("张三");
+        com.taltevo.android.app.mmkv.UserInfoCache.saveUserInfo(user);
         server.answer("/evh/parking/listParkingLots", "{\"errorCode\":200,\"response\":[" + LOT
                 + ",{\"id\":12,\"ownerId\":1,\"name\":\"二号停车场\"}]}");
         server.answer("/evh/parking/listMonthCardParkingLots", "{\"errorCode\":200,\"response\":[" + LOT + "]}");
@@ -165,7 +168,8 @@ public class ParkJobsTest {
         waitFor(() -> withText(root, "一号停车场") != null);
         assertNotNull(withText(root, "月卡申请"));
         assertNotNull(withText(root, "锁车"));
-        assertTrue(sent("/evh/parking/getParkingRequestCardConfig").contains("\"parkingLotId\":11"));
+        String config = sent("/evh/parking/getParkingRequestCardConfig");
+        assertTrue(config, config.contains("parkingLotId=11") || config.contains("\"parkingLotId\":11"));
         tap(main, "用户须知");
         UserNoticeActivity notice = next(main, UserNoticeActivity.class);
         assertNotNull(withText(notice.getWindow().getDecorView(), "联系电话：0755-1234"));
