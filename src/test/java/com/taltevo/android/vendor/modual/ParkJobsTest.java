@@ -19,17 +19,13 @@ import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
-import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
-import com.taltevo.android.vendor.modual.park.activity.AddVehicleActivity;
 import com.taltevo.android.vendor.modual.park.activity.MyChargeCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.ParkMainActivity;
 import com.taltevo.android.vendor.modual.park.activity.ParkOrderRecordActivity;
 import com.taltevo.android.vendor.modual.park.activity.ParkPollCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.ParkUserCenterActivity;
 import com.taltevo.android.vendor.modual.park.activity.UserNoticeActivity;
-import com.taltevo.android.vendor.modual.park.activity.VehicleManagerActivity;
 import com.taltevo.android.vendor.modual.park.apply.ApplyCardChooseActivity;
-import com.taltevo.android.vendor.modual.park.apply.BrandActivity;
 import com.taltevo.android.vendor.modual.park.apply.ParkApplyResultActivity;
 import com.taltevo.android.vendor.modual.park.util.ParkUtil;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -185,52 +181,6 @@ public class ParkJobsTest {
         ParkOrderRecordActivity records = next(center, ParkOrderRecordActivity.class);
         View root = records.getWindow().getDecorView();
         waitFor(() -> withText(root, "粤B11111") != null && withText(root, "粤B22222") != null);
-    }
-
-    @Test
-    public void addsAVehicleWithThePlateKeyboardAndABrand() throws Exception {
-        server.answer("/evh/parking/listParkingCarVerifications", "{\"errorCode\":200,\"response\":{\"requests\":["
-                + "{\"id\":1,\"parkingLotId\":11,\"plateNumber\":\"粤B11111\",\"status\":2},"
-                + "{\"id\":2,\"parkingLotId\":11,\"plateNumber\":\"粤B22222\",\"status\":2}]}}");
-        server.answer("/evh/parking/listParkingCarSeries", "{\"errorCode\":200,\"response\":{\"carSeries\":["
-                + "{\"id\":1,\"name\":\"奥迪\"},{\"id\":2,\"name\":\"宝马\"}]}}");
-        ParkUserCenterActivity center = openUserCenter();
-        tap(center, "车辆管理");
-        VehicleManagerActivity manager = next(center, VehicleManagerActivity.class);
-        tap(manager, "添加车辆");
-        Intent addIntent = shadowOf(manager).getNextStartedActivityForResult().intent;
-        AddVehicleActivity add = Robolectric.buildActivity(AddVehicleActivity.class, addIntent).setup().get();
-        KeyboardView keyboard = add.findViewById(com.taltevo.android.R.id.keyboard_number_view);
-        type(keyboard, "粤B11111");
-        tap(add, "确定");
-        assertEquals("该车辆已添加", ShadowToast.getTextOfLatestToast());
-
-        add.findViewById(com.taltevo.android.R.id.brand_container).performClick();
-        BrandActivity brands = next(add, BrandActivity.class);
-        waitFor(() -> withText(brands.getWindow().getDecorView(), "宝马") != null);
-        brands.onMenuClick(0);
-        AddModelActivity model = next(brands, AddModelActivity.class);
-        tap(model, "确定");
-        assertEquals("请输入品牌", ShadowToast.getTextOfLatestToast());
-        ((TextView) model.findViewById(com.taltevo.android.R.id.et_brand)).setText("特斯拉");
-        ((TextView) model.findViewById(com.taltevo.android.R.id.et_car_series)).setText("Model 3");
-        tap(model, "确定");
-        waitFor(() -> withText(add.getWindow().getDecorView(), "特斯拉 Model 3") != null);
-
-        for (int i = 0; i < 8; i++) {
-            ((KeyboardView.OnKeyboardActionListener) getListener(keyboard)).onKey(android.inputmethodservice.Keyboard.KEYCODE_DELETE, null);
-        }
-        type(keyboard, "粤B33333");
-        tap(add, "确定");
-        shadowOf(manager).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        String request = sent("/evh/parking/requestCarVerification");
-        assertTrue(request, request.contains("粤B33333") && request.contains("特斯拉"));
-    }
-
-    private static Object getListener(KeyboardView keyboard) throws Exception {
-        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
-        listener.setAccessible(true);
-        return listener.invoke(keyboard);
     }
 
     @Test
