@@ -1,5 +1,6 @@
 package com.taltevo.android.modual.standardlaunchpad;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,6 +10,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.modual.standardlaunchpad.bottomview.BaseLaunchPadBottomView;
+import com.taltevo.android.modual.standardlaunchpad.bottomview.BottomViewMapping;
 import com.taltevo.android.volley.vendor.RequestHandler;
 import com.taltevo.rest.launchpadbase.ItemGroupDTO;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
@@ -33,6 +36,7 @@ public class LaunchPadLayoutViewHelper implements StandardLaunchPadLayoutControl
     private ViewGroup mLaunchPadLayoutView;
     private int mAppearanceStyle = 0;
     private OnDataListener mOnDataListener;
+    private BaseLaunchPadBottomView mBottomView;
 
     public interface OnDataListener {
         void onDataLoadFinished(LaunchPadLayoutViewHelper helper);
@@ -43,7 +47,7 @@ public class LaunchPadLayoutViewHelper implements StandardLaunchPadLayoutControl
                                           int launchPadType, Long layoutId, RequestHandler requestHandler,
                                           StandardLaunchPadLayoutController.OnLayoutListener onLayoutListener) {
         return init(fragment, contentContainer, new StandardLaunchPadLayoutController(fragment, launchPadType,
-                layoutId, requestHandler, onLayoutListener));
+                layoutId, requestHandler, withBottomView(onLayoutListener)));
     }
 
     /** The newest layout of a name in the current scene. */
@@ -51,7 +55,7 @@ public class LaunchPadLayoutViewHelper implements StandardLaunchPadLayoutControl
                                           int launchPadType, String layoutName, RequestHandler requestHandler,
                                           StandardLaunchPadLayoutController.OnLayoutListener onLayoutListener) {
         return init(fragment, contentContainer, new StandardLaunchPadLayoutController(fragment, launchPadType,
-                layoutName, requestHandler, onLayoutListener));
+                layoutName, requestHandler, withBottomView(onLayoutListener)));
     }
 
     private LaunchPadLayoutViewHelper init(BaseFragment fragment, QMUIContinuousNestedScrollLayout contentContainer,
@@ -72,6 +76,86 @@ public class LaunchPadLayoutViewHelper implements StandardLaunchPadLayoutControl
             mContentContainer.addOnScrollListener(mOnScrollListener);
         }
         return this;
+    }
+
+    /** The host's layout listener, and the layout's bottom-area widget shown once the layout's groups are known. */
+    private StandardLaunchPadLayoutController.OnLayoutListener withBottomView(
+            StandardLaunchPadLayoutController.OnLayoutListener listener) {
+        return new StandardLaunchPadLayoutController.OnLayoutListener() {
+            @Override
+            public void onLayoutStart() {
+                if (listener != null) listener.onLayoutStart();
+            }
+
+            @Override
+            public void onLayoutDataLoaded(StandardLaunchPadLayoutController controller) {
+                if (listener != null) listener.onLayoutDataLoaded(controller);
+                showBottomView(controller);
+            }
+
+            @Override
+            public void onLayoutFinished(StandardLaunchPadLayoutController controller) {
+                if (listener != null) listener.onLayoutFinished(controller);
+            }
+
+            @Override
+            public void onLayoutChanged() {
+                if (listener != null) listener.onLayoutChanged();
+            }
+
+            @Override
+            public void layoutNotChanged(StandardLaunchPadLayoutController controller) {
+                if (listener != null) listener.layoutNotChanged(controller);
+            }
+
+            @Override
+            public void onLayoutEmpty() {
+                if (listener != null) listener.onLayoutEmpty();
+            }
+
+            @Override
+            public void onLayoutFailed(int errCode, String errDesc) {
+                if (listener != null) listener.onLayoutFailed(errCode, errDesc);
+            }
+        };
+    }
+
+    /**
+     * The first group that has a bottom view (BottomViewMapping: the waterfall) becomes the container's bottom area
+     * and loads its content; rounded when the layout's widgets have rounded corners.
+     */
+    private void showBottomView(StandardLaunchPadLayoutController controller) {
+        if (mContentContainer == null || mFragment == null || mFragment.getActivity() == null) {
+            return;
+        }
+        for (ItemGroupDTO group : controller.getItemGroupDTOs()) {
+            Class<? extends BaseLaunchPadBottomView> clazz = BottomViewMapping.getInstance().getBottomViewClassByWidget(
+                    group.getWidget(), group.getStyle(), controller.getWidgetCornersRadius() > 0);
+            if (clazz == null) {
+                continue;
+            }
+            if (mBottomView != null && mBottomView.getClass() == clazz && mBottomView.getItemGroup() != null
+                    && java.util.Objects.equals(mBottomView.getItemGroup().getGroupId(), group.getGroupId())) {
+                mBottomView.setItemGroup(group);
+                mBottomView.refresh();
+                return;
+            }
+            try {
+                mBottomView = clazz.getConstructor(Activity.class, ItemGroupDTO.class).newInstance(mFragment.getActivity(), group);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+            mFragment.getViewLifecycleOwner().getLifecycle().addObserver(mBottomView);
+            mContentContainer.setBottomAreaView(mBottomView, new CoordinatorLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mBottomView.refresh();
+            return;
+        }
+    }
+
+    public BaseLaunchPadBottomView getBottomView() {
+        return mBottomView;
     }
 
     /** Style 0 (not set) counts as 2. */

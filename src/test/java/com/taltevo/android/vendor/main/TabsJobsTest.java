@@ -20,8 +20,11 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.activity.activity.ActivityApplyDetailActivity;
 import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
 import com.taltevo.android.modual.activity.fragment.ActivityEnrollDetailFragment;
+import com.taltevo.android.modual.standardlaunchpad.bottomview.LaunchPadWaterFallBottomView;
+import com.taltevo.android.modual.workbench.fragment.WorkbenchFragment;
 import com.taltevo.android.sdk.widget.zltablayout.TabItem;
 import com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout;
 import com.taltevo.android.testserver.TestServer;
@@ -44,7 +47,8 @@ import java.util.function.BooleanSupplier;
 /**
  * The main tabs that the server's index names through BaseConfig's combos: the news flash, the activities, the
  * association and the InnoPlus launchpad (with its waterfall tabs) and "me" tabs, each showing what its request
- * returns; and an activity's enrollment list (route activity/enroll-detail) with confirming a member.
+ * returns; an activity's enrollment list (route activity/enroll-detail) with confirming a member; the workbench
+ * (notice, pinned apps, panel, the layout's waterfall bottom view) and the user's enrolment detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsJobsTest {
@@ -219,5 +223,61 @@ public class TabsJobsTest {
         waitFor(() -> !server.requests("/evh/activity/confirm").isEmpty());
         assertTrue(server.requests("/evh/activity/confirm").get(0).getBody().readUtf8().contains("rosterId=31"));
         waitFor(() -> texts(list.getAdapter().getView(0, null, list)).contains("已确认"));
+    }
+
+    @Test
+    public void workbenchShowsTheNoticePinnedAppsPanelAndTheLayoutsWaterfall() throws Exception {
+        server.answer("/officeauto/enterpriseNotice/listEnterpriseNoticeByUserId", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"id\":5,\"title\":\"年会通知\"},{\"id\":6,\"title\":\"放假安排\"}]}}");
+        server.answer("/evh/launchpad/listAllApps", "{\"errorCode\":200,\"response\":{\"defaultDtos\":["
+                + "{\"appId\":1,\"name\":\"审批\"},{\"appId\":2,\"name\":\"考勤\"}]}}");
+        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", "{\"errorCode\":200,\"response\":{\"id\":8,"
+                + "\"name\":\"ServiceMarketLayout\",\"versionCode\":1,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":21,"
+                + "\\\"widget\\\":\\\"WaterfallsFlow\\\",\\\"style\\\":\\\"Default\\\",\\\"title\\\":\\\"为你推荐\\\","
+                + "\\\"requestApi\\\":\\\"/evh/waterfall/recommend\\\",\\\"contentLayoutType\\\":\\\"SladeUpDownType\\\","
+                + "\\\"contentLayoutConfig\\\":\\\"{}\\\",\\\"instanceConfig\\\":{}}]}\"}}");
+        server.answer("/evh/waterfall/recommend", "{\"errorCode\":200,\"response\":{\"cards\":["
+                + "{\"title\":\"共享会议室\",\"price\":\"99元\"},{\"title\":\"咖啡买一送一\"}]}}");
+        FragmentLaunch.launch(RuntimeEnvironment.getApplication(), WorkbenchFragment.class.getName(), null);
+        Activity page = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        waitFor(() -> texts(page.findViewById(R.id.layout_enterprise_notice)).contains("年会通知"));
+        waitFor(() -> texts(page.findViewById(R.id.recycler_pin_app_list)).containsAll(Arrays.asList("审批", "考勤")));
+        // the layout's waterfall group is the bottom area, showing the cards of its request
+        waitFor(() -> find(content(page), LaunchPadWaterFallBottomView.class) != null && texts(find(content(page),
+                LaunchPadWaterFallBottomView.class)).containsAll(Arrays.asList("为你推荐", "共享会议室", "99元", "咖啡买一送一")));
+
+        // the panel has a tab per page; the add button adds to the page shown
+        com.google.android.material.tabs.TabLayout tabs = page.findViewById(R.id.panel_tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("任务", tabs.getTabAt(0).getText().toString());
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.btn_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("新建日程"));
+    }
+
+    @Test
+    public void applyDetailShowsTheEnrolmentFromTheActivitysPostAndCancelsIt() throws Exception {
+        String activity = "{\\\"activityId\\\":31,\\\"postId\\\":5,\\\"subject\\\":\\\"亲子运动会\\\",\\\"location\\\":\\\"中心广场\\\","
+                + "\\\"enrollUserCount\\\":12,\\\"maxQuantity\\\":30,\\\"guest\\\":\\\"王教练\\\",\\\"tag\\\":\\\"运动\\\"}";
+        server.answer("/evh/forum/getTopic", "{\"errorCode\":200,\"response\":{\"id\":5,\"creatorNickName\":\"物业中心\","
+                + "\"embeddedJson\":\"" + activity + "\"}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityApplyDetailActivity.actionActivity(from, GsonHelper.fromJson("{\"activityId\":31,\"postId\":5,"
+                + "\"subject\":\"亲子运动会\",\"userActivityStatus\":2}", com.taltevo.customsp.rest.activity.ActivityDTO.class));
+        Activity page = Robolectric.buildActivity(ActivityApplyDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+
+        View form = page.findViewById(R.id.ll_form_content);
+        waitFor(() -> texts(form).contains("已报名 12/30 人"));
+        assertTrue(texts(form).containsAll(Arrays.asList("报名状态：已报名", "嘉宾：王教练", "类型：运动")));
+        assertEquals("中心广场", ((TextView) page.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("发布者：物业中心", ((TextView) page.findViewById(R.id.tv_creator)).getText().toString());
+
+        page.findViewById(R.id.smb_cancel).performClick();
+        waitFor(() -> !server.requests("/evh/activity/cancelSignup").isEmpty());
+        assertTrue(server.requests("/evh/activity/cancelSignup").get(0).getBody().readUtf8().contains("activityId=31"));
     }
 }

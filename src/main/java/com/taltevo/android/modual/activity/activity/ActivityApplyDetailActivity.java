@@ -28,7 +28,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The user's enrolment in an activity (opened from the lists of the user's enrolments): the activity's poster,
- * subject, time, place and publisher (from its post), the enrolment's state, a button that cancels the enrolment
+ * subject, time, place and publisher (from its post, whose embedded activity refreshes the list's copy), the
+ * enrolment's state, the enrolments against the limit, the sign-up deadline, fee, guests and type, a button that cancels the enrolment
  * (then tells the lists with a {@link CancelSignUpEvent}) and one that opens the activity's page.
  */
 public class ActivityApplyDetailActivity extends BaseFragmentActivity implements RestCallback {
@@ -58,6 +59,7 @@ public class ActivityApplyDetailActivity extends BaseFragmentActivity implements
 
         mBinding.navigationbar1.tvTitle.setText(R.string.activity_apply_detail_title);
         mBinding.navigationbar1.ivBack.setOnClickListener(v -> finish());
+        mBinding.navigationbar2.ivBack.setOnClickListener(v -> finish());
         mBinding.llBottomView.smbCancel.setText(R.string.activity_apply_cancel);
         mBinding.llBottomView.smbCommit.setText(R.string.activity_apply_view_activity);
         mBinding.llBottomView.smbCancel.setOnClickListener(v -> cancelSignUp());
@@ -79,6 +81,10 @@ public class ActivityApplyDetailActivity extends BaseFragmentActivity implements
 
     private void bindActivity() {
         mBinding.tvBigTitle.setText(mActivityDTO.getSubject());
+        mBinding.navigationbar2.tvTitle.setText(mActivityDTO.getSubject());
+        if (!TextUtils.isEmpty(mActivityDTO.getOrganizer()) && TextUtils.isEmpty(mBinding.tvCreator.getText())) {
+            mBinding.tvCreator.setText(getString(R.string.activity_apply_creator_format, mActivityDTO.getOrganizer()));
+        }
         mBinding.tvSubject.setText(mActivityDTO.getSubject());
         String start = DateUtils.changeDate2String4(DateUtils.changeString2DateDetail(mActivityDTO.getStartTime()));
         String stop = DateUtils.changeDate2String4(DateUtils.changeString2DateDetail(mActivityDTO.getStopTime()));
@@ -93,7 +99,22 @@ public class ActivityApplyDetailActivity extends BaseFragmentActivity implements
         addFormLine(getString(R.string.activity_apply_status_format, getString(isSignedUp()
                 ? R.string.activity_apply_signed_up : R.string.activity_apply_not_signed_up)));
         if (mActivityDTO.getEnrollUserCount() != null) {
-            addFormLine(getString(R.string.activity_apply_count_format, mActivityDTO.getEnrollUserCount()));
+            addFormLine(mActivityDTO.getMaxQuantity() != null && mActivityDTO.getMaxQuantity() > 0
+                    ? getString(R.string.activity_apply_count_max_format, mActivityDTO.getEnrollUserCount(), mActivityDTO.getMaxQuantity())
+                    : getString(R.string.activity_apply_count_format, mActivityDTO.getEnrollUserCount()));
+        }
+        if (!TextUtils.isEmpty(mActivityDTO.getSignupEndTime())) {
+            addFormLine(getString(R.string.activity_apply_signup_end_format, DateUtils.changeDate2String4(
+                    DateUtils.changeString2DateDetail(mActivityDTO.getSignupEndTime()))));
+        }
+        if (mActivityDTO.getChargeFlag() != null && mActivityDTO.getChargeFlag() == 1 && mActivityDTO.getChargePrice() != null) {
+            addFormLine(getString(R.string.activity_apply_fee_format, mActivityDTO.getChargePrice().toPlainString()));
+        }
+        if (!TextUtils.isEmpty(mActivityDTO.getGuest())) {
+            addFormLine(getString(R.string.activity_apply_guest_format, mActivityDTO.getGuest()));
+        }
+        if (!TextUtils.isEmpty(mActivityDTO.getTag())) {
+            addFormLine(getString(R.string.activity_apply_tag_format, mActivityDTO.getTag()));
         }
         mBinding.llBottomView.smbCancel.setVisibility(isSignedUp() ? View.VISIBLE : View.GONE);
     }
@@ -122,6 +143,20 @@ public class ActivityApplyDetailActivity extends BaseFragmentActivity implements
             PostDTO postDTO = ((ForumGetTopicRestResponse) response).getResponse();
             if (postDTO != null && !TextUtils.isEmpty(postDTO.getCreatorNickName())) {
                 mBinding.tvCreator.setText(getString(R.string.activity_apply_creator_format, postDTO.getCreatorNickName()));
+            }
+            // The post embeds the activity as it is now: its time, place, poster and enrolments replace the
+            // list's copy; the user's enrolment state stays the list's where the post does not give it.
+            ActivityDTO current = postDTO == null || TextUtils.isEmpty(postDTO.getEmbeddedJson()) ? null
+                    : GsonHelper.fromJson(postDTO.getEmbeddedJson(), ActivityDTO.class);
+            if (current != null) {
+                if (current.getUserActivityStatus() == null) {
+                    current.setUserActivityStatus(mActivityDTO.getUserActivityStatus());
+                }
+                if (current.getPostId() == null) {
+                    current.setPostId(mActivityDTO.getPostId());
+                }
+                mActivityDTO = current;
+                bindActivity();
             }
         } else if (request.getId() == REST_CANCEL) {
             mBinding.llBottomView.smbCancel.updateState(SubmitMaterialButton.ENABLE);

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLDecoder;
 
-/** Community: my forum favourites, commenting on an activity, the go-out punch. */
+/** Community: my forum favourites, commenting on an activity, the go-out punch, the forum detail input bars, the vote editor. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
 
@@ -206,6 +206,104 @@ public class CommunityJobsTest {
         TextView done = punch.findViewById(R.id.tv_punch_out_detail_address_name);
         ActivityJobsTest.waitFor(() -> "科技园A栋".contentEquals(done.getText()));
         assertEquals("拜访客户", ((TextView) punch.findViewById(R.id.tv_punch_out_detail_remark)).getText().toString());
+    }
+
+    @Test
+    public void articleAndDynamicInputBarsSendACommentOnThePost() throws Exception {
+        server.answer("/customsp/forum/article/get", "{\"errorCode\":200,\"response\":{\"id\":41,\"type\":2,"
+                + "\"title\":\"园区绿化方案\",\"commentCount\":2}}");
+        server.answer("/customsp/forum/dynamic/get", "{\"errorCode\":200,\"response\":{\"id\":42,\"type\":1,"
+                + "\"content\":\"楼下花开了\",\"commentCount\":2}}");
+        server.answer("/customsp/forum/posts/listComment", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"content\":\"支持\"},{\"content\":\"在哪里\"}]}}");
+
+        // an empty bar sends nothing; a typed comment goes to the article and the comments reload
+        com.taltevo.android.sdk.widget.ZLInputView article = inputBar(41L, 2);
+        tapSend(article);
+        assertTrue(server.requests("/customsp/forum/posts/addComment").isEmpty());
+        article.getEditText().setText("方案很好");
+        tapSend(article);
+        ActivityJobsTest.waitFor(() -> server.requests("/customsp/forum/posts/addComment").size() == 1);
+        String body = sent("/customsp/forum/posts/addComment");
+        assertTrue(body, body.contains("41") && body.contains("方案很好"));
+        ActivityJobsTest.waitFor(() -> server.requests("/customsp/forum/posts/listComment").size() == 2
+                && article.getTextContent().isEmpty());
+
+        com.taltevo.android.sdk.widget.ZLInputView dynamic = inputBar(42L, 1);
+        dynamic.getEditText().setText("真好看");
+        tapSend(dynamic);
+        ActivityJobsTest.waitFor(() -> server.requests("/customsp/forum/posts/addComment").size() == 2);
+        String second = URLDecoder.decode(server.requests("/customsp/forum/posts/addComment").get(1).getBody().readUtf8(), "UTF-8");
+        assertTrue(second, second.contains("42") && second.contains("真好看"));
+    }
+
+    /** The detail page of a post (as the forum list opens it) and its comment input bar, once the post is shown. */
+    private com.taltevo.android.sdk.widget.ZLInputView inputBar(long postId, int type) throws Exception {
+        com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity.Companion.actionActivity(
+                opener, 9L, postId, "详情", type, false);
+        Activity detail = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity.class);
+        android.view.ViewGroup layoutInput = detail.findViewById(R.id.layout_input);
+        ActivityJobsTest.waitFor(() -> layoutInput.getChildCount() == 1
+                && server.requests("/customsp/forum/posts/listComment").size() > 0);
+        return (com.taltevo.android.sdk.widget.ZLInputView) layoutInput.getChildAt(0);
+    }
+
+    private static void tapSend(com.taltevo.android.sdk.widget.ZLInputView bar) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        findText(bar, "发送").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void voteEditorBuildsThePollsOptions() throws Exception {
+        com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity.Companion.actionActivity(opener);
+        Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity.class);
+        ((EditText) editor.findViewById(R.id.edit_title)).setText("周末活动");
+        // two options to start with, a third added
+        assertEquals(2, options(editor).size());
+        editor.findViewById(R.id.topic_editer_vote_add).performClick();
+        java.util.List<EditText> options = options(editor);
+        assertEquals(3, options.size());
+        options.get(0).setText("篮球");
+        options.get(1).setText("羽毛球");
+
+        // an option left empty is refused
+        editor.findViewById(R.id.btn_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(server.requests("/customsp/forum/vote/addOrUpdate").isEmpty());
+
+        options.get(2).setText("游泳");
+        // the vote's topic, chosen on the topic screen
+        editor.findViewById(R.id.include_topic_choose).performClick();
+        android.content.Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(asked, Activity.RESULT_OK, new android.content.Intent().putExtra("topicVO", "{\"id\":77,\"name\":\"运动\"}"));
+        assertEquals("运动", ((TextView) editor.findViewById(R.id.tv_topic_name)).getText().toString());
+        editor.findViewById(R.id.btn_done).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/vote/addOrUpdate").isEmpty());
+        String body = sent("/customsp/forum/vote/addOrUpdate");
+        assertTrue(body, body.contains("周末活动") && body.contains("篮球") && body.contains("羽毛球") && body.contains("游泳") && body.contains("77"));
+    }
+
+    private static java.util.List<EditText> options(Activity editor) {
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        collect(editor.getWindow().getDecorView(), R.id.topic_editer_vote_item_editer_text, rows);
+        java.util.List<EditText> out = new java.util.ArrayList<>();
+        for (View row : rows) {
+            out.add((EditText) row);
+        }
+        return out;
+    }
+
+    private static void collect(View view, int id, java.util.List<View> out) {
+        if (view.getId() == id) {
+            out.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), id, out);
+            }
+        }
     }
 
     private static EditText findEdit(View view) {

@@ -17,6 +17,8 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.customsp.rest.forum.dto.AddOrUpdateDynamicDTO
 import com.taltevo.rest.RestResponseBase
+import com.taltevo.android.volley.vendor.tools.GsonHelper
+import com.taltevo.customsp.rest.forum.vo.TopicVO
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -63,14 +65,34 @@ class DynamicEditActivity : BaseFragmentActivity() {
         binding.includeTitleBar.tvTitle.setText(R.string.menu_new_dynamic)
         binding.includeTitleBar.tvNavigator.setOnClickListener { finish() }
         binding.includeTitleBar.btnDone.setOnClickListener { publish() }
+        // the topic the post belongs to, chosen on the topic screen
+        binding.includeTopicChoose.tvTopicHint.setText(R.string.forum_topic_choose_hint)
+        binding.includeTopicChoose.root.setOnClickListener {
+            TopicChooseActivity.actionForResultActivity(this, REQUEST_CODE_TOPIC)
+        }
     }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_TOPIC) {
+            if (resultCode == RESULT_OK) {
+                onTopicChosen(data)
+            }
+            return
+        }
         // the handler's request for a result gets its answer
         mRequestForResultListener?.onActivityResult(requestCode, resultCode, data)
         mRequestForResultListener = null
+    }
+
+    private var mTopicId: Long? = null
+
+    /** The chosen topic ("topicVO"), or none when the topic screen hands back no topic. */
+    private fun onTopicChosen(data: Intent?) {
+        val topic = data?.getStringExtra("topicVO")?.let { GsonHelper.fromJson(it, TopicVO::class.java) }
+        mTopicId = topic?.id
+        binding.includeTopicChoose.tvTopicName.text = topic?.name ?: ""
     }
 
     private fun publish() {
@@ -84,10 +106,13 @@ class DynamicEditActivity : BaseFragmentActivity() {
         dto.communityId = GenericDataHelper.getCurrentCommunityId()
         dto.content = content
         dto.status = ForumConstants.POST_PUBLISH
+        dto.topicId = mTopicId
         mHandler.addOrUpdateDynamic(dto)
     }
 
     companion object {
+        private const val REQUEST_CODE_TOPIC = 3001
+
         fun actionActivity(context: Context) {
             context.startActivity(Intent(context, DynamicEditActivity::class.java))
         }

@@ -3,9 +3,6 @@ package com.taltevo.android.vendor.modual.communityforum.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.databinding.ActivityVoteEditBinding
@@ -15,23 +12,25 @@ import com.taltevo.android.vendor.modual.communityforum.ForumConstants
 import com.taltevo.android.vendor.modual.communityforum.event.PostUpdateEvent
 import com.taltevo.android.vendor.modual.communityforum.handler.ForumHandler
 import com.taltevo.android.vendor.modual.communityforum.utils.GenericDataHelper
+import com.taltevo.android.vendor.modual.communityforum.view.EditerVote
 import com.taltevo.android.volley.framwork.Request
 import com.taltevo.android.volley.vendor.RequestHandler
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.customsp.rest.forum.dto.AddOrUpdateVoteDTO
 import com.taltevo.customsp.rest.forum.dto.VoteItemDTO
 import com.taltevo.rest.RestResponseBase
+import com.taltevo.android.volley.vendor.tools.GsonHelper
+import com.taltevo.customsp.rest.forum.vo.TopicVO
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Writes a new vote: title, description, two to 99 options and single or multiple choice, published with the title
+ * Writes a new vote: title, description, two to 99 options (the vote editor EditerVote) and single or multiple choice, published with the title
  * bar's button; the forum lists reload once it is published.
  */
 class VoteEditActivity : BaseFragmentActivity() {
 
     private lateinit var binding: ActivityVoteEditBinding
-    private lateinit var mItemLayout: LinearLayout
-    private val mItems: MutableList<EditText> = ArrayList()
+    private val mEditerVote = EditerVote(ForumConstants.VOTE_ITEM_MAX_NUM)
 
     private val mHandler: ForumHandler by lazy {
         object : ForumHandler(this@VoteEditActivity) {
@@ -66,29 +65,31 @@ class VoteEditActivity : BaseFragmentActivity() {
         binding.includeTitleBar.tvTitle.setText(R.string.menu_new_vote)
         binding.includeTitleBar.tvNavigator.setOnClickListener { finish() }
         binding.includeTitleBar.btnDone.setOnClickListener { publish() }
-
-        mItemLayout = LinearLayout(this)
-        mItemLayout.orientation = LinearLayout.VERTICAL
-        binding.llContent.addView(mItemLayout)
-        // A vote starts with the two options it needs at least.
-        addItem()
-        addItem()
-        val addButton = TextView(this)
-        addButton.setText(R.string.forum_vote_add_item)
-        addButton.setOnClickListener {
-            addItem()
-            if (mItems.size >= ForumConstants.VOTE_ITEM_MAX_NUM) {
-                it.visibility = android.view.View.GONE
-            }
+        // the topic the post belongs to, chosen on the topic screen
+        binding.includeTopicChoose.tvTopicHint.setText(R.string.forum_topic_choose_hint)
+        binding.includeTopicChoose.root.setOnClickListener {
+            TopicChooseActivity.actionForResultActivity(this, REQUEST_CODE_TOPIC)
         }
-        binding.llContent.addView(addButton)
+
+        // The vote editor starts with the two options a vote needs at least and adds more up to the most allowed.
+        binding.llContent.addView(mEditerVote.getView(layoutInflater, binding.llContent))
     }
 
-    private fun addItem() {
-        val item = EditText(this)
-        item.hint = getString(R.string.forum_vote_item_hint, mItems.size + 1)
-        mItems.add(item)
-        mItemLayout.addView(item)
+    private var mTopicId: Long? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_TOPIC && resultCode == RESULT_OK) {
+            onTopicChosen(data)
+        }
+    }
+
+    /** The chosen topic ("topicVO"), or none when the topic screen hands back no topic. */
+    private fun onTopicChosen(data: Intent?) {
+        val topic = data?.getStringExtra("topicVO")?.let { GsonHelper.fromJson(it, TopicVO::class.java) }
+        mTopicId = topic?.id
+        binding.includeTopicChoose.tvTopicName.text = topic?.name ?: ""
     }
 
     private fun publish() {
@@ -97,9 +98,7 @@ class VoteEditActivity : BaseFragmentActivity() {
             ToastManager.show(this, R.string.forum_vote_title_empty)
             return
         }
-        val items = mItems.map { it.text.toString().trim() }.filter { it.isNotEmpty() }
-        if (items.size < ForumConstants.VOTE_ITEM_MIN_NUM) {
-            ToastManager.show(this, R.string.forum_vote_item_empty)
+        if (!mEditerVote.checkValid()) {
             return
         }
         val dto = AddOrUpdateVoteDTO()
@@ -112,12 +111,15 @@ class VoteEditActivity : BaseFragmentActivity() {
         } else {
             ForumConstants.POLL_SINGLE_CHOOSE
         }
-        dto.itemList = items.map { VoteItemDTO().apply { content = it } }
+        dto.itemList = mEditerVote.getVoteItems().map { VoteItemDTO().apply { content = it.content?.trim() } }
         dto.status = ForumConstants.POST_PUBLISH
+        dto.topicId = mTopicId
         mHandler.addOrUpdateVote(dto)
     }
 
     companion object {
+        private const val REQUEST_CODE_TOPIC = 3001
+
         fun actionActivity(context: Context) {
             context.startActivity(Intent(context, VoteEditActivity::class.java))
         }

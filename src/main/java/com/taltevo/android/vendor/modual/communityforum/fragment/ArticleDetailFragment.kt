@@ -17,6 +17,12 @@ class ArticleDetailFragment : BaseForumDetailFragment() {
     var post: PostsVO? = null
     private val mHandler: ArticleDetailHandler by lazy { ArticleDetailHandler(this, requireActivity()) }
 
+    /** The comment input bar. */
+    val inputView: ArticleDetailInputView by lazy { ArticleDetailInputView(this, requireActivity()) }
+
+    /** Whether the input bar is laid out open (keyboard or panel shown) or closed. */
+    enum class State { DEFAULT, EXPAND, CLOSE }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentArticleDetailBinding.inflate(inflater, container, false)
         return binding.root
@@ -27,6 +33,7 @@ class ArticleDetailFragment : BaseForumDetailFragment() {
         parseArguments()
         setUpViews(binding.flContainer, binding.contentLayout, binding.swipeRefreshLayout, binding.layoutContainer,
             binding.layoutComments, binding.suspendCommentTitle)
+        setUpInput(binding.layoutInput, inputView, ArticleDetailInputRunnable(this))
     }
 
     override fun shownPost(): PostsVO? = post

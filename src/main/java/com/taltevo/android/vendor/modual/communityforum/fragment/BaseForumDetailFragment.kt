@@ -14,6 +14,7 @@ import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.forum.widget.GroupTitleView
 import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.sdk.widget.ZLInputView
 import com.taltevo.android.vendor.modual.communityforum.ForumConstants
 import com.taltevo.android.vendor.modual.communityforum.adapter.CommunityForumAdapter
 import com.taltevo.android.vendor.modual.communityforum.handler.ForumHandler
@@ -66,6 +67,10 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
             }
 
             override fun onComplete(request: RestRequestBase?, response: RestResponseBase?) {
+                if (request?.id == ADD_COMMENT_REQUEST && view != null) {
+                    onCommentAdded()
+                    return
+                }
                 if (request?.id != COMMENT_LIST_REQUEST || view == null) {
                     return
                 }
@@ -82,6 +87,35 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
 
             override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
         }
+    }
+
+    /** Sends what the page's input bar holds as a comment on the post. */
+    val mCommentPresent: ForumCommentPresent by lazy { ForumCommentPresent(requireContext(), mCommentHandler) { mPostId } }
+
+    private var mInputBar: ZLInputView? = null
+
+    /**
+     * Puts the comment input bar into its place; the runnable keeps the bar's layout in step with the keyboard and
+     * the panel under the bar. A page opened to comment focuses the bar.
+     */
+    protected fun setUpInput(layoutInput: ViewGroup, inputBar: ZLInputView, layoutRunnable: Runnable) {
+        mInputBar = inputBar
+        layoutInput.addView(inputBar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        layoutInput.viewTreeObserver.addOnGlobalLayoutListener { layoutInput.post(layoutRunnable) }
+        if (arguments?.getBoolean(ForumConstants.IS_INPUT_COMMENT) == true) {
+            inputBar.setFocus()
+        }
+    }
+
+    /** A comment was added: the bar empties and the comments reload from their first page. */
+    private fun onCommentAdded() {
+        mInputBar?.clearTextContent(getString(R.string.write_comment_hint))
+        mInputBar?.clearPreviewImg()
+        shownPost()?.let { it.commentCount = (it.commentCount ?: 0) + 1 }
+        mCommentPageNo = 0
+        mRefreshLayout.resetNoMoreData()
+        showCommentCount()
+        mCommentHandler.listCommentRequest(mCommentPageNo, mPostId)
     }
 
     protected fun parseArguments() {

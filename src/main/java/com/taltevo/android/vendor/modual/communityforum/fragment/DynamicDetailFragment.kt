@@ -17,6 +17,12 @@ class DynamicDetailFragment : BaseForumDetailFragment() {
     var post: PostsVO? = null
     private val mHandler: DynamicDetailHandler by lazy { DynamicDetailHandler(this, requireActivity()) }
 
+    /** The comment input bar. */
+    val inputView: DynamicDetailInputView by lazy { DynamicDetailInputView(this, requireActivity()) }
+
+    /** Whether the input bar is laid out open (keyboard or panel shown) or closed. */
+    enum class State { DEFAULT, EXPAND, CLOSE }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDynamicDetailBinding.inflate(inflater, container, false)
         return binding.root
@@ -27,6 +33,7 @@ class DynamicDetailFragment : BaseForumDetailFragment() {
         parseArguments()
         setUpViews(binding.flContainer, binding.contentLayout, binding.swipeRefreshLayout, binding.layoutContainer,
             binding.layoutComments, binding.suspendCommentTitle)
+        setUpInput(binding.layoutInput, inputView, DynamicDetailInputRunnable(this))
     }
 
     override fun shownPost(): PostsVO? = post

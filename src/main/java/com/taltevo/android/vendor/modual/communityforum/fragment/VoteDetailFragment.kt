@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.taltevo.android.databinding.FragmentVoteDetailBinding
 import com.taltevo.android.vendor.modual.communityforum.handler.ForumHandler
+import com.taltevo.android.vendor.modual.communityforum.view.ForumInputView
 import com.taltevo.customsp.rest.forum.vo.VoteVO
 
 /**
@@ -17,6 +18,18 @@ class VoteDetailFragment : BaseForumDetailFragment() {
     var post: VoteVO? = null
     private val mHandler: VoteDetailHandler by lazy { VoteDetailHandler(this, requireActivity()) }
 
+    /** The comment input bar; what it sends goes to the vote's comments. */
+    val inputView: ForumInputView by lazy {
+        object : ForumInputView(requireActivity()) {
+            override fun sendText() {
+                mCommentPresent.sendText(mEtContent.text.toString(), images)
+            }
+        }
+    }
+
+    /** Whether the input bar is laid out open (keyboard or panel shown) or closed. */
+    enum class State { DEFAULT, EXPAND, CLOSE }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVoteDetailBinding.inflate(inflater, container, false)
         return binding.root
@@ -27,6 +40,7 @@ class VoteDetailFragment : BaseForumDetailFragment() {
         parseArguments()
         setUpViews(binding.flContainer, binding.contentLayout, binding.swipeRefreshLayout, binding.layoutContainer,
             binding.layoutComments, binding.suspendCommentTitle)
+        setUpInput(binding.layoutInput, inputView, InputViewLayoutRunnable(this))
     }
 
     override fun shownPost(): VoteVO? = post

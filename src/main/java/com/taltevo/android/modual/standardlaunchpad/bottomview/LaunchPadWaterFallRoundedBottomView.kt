@@ -10,7 +10,7 @@ class LaunchPadWaterFallRoundedBottomView(context: Activity,itemGroup : ItemGrou
 
 
 
-    override fun onCreateHeaderView(): View? {
+    override fun onCreateHeaderView(): View {
         // The flag must be set before the parent builds the header, so the header is created in
         // its rounded form.
         isRoundedWidget = true
