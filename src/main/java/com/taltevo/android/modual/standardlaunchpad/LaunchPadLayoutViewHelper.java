@@ -140,6 +140,10 @@ public class LaunchPadLayoutViewHelper implements StandardLaunchPadLayoutControl
                 mBottomView.refresh();
                 return;
             }
+            if (mBottomView == null && mContentContainer.getBottomView() != null) {
+                // the host has its own bottom area
+                return;
+            }
             try {
                 mBottomView = clazz.getConstructor(Activity.class, ItemGroupDTO.class).newInstance(mFragment.getActivity(), group);
             } catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.taltevo.android.sdk.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
@@ -29,6 +30,16 @@ public class BadgeDotView extends AppCompatTextView {
 
     public BadgeDotView(Context context) {
         super(context);
+        setUp();
+    }
+
+    /** As a layout declares it. */
+    public BadgeDotView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setUp();
+    }
+
+    private void setUp() {
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);

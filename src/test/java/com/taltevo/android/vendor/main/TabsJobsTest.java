@@ -23,7 +23,6 @@ import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.activity.activity.ActivityApplyDetailActivity;
 import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
 import com.taltevo.android.modual.activity.fragment.ActivityEnrollDetailFragment;
-import com.taltevo.android.modual.standardlaunchpad.bottomview.LaunchPadWaterFallBottomView;
 import com.taltevo.android.modual.workbench.fragment.WorkbenchFragment;
 import com.taltevo.android.sdk.widget.zltablayout.TabItem;
 import com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout;
@@ -48,7 +47,7 @@ import java.util.function.BooleanSupplier;
  * The main tabs that the server's index names through BaseConfig's combos: the news flash, the activities, the
  * association and the InnoPlus launchpad (with its waterfall tabs) and "me" tabs, each showing what its request
  * returns; an activity's enrollment list (route activity/enroll-detail) with confirming a member; the workbench
- * (notice, pinned apps, panel, the layout's waterfall bottom view) and the user's enrolment detail.
+ * (notice, pinned apps, panel) and the user's enrolment detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsJobsTest {
@@ -226,28 +225,18 @@ public class TabsJobsTest {
     }
 
     @Test
-    public void workbenchShowsTheNoticePinnedAppsPanelAndTheLayoutsWaterfall() throws Exception {
+    public void workbenchShowsTheNoticePinnedAppsAndItsPanel() throws Exception {
         server.answer("/officeauto/enterpriseNotice/listEnterpriseNoticeByUserId", "{\"errorCode\":200,\"response\":{\"dtos\":["
                 + "{\"id\":5,\"title\":\"年会通知\"},{\"id\":6,\"title\":\"放假安排\"}]}}");
         server.answer("/evh/launchpad/listAllApps", "{\"errorCode\":200,\"response\":{\"defaultDtos\":["
                 + "{\"appId\":1,\"name\":\"审批\"},{\"appId\":2,\"name\":\"考勤\"}]}}");
-        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", "{\"errorCode\":200,\"response\":{\"id\":8,"
-                + "\"name\":\"ServiceMarketLayout\",\"versionCode\":1,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":21,"
-                + "\\\"widget\\\":\\\"WaterfallsFlow\\\",\\\"style\\\":\\\"Default\\\",\\\"title\\\":\\\"为你推荐\\\","
-                + "\\\"requestApi\\\":\\\"/evh/waterfall/recommend\\\",\\\"contentLayoutType\\\":\\\"SladeUpDownType\\\","
-                + "\\\"contentLayoutConfig\\\":\\\"{}\\\",\\\"instanceConfig\\\":{}}]}\"}}");
-        server.answer("/evh/waterfall/recommend", "{\"errorCode\":200,\"response\":{\"cards\":["
-                + "{\"title\":\"共享会议室\",\"price\":\"99元\"},{\"title\":\"咖啡买一送一\"}]}}");
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
         FragmentLaunch.launch(RuntimeEnvironment.getApplication(), WorkbenchFragment.class.getName(), null);
         Activity page = Robolectric.buildActivity(FragmentLaunch.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
 
         waitFor(() -> texts(page.findViewById(R.id.layout_enterprise_notice)).contains("年会通知"));
         waitFor(() -> texts(page.findViewById(R.id.recycler_pin_app_list)).containsAll(Arrays.asList("审批", "考勤")));
-        // the layout's waterfall group is the bottom area, showing the cards of its request
-        waitFor(() -> find(content(page), LaunchPadWaterFallBottomView.class) != null && texts(find(content(page),
-                LaunchPadWaterFallBottomView.class)).containsAll(Arrays.asList("为你推荐", "共享会议室", "99元", "咖啡买一送一")));
-
         // the panel has a tab per page; the add button adds to the page shown
         com.google.android.material.tabs.TabLayout tabs = page.findViewById(R.id.panel_tabs);
         assertEquals(2, tabs.getTabCount());
