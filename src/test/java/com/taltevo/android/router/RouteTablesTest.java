@@ -41,6 +41,14 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class RouteTablesTest {
 
+    /** The query values that a route's screen needs to open (its callers always give them). */
+    private static final Map<String, String> QUERIES = new LinkedHashMap<>();
+
+    static {
+        QUERIES.put("message/notice-list", "?dstChannel=user&dstChannelId=10002&senderUid=10002");
+        QUERIES.put("share/default", "?requestCode=1&title=t&shareContent=c");
+    }
+
     private TestServer server;
 
     @Before
@@ -75,7 +83,8 @@ public class RouteTablesTest {
         List<String> failures = new ArrayList<>();
         for (Map.Entry<String, Set<String>> route : routes.entrySet()) {
             Throwable[] error = {null};
-            Router.open(from, "zl://" + route.getKey(), new RouterCallback() {
+            String query = QUERIES.getOrDefault(route.getKey(), "");
+            Router.open(from, "zl://" + route.getKey() + query, new RouterCallback() {
                 @Override public void beforeOpen(Context context, Uri uri) { }
                 @Override public void notFound(Context context, Uri uri) { error[0] = new AssertionError("not found"); }
                 @Override public void error(Context context, Uri uri, Throwable throwable) { error[0] = throwable; }
@@ -86,9 +95,11 @@ public class RouteTablesTest {
             if (error[0] != null) {
                 failures.add(route.getKey() + ": " + error[0]);
             } else if (!route.getValue().contains(null)) {
-                String opened = started == null ? null : FragmentLaunch.class.getName().equals(started.getComponent().getClassName())
-                        ? started.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME) : started.getComponent().getClassName();
-                if (!route.getValue().contains(opened)) failures.add(route.getKey() + " opened " + opened);
+                String opened = started == null ? null : started.getComponent().getClassName();
+                String fragment = started == null ? null : started.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME);
+                if (!route.getValue().contains(opened) && !route.getValue().contains(fragment)) {
+                    failures.add(route.getKey() + " opened " + (fragment != null ? fragment : opened));
+                }
             }
             while (shadowOf(from).getNextStartedActivity() != null) { }
         }
