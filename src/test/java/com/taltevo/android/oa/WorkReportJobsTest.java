@@ -277,7 +277,12 @@ public class WorkReportJobsTest {
         server.answer(PUNCH + "getAdjustRuleUrl", "{\"errorCode\":200,\"response\":{\"url\":\"" + server.baseUrl() + "/rule\"}}");
         server.answer(PUNCH + "calculateAskForLeaveDuration", "{\"errorCode\":200,\"response\":{\"duration\":1.5,\"durationDisplay\":\"1.5\"}}");
         FormEditActivity form = form("{\"fieldName\":\"请假\",\"fieldType\":\"ASK_FOR_LEAVE\"}");
-        tap(shows(form, form.getString(R.string.form_ask_for_leave_type)));
+        View type = shows(form, form.getString(R.string.form_ask_for_leave_type));
+        // the categories are answered before the user can open their picker
+        waitFor(() -> !server.requests(PUNCH + "listApprovalCategories").isEmpty());
+        long answered = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        tap(type);
         confirmPanel(form, com.taltevo.android.oa.base.picker.form.SingleChoosePicker.class);
         shows(form, "年假");
         tap(form.findViewById(R.id.tv_start_time));
