@@ -19,6 +19,7 @@ import com.taltevo.android.developer.uidebug.TabDebugFragment;
 import com.taltevo.android.developer.uidebug.ToptipDebugFragment;
 import com.taltevo.android.developer.uidebug.UiTestActivity;
 import com.taltevo.android.developer.uidebug.smartrefresh.SmartRefreshLayoutDemoFragment;
+import com.taltevo.android.sdk.widget.panel.demo.DatePickerDemoFragment;
 import com.taltevo.android.sdk.widget.panel.demo.PanelBaseDemoFragment;
 
 /**
@@ -28,7 +29,7 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
 
     private static final String[] PAGES = {
             "UI状态页", "图标", "标签页", "顶部提示", "图片选择", "拍照选择", "存储", "SDK信息", "文字资源", "着色",
-            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo"
+            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo", "时间选择面板demo"
     };
 
     public static void action(Context context) {
@@ -97,6 +98,9 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
                 break;
             case 15:
                 FragmentLaunch.launch(this, PanelBaseDemoFragment.class);
+                break;
+            case 16:
+                FragmentLaunch.launch(this, DatePickerDemoFragment.class);
                 break;
         }
     }

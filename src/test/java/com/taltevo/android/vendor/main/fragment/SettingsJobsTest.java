@@ -270,9 +270,9 @@ public class SettingsJobsTest {
         com.taltevo.android.developer.DeveloperOptionsActivity.action(host);
         com.taltevo.android.developer.DeveloperOptionsActivity options = follow(host, com.taltevo.android.developer.DeveloperOptionsActivity.class);
         android.widget.ListView list = options.findViewById(R.id.list_developer_options);
-        String[] names = {"搜索栏", "下拉上滑demo", "基础面板demo"};
-        Activity[] pages = new Activity[3];
-        for (int i = 0; i < 3; i++) {
+        String[] names = {"搜索栏", "下拉上滑demo", "基础面板demo", "时间选择面板demo"};
+        Activity[] pages = new Activity[4];
+        for (int i = 0; i < 4; i++) {
             assertEquals(names[i], list.getAdapter().getItem(13 + i));
             list.performItemClick(list.getAdapter().getView(13 + i, null, list), 13 + i, 13 + i);
             pages[i] = follow(options, com.taltevo.android.base.FragmentLaunch.class);
@@ -284,6 +284,14 @@ public class SettingsJobsTest {
         pages[2].findViewById(R.id.tv_panel).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_panel_text) != null);
         assertEquals("这是一个半屏面板", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_panel_text)).getText().toString());
+
+        // the time-picker demo: a date picked in its dialog is shown back
+        pages[3].findViewById(R.id.tv_picker_1).performClick();
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 11, 14);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString().contains("14"));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class TimePickerDialog {
     }
 
     public void setInitialPickerTime(long initialPickerTime) {
-        this.initialPickerTime = initialPickerTime;
+        this.initialPickerTime = initialPickerTime > 0 ? initialPickerTime : System.currentTimeMillis();
     }
 
     /** Told when each picker of this dialog is shown and when it goes. */
@@ -67,9 +67,9 @@ public class TimePickerDialog {
         this.onDialogStatusListener = listener;
     }
 
-    /** The earliest time that can be picked. */
+    /** The earliest time that can be picked (0: none). */
     public void setStartLimitTime(long startLimitTime) {
-        this.startLimitTime = startLimitTime;
+        this.startLimitTime = startLimitTime > 0 ? startLimitTime : null;
     }
 
     /** Text of the confirm button; also applied to the picker on screen. */
@@ -80,9 +80,9 @@ public class TimePickerDialog {
         }
     }
 
-    /** The latest time that can be picked. */
+    /** The latest time that can be picked (0: none). */
     public void setEndLimitTime(long endLimitTime) {
-        this.endLimitTime = endLimitTime;
+        this.endLimitTime = endLimitTime > 0 ? endLimitTime : null;
     }
 
     /** Adds a clear button that calls onClear. */
