@@ -211,6 +211,7 @@ public class SettingsJobsTest {
         assertTrue(!LogonHelper.isLoggedIn());
         assertEquals(LogonActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         waitFor(() -> !server.requests("/user/logoff").isEmpty());
+        settle();
     }
 
     @Test
@@ -245,6 +246,13 @@ public class SettingsJobsTest {
         waitFor(() -> !server.requests("/user/cancelAccount").isEmpty());
         String body = server.requests("/user/cancelAccount").get(0).getBody().readUtf8();
         assertTrue(body, body.contains("identifierToken=" + PHONE) && body.contains("verificationCode=654321"));
+        settle();
+    }
+
+    /** Lets the app handle the answer of the last request before the test ends, so it does not reach the next test. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     @Test
