@@ -246,7 +246,8 @@ public class SettingsJobsTest {
         waitFor(() -> !server.requests("/user/cancelAccount").isEmpty());
         String body = server.requests("/user/cancelAccount").get(0).getBody().readUtf8();
         assertTrue(body, body.contains("identifierToken=" + PHONE) && body.contains("verificationCode=654321"));
-        settle();
+        // a second after the server's answer the app goes offline and opens the login
+        waitFor(() -> !LogonHelper.isLoggedIn());
     }
 
     /** Lets the app handle the answer of the last request before the test ends, so it does not reach the next test. */
