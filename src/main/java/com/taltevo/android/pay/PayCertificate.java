@@ -5,10 +5,15 @@ import android.content.SharedPreferences;
 
 /**
  * The secure pay server that the system info names (SystemInfoResponse.securityPayServer), kept for the pay
- * requests. The client and server certificates of the pay connection (zl_clients, zl_servers) are not written
- * here: they are keys.
+ * requests. The client and server certificates of the pay connection (zl_clients, zl_servers) are keys and are
+ * not in the tree: they stay empty, and the pay connection goes on with the platform's default trust.
  */
 public class PayCertificate {
+
+    /** The pay connection's client certificate: not in the tree, empty. */
+    public static final byte[] zl_clients = new byte[0];
+    /** The pay server's certificates: not in the tree, empty. */
+    public static final byte[] zl_servers = new byte[0];
 
     private static final String PREF_NAME = "pay_certificate";
     private static final String KEY_PAY_HOST = "pay_host";
@@ -24,5 +29,28 @@ public class PayCertificate {
         } else {
             sp.edit().putString(KEY_PAY_HOST, host).apply();
         }
+    }
+
+    /** The saved pay server, or null. */
+    public static String getPayHost(Context context) {
+        if (context == null) {
+            return null;
+        }
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(KEY_PAY_HOST, null);
+    }
+
+    /** The address of a path on the saved pay server (https when the host names no scheme). */
+    public static String getPayUrl(Context context, String path) {
+        String host = getPayHost(context);
+        if (host == null || host.isEmpty()) {
+            return path;
+        }
+        if (!host.toLowerCase().startsWith("http://") && !host.toLowerCase().startsWith("https://")) {
+            host = "https://" + host;
+        }
+        if (host.endsWith("/")) {
+            host = host.substring(0, host.length() - 1);
+        }
+        return host + path;
     }
 }

@@ -6,19 +6,19 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.pay.v2.ZlPayV2Activity;
+import com.taltevo.android.pay.v3.ZlPayV3Activity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.promotion.order.PreOrderDTO;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Starts payments. A unified order goes on to the app's pay screen (full screen or the bottom
- * one) with its JSON; when no pay screen is in the app, or for an order no screen takes, the
- * payment is answered as failed (unpaid) with a PaymentNotifyEvent.
+ * Starts payments. A unified order goes on to the app's pay screen (ZlPayV3Activity full screen, or
+ * ZlPayV2Activity's bottom dialog) with its JSON; an order no screen takes (the old signed order,
+ * or no context to start a screen from) is answered as failed (unpaid) with a PaymentNotifyEvent.
  */
 public class ZlPayManager {
-    private static final String PAY_SCREEN_FULL = "com.taltevo.android.pay.v3.ZlPayV3Activity";
-    private static final String PAY_SCREEN_BOTTOM = "com.taltevo.android.pay.v2.ZlPayV2Activity";
     private static final String KEY_ORDER_JSON = "orderJsonString";
     private static final String UNPAID_DESC = "支付服务不可用";
 
@@ -45,30 +45,24 @@ public class ZlPayManager {
     /** Pays a unified order on the pay screen, full screen or at the bottom. */
     public void pay(Context context, PreOrderDTO orderDTO, boolean fullScreen) {
         String orderJson = GsonHelper.toJson(orderDTO);
-        String screen = fullScreen ? PAY_SCREEN_FULL : PAY_SCREEN_BOTTOM;
-        if (context != null && hasClass(screen)) {
-            Intent intent = new Intent();
-            intent.setClassName(context, screen);
+        if (context instanceof Activity) {
+            if (fullScreen) {
+                ZlPayV3Activity.actionActivity((Activity) context, orderJson);
+            } else {
+                ZlPayV2Activity.actionActivity((Activity) context, orderJson);
+            }
+            return;
+        }
+        if (context != null) {
+            Intent intent = new Intent(context, fullScreen ? ZlPayV3Activity.class : ZlPayV2Activity.class);
             Bundle bundle = new Bundle();
             bundle.putString(KEY_ORDER_JSON, orderJson);
             intent.putExtras(bundle);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }
         String orderNo = orderDTO == null ? null : orderDTO.getOrderCommitToken();
         EventBus.getDefault().post(new PaymentNotifyEvent(null, orderNo, orderJson, -1, -1, UNPAID_DESC));
-    }
-
-    private static boolean hasClass(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -1,0 +1,9 @@
+package com.taltevo.android.pay.base;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+/**
+ * Base of the pay screens: the app's screen base with its progress dialog and EventBus registration.
+ */
+public class ZlPayBaseFragmentActivity extends BaseFragmentActivity {
+}
