@@ -5,5 +5,5 @@ import com.taltevo.android.base.BaseFragmentActivity;
 /**
  * Base of the pay screens: the app's screen base with its progress dialog and EventBus registration.
  */
-public class ZlPayBaseFragmentActivity extends BaseFragmentActivity {
+public abstract class ZlPayBaseFragmentActivity extends BaseFragmentActivity {
 }
