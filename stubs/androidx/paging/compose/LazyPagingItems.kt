@@ -1,4 +1,4 @@
-/* Stand-in for androidx.paging:paging-compose 1.0.0-alpha, which is not served: LazyPagingItems, collectAsLazyPagingItems and LazyListScope.items only. */
+/* Stand-in for androidx.paging:paging-compose 1.0.0-alpha, which is not served: LazyPagingItems, collectAsLazyPagingItems and LazyListScope.items / itemsIndexed only. */
 package androidx.paging.compose
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -47,6 +47,9 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
         return rows[index]
     }
 
+    /** The row at [index] as loaded so far, without asking for more pages. */
+    fun peek(index: Int): T? = rows[index]
+
     fun retry() = presenter.retry()
 
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
@@ -65,4 +68,16 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T>
 /** One list row per item of [items]; a row not loaded yet gets null. */
 fun <T : Any> LazyListScope.items(items: LazyPagingItems<T>, itemContent: @Composable LazyItemScope.(value: T?) -> Unit) {
     items(count = items.itemCount) { index -> itemContent(items[index]) }
+}
+
+/** One list row per item of [items] with its index; a row not loaded yet gets null and is keyed by its index. */
+fun <T : Any> LazyListScope.itemsIndexed(
+    items: LazyPagingItems<T>,
+    key: ((index: Int, item: T) -> Any)? = null,
+    itemContent: @Composable LazyItemScope.(index: Int, value: T?) -> Unit
+) {
+    items(
+        count = items.itemCount,
+        key = if (key == null) null else { index -> items.peek(index)?.let { key(index, it) } ?: index }
+    ) { index -> itemContent(index, items[index]) }
 }

@@ -11,6 +11,8 @@ public class FlowCaseBriefDTO {
     private Long id;
     private String title;
     private List<FlowCaseEntity> entities;
+    private Long moduleId;
+    private List<FlowButtonDTO> buttons;
 
     public Long getId() {
         return id;
@@ -39,5 +41,21 @@ public class FlowCaseBriefDTO {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Long getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(Long moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public List<FlowButtonDTO> getButtons() {
+        return buttons;
+    }
+
+    public void setButtons(List<FlowButtonDTO> buttons) {
+        this.buttons = buttons;
     }
 }

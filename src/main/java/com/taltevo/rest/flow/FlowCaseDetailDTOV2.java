@@ -16,6 +16,9 @@ public class FlowCaseDetailDTOV2 {
     private Long stepCount;
     private List<FlowCaseEntity> entities;
     private List<FlowNodeLogDTO> nodes;
+    private Long moduleId;
+    private List<FlowButtonDTO> buttons;
+    private List<FlowLaneLogDTO> lanes;
 
     public Long getId() {
         return id;
@@ -85,5 +88,29 @@ public class FlowCaseDetailDTOV2 {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public Long getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(Long moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public List<FlowButtonDTO> getButtons() {
+        return buttons;
+    }
+
+    public void setButtons(List<FlowButtonDTO> buttons) {
+        this.buttons = buttons;
+    }
+
+    public List<FlowLaneLogDTO> getLanes() {
+        return lanes;
+    }
+
+    public void setLanes(List<FlowLaneLogDTO> lanes) {
+        this.lanes = lanes;
     }
 }

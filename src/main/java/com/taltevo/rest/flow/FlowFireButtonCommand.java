@@ -12,6 +12,10 @@ public class FlowFireButtonCommand {
     private Long buttonId;
     private Long stepCount;
     private String flowEntityType;
+    /** The comment the user writes with the step. */
+    private String content;
+    /** For a reject step: the earlier node the case goes back to. */
+    private Long flowNodeId;
     private List<FlowEntitySel> entitySel;
 
     public Long getFlowCaseId() {
@@ -57,5 +61,21 @@ public class FlowFireButtonCommand {
     @Override
     public String toString() {
         return StringHelper.toJsonString(this);
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Long getFlowNodeId() {
+        return flowNodeId;
+    }
+
+    public void setFlowNodeId(Long flowNodeId) {
+        this.flowNodeId = flowNodeId;
     }
 }

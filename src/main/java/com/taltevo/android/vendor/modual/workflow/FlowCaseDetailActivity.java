@@ -21,17 +21,28 @@ import com.taltevo.corebase.rest.flow.FlowGetFlowCaseDetailByIdV2RestResponse;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.flow.FlowCaseDetailDTOV2;
 import com.taltevo.rest.flow.FlowNodeLogDTO;
+import com.taltevo.android.vendor.modual.workflow.independent.CaseInfoViewMapping;
+import com.taltevo.android.vendor.modual.workflow.independent.listener.BaseOnWorkflowButtonListener;
+import com.taltevo.android.vendor.modual.workflow.independent.view.BaseCaseInfoView;
+import com.taltevo.android.vendor.modual.workflow.view.FlowLaneLogView;
 import com.taltevo.android.vendor.modual.workflow.view.FlowLogView;
+import com.taltevo.android.vendor.modual.workflow.view.WorkflowButtonView;
+import com.taltevo.rest.flow.FlowButtonDTO;
+import com.taltevo.rest.flow.FlowLaneLogDTO;
 import com.taltevo.rest.flow.FlowCaseEntity;
 import com.taltevo.rest.flow.FlowUserType;
 import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command;
 import com.taltevo.rest.generaltask.GeneralTaskRelationType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The detail of one flow case: loads it from the server (flow/getFlowCaseDetailByIdV2) as the
- * given flow user type and shows its base info (the case's entities, one "key：value" row each).
+ * given flow user type and shows its base info in the view its module maps to
+ * (CaseInfoViewMapping; the case's entities, one "key：value" row each, by default), its log (by
+ * lane where the case has lanes) and its buttons: a button goes to its module's listener first,
+ * else FireButtonActivity fires it, and the case reloads when either returns OK.
  * Opened from the task lists, the launchpad's apply gallery, the park screens and the routes
  * workflow/detail and workflow/toDealDetail (extras flowCaseId, moduleId,
  * completedProcessorCommentFlag).
@@ -46,11 +57,13 @@ public class FlowCaseDetailActivity extends BaseFragmentActivity implements Rest
     public static final String KEY_TITLE = "title";
 
     private static final int REQUEST_CODE_DETAIL = 1;
+    private static final int REQUEST_CODE_FIRE_BUTTON = 2;
 
     private FrameLayout mContainer;
     private NestedScrollView mScrollView;
     private FrameLayout mCaseInfo;
     private UiProgress mUiProgress;
+    private WorkflowButtonView mWorkflowButton;
 
     private Long mFlowCaseId;
     private String mFlowUserType;
@@ -115,6 +128,7 @@ public class FlowCaseDetailActivity extends BaseFragmentActivity implements Rest
         mContainer = findViewById(R.id.container);
         mScrollView = findViewById(R.id.scrollview);
         mCaseInfo = findViewById(R.id.case_info);
+        mWorkflowButton = findViewById(R.id.workflow_button);
         mUiProgress = new UiProgress(this, this);
         mUiProgress.attach(mContainer, mScrollView);
         loadDetail();
@@ -160,30 +174,73 @@ public class FlowCaseDetailActivity extends BaseFragmentActivity implements Rest
         mCaseInfo.removeAllViews();
         LinearLayout rows = new LinearLayout(this);
         rows.setOrientation(LinearLayout.VERTICAL);
-        List<FlowCaseEntity> entities = detail.getEntities();
-        if (entities != null) {
-            for (FlowCaseEntity entity : entities) {
-                if (entity == null) {
-                    continue;
-                }
-                TextView row = new TextView(this);
-                String key = entity.getKey() == null ? "" : entity.getKey();
-                String value = entity.getValue() == null ? "" : entity.getValue();
-                row.setText(TextUtils.isEmpty(key) ? value : key + "：" + value);
-                rows.addView(row);
-            }
+        CaseInfoViewMapping mapping = CaseInfoViewMapping.fromCode(detail.getModuleId());
+        BaseCaseInfoView caseInfoView = CaseInfoViewMapping.newInstanceView(mapping, this, getBaseInfo());
+        if (caseInfoView == null) {
+            // A module without a view of its own shows the entities.
+            caseInfoView = CaseInfoViewMapping.newInstanceView(CaseInfoViewMapping.DEFAULT, this, getBaseInfo());
         }
+        if (caseInfoView != null) {
+            caseInfoView.bindData(detail);
+            rows.addView(caseInfoView.getView());
+        }
+        List<FlowLaneLogDTO> lanes = detail.getLanes();
         List<FlowNodeLogDTO> nodes = detail.getNodes();
-        if (nodes != null && !nodes.isEmpty()) {
+        if (lanes != null && !lanes.isEmpty()) {
+            FlowLaneLogView laneLogView = new FlowLaneLogView(this, mFlowCaseId, detail.getOrganizationId(), mFlowUserType);
+            laneLogView.setLogNode(lanes);
+            rows.addView(laneLogView.getView());
+        } else if (nodes != null && !nodes.isEmpty()) {
             FlowLogView flowLogView = new FlowLogView(this, mFlowCaseId, mFlowUserType);
             flowLogView.setLogNode(nodes);
             rows.addView(flowLogView.getView());
         }
+        showButtons(detail, mapping);
         mCaseInfo.addView(rows);
         if (rows.getChildCount() > 0) {
             mUiProgress.loadingSuccess();
         } else {
             mUiProgress.loadingSuccessButEmpty();
+        }
+    }
+
+    private void showButtons(FlowCaseDetailDTOV2 detail, CaseInfoViewMapping mapping) {
+        List<FlowButtonDTO> buttons = detail.getButtons();
+        if (buttons == null || buttons.isEmpty()) {
+            mWorkflowButton.setVisibility(android.view.View.GONE);
+            return;
+        }
+        List<WorkflowButtonView.ButtonModel> models = new ArrayList<>();
+        for (FlowButtonDTO button : buttons) {
+            if (button != null && button.getId() != null) {
+                models.add(new WorkflowButtonView.ButtonModel(button.getId(), button.getButtonName() == null ? "" : button.getButtonName()));
+            }
+        }
+        mWorkflowButton.setVisibility(android.view.View.VISIBLE);
+        mWorkflowButton.setButtonList(models, buttonModel -> {
+            for (FlowButtonDTO button : buttons) {
+                if (button != null && button.getId() != null && button.getId() == buttonModel.getId()) {
+                    onButtonClick(detail, mapping, button);
+                    return;
+                }
+            }
+        });
+    }
+
+    private void onButtonClick(FlowCaseDetailDTOV2 detail, CaseInfoViewMapping mapping, FlowButtonDTO button) {
+        BaseOnWorkflowButtonListener listener = CaseInfoViewMapping.newIntanceListener(mapping);
+        if (listener != null && listener.onWorkflowButtonClick(this, button, detail) != BaseOnWorkflowButtonListener.NOT_HANDLED) {
+            return;
+        }
+        FireButtonActivity.actionActivityForResult(this, detail, button, REQUEST_CODE_FIRE_BUTTON);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            loadDetail();
         }
     }
 

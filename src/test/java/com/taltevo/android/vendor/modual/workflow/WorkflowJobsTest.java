@@ -57,7 +57,8 @@ import java.util.List;
 /**
  * Workflow: searching flow cases and opening one, the relocation goods list, adding a processor to
  * a case, adding a person to a door-access whitelist from an alarm case, picking the next section's handlers;
- * a task's reminder time; the workbench's reminders; the task auto-transfer records.
+ * a task's reminder time (also chosen in its panel); the workbench's reminders; the task auto-transfer records;
+ * a case's module view and its buttons (a 云安居 blacklist), its lane log and a step's form, firing a button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowJobsTest {
@@ -450,8 +451,8 @@ public class WorkflowJobsTest {
         // no rule yet: the hint opens the panel that sets one up
         waitFor(() -> shown(index, "暂未设置自动转交") != null);
         shown(index, "暂未设置自动转交").getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        waitFor(() -> panel(index.getSupportFragmentManager()) != null && panel(index.getSupportFragmentManager()).getView() != null);
-        com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment panel = panel(index.getSupportFragmentManager());
+        waitFor(() -> fragment(index.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment.class) != null && fragment(index.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment.class).getView() != null);
+        com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment panel = fragment(index.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment.class);
         View done = panel.getView().findViewById(R.id.btn_done);
         // nobody to transfer to yet: the panel says so and sends nothing
         done.performClick();
@@ -502,12 +503,105 @@ public class WorkflowJobsTest {
         assertTrue(texts(host).contains("设备巡检"));
     }
 
-    private static com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment panel(androidx.fragment.app.FragmentManager fm) {
+    /** The case detail's screen as the task lists open it, once the server answered the case. */
+    private Activity caseDetail(long id, String response) throws Exception {
+        server.answer("/evh/flow/getFlowCaseDetailByIdV2", "{\"errorCode\":200,\"response\":" + response + "}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class)
+                .putExtras(FlowCaseDetailActivity.getFlowCaseDetailBundle(id, "PROCESSOR", 0L, (byte) 2, (byte) 0, (byte) 0));
+        Activity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, intent).setup().get();
+        waitFor(() -> !server.requests("/evh/flow/getFlowCaseDetailByIdV2").isEmpty());
+        return detail;
+    }
+
+    @Test
+    public void aYunAnJuCaseShowsItsAlarmAndItsBlacklistButtonAddsThePerson() throws Exception {
+        Activity detail = caseDetail(701L, "{\"id\":701,\"moduleId\":286000,\"namespaceId\":1,\"ownerId\":5,\"entities\":["
+                + "{\"key\":\"报警类型\",\"value\":\"陌生人闯入\"},{\"key\":\"data\",\"value\":\"{\\\"id\\\":91,\\\"name\\\":\\\"张三\\\",\\\"phone\\\":\\\"13900000009\\\",\\\"ownerType\\\":1}\"}],"
+                + "\"buttons\":[{\"id\":11,\"buttonName\":\"加入黑名单\",\"flowStepType\":\"no_step\",\"param\":\"{\\\"nodeType\\\":\\\"ANJUBLACKLIST\\\"}\"},"
+                + "{\"id\":12,\"buttonName\":\"加入白名单\",\"flowStepType\":\"no_step\",\"param\":\"{\\\"nodeType\\\":\\\"ANJUWHITELIST\\\"}\"}]}");
+        waitFor(() -> findText(detail.getWindow().getDecorView(), "加入黑名单") != null);
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("报警类型：陌生人闯入", "姓名：张三", "手机号：13900000009")));
+        findText(detail.getWindow().getDecorView(), "加入黑名单").performClick();
+        Intent opened = shadowOf(detail).getNextStartedActivity();
+        com.taltevo.android.vendor.modual.workflow.yunanju.AddBlacklistActivity form = Robolectric.buildActivity(
+                com.taltevo.android.vendor.modual.workflow.yunanju.AddBlacklistActivity.class, opened).setup().get();
+        assertEquals("张三", ((TextView) form.findViewById(R.id.edit_name)).getText().toString());
+        // no reason given: it asks for one and sends nothing
+        form.onMenuClick(0);
+        assertTrue(server.requests("/aclink/anjufang/person/addBlackList").isEmpty());
+        ((EditText) form.findViewById(R.id.edit_remark)).setText("多次闯入");
+        form.onMenuClick(0);
+        waitFor(() -> !server.requests("/aclink/anjufang/person/addBlackList").isEmpty());
+        String sent = sent("/aclink/anjufang/person/addBlackList");
+        assertTrue(sent, sent.contains("13900000009") && sent.contains("多次闯入") && sent.contains("91"));
+        waitFor(form::isFinishing);
+    }
+
+    @Test
+    public void aCasesLaneLogShowsItsLanesAndOpensAStepsForm() throws Exception {
+        Activity detail = caseDetail(801L, "{\"id\":801,\"organizationId\":1001,\"lanes\":["
+                + "{\"laneName\":\"发起申请\",\"logs\":[{\"id\":1,\"logContent\":\"张三 发起了申请\"}]},"
+                + "{\"laneName\":\"部门审批\",\"isCurrentLane\":1,\"logs\":[{\"id\":2,\"logContent\":\"李四 填写了表单\",\"formRouteFlag\":1},"
+                + "{\"id\":3,\"logContent\":\"王五 已查看\"}]}]}");
+        waitFor(() -> texts(detail).contains("部门审批"));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("发起申请", "李四 填写了表单", "王五 已查看")));
+        server.answer("/evh/flow/getFlowFormValueByUser", "{\"errorCode\":200,\"response\":{\"formName\":\"采购申请单\","
+                + "\"formFields\":[{\"fieldName\":\"物品\",\"fieldType\":\"SINGLE_LINE_TEXT\"},{\"fieldName\":\"数量\",\"fieldType\":\"NUMBER\"}]}}");
+        View row = findText(detail.getWindow().getDecorView(), "李四 填写了表单");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity form = Robolectric.buildActivity(WorkflowNodeFormViewerActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        waitFor(() -> "采购申请单".contentEquals(form.getTitle()));
+        assertTrue(sent("/evh/flow/getFlowFormValueByUser"), sent("/evh/flow/getFlowFormValueByUser").contains("2"));
+    }
+
+    @Test
+    public void rejectingACaseSendsTheChosenEarlierNodeAndTheComment() throws Exception {
+        Activity detail = caseDetail(901L, "{\"id\":901,\"moduleId\":40500,\"stepCount\":4,\"entities\":[{\"key\":\"服务\",\"value\":\"保洁\"}],"
+                + "\"buttons\":[{\"id\":21,\"buttonName\":\"驳回\",\"flowStepType\":\"reject_step\"},{\"id\":22,\"buttonName\":\"同意\",\"flowStepType\":\"approve_step\"}]}");
+        waitFor(() -> findText(detail.getWindow().getDecorView(), "驳回") != null);
+        server.answer("/evh/flow/listAheadFlowNodes", "{\"errorCode\":200,\"response\":[{\"id\":31,\"nodeName\":\"提交申请\"},{\"id\":32,\"nodeName\":\"部门审批\"}]}");
+        findText(detail.getWindow().getDecorView(), "驳回").performClick();
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        // the last earlier node is the one the case goes back to
+        waitFor(() -> "部门审批".contentEquals(((TextView) fire.findViewById(R.id.handler_reject_node)).getText()));
+        ((EditText) fire.findViewById(R.id.et_edit_text)).setText("信息不全");
+        server.answer("/evh/flow/fireButton", "{\"errorCode\":200,\"response\":{\"flowStepType\":\"reject_step\"}}");
+        fire.onMenuClick(0);
+        waitFor(fire::isFinishing);
+        String sent = sent("/evh/flow/fireButton");
+        assertTrue(sent, sent.contains("信息不全") && sent.contains("32") && sent.contains("21") && sent.contains("901"));
+        assertEquals(Activity.RESULT_OK, shadowOf(fire).getResultCode());
+    }
+
+    @Test
+    public void aRemindersTimeIsChosenInItsPanel() throws Exception {
+        IssueRemindDTO two = GsonHelper.fromJson("{\"offsetMinutes\":-120,\"showUnit\":\"" + RuntimeEnvironment.getApplication().getString(R.string.unit_hour) + "\"}", IssueRemindDTO.class);
+        AddTaskReminderActivity editor = Robolectric.buildActivity(AddTaskReminderActivity.class,
+                AddTaskReminderActivity.getIntent(RuntimeEnvironment.getApplication(), 1001L, two)).setup().get();
+        editor.findViewById(R.id.layout_reminder_time_unit).performClick();
+        String day = editor.getString(R.string.unit_day);
+        waitFor(() -> fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSelectedRemindTimeUnitFragment.class) != null
+                && fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSelectedRemindTimeUnitFragment.class).getView() != null
+                && findText(fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSelectedRemindTimeUnitFragment.class).getView(), day) != null);
+        View panel = fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetReminderTimeFragment.class).getView().getRootView();
+        ((View) findText(panel, day).getParent()).performClick();
+        panel.findViewById(R.id.btn_done).performClick();
+        waitFor(() -> day.contentEquals(((TextView) editor.findViewById(R.id.tv_reminder_time_unit)).getText()));
+        editor.onMenuClick(1);
+        IssueRemindDTO set = GsonHelper.fromJson(shadowOf(editor).getResultIntent().getStringExtra(AddTaskReminderActivity.KEY_REMIND), IssueRemindDTO.class);
+        assertEquals(-2 * 1440L, (long) set.getOffsetMinutes());
+    }
+
+
+    private static <T> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            if (f instanceof com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment) {
-                return (com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment) f;
+            if (type.isInstance(f)) {
+                return type.cast(f);
             }
-            com.taltevo.android.vendor.modual.task.activity.TaskAddAutoTransferFragment inner = panel(f.getChildFragmentManager());
+            T inner = fragment(f.getChildFragmentManager(), type);
             if (inner != null) {
                 return inner;
             }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
@@ -19,6 +18,12 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.flow.FlowActionStatus;
 import com.taltevo.rest.issues.IssueRemindActionDTO;
 import com.taltevo.rest.issues.IssueRemindDTO;
+import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
+import com.taltevo.android.vendor.modual.task.event.UpdateIssueRemindDTOEvent;
+import com.taltevo.android.vendor.modual.task.fragment.TaskSetReminderTimeFragment;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
@@ -78,31 +83,24 @@ public class AddTaskReminderActivity extends BaseFragmentActivity {
         timeBinding.tvReminderType.setText(offsetTimeType.getText());
         timeBinding.tvReminderTimeUnit.setText(showUnit);
 
+        // Each row opens the reminder-time panel on its own page; the panel answers with
+        // UpdateIssueRemindDTOEvent.
         timeBinding.layoutReminderType.setOnClickListener(new MildClickListener() {
             @Override
             public void onMildClick(View view) {
-                TaskRemindUtils.OffsetTimeType[] types = TaskRemindUtils.OffsetTimeType.values();
-                String[] items = new String[types.length];
-                for (int i = 0; i < types.length; i++) {
-                    items[i] = types[i].getText();
-                }
-                new AlertDialog.Builder(AddTaskReminderActivity.this)
-                        .setItems(items, (dialog, which) -> {
-                            offsetTimeType = types[which];
-                            timeBinding.tvReminderType.setText(offsetTimeType.getText());
-                        })
-                        .show();
+                showSetReminderTimePanel(0);
+            }
+        });
+        timeBinding.layoutReminderTime.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View view) {
+                showSetReminderTimePanel(1);
             }
         });
         timeBinding.layoutReminderTimeUnit.setOnClickListener(new MildClickListener() {
             @Override
             public void onMildClick(View view) {
-                new AlertDialog.Builder(AddTaskReminderActivity.this)
-                        .setItems(units.toArray(new String[0]), (dialog, which) -> {
-                            showUnit = units.get(which);
-                            timeBinding.tvReminderTimeUnit.setText(showUnit);
-                        })
-                        .show();
+                showSetReminderTimePanel(2);
             }
         });
 
@@ -115,6 +113,33 @@ public class AddTaskReminderActivity extends BaseFragmentActivity {
         headerBinding.tvErrorEnterContent.setVisibility(View.GONE);
         headerBinding.switchCompatMessageInApp.setOnCheckedChangeListener((buttonView, isChecked) -> headerBinding.tvErrorSelectMethod.setVisibility(View.GONE));
         headerBinding.switchCompatMessageToMobile.setOnCheckedChangeListener((buttonView, isChecked) -> headerBinding.tvErrorSelectMethod.setVisibility(View.GONE));
+    }
+
+    private void showSetReminderTimePanel(int index) {
+        String value = timeBinding.tvReminderTime.getText() == null ? null : timeBinding.tvReminderTime.getText().toString().trim();
+        issueRemindDTO.setOffsetMinutes(TaskRemindUtils.INSTANCE.getOffsetMinutes(value, offsetTimeType, showUnit));
+        issueRemindDTO.setShowUnit(showUnit);
+        new PanelHalfDialog.Builder(this)
+                .setPanelFragmentBuilder(TaskSetReminderTimeFragment.Companion.newBuilder(index, issueRemindDTO, offsetTimeType))
+                .show();
+    }
+
+    /** The time the reminder-time panel chose: before/after, the number and its unit. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateIssueRemindDTOEvent(UpdateIssueRemindDTOEvent event) {
+        IssueRemindDTO chosen = GsonHelper.fromJson(event.getJson(), IssueRemindDTO.class);
+        if (chosen == null) {
+            return;
+        }
+        issueRemindDTO = chosen;
+        offsetTimeType = event.getOffsetTimeType();
+        if (chosen.getShowUnit() != null) {
+            showUnit = chosen.getShowUnit();
+        }
+        long offsetMinutes = chosen.getOffsetMinutes() == null ? 0L : chosen.getOffsetMinutes();
+        timeBinding.tvReminderTime.setText(String.valueOf(Math.abs(offsetMinutes) / TaskRemindUtils.INSTANCE.getUnitDivisor(showUnit)));
+        timeBinding.tvReminderType.setText(offsetTimeType.getText());
+        timeBinding.tvReminderTimeUnit.setText(showUnit);
     }
 
     @Override

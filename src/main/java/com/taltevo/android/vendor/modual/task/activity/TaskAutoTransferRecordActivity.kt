@@ -124,25 +124,11 @@ class TaskAutoTransferRecordActivity : BaseFragmentActivity() {
                 .background(colorResource(id = R.color.activity_bg)),
             state = state,
             contentPadding = PaddingValues(dimensionResource(id = R.dimen.sdk_spacing_medium)),
-            verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.sdk_spacing_medium))
-        ) {
-            // Placeholder slots come through as null and draw nothing until their row is loaded.
-            items(records) { record ->
-                record?.let { TransferRecordItem(it) }
-            }
-            // A failed first load shows a full error view as an extra list item, and retry()
-            // re-runs the failed load.
-            val refresh = records.loadState.refresh
-            if (refresh is LoadState.Error) {
-                item { ErrorView(refresh) { records.retry() } }
-            }
-            val append = records.loadState.append
-            // A failed page load after the first keeps the loaded rows and adds a tappable retry
-            // footer at the end.
-            if (append is LoadState.Error) {
-                item { TextFooter(stringResource(R.string.retry)) { records.retry() } }
-            }
-        }
+            verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.sdk_spacing_medium)),
+            // The rows, then one item for the load state: loading, error with retry, empty, or
+            // the footer of the next page.
+            content = TaskAutoTransferRecordActivityMainContent1(records, this)
+        )
     }
 
     @Composable

@@ -11,7 +11,7 @@ import com.taltevo.rest.generaltask.TaskTransferRuleDTO
  */
 class TransferRuleSpanClickListener(val activity: FireButtonActivity, val transferRuleList: List<TaskTransferRuleDTO>) : EHUrlSpan.OnSpanClickListener {
 
-    override fun onClick(widget: View) {
+    override fun onClick(widget: View?) {
         TransferRuleDetailFragment.startPage(activity, transferRuleList)
     }
 

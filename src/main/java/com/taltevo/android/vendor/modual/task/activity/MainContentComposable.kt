@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.task.activity
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,6 +9,10 @@ import androidx.compose.runtime.traceEventStart
 internal class MainContentComposable(
   private val activity: TaskAutoTransferIndexActivity
 ) : (Composer, Int) -> Unit {
+  // The screen's content as a composable lambda; compiled, it takes the composer and the changed
+  // bits, as invoke passes them.
+  private val content: Any = @Composable { activity.MainContentWithViewModel() }
+
   override fun invoke(composer: Composer, changed: Int) {
     // Recompose unless the changed bits mark parameters as unchanged and the composer allows
     // skipping; otherwise skip the whole group.
@@ -20,8 +25,9 @@ internal class MainContentComposable(
           "com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferIndexActivity.onCreate.<anonymous>.<anonymous> (TaskAutoTransferIndexActivity.kt:90)"
         )
       }
-      // Passes null with default mask 1 so the composable supplies its own view model.
-      activity.MainContentWithViewModel(null, composer, 64, 1)
+      // No model is passed, so the composable supplies its own view model.
+      @Suppress("UNCHECKED_CAST")
+      (content as (Composer, Int) -> Unit)(composer, 0)
       if (isTraceInProgress()) {
         traceEventEnd()
       }

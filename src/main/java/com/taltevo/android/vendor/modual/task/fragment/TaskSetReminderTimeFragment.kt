@@ -161,9 +161,9 @@ class TaskSetReminderTimeFragment : BasePanelHalfFragment() {
         })
 
         tvReminderTime.setOnClickListener(mildClickListener)
-        findViewById(R.id.layout_reminder_type).setOnClickListener(mildClickListener)
-        findViewById(R.id.layout_reminder_time).setOnClickListener(mildClickListener)
-        findViewById(R.id.layout_reminder_time_unit).setOnClickListener(mildClickListener)
+        findViewById<View>(R.id.layout_reminder_type).setOnClickListener(mildClickListener)
+        findViewById<View>(R.id.layout_reminder_time).setOnClickListener(mildClickListener)
+        findViewById<View>(R.id.layout_reminder_time_unit).setOnClickListener(mildClickListener)
 
         initUi()
     }
