@@ -21,6 +21,10 @@ public class TaskTransferRuleDTO {
     private Long beginTime;
     private Long endTime;
     private String status;
+    /** The member who receives the tasks, as the older settings screen shows them. */
+    private TransferManager transferManager;
+    /** Hours a task waits unaccepted before it is handed on. */
+    private Integer transferTime;
 
     public Long getId() {
         return id;
@@ -100,6 +104,43 @@ public class TaskTransferRuleDTO {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public TransferManager getTransferManager() {
+        return transferManager;
+    }
+
+    public void setTransferManager(TransferManager transferManager) {
+        this.transferManager = transferManager;
+    }
+
+    public Integer getTransferTime() {
+        return transferTime;
+    }
+
+    public void setTransferTime(Integer transferTime) {
+        this.transferTime = transferTime;
+    }
+
+    public static class TransferManager {
+        private String avatar;
+        private String displayName;
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public String getDisplayName() {
+            return displayName;
+        }
+
+        public void setDisplayName(String displayName) {
+            this.displayName = displayName;
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.util.AttributeSet;
 
+import com.taltevo.android.imageloader.RequestManager;
 import com.taltevo.android.volley.framwork.toolbox.NetworkImageView;
 
 /**
@@ -25,6 +26,11 @@ public class CircleImageView extends NetworkImageView {
 
     public CircleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Loads the avatar at url, showing placeholderId until it comes and when there is none. */
+    public void setAvatarUrl(String url, int placeholderId) {
+        RequestManager.applyPortrait(this, placeholderId, url);
     }
 
     @Override

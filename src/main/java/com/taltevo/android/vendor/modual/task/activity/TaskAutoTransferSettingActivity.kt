@@ -62,7 +62,7 @@ class TaskAutoTransferSettingActivity : BaseFragmentActivity() {
 
         viewModel.apply {
             getTransferRuleResultLiveData.observe(this@TaskAutoTransferSettingActivity) {
-                val rule = it.getOrNull()
+                val rule = it.getOrNull() as? TaskTransferRuleDTO
                 // A failed or empty result shows the empty-state prompt instead of the rule card.
                 if (rule == null) {
                     showEmptyState()
