@@ -116,7 +116,7 @@ public class SwitchGenderPanelFragment extends BasePanelHalfFragment {
 
 
     @Override
-    public PanelTitleView createTitleView2() {
+    public PanelTitleView createPanelTitleView() {
 
         View rightView = LayoutInflater.from(getContext()).inflate(R.layout.menu_candy_button_confirm, null);
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
@@ -139,7 +139,7 @@ public class SwitchGenderPanelFragment extends BasePanelHalfFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutResId() {
         return R.layout.fragment_panel_switch_gender;
     }
 
@@ -167,12 +167,12 @@ public class SwitchGenderPanelFragment extends BasePanelHalfFragment {
     }
 
     @Override
-    public void onPanelShown() {
+    public void show() {
 
     }
 
     @Override
-    public void onPanelClosed() {
+    public void hide() {
 
     }
 }
