@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,12 +27,17 @@ import androidx.work.WorkManager;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.developer.DeveloperOptionsActivity;
 import com.taltevo.android.contacts.enterprisecontact.EnterpriseMemberApplyHandleFragment;
 import com.taltevo.android.message.contacts.MessageContactsFragment;
 import com.taltevo.android.modual.form.ui.FormSelectedUsersFragment;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.pages.ContactInfoV7Fragment;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsJobLevelSelectActivity;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsJobPositionDepartmentSelectActivity;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsLabelSelectActivity;
+import com.taltevo.android.oa.contacts.v7.pages.debug.OAContactsV7DemoActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSearchActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectedActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
@@ -49,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -273,5 +280,75 @@ public class OAContactsJobsTest {
             }
         }
         return null;
+    }
+
+    /** The v7 contacts demo as a developer opens it: developer options, "OA Demo", then its picker entry. */
+    private Activity pickerDemo() throws Exception {
+        Activity options = Robolectric.buildActivity(DeveloperOptionsActivity.class).setup().get();
+        ListView pages = options.findViewById(R.id.list_developer_options);
+        pages.performItemClick(pages.getAdapter().getView(17, null, pages), 17, 17);
+        Activity oaDemo = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(options).getNextStartedActivity()).setup().get();
+        OAJobsHelper.click(oaDemo.findViewById(R.id.tv_oa_contacts_select_v7));
+        return Robolectric.buildActivity(OAContactsV7DemoActivity.class, shadowOf(oaDemo).getNextStartedActivity()).setup().get();
+    }
+
+    /** Chooses the kind at that index in the demo, opens its picker, taps the rows of those texts in turn and hands the answer back. */
+    private Activity pickIn(Activity demo, int kind, Class<? extends Activity> picker, String api, String answer, String... rows) throws Exception {
+        server.answer(api, answer);
+        OAJobsHelper.click(demo.findViewById(R.id.tv_selecte_style));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(dialog.getListView().getAdapter().getView(kind, null, dialog.getListView()), kind, kind);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        OAJobsHelper.click(demo.findViewById(R.id.tv_sure));
+        Intent started = shadowOf(demo).getNextStartedActivityForResult().intent;
+        assertEquals(picker.getName(), started.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(picker, started).setup().get();
+        for (String row : rows) {
+            waitFor(() -> find(screen, row) != null);
+            OAJobsHelper.click(find(screen, row));
+        }
+        assertTrue(screen.isFinishing());
+        shadowOf(demo).receiveResult(started, shadowOf(screen).getResultCode(), null);
+        return screen;
+    }
+
+    @Test
+    public void developerOptionsOpenTheContactsDemoWhichAsksForAKindFirst() throws Exception {
+        Activity demo = pickerDemo();
+        OAJobsHelper.click(demo.findViewById(R.id.tv_sure));
+        assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(demo).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void jobLevelPickerReturnsTheTappedLevel() throws Exception {
+        Activity demo = pickerDemo();
+        pickIn(demo, 3, OAContactsJobLevelSelectActivity.class, "/evh/selector/client/jobLevel", "{\"errorCode\":200,\"response\":{\"jobLevelGroupList\":["
+                + "{\"name\":\"管理序列\",\"jobLevelList\":[{\"jobLevelGroupId\":1,\"level\":1,\"name\":\"M1\"},{\"jobLevelGroupId\":1,\"level\":2,\"name\":\"M2\"}]},"
+                + "{\"name\":\"技术序列\",\"jobLevelList\":[{\"jobLevelGroupId\":2,\"level\":1,\"name\":\"P1\"}]}]}}", "M2");
+        waitFor(() -> find(demo, "M2") != null);
+        assertTrue(find(demo, "M1") == null);
+    }
+
+    @Test
+    public void labelPickerReturnsTheTappedLabel() throws Exception {
+        Activity demo = pickerDemo();
+        pickIn(demo, 2, OAContactsLabelSelectActivity.class, "/evh/selector/client/label", "{\"errorCode\":200,\"response\":{\"labelGroupList\":["
+                + "{\"name\":\"部门标签\",\"labelList\":[{\"id\":41,\"name\":\"财务\"},{\"id\":42,\"name\":\"行政\"}]}]}}", "行政");
+        assertTrue(sent("/evh/selector/client/label").contains("organizationId"));
+        waitFor(() -> find(demo, "行政") != null);
+    }
+
+    @Test
+    public void jobPositionPickerOpensADepartmentAndReturnsItsPosition() throws Exception {
+        Activity demo = pickerDemo();
+        server.answer("/evh/selector/client/jobPosition", "{\"errorCode\":200,\"response\":{\"jobPositionList\":["
+                + "{\"id\":5,\"name\":\"前端工程师\",\"departmentId\":11},{\"id\":6,\"name\":\"后端工程师\",\"departmentId\":11}]}}");
+        pickIn(demo, 4, OAContactsJobPositionDepartmentSelectActivity.class, "/evh/selector/client/orgDept",
+                "{\"errorCode\":200,\"response\":{\"currentOrg\":{\"id\":1001,\"name\":\"总公司\"},"
+                + "\"orgList\":[{\"id\":11,\"name\":\"研发部\",\"leafOrgFlag\":0},{\"id\":12,\"name\":\"市场部\",\"leafOrgFlag\":1}]}}",
+                "研发部", "后端工程师");
+        assertTrue(OAJobsHelper.sent(server, "/evh/selector/client/jobPosition").contains("currentOrgId=11"));
+        waitFor(() -> find(demo, "后端工程师") != null);
     }
 }

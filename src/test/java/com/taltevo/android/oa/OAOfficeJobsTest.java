@@ -3,6 +3,10 @@ package com.taltevo.android.oa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.taltevo.android.oa.OAJobsHelper.click;
+import static com.taltevo.android.oa.OAJobsHelper.fragment;
+import static com.taltevo.android.oa.OAJobsHelper.panel;
+import static com.taltevo.android.oa.OAJobsHelper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -84,31 +88,15 @@ public class OAOfficeJobsTest {
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Starts the screen that the activity asked for last, checking its class. */
     private <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
-        opened.add(controller);
-        return controller.get();
+        return OAJobsHelper.next(opened, from, screen);
     }
 
-    /** Waits for the api's last request and gives its parameters (form body and query), decoded. */
+
     private String sent(String api) throws Exception {
-        waitFor(() -> !server.requests(api).isEmpty());
-        okhttp3.mockwebserver.RecordedRequest request = server.requests(api).get(server.requests(api).size() - 1);
-        return java.net.URLDecoder.decode(request.getBody().clone().readUtf8() + "&" + request.getPath(), "UTF-8");
+        return OAJobsHelper.sent(server, api);
     }
+
 
     /** The shown list of the activity, laid out, once one of its rows shows that text. */
     private static RecyclerView list(FragmentActivity activity, String text) throws InterruptedException {
@@ -189,26 +177,6 @@ public class OAOfficeJobsTest {
                 if (found != null) {
                     return found;
                 }
-            }
-        }
-        return null;
-    }
-
-    /** A second tap on a button is taken only after a pause (MildClickListener). */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
-            if (child != null) {
-                return child;
             }
         }
         return null;
@@ -343,13 +311,6 @@ public class OAOfficeJobsTest {
         assertEquals("笔记本", com.taltevo.android.oa.goodsreceive.GoodConstants.currentSelectedMaterials.get(0).getName());
     }
 
-    /** The panel page of that class in the activity's dialogs, once its view exists. */
-    private static <T extends Fragment> T panel(FragmentActivity activity, Class<T> type) throws InterruptedException {
-        Object[] found = new Object[1];
-        waitFor(() -> (found[0] = fragment(activity.getSupportFragmentManager(), type)) != null && ((Fragment) found[0]).getView() != null);
-        return type.cast(found[0]);
-    }
-
     /** Taps the panel title's menu entry at that index (confirm of the sub-form, clear/confirm of the pickers). */
     private static void panelMenu(Fragment panel, int index) {
         click(((ViewGroup) panel.getView().findViewById(R.id.layout_menu)).getChildAt(index));
@@ -478,5 +439,42 @@ public class OAOfficeJobsTest {
                 viewer.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
         assertEquals(server.baseUrl() + "/files/rule.txt", viewer.getStringExtra("file_url"));
         assertEquals("考勤制度.txt", viewer.getStringExtra("file_name"));
+    }
+
+    @Test
+    public void theResourceListsTimeFilterCountsTheFreeSitesAndListsThoseOfItsRange() throws Exception {
+        server.answer("/evh/rental/findRentalSites", "{\"errorCode\":200,\"response\":{\"rentalSites\":["
+                + "{\"rentalSiteId\":31,\"siteName\":\"一号会议室\"},{\"rentalSiteId\":32,\"siteName\":\"二号会议室\"}]}}");
+        server.answer("/evh/rental/findRentalSitesForPage", "{\"errorCode\":200,\"response\":{\"siteCount\":0}}");
+        com.taltevo.android.router.Router.open(RuntimeEnvironment.getApplication(), "zl://resource-reservation/list?appId=7&resourceTypeId=3");
+        Activity list = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        click(list.findViewById(R.id.tv_time_filter));
+        View popup = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TextView confirm = popup.findViewById(R.id.smb_confirm);
+        // no site is free the whole day: nothing to confirm
+        waitFor(() -> "当前时段没有可预订的资源".contentEquals(confirm.getText()) && !confirm.isEnabled());
+        server.answer("/evh/rental/findRentalSitesForPage", "{\"errorCode\":200,\"response\":{\"siteCount\":2}}");
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        popup.layout(0, 0, 1080, popup.getMeasuredHeight());
+        View start = wheel(popup);
+        tap(start, start.getWidth() / 2f, start.getHeight() - 1);
+        waitFor(() -> "可预订2个资源".contentEquals(confirm.getText()) && confirm.isEnabled());
+        assertTrue(sent("/evh/rental/findRentalSitesForPage").contains("resourceTypeId=3"));
+        click(confirm);
+        waitFor(() -> server.requests("/evh/rental/findRentalSites").size() == 2);
+        assertTrue(sent("/evh/rental/findRentalSites").contains("startTime="));
+    }
+
+    private static View wheel(View view) {
+        if (view instanceof com.taltevo.android.sdk.widget.picker.wheel.WheelView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.taltevo.android.oa.OAJobsHelper.panel;
+import static com.taltevo.android.oa.OAJobsHelper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -91,31 +93,15 @@ public class WorkReportJobsTest {
         server.shutdown();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The api's last request, its body and query decoded. */
     private String sent(String api) throws Exception {
-        waitFor(() -> !server.requests(api).isEmpty());
-        okhttp3.mockwebserver.RecordedRequest request = server.requests(api).get(server.requests(api).size() - 1);
-        return java.net.URLDecoder.decode(request.getBody().clone().readUtf8() + "&" + request.getPath(), "UTF-8");
+        return OAJobsHelper.sent(server, api);
     }
 
-    /** Starts the screen that the activity asked for last, checking its class. */
+
     private <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
-        opened.add(controller);
-        return controller.get();
+        return OAJobsHelper.next(opened, from, screen);
     }
+
 
     /** Lays the screen out and gives the shown view with that text (null when none). */
     private static View find(Activity activity, String text) {
@@ -156,26 +142,12 @@ public class WorkReportJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
-
     /** Confirms the picker panel of that class (its title's last menu entry). */
     private static void confirmPanel(FragmentActivity activity, Class<? extends Fragment> type) throws InterruptedException {
-        waitFor(() -> fragment(activity.getSupportFragmentManager(), type) != null
-                && fragment(activity.getSupportFragmentManager(), type).getView() != null);
-        ViewGroup menu = fragment(activity.getSupportFragmentManager(), type).getView().findViewById(R.id.layout_menu);
+        ViewGroup menu = panel(activity, type).getView().findViewById(R.id.layout_menu);
         tap(menu.getChildAt(menu.getChildCount() - 1));
     }
+
 
     private FormEditActivity form(String fields) throws InterruptedException {
         server.answer(FORM, "{\"errorCode\":200,\"response\":{\"id\":501,\"organizationId\":1001,\"formFields\":[" + fields + "]}}");

@@ -11,6 +11,25 @@ public class FindRentalSitesCommand {
     private Long communityId;
     private Long pageAnchor;
     private Integer pageSize;
+    /** The time range (ms) the sites must be free in; none when null. */
+    private Long startTime;
+    private Long endTime;
+
+    public Long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Long startTime) {
+        this.startTime = startTime;
+    }
+
+    public Long getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Long endTime) {
+        this.endTime = endTime;
+    }
 
     public Long getAppId() {
         return appId;

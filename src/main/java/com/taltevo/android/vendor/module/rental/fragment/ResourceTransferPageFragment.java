@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.oa.base.view.pop.TimeFilterForTimerStylePopupView;
+import com.taltevo.android.utils.DateUtils;
 import com.taltevo.android.databinding.FragmentResourceTransferPageBinding;
 import com.taltevo.android.vendor.module.rental.R;
 import com.taltevo.android.vendor.module.rental.activity.ResourceReserveActivity;
@@ -27,7 +29,10 @@ import com.taltevo.customsp.rest.rentalv2.FindRentalSitesCommand;
 import com.taltevo.customsp.rest.rentalv2.RentalSiteDTO;
 import com.taltevo.rest.RestResponseBase;
 
+import com.lxj.xpopup.XPopup;
+
 import java.util.ArrayList;
+import java.util.Calendar;
 
 /**
  * The resource list of a reservation app ("resource-reservation/list"): the sites that
@@ -40,6 +45,9 @@ public class ResourceTransferPageFragment extends BaseFragment {
     private BaseQuickAdapter<RentalSiteDTO, BaseViewHolder> adapter;
     private TextView tvEmpty;
     private long resourceTypeId;
+    /** The time range the listed sites must be free in (time filter), none while null. */
+    private Long startTime;
+    private Long endTime;
 
     @Nullable
     @Override
@@ -60,6 +68,8 @@ public class ResourceTransferPageFragment extends BaseFragment {
         tvEmpty = view.findViewById(R.id.tv_empty);
         view.findViewById(R.id.tv_user_center).setOnClickListener(v ->
                 ResourceUserCenterActivity.actionActivity(getContext(), resourceTypeId, false));
+        TextView tvTimeFilter = view.findViewById(R.id.tv_time_filter);
+        tvTimeFilter.setOnClickListener(v -> showTimeFilter(tvTimeFilter, args));
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new BaseQuickAdapter<RentalSiteDTO, BaseViewHolder>(R.layout.rental_item_resource_site, new ArrayList<>()) {
@@ -88,6 +98,8 @@ public class ResourceTransferPageFragment extends BaseFragment {
         if (args.containsKey("communityId")) {
             command.setCommunityId(args.getLong("communityId"));
         }
+        command.setStartTime(startTime);
+        command.setEndTime(endTime);
         RentalFindRentalSitesRequest request = new RentalFindRentalSitesRequest(getContext(), command);
         request.setRestCallback(new RestCallback() {
             @Override
@@ -111,5 +123,26 @@ public class ResourceTransferPageFragment extends BaseFragment {
             }
         });
         executeRequest(request.call());
+    }
+
+    /** Today's time filter; its confirmed range lists again the sites free in it. */
+    private void showTimeFilter(TextView tvTimeFilter, Bundle args) {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        long dayStart = day.getTimeInMillis();
+        long dayEnd = dayStart + 24 * 3600 * 1000L;
+        Long communityId = args.containsKey("communityId") ? args.getLong("communityId") : null;
+        TimeFilterForTimerStylePopupView popup = new TimeFilterForTimerStylePopupView(getContext(), communityId,
+                resourceTypeId, null, dayStart, dayEnd, null, null);
+        popup.setOnClickListener((start, end) -> {
+            startTime = start;
+            endTime = end;
+            tvTimeFilter.setText(DateUtils.getHourAndMinTime(start) + "-" + DateUtils.getHourAndMinTime(end));
+            loadSites(args);
+        });
+        new XPopup.Builder(getContext()).atView(tvTimeFilter).asCustom(popup).show();
     }
 }
