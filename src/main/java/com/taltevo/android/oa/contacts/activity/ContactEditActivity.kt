@@ -15,6 +15,8 @@ import com.taltevo.android.oa.contacts.v7.ContactsTempData
 import com.taltevo.android.oa.contacts.v7.models.ContactEditParameter
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsDepartmentSelectActivity
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsJobPositionDepartmentSelectActivity
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsLabelSelectActivity
 import com.taltevo.android.oa.contacts.v7.pages.SwitchGenderPanelFragment
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor
 import com.taltevo.android.oa.contacts.v7.viewmodel.ContactEditViewModel
@@ -23,6 +25,7 @@ import com.taltevo.android.utils.Utils
 import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.rest.addressbook.AddressBookMemberCommand
 import com.taltevo.rest.addressbook.dto.AddressBookMemberDetailDTO
+import com.taltevo.rest.organization.label.SimpleLabelDTO
 import com.taltevo.rest.user.UserGender
 
 /**
@@ -43,6 +46,8 @@ class ContactEditActivity : BaseFragmentActivity() {
         private const val KEY_REGION_CODE = "regionCode"
         private const val KEY_GENDER = "gender"
         private const val REQUEST_CODE_DEPARTMENT = 100
+        private const val REQUEST_CODE_JOB_POSITION = 101
+        private const val REQUEST_CODE_LABEL = 102
 
         @JvmStatic
         fun actionActivityForResult(fragment: Fragment, parameter: ContactEditParameter) {
@@ -117,6 +122,21 @@ class ContactEditActivity : BaseFragmentActivity() {
             ContactsTempData.selectedContacts.clear()
             OAContactsDepartmentSelectActivity.startActivityForResult(this, selectParameter)
         }
+        viewBinding.viewEditJobPosition.setSetJobPositionsOnClickListener(object : MildClickListener() {
+            override fun onMildClick(v: View?) {
+                val selectParameter = pickerParameter(REQUEST_CODE_JOB_POSITION)
+                selectParameter.preprocessList = viewBinding.viewEditJobPosition.jobPositionDTOS?.filterNotNull()
+                    ?.map { ContactDataConvertor.toContactsItem(it) }
+                OAContactsJobPositionDepartmentSelectActivity.startActivityForResult(this@ContactEditActivity, selectParameter)
+            }
+        })
+        viewBinding.contactTags.setOnClickListener(object : MildClickListener() {
+            override fun onMildClick(v: View?) {
+                val selectParameter = pickerParameter(REQUEST_CODE_LABEL)
+                selectParameter.preprocessList = labels.map { ContactDataConvertor.toContactsItem(it) }
+                OAContactsLabelSelectActivity.startActivityForResult(this@ContactEditActivity, selectParameter)
+            }
+        })
         viewBinding.btnSubmit.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(v: View?) {
                 submit()
@@ -127,6 +147,20 @@ class ContactEditActivity : BaseFragmentActivity() {
                 viewModel.deleteOrgMember(listOf(param.detailId))
             }
         })
+    }
+
+    /** The labels shown (the member's, or those picked since). */
+    private var labels: List<SimpleLabelDTO> = emptyList()
+
+    /** A multiple choice in the member's organization, answered under that request code. */
+    private fun pickerParameter(requestCode: Int): OAContactsSelectParameter {
+        val selectParameter = OAContactsSelectParameter()
+        selectParameter.organizationId = param.organizationId ?: 0L
+        selectParameter.departmentId = param.organizationId ?: 0L
+        selectParameter.appId = param.appId
+        selectParameter.selectType = 2
+        selectParameter.requestCode = requestCode
+        return selectParameter
     }
 
     private fun showGender() {
@@ -166,7 +200,8 @@ class ContactEditActivity : BaseFragmentActivity() {
         dto.regionCode?.let { param.regionCode = it; viewBinding.tvAreaCode.text = "+$it" }
         dto.gender?.let { param.gender = it; showGender() }
         viewBinding.tvJobLevel.text = dto.jobLevels?.mapNotNull { it?.name }?.joinToString("、")
-        viewBinding.contactTags.setLabels(dto.labels)
+        labels = dto.labels?.filterNotNull() ?: emptyList()
+        viewBinding.contactTags.setLabels(labels)
         viewBinding.viewEditDepartment.setData(param.organizationId, dto.departments)
         viewBinding.viewEditJobPosition.setJobPositionDTOS(dto.jobPositions)
         viewBinding.viewEditCustomField.setCustomizedFields(dto.customizedFields)
@@ -231,6 +266,13 @@ class ContactEditActivity : BaseFragmentActivity() {
         if (requestCode == REQUEST_CODE_DEPARTMENT && resultCode == Activity.RESULT_OK) {
             val departments = ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toOrgDto(it) }
             viewBinding.viewEditDepartment.setDepartmentList(ArrayList(departments))
+        }
+        if (requestCode == REQUEST_CODE_JOB_POSITION && resultCode == Activity.RESULT_OK) {
+            viewBinding.viewEditJobPosition.setJobPositionDTOS(ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toJobPositionDto(it) })
+        }
+        if (requestCode == REQUEST_CODE_LABEL && resultCode == Activity.RESULT_OK) {
+            labels = ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toLabelDto(it) }
+            viewBinding.contactTags.setLabels(labels)
         }
     }
 }

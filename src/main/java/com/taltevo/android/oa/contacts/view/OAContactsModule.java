@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.taltevo.android.R;
 import com.taltevo.android.contacts.widget.ContactViewType;
 import com.taltevo.android.contacts.widget.module.Contact;
@@ -171,7 +172,7 @@ public class OAContactsModule {
             }
         });
 
-        sectionsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        sectionsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clicks on the call icon are routed separately from clicks on the rest of the
