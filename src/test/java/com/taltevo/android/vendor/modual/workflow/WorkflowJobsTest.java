@@ -474,6 +474,24 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void olderAutoTransferSettingShowsTheRuleAndCancelsIt() throws Exception {
+        server.answer("/evh/generalTask/getTaskTransferRule", "{\"errorCode\":200,\"response\":{\"id\":7,\"transferTime\":24,"
+                + "\"transferManager\":{\"displayName\":\"王五\"}}}");
+        Activity taskList = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferSettingActivity.startActivity(taskList, 1001L);
+        org.robolectric.android.controller.ActivityController<?> controller = Robolectric.buildActivity(
+                com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferSettingActivity.class, shadowOf(taskList).getNextStartedActivity()).setup();
+        Activity setting = (Activity) controller.get();
+        waitFor(() -> "王五".equals(((TextView) setting.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals("超过24小时未接收时自动转交", ((TextView) setting.findViewById(R.id.tv_time)).getText().toString());
+        setting.findViewById(R.id.btn_delete).performClick();
+        waitFor(() -> "已取消自动转交".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent("/evh/generalTask/deleteTaskTransferRule").contains("7"));
+        // it listens for rule changes while it lives
+        controller.destroy();
+    }
+
+    @Test
     public void workbenchToDoDispatchTasksListAndFireAButton() throws Exception {
         server.answer("/evh/flow/listToDoDispatchTask", "{\"errorCode\":200,\"response\":{\"totalNum\":2,\"tickets\":["
                 + "{\"id\":601,\"appName\":\"物业报修\",\"projectName\":\"一期\",\"content\":\"电梯异响\",\"buttonDTOList\":[{\"id\":31,\"description\":\"派单\"}]},"

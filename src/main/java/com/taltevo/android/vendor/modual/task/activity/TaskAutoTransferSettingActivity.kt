@@ -38,8 +38,17 @@ class TaskAutoTransferSettingActivity : BaseFragmentActivity() {
         // nullable.
         organizationId = intent.getLongExtra("organizationId", 0L)
         uiProgress = UiProgress(this, object : UiProgress.Callback {
-            override fun onRetry() {
+            override fun todoAfterEmpty() {
+                // The empty state's action sets up a rule.
+                showAutoTransferPanel(TaskTransferRuleDTO())
+            }
+
+            override fun todoAfterError() {
                 // Retry reloads the rule with the organization set by viewModel.init.
+                viewModel.getTransferRule()
+            }
+
+            override fun todoAfterNetworkBlocked() {
                 viewModel.getTransferRule()
             }
         })
@@ -50,6 +59,7 @@ class TaskAutoTransferSettingActivity : BaseFragmentActivity() {
 
         viewBinding.zlNavigationBar.addOnHomeBackClickListener {
             finish()
+            true
         }
         viewBinding.cardView.setOnClickListener {
             // Tapping the card always opens the panel with a new empty rule, not the one currently
@@ -86,7 +96,7 @@ class TaskAutoTransferSettingActivity : BaseFragmentActivity() {
             }
             deleteTransferRuleResultLiveData.observe(this@TaskAutoTransferSettingActivity) {
                 // A failed delete counts as not confirmed, so the rule card stays on screen.
-                val confirm = it.getOrDefault(false)
+                val confirm = it.isSuccess
                 if (confirm) {
                     Toast.makeText(this@TaskAutoTransferSettingActivity, R.string.task_transfer_cancelled, Toast.LENGTH_SHORT).show()
                     showEmptyState()
