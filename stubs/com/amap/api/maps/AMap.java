@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AMap {
+    /** Called with the position of a tap on the map. */
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
+    private OnMapClickListener mapClickListener;
 
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
@@ -78,5 +84,16 @@ public class AMap {
 
     public void clear() {
         markers.clear();
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        this.mapClickListener = listener;
+    }
+
+    /** A tap on the map at the position, as the SDK reports it to the listener. */
+    public void performMapClick(LatLng latLng) {
+        if (mapClickListener != null) {
+            mapClickListener.onMapClick(latLng);
+        }
     }
 }

@@ -29,7 +29,7 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
 
     private static final String[] PAGES = {
             "UI状态页", "图标", "标签页", "顶部提示", "图片选择", "拍照选择", "存储", "SDK信息", "文字资源", "着色",
-            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo", "时间选择面板demo"
+            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo", "时间选择面板demo", "地图调试"
     };
 
     public static void action(Context context) {
@@ -101,6 +101,9 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
                 break;
             case 16:
                 FragmentLaunch.launch(this, DatePickerDemoFragment.class);
+                break;
+            case 17:
+                FragmentLaunch.launch(this, MapDebugFragment.class);
                 break;
         }
     }

@@ -19,6 +19,12 @@ import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
+import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
+import com.taltevo.android.vendor.modual.park.activity.AddVehicleActivity;
+import com.taltevo.android.vendor.modual.park.activity.PlateChangeActivity;
+import com.taltevo.android.vendor.modual.park.activity.UploadVehicleActivity;
+import com.taltevo.android.vendor.modual.park.activity.VehicleManagerActivity;
+import com.taltevo.android.vendor.modual.park.apply.BrandActivity;
 import com.taltevo.android.vendor.modual.park.activity.MyChargeCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.ParkMainActivity;
 import com.taltevo.android.vendor.modual.park.activity.ParkOrderRecordActivity;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -109,7 +116,10 @@ public class ParkJobsTest {
 
     /** Waits for the text on the screen and taps it (a moment after the last tap, as a user would). */
     private static void tap(Activity screen, String text) throws InterruptedException {
-        View root = screen.getWindow().getDecorView();
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
         waitFor(() -> withText(root, text) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View view = withText(root, text);
@@ -127,14 +137,22 @@ public class ParkJobsTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** Types on the plate keyboard as its keys would. */
-    private static void type(KeyboardView keyboard, String plate) throws Exception {
+    /** Types on the plate keyboard as its keys would (after deleting as many characters as asked). */
+    private static void type(KeyboardView keyboard, String plate, int deletes) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
         listener.setAccessible(true);
-        for (char c : plate.toCharArray()) {
-            ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(c, null);
+        KeyboardView.OnKeyboardActionListener keys = (KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard);
+        for (int i = 0; i < deletes; i++) {
+            keys.onKey(android.inputmethodservice.Keyboard.KEYCODE_DELETE, null);
         }
+        for (char c : plate.toCharArray()) {
+            keys.onKey(c, null);
+        }
+    }
+
+    private static void type(KeyboardView keyboard, String plate) throws Exception {
+        type(keyboard, plate, 0);
     }
 
     /** Opens the park main screen through its route, as the base route table maps it. */
@@ -181,6 +199,80 @@ public class ParkJobsTest {
         ParkOrderRecordActivity records = next(center, ParkOrderRecordActivity.class);
         View root = records.getWindow().getDecorView();
         waitFor(() -> withText(root, "粤B11111") != null && withText(root, "粤B22222") != null);
+    }
+
+    private static String car(long id, String plate, int status) {
+        return "{\"id\":" + id + ",\"parkingLotId\":11,\"ownerId\":1,\"plateNumber\":\"" + plate + "\",\"status\":" + status + "}";
+    }
+
+    @Test
+    public void addsAVehicleWithThePlateKeyboardABrandAndItsPhotos() throws Exception {
+        String list = "/evh/parking/listParkingCarVerifications";
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"requests\":[" + car(1, "粤B11111", 2) + "," + car(2, "粤B22222", 2) + "]}}");
+        server.answer("/evh/parking/listParkingCarSeries", "{\"errorCode\":200,\"response\":{\"carSeries\":["
+                + "{\"id\":1,\"name\":\"奥迪\"},{\"id\":2,\"name\":\"宝马\"}]}}");
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "车辆管理");
+        VehicleManagerActivity manager = next(center, VehicleManagerActivity.class);
+        tap(manager, "添加车辆");
+        Intent addIntent = shadowOf(manager).getNextStartedActivityForResult().intent;
+        AddVehicleActivity add = Robolectric.buildActivity(AddVehicleActivity.class, addIntent).setup().get();
+        KeyboardView keyboard = add.findViewById(com.taltevo.android.R.id.keyboard_number_view);
+        type(keyboard, "粤B11111");
+        tap(add, "确定");
+        assertEquals("该车辆已添加", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(com.taltevo.android.R.id.brand_container).performClick();
+        BrandActivity brands = next(add, BrandActivity.class);
+        waitFor(() -> withText(brands.getWindow().getDecorView(), "宝马") != null);
+        brands.onMenuClick(0);
+        AddModelActivity model = next(brands, AddModelActivity.class);
+        ((TextView) model.findViewById(com.taltevo.android.R.id.et_brand)).setText("特斯拉");
+        ((TextView) model.findViewById(com.taltevo.android.R.id.et_car_series)).setText("Model 3");
+        tap(model, "确定");
+        waitFor(() -> withText(add.getWindow().getDecorView(), "特斯拉 Model 3") != null);
+        type(keyboard, "粤B33333", 8);
+        tap(add, "确定");
+        // the server answers the request with the new vehicle and lists it first from then on
+        server.answer("/evh/parking/requestCarVerification", "{\"errorCode\":200,\"response\":" + car(3, "粤B33333", 0) + "}");
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"requests\":[" + car(3, "粤B33333", 0) + ","
+                + car(1, "粤B11111", 2) + "," + car(2, "粤B22222", 2) + "]}}");
+        shadowOf(manager).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        String request = sent("/evh/parking/requestCarVerification");
+        assertTrue(request, request.contains("粤B33333") && request.contains("特斯拉"));
+        waitFor(() -> server.requests(list).size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        manager.findViewById(com.taltevo.android.R.id.ll_vehicle_attestation).performClick();
+        UploadVehicleActivity photos = next(manager, UploadVehicleActivity.class);
+        assertTrue(photos.getIntent().getStringExtra(UploadVehicleActivity.EXTRA_CAR_JSON).contains("粤B33333"));
+        photos.findViewById(com.taltevo.android.R.id.btn_next_step).performClick();
+        assertEquals("请上传车辆正面照片", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void changesAChargeCardsPlateWithTheCodeSent() throws Exception {
+        server.answer("/evh/parking/listOwnerCards", "{\"errorCode\":200,\"response\":{\"parkingOwnerCardDTOList\":["
+                + "{\"id\":1,\"parkingLotDTO\":" + LOT.replace("\"id\":11,", "\"id\":11,\"changePlateFlag\":1,")
+                + ",\"parkingCardDTO\":{\"plateNumber\":\"粤B11111\",\"cardType\":\"月卡\",\"plateOwnerPhone\":\"13800000001\"}},"
+                + "{\"id\":2,\"parkingLotDTO\":" + LOT + ",\"parkingCardDTO\":{\"plateNumber\":\"粤B22222\",\"cardType\":\"季卡\"}}]}}");
+        server.answer("/evh/parking/changePlateNumber", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "我的月卡");
+        MyChargeCardActivity cards = next(center, MyChargeCardActivity.class);
+        waitFor(() -> withText(cards.getWindow().getDecorView(), "粤B22222") != null);
+        cards.findViewById(com.taltevo.android.R.id.tv_more).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换车牌");
+        PlateChangeActivity change = next(cards, PlateChangeActivity.class);
+        type(change.findViewById(com.taltevo.android.R.id.keyboard_number_view), "粤B55555");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        change.findViewById(com.taltevo.android.R.id.tv_submit).performClick();
+        String code = sent("/evh/parking/sendCodeForChangePlate");
+        assertTrue(code, code.contains("粤B55555") && code.contains("粤B11111"));
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(com.taltevo.android.R.id.et_code)).setText("123456");
+        String changed = sent("/evh/parking/changePlateNumber");
+        assertTrue(changed, changed.contains("粤B55555") && changed.contains("123456"));
+        waitFor(change::isFinishing);
+        assertEquals("更换成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -24,7 +24,14 @@ import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.developer.DeveloperOptionsActivity;
+import com.taltevo.android.modual.address.LocateAddressActivity;
+import com.taltevo.android.modual.address.LocateByMapActivity;
+import com.taltevo.android.modual.region.RegionActivity;
+import com.taltevo.android.sdk.map.model.EHAddress;
+import com.taltevo.android.vendor.modual.card.SmartCardSettingV2Activity;
 import com.taltevo.android.vendor.modual.communicationhall.CommunicationHallActivity;
+import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.CommBuildingChoosenFragment;
 import com.taltevo.android.vendor.modual.communityenterprise.CommunityEnterprisesActivity;
 import com.taltevo.android.vendor.modual.communitymap.CommunityParkUtil;
@@ -43,6 +50,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -246,4 +256,96 @@ public class PlacesJobsTest {
         assertTrue(sent, sent.contains("\"communityId\":7") || sent.contains("communityId=7"));
     }
 
+    /** The developer options' map debug page, opened from its row as a user would. */
+    private Activity openMapDebug() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeveloperOptionsActivity.action(host);
+        DeveloperOptionsActivity options = next(host, DeveloperOptionsActivity.class);
+        ListView list = options.findViewById(R.id.list_developer_options);
+        assertEquals("地图调试", list.getAdapter().getItem(17));
+        list.performItemClick(list.getAdapter().getView(17, null, list), 17, 17);
+        return next(options, FragmentLaunch.class);
+    }
+
+    @Test
+    public void theMapDebugPageOpensEachMapScreen() throws Exception {
+        Activity debug = openMapDebug();
+        withText(debug.getWindow().getDecorView(), "定位地址").performClick();
+        assertEquals(LocateAddressActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
+        withText(debug.getWindow().getDecorView(), "地图选点").performClick();
+        assertEquals(LocateByMapActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
+        withText(debug.getWindow().getDecorView(), "选择城市").performClick();
+        assertEquals(RegionActivity.class.getName(), shadowOf(debug).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        withText(debug.getWindow().getDecorView(), "查看位置").performClick();
+        ShowLocationActivity shown = next(debug, ShowLocationActivity.class);
+        com.amap.api.maps.AMap map = ((com.taltevo.android.sdk.map.widget.EHMapView) shown.findViewById(R.id.map_view)).getMap();
+        assertEquals(1, map.getMapScreenMarkers().size());
+        assertEquals(22.745043, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-6);
+    }
+
+    @Test
+    public void locatingAnAddressReturnsTheChosenOne() throws Exception {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5);
+        fix.setLongitude(113.9);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        List<android.location.Address> near = new java.util.ArrayList<>();
+        for (String name : new String[]{"科技园", "软件园"}) {
+            android.location.Address address = new android.location.Address(java.util.Locale.CHINA);
+            address.setFeatureName(name);
+            address.setAddressLine(0, name + "路1号");
+            near.add(address);
+        }
+        ((ShadowGeocoder) Shadow.extract(new android.location.Geocoder(RuntimeEnvironment.getApplication()))).setFromLocation(near);
+        Activity debug = openMapDebug();
+        withText(debug.getWindow().getDecorView(), "定位地址").performClick();
+        LocateAddressActivity locate = next(debug, LocateAddressActivity.class);
+        // the located position, then the addresses around it
+        waitFor(() -> withText(locate.getWindow().getDecorView(), "当前位置") != null);
+        ListView list = locate.findViewById(R.id.list_view);
+        clickRow(list, "软件园\n软件园路1号");
+        assertEquals(Activity.RESULT_OK, shadowOf(locate).getResultCode());
+        EHAddress chosen = (EHAddress) shadowOf(locate).getResultIntent().getSerializableExtra(LocateAddressActivity.KEY_ADDRESS);
+        assertEquals("软件园", chosen.getName());
+        assertEquals("debug", shadowOf(locate).getResultIntent().getStringExtra(LocateAddressActivity.KEY_TAG));
+    }
+
+    @Test
+    public void theRegionChoiceListsAndSearchesCitiesAndReturnsOne() throws Exception {
+        server.answer("/evh/region/listActiveRegion", "{\"errorCode\":200,\"response\":[{\"id\":1,\"name\":\"深圳\"},{\"id\":2,\"name\":\"广州\"}]}");
+        Activity debug = openMapDebug();
+        withText(debug.getWindow().getDecorView(), "选择城市").performClick();
+        Intent request = shadowOf(debug).getNextStartedActivityForResult().intent;
+        RegionActivity region = Robolectric.buildActivity(RegionActivity.class, request).setup().get();
+        waitFor(() -> withText(region.getWindow().getDecorView(), "广州") != null);
+        // a keyword no city has shows the empty hint
+        ((TextView) region.findViewById(R.id.et_search_plate)).setText("火星");
+        waitFor(() -> region.findViewById(R.id.blank).getVisibility() == View.VISIBLE);
+        assertTrue(sent("/evh/region/listRegionByKeyword", 0).contains("火星"));
+        region.findViewById(R.id.btn_cancel).performClick();
+        clickRow(region.findViewById(R.id.list_city), "广州");
+        assertEquals(Activity.RESULT_OK, shadowOf(region).getResultCode());
+        assertTrue(shadowOf(region).getResultIntent().getStringExtra(RegionActivity.KEY_REGION).contains("\"id\":2"));
+    }
+
+    @Test
+    public void theSmartCardSettingChoosesThePriorityPayType() throws Exception {
+        server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
+                + "{\"accountId\":1,\"accountType\":1,\"paymentSubject\":\"储值卡\"},{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\"}]}}");
+        Activity launchpad = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        SmartCardSettingV2Activity.startActivity(launchpad);
+        SmartCardSettingV2Activity setting = next(launchpad, SmartCardSettingV2Activity.class);
+        setting.findViewById(R.id.layout_payment_priority).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "钱包") != null);
+        View wallet = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "钱包");
+        while (!wallet.hasOnClickListeners()) {
+            wallet = (View) wallet.getParent();
+        }
+        wallet.performClick();
+        waitFor(() -> "钱包".contentEquals(((TextView) setting.findViewById(R.id.tv_payment_type_name)).getText()));
+        String sent = sent("/prmt/paymentcode/setUserPrimaryPayment", 0);
+        assertTrue(sent, sent.contains("\"accountId\":2") || sent.contains("accountId=2"));
+    }
 }

@@ -11,6 +11,8 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivitySmartCardSettingBinding;
 import com.taltevo.android.databinding.LayoutSmartCardSettingSwitchItemBinding;
+import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
+import com.taltevo.android.vendor.modual.card.event.SetUserPrimaryPaymentEvent;
 import com.taltevo.android.vendor.modual.card.event.CardCollectionEvent;
 import com.taltevo.android.vendor.modual.card.work.UpdatePreferenceWorker;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
@@ -18,6 +20,8 @@ import com.taltevo.rest.user.SmartCardOrderDTO;
 import com.taltevo.rest.user.UpdatePreferencesCommand;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +29,8 @@ import java.util.List;
 /**
  * Settings of the smart card on the launchpad: one switch row each for showing the E card (when the
  * E card is enabled) and for sliding to the card viewed last (kept on the server too). Every change
- * tells the card views (CardCollectionEvent). The payment priority row stays hidden here.
+ * tells the card views (CardCollectionEvent). The payment priority row opens the priority pay type panel and shows
+ * the payment chosen there.
  */
 public class SmartCardSettingV2Activity extends BaseFragmentActivity {
 
@@ -48,7 +53,10 @@ public class SmartCardSettingV2Activity extends BaseFragmentActivity {
         mBinding = ActivitySmartCardSettingBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         setTitle(R.string.smart_card_preference_title);
-        mBinding.groupPaymentPriority.setVisibility(View.GONE);
+        mBinding.tvPaymentPriority.setText(R.string.smart_card_payment_setting_priority);
+        mBinding.layoutPaymentPriority.setOnClickListener(v -> new PanelHalfDialog.Builder(this)
+                .setPanelFragmentBuilder(SettingPriorityPayTypePanelFragment.newBuilder(null))
+                .show());
 
         if (CardPreferences.isECardEnable()) {
             addSwitch(getString(R.string.smart_card_preference_show_e_card, SmartCardUtils.getSmartCardName()),
@@ -89,5 +97,13 @@ public class SmartCardSettingV2Activity extends BaseFragmentActivity {
         command.setSlideToLastViewCardFlag(CardPreferences.isSlideToLatestViewCardEnable()
                 ? TrueOrFalseFlag.TRUE.getCode() : TrueOrFalseFlag.FALSE.getCode());
         UpdatePreferenceWorker.enqueueUniqueWork(this, command);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSetUserPrimaryPaymentEvent(SetUserPrimaryPaymentEvent event) {
+        if (event.getPaymentDto() != null) {
+            mBinding.tvPaymentTypeName.setText(event.getPaymentDto().getPaymentSubject());
+            mBinding.ivPaymentIcon.setImageResource(SmartCardPaymentUtils.getPaymentIconResId(event.getPaymentDto().getAccountType()));
+        }
     }
 }
