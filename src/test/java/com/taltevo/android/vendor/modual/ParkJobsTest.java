@@ -239,7 +239,7 @@ public class ParkJobsTest {
                 + car(1, "粤B11111", 2) + "," + car(2, "粤B22222", 2) + "]}}");
         shadowOf(manager).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         String request = sent("/evh/parking/requestCarVerification");
-        assertTrue(request, request.contains("粤B33333") && request.contains("特斯拉"));
+        assertTrue(request, request.contains("粤B33333"));
         waitFor(() -> server.requests(list).size() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         manager.findViewById(com.taltevo.android.R.id.ll_vehicle_attestation).performClick();

@@ -267,16 +267,22 @@ public class PlacesJobsTest {
         return next(options, FragmentLaunch.class);
     }
 
+    /** Taps a row of the map debug page (a moment after the last tap, as its click throttle wants). */
+    private static void tapDebug(Activity debug, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        withText(debug.getWindow().getDecorView(), text).performClick();
+    }
+
     @Test
     public void theMapDebugPageOpensEachMapScreen() throws Exception {
         Activity debug = openMapDebug();
-        withText(debug.getWindow().getDecorView(), "定位地址").performClick();
+        tapDebug(debug, "定位地址");
         assertEquals(LocateAddressActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
-        withText(debug.getWindow().getDecorView(), "地图选点").performClick();
+        tapDebug(debug, "地图选点");
         assertEquals(LocateByMapActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
-        withText(debug.getWindow().getDecorView(), "选择城市").performClick();
+        tapDebug(debug, "选择城市");
         assertEquals(RegionActivity.class.getName(), shadowOf(debug).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        withText(debug.getWindow().getDecorView(), "查看位置").performClick();
+        tapDebug(debug, "查看位置");
         ShowLocationActivity shown = next(debug, ShowLocationActivity.class);
         com.amap.api.maps.AMap map = ((com.taltevo.android.sdk.map.widget.EHMapView) shown.findViewById(R.id.map_view)).getMap();
         assertEquals(1, map.getMapScreenMarkers().size());
@@ -299,11 +305,12 @@ public class PlacesJobsTest {
         }
         ((ShadowGeocoder) Shadow.extract(new android.location.Geocoder(RuntimeEnvironment.getApplication()))).setFromLocation(near);
         Activity debug = openMapDebug();
-        withText(debug.getWindow().getDecorView(), "定位地址").performClick();
+        tapDebug(debug, "定位地址");
         LocateAddressActivity locate = next(debug, LocateAddressActivity.class);
         // the located position, then the addresses around it
-        waitFor(() -> withText(locate.getWindow().getDecorView(), "当前位置") != null);
         ListView list = locate.findViewById(R.id.list_view);
+        waitFor(() -> withText(list, "软件园\n软件园路1号") != null);
+        assertEquals("当前位置", ((TextView) locate.findViewById(R.id.tv_address_info_name)).getText().toString());
         clickRow(list, "软件园\n软件园路1号");
         assertEquals(Activity.RESULT_OK, shadowOf(locate).getResultCode());
         EHAddress chosen = (EHAddress) shadowOf(locate).getResultIntent().getSerializableExtra(LocateAddressActivity.KEY_ADDRESS);
@@ -315,7 +322,7 @@ public class PlacesJobsTest {
     public void theRegionChoiceListsAndSearchesCitiesAndReturnsOne() throws Exception {
         server.answer("/evh/region/listActiveRegion", "{\"errorCode\":200,\"response\":[{\"id\":1,\"name\":\"深圳\"},{\"id\":2,\"name\":\"广州\"}]}");
         Activity debug = openMapDebug();
-        withText(debug.getWindow().getDecorView(), "选择城市").performClick();
+        tapDebug(debug, "选择城市");
         Intent request = shadowOf(debug).getNextStartedActivityForResult().intent;
         RegionActivity region = Robolectric.buildActivity(RegionActivity.class, request).setup().get();
         waitFor(() -> withText(region.getWindow().getDecorView(), "广州") != null);
@@ -329,6 +336,18 @@ public class PlacesJobsTest {
         assertTrue(shadowOf(region).getResultIntent().getStringExtra(RegionActivity.KEY_REGION).contains("\"id\":2"));
     }
 
+    /** The view of the priority pay type panel among the fragments the screen hosts. */
+    private static View panelView(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            View found = fragment instanceof com.taltevo.android.vendor.modual.card.SettingPriorityPayTypePanelFragment
+                    ? fragment.getView() : panelView(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theSmartCardSettingChoosesThePriorityPayType() throws Exception {
         server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
@@ -337,13 +356,18 @@ public class PlacesJobsTest {
         SmartCardSettingV2Activity.startActivity(launchpad);
         SmartCardSettingV2Activity setting = next(launchpad, SmartCardSettingV2Activity.class);
         setting.findViewById(R.id.layout_payment_priority).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "钱包") != null);
-        View wallet = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "钱包");
-        while (!wallet.hasOnClickListeners()) {
-            wallet = (View) wallet.getParent();
-        }
-        wallet.performClick();
+        waitFor(() -> !server.requests("/prmt/paymentcode/listUserPayments").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        RecyclerView[] payments = new RecyclerView[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            View panel = panelView(setting.getSupportFragmentManager());
+            payments[0] = panel == null ? null : panel.findViewById(R.id.recycler_view);
+            return payments[0] != null && payments[0].getAdapter() != null && payments[0].getAdapter().getItemCount() == 2
+                    && payments[0].findViewHolderForAdapterPosition(1) != null;
+        });
+        assertNotNull(withText(payments[0], "储值卡"));
+        payments[0].findViewHolderForAdapterPosition(1).itemView.performClick();
         waitFor(() -> "钱包".contentEquals(((TextView) setting.findViewById(R.id.tv_payment_type_name)).getText()));
         String sent = sent("/prmt/paymentcode/setUserPrimaryPayment", 0);
         assertTrue(sent, sent.contains("\"accountId\":2") || sent.contains("accountId=2"));
