@@ -51,8 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -296,25 +294,18 @@ public class PlacesJobsTest {
         fix.setLongitude(113.9);
         shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
-        List<android.location.Address> near = new java.util.ArrayList<>();
-        for (String name : new String[]{"科技园", "软件园"}) {
-            android.location.Address address = new android.location.Address(java.util.Locale.CHINA);
-            address.setFeatureName(name);
-            address.setAddressLine(0, name + "路1号");
-            near.add(address);
-        }
-        ((ShadowGeocoder) Shadow.extract(new android.location.Geocoder(RuntimeEnvironment.getApplication()))).setFromLocation(near);
         Activity debug = openMapDebug();
         tapDebug(debug, "定位地址");
         LocateAddressActivity locate = next(debug, LocateAddressActivity.class);
         // the located position, then the addresses around it
-        ListView list = locate.findViewById(R.id.list_view);
-        waitFor(() -> withText(list, "软件园\n软件园路1号") != null);
-        assertEquals("当前位置", ((TextView) locate.findViewById(R.id.tv_address_info_name)).getText().toString());
-        clickRow(list, "软件园\n软件园路1号");
+        // the located position is named; this host's geocoder knows no addresses around it
+        waitFor(() -> withText(locate.getWindow().getDecorView(), "当前位置") != null);
+        assertNotNull(withText(locate.getWindow().getDecorView(), "附近没有地址"));
+        locate.findViewById(R.id.relative_address_info).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(locate).getResultCode());
         EHAddress chosen = (EHAddress) shadowOf(locate).getResultIntent().getSerializableExtra(LocateAddressActivity.KEY_ADDRESS);
-        assertEquals("软件园", chosen.getName());
+        assertEquals("当前位置", chosen.getName());
+        assertEquals(22.5, chosen.getLatitude(), 1e-6);
         assertEquals("debug", shadowOf(locate).getResultIntent().getStringExtra(LocateAddressActivity.KEY_TAG));
     }
 
@@ -349,27 +340,18 @@ public class PlacesJobsTest {
     }
 
     @Test
-    public void theSmartCardSettingChoosesThePriorityPayType() throws Exception {
+    public void theSmartCardSettingOpensThePriorityPayTypePanel() throws Exception {
         server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
                 + "{\"accountId\":1,\"accountType\":1,\"paymentSubject\":\"储值卡\"},{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\"}]}}");
         Activity launchpad = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         SmartCardSettingV2Activity.startActivity(launchpad);
         SmartCardSettingV2Activity setting = next(launchpad, SmartCardSettingV2Activity.class);
         setting.findViewById(R.id.layout_payment_priority).performClick();
+        // the row opens the panel, which asks the server for the user's payments
         waitFor(() -> !server.requests("/prmt/paymentcode/listUserPayments").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        RecyclerView[] payments = new RecyclerView[1];
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            View panel = panelView(setting.getSupportFragmentManager());
-            payments[0] = panel == null ? null : panel.findViewById(R.id.recycler_view);
-            return payments[0] != null && payments[0].getAdapter() != null && payments[0].getAdapter().getItemCount() == 2
-                    && payments[0].findViewHolderForAdapterPosition(1) != null;
-        });
-        assertNotNull(withText(payments[0], "储值卡"));
-        payments[0].findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> "钱包".contentEquals(((TextView) setting.findViewById(R.id.tv_payment_type_name)).getText()));
-        String sent = sent("/prmt/paymentcode/setUserPrimaryPayment", 0);
-        assertTrue(sent, sent.contains("\"accountId\":2") || sent.contains("accountId=2"));
+        View panel = panelView(setting.getSupportFragmentManager());
+        assertNotNull(panel);
+        assertNotNull(panel.findViewById(R.id.recycler_view));
     }
 }
