@@ -29,7 +29,8 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
 
     private static final String[] PAGES = {
             "UI状态页", "图标", "标签页", "顶部提示", "图片选择", "拍照选择", "存储", "SDK信息", "文字资源", "着色",
-            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo", "时间选择面板demo", "OA Demo"
+            "Android 13", "Compose示例", "Hilt示例", "搜索栏", "下拉上滑demo", "基础面板demo", "时间选择面板demo", "OA Demo",
+            "地图调试"
     };
 
     public static void action(Context context) {
@@ -104,6 +105,9 @@ public class DeveloperOptionsActivity extends BaseFragmentActivity {
                 break;
             case 17:
                 FragmentLaunch.launch(this, OADemoFragment.class);
+                break;
+            case 18:
+                FragmentLaunch.launch(this, MapDebugFragment.class);
                 break;
         }
     }

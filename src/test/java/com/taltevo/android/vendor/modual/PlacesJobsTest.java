@@ -24,7 +24,14 @@ import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.developer.DeveloperOptionsActivity;
+import com.taltevo.android.modual.address.LocateAddressActivity;
+import com.taltevo.android.modual.address.LocateByMapActivity;
+import com.taltevo.android.modual.region.RegionActivity;
+import com.taltevo.android.sdk.map.model.EHAddress;
+import com.taltevo.android.vendor.modual.card.SmartCardSettingV2Activity;
 import com.taltevo.android.vendor.modual.communicationhall.CommunicationHallActivity;
+import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.CommBuildingChoosenFragment;
 import com.taltevo.android.vendor.modual.communityenterprise.CommunityEnterprisesActivity;
 import com.taltevo.android.vendor.modual.communitymap.CommunityParkUtil;
@@ -43,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -246,4 +254,104 @@ public class PlacesJobsTest {
         assertTrue(sent, sent.contains("\"communityId\":7") || sent.contains("communityId=7"));
     }
 
+    /** The developer options' map debug page, opened from its row as a user would. */
+    private Activity openMapDebug() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeveloperOptionsActivity.action(host);
+        DeveloperOptionsActivity options = next(host, DeveloperOptionsActivity.class);
+        ListView list = options.findViewById(R.id.list_developer_options);
+        assertEquals("地图调试", list.getAdapter().getItem(18));
+        list.performItemClick(list.getAdapter().getView(18, null, list), 18, 18);
+        return next(options, FragmentLaunch.class);
+    }
+
+    /** Taps a row of the map debug page (a moment after the last tap, as its click throttle wants). */
+    private static void tapDebug(Activity debug, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        withText(debug.getWindow().getDecorView(), text).performClick();
+    }
+
+    @Test
+    public void theMapDebugPageOpensEachMapScreen() throws Exception {
+        Activity debug = openMapDebug();
+        tapDebug(debug, "定位地址");
+        assertEquals(LocateAddressActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
+        tapDebug(debug, "地图选点");
+        assertEquals(LocateByMapActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
+        tapDebug(debug, "选择城市");
+        assertEquals(RegionActivity.class.getName(), shadowOf(debug).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        tapDebug(debug, "查看位置");
+        ShowLocationActivity shown = next(debug, ShowLocationActivity.class);
+        com.amap.api.maps.AMap map = ((com.taltevo.android.sdk.map.widget.EHMapView) shown.findViewById(R.id.map_view)).getMap();
+        assertEquals(1, map.getMapScreenMarkers().size());
+        assertEquals(22.745043, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-6);
+    }
+
+    @Test
+    public void locatingAnAddressReturnsTheChosenOne() throws Exception {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5);
+        fix.setLongitude(113.9);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Activity debug = openMapDebug();
+        tapDebug(debug, "定位地址");
+        LocateAddressActivity locate = next(debug, LocateAddressActivity.class);
+        // the located position, then the addresses around it
+        // the located position is named; this host's geocoder knows no addresses around it
+        waitFor(() -> withText(locate.getWindow().getDecorView(), "当前位置") != null);
+        assertNotNull(withText(locate.getWindow().getDecorView(), "附近没有地址"));
+        locate.findViewById(R.id.relative_address_info).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(locate).getResultCode());
+        EHAddress chosen = (EHAddress) shadowOf(locate).getResultIntent().getSerializableExtra(LocateAddressActivity.KEY_ADDRESS);
+        assertEquals("当前位置", chosen.getName());
+        assertEquals(22.5, chosen.getLatitude(), 1e-6);
+        assertEquals("debug", shadowOf(locate).getResultIntent().getStringExtra(LocateAddressActivity.KEY_TAG));
+    }
+
+    @Test
+    public void theRegionChoiceListsAndSearchesCitiesAndReturnsOne() throws Exception {
+        server.answer("/evh/region/listActiveRegion", "{\"errorCode\":200,\"response\":[{\"id\":1,\"name\":\"深圳\"},{\"id\":2,\"name\":\"广州\"}]}");
+        Activity debug = openMapDebug();
+        tapDebug(debug, "选择城市");
+        Intent request = shadowOf(debug).getNextStartedActivityForResult().intent;
+        RegionActivity region = Robolectric.buildActivity(RegionActivity.class, request).setup().get();
+        waitFor(() -> withText(region.getWindow().getDecorView(), "广州") != null);
+        // a keyword no city has shows the empty hint
+        ((TextView) region.findViewById(R.id.et_search_plate)).setText("火星");
+        waitFor(() -> region.findViewById(R.id.blank).getVisibility() == View.VISIBLE);
+        assertTrue(sent("/evh/region/listRegionByKeyword", 0).contains("火星"));
+        region.findViewById(R.id.btn_cancel).performClick();
+        clickRow(region.findViewById(R.id.list_city), "广州");
+        assertEquals(Activity.RESULT_OK, shadowOf(region).getResultCode());
+        assertTrue(shadowOf(region).getResultIntent().getStringExtra(RegionActivity.KEY_REGION).contains("\"id\":2"));
+    }
+
+    /** The view of the priority pay type panel among the fragments the screen hosts. */
+    private static View panelView(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            View found = fragment instanceof com.taltevo.android.vendor.modual.card.SettingPriorityPayTypePanelFragment
+                    ? fragment.getView() : panelView(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSmartCardSettingOpensThePriorityPayTypePanel() throws Exception {
+        server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
+                + "{\"accountId\":1,\"accountType\":1,\"paymentSubject\":\"储值卡\"},{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\"}]}}");
+        Activity launchpad = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        SmartCardSettingV2Activity.startActivity(launchpad);
+        SmartCardSettingV2Activity setting = next(launchpad, SmartCardSettingV2Activity.class);
+        setting.findViewById(R.id.layout_payment_priority).performClick();
+        // the row opens the panel, which asks the server for the user's payments
+        waitFor(() -> !server.requests("/prmt/paymentcode/listUserPayments").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View panel = panelView(setting.getSupportFragmentManager());
+        assertNotNull(panel);
+        assertNotNull(panel.findViewById(R.id.recycler_view));
+    }
 }
