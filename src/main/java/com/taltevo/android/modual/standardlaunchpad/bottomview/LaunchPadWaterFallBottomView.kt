@@ -26,13 +26,15 @@ import com.taltevo.rest.launchpadbase.ItemGroupDTO
 open class LaunchPadWaterFallBottomView(context: Activity, itemGroup: ItemGroupDTO?) :
     BaseLaunchPadBottomView(context, itemGroup), RestCallback {
 
+    // The delegate layout builds the header and content in its constructor, before the item group is assigned: the
+    // title and the cards' controller are set from the group at each refresh.
     private lateinit var recyclerView: QMUIContinuousNestedBottomRecyclerView
     private lateinit var adapter: RecyclerViewAdapter
-    private var headerHeight = 0
+    private lateinit var title: TextView
 
     override fun onCreateHeaderView(): View {
         layoutInflater = LayoutInflater.from(context)
-        val title = TextView(context)
+        title = TextView(context)
         val padding = DensityUtils.dp2px(context, 12f)
         title.setPadding(padding, padding, padding, padding)
         title.text = itemGroup?.title
@@ -45,24 +47,24 @@ open class LaunchPadWaterFallBottomView(context: Activity, itemGroup: ItemGroupD
             title.background = background
         }
         title.measure(0, 0)
-        headerHeight = title.measuredHeight
         return title
     }
 
-    override fun getHeaderHeightLayoutParam(): Int = headerHeight
+    override fun getHeaderHeightLayoutParam(): Int = title.measuredHeight
 
-    override fun getHeaderStickyHeight(): Int = headerHeight
+    override fun getHeaderStickyHeight(): Int = title.measuredHeight
 
     override fun onCreateContentView(): View {
-        adapter = RecyclerViewAdapter(context, WaterFallViewHelper.getContentItemViewController(context,
-            itemGroup?.contentLayoutType, itemGroup?.contentLayoutConfig))
         recyclerView = QMUIContinuousNestedBottomRecyclerView(context)
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = adapter
         return recyclerView
     }
 
     override fun refresh() {
+        title.text = itemGroup?.title
+        adapter = RecyclerViewAdapter(context, WaterFallViewHelper.getContentItemViewController(context,
+            itemGroup?.contentLayoutType, itemGroup?.contentLayoutConfig))
+        recyclerView.adapter = adapter
         val api = itemGroup?.requestApi
         if (Utils.isNullString(api)) {
             return

@@ -185,6 +185,9 @@ public abstract class LaunchPadBaseView {
             if (mHiddenInEmpty) {
                 mRootView.setVisibility(View.GONE);
             }
+            if (mCurrentStatus != 0) {
+                updateStatus(mCurrentStatus);
+            }
         }
         return mRootView;
     }
@@ -270,7 +273,7 @@ public abstract class LaunchPadBaseView {
      */
     protected void updateStatus(int status) {
         mCurrentStatus = status;
-        getView();
+        // a status set before the view is built (a widget's constructor may update its data) applies once it is built
         if (mRootView == null) {
             return;
         }

@@ -22,6 +22,15 @@ public class AddOrUpdateDynamicDTO {
     /** 所属话题id */
     private Long topicId;
 
+    /** 图片 (上传后的附件) */
+    private java.util.List<com.taltevo.customsp.rest.forum.AttachmentDTO> attachmentList;
+
+    /** 链接地址 */
+    private String linkUrl;
+
+    /** 链接名称 */
+    private String linkTitle;
+
     /** 1 保存草稿, 2 发布 (ForumConstants.POST_SAVE_DRAFT / POST_PUBLISH) */
     private Integer status;
 
@@ -71,6 +80,30 @@ public class AddOrUpdateDynamicDTO {
 
     public void setStatus(Integer status) {
         this.status = status;
+    }
+
+    public java.util.List<com.taltevo.customsp.rest.forum.AttachmentDTO> getAttachmentList() {
+        return attachmentList;
+    }
+
+    public void setAttachmentList(java.util.List<com.taltevo.customsp.rest.forum.AttachmentDTO> attachmentList) {
+        this.attachmentList = attachmentList;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public void setLinkUrl(String linkUrl) {
+        this.linkUrl = linkUrl;
+    }
+
+    public String getLinkTitle() {
+        return linkTitle;
+    }
+
+    public void setLinkTitle(String linkTitle) {
+        this.linkTitle = linkTitle;
     }
 
     @Override

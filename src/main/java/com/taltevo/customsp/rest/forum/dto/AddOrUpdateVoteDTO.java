@@ -35,6 +35,50 @@ public class AddOrUpdateVoteDTO {
     /** 1 保存草稿, 2 发布 */
     private Integer status;
 
+    /** 截止时间 (毫秒) */
+    private Long endTime;
+
+    /** 是否允许重复投票: 1 是, 0 否 */
+    private Integer isRepeat;
+
+    /** 重复投票的间隔天数 */
+    private Integer repeatDayLimit;
+
+    /** 是否微信投票: 1 是, 0 否 */
+    private Integer isWechatVote;
+
+    public Long getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Long endTime) {
+        this.endTime = endTime;
+    }
+
+    public Integer getIsRepeat() {
+        return isRepeat;
+    }
+
+    public void setIsRepeat(Integer isRepeat) {
+        this.isRepeat = isRepeat;
+    }
+
+    public Integer getRepeatDayLimit() {
+        return repeatDayLimit;
+    }
+
+    public void setRepeatDayLimit(Integer repeatDayLimit) {
+        this.repeatDayLimit = repeatDayLimit;
+    }
+
+    public Integer getIsWechatVote() {
+        return isWechatVote;
+    }
+
+    public void setIsWechatVote(Integer isWechatVote) {
+        this.isWechatVote = isWechatVote;
+    }
+
     public Long getId() {
         return id;
     }

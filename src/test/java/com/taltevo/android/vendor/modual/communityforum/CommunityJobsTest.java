@@ -38,9 +38,29 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLDecoder;
 
-/** Community: my forum favourites, commenting on an activity, the go-out punch, the forum detail input bars, the vote editor. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * Community: my forum favourites, commenting on an activity, the go-out punch, the forum detail input bars, the vote
+ * editor, the dynamic editor (pictures, link, review application).
+ */
+@RunWith(CommunityJobsTest.Runner.class)
 public class CommunityJobsTest {
+
+    /**
+     * Robolectric with the app's Apache HttpClient 4.5 (the picture upload's client) taken as the test's own: the
+     * Android jar holds a few older org.apache.http classes that would otherwise stand in for its ones.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(
+                org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("org.apache.http").build();
+        }
+    }
 
     private TestServer server;
     private Activity opener;
@@ -279,10 +299,73 @@ public class CommunityJobsTest {
         android.content.Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
         shadowOf(editor).receiveResult(asked, Activity.RESULT_OK, new android.content.Intent().putExtra("topicVO", "{\"id\":77,\"name\":\"运动\"}"));
         assertEquals("运动", ((TextView) editor.findViewById(R.id.tv_topic_name)).getText().toString());
+        // repeat voting every 7 days
+        View interval = editor.findViewById(R.id.edit_repeat_polling_interval);
+        assertEquals(View.GONE, ((View) interval.getParent()).getVisibility());
+        ((android.widget.CompoundButton) editor.findViewById(R.id.ll_multiple_vote).findViewById(R.id.editer_checkbox_view)).setChecked(true);
+        ((EditText) interval).setText("7");
         editor.findViewById(R.id.btn_done).performClick();
         ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/vote/addOrUpdate").isEmpty());
         String body = sent("/customsp/forum/vote/addOrUpdate");
         assertTrue(body, body.contains("周末活动") && body.contains("篮球") && body.contains("羽毛球") && body.contains("游泳") && body.contains("77"));
+        assertTrue(body, java.util.regex.Pattern.compile("isRepeat\\W{1,3}1").matcher(body).find()
+                && java.util.regex.Pattern.compile("repeatDayLimit\\W{1,3}7").matcher(body).find());
+    }
+
+    @Test
+    public void dynamicWithPicturesAndALinkIsSentAndItsReviewApplicationShown() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(app, server.baseUrl());
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/p1\","
+                + "\"url\":\"" + server.baseUrl() + "/image/p1.jpg\"}}");
+        server.answer("/customsp/forum/dynamic/addOrUpdate", "{\"errorCode\":200,\"response\":{\"applyUserName\":\"小林\","
+                + "\"applyTime\":1797210000000}}");
+        com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.Companion.actionActivity(opener);
+        Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.class);
+        ((EditText) editor.findViewById(R.id.edit_content)).setText("楼下花开了");
+
+        // two pictures from the gallery, each uploaded to the content server
+        editor.findViewById(R.id.tv_dynamic_picture).performClick();
+        android.content.Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(9, asked.getIntExtra("img_request_num", 0));
+        java.util.ArrayList<com.taltevo.android.gallery.module.Image> files = new java.util.ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            java.io.File file = new java.io.File(app.getCacheDir(), name);
+            java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+            com.taltevo.android.gallery.module.Image image = new com.taltevo.android.gallery.module.Image(file.getPath());
+            image.needCompress = false;
+            files.add(image);
+        }
+        shadowOf(editor).receiveResult(asked, Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("files", files));
+        RecyclerView pictures = editor.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
+        assertEquals(2, server.requests("/upload/image").size());
+
+        // a link without http is refused; a proper one shows its card
+        editor.findViewById(R.id.tv_dynamic_link).performClick();
+        android.app.Dialog link = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) link.findViewById(R.id.et_link_input_http)).setText("www.example.com");
+        ((EditText) link.findViewById(R.id.et_link_input_name)).setText("报名入口");
+        tapSend(link);
+        assertEquals(editor.getString(R.string.link_illegal_tip), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) link.findViewById(R.id.et_link_input_http)).setText("https://example.com/sign");
+        tapSend(link);
+        assertEquals("报名入口", ((TextView) editor.findViewById(R.id.tv_forward_title)).getText().toString());
+
+        editor.findViewById(R.id.btn_done).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/dynamic/addOrUpdate").isEmpty());
+        String body = sent("/customsp/forum/dynamic/addOrUpdate");
+        assertTrue(body, body.contains("楼下花开了") && body.contains("cs://1/image/p1") && body.contains("https://example.com/sign"));
+        // kept for review: the application page shows who applied
+        ActivityJobsTest.waitFor(editor::isFinishing);
+        Class<?> flowCase = com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity.class;
+        android.content.Intent next = shadowOf(editor).getNextStartedActivity();
+        while (next != null && !flowCase.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(editor).getNextStartedActivity();
+        }
+        Activity review = Robolectric.buildActivity(com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity.class, next).setup().get();
+        assertTrue(((TextView) review.findViewById(R.id.tv_apply_name)).getText().toString().contains("小林"));
     }
 
     private static java.util.List<EditText> options(Activity editor) {

@@ -3,10 +3,13 @@ package com.taltevo.android.vendor.modual.communityforum.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.databinding.ActivityVoteEditBinding
 import com.taltevo.android.sdk.widget.SubmitMaterialButton
+import com.taltevo.android.sdk.widget.dialog.timepicker.TimePickerDialog
+import com.taltevo.android.sdk.widget.dialog.timepicker.TimePickerDialogCallback
 import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.android.vendor.modual.communityforum.ForumConstants
 import com.taltevo.android.vendor.modual.communityforum.event.PostUpdateEvent
@@ -73,6 +76,37 @@ class VoteEditActivity : BaseFragmentActivity() {
 
         // The vote editor starts with the two options a vote needs at least and adds more up to the most allowed.
         binding.llContent.addView(mEditerVote.getView(layoutInflater, binding.llContent))
+
+        // the vote's deadline, repeat voting (every so many days) and WeChat voting, as a vote (VoteVO) carries them
+        binding.llDatePicker.tvTitle.setText(R.string.forum_vote_deadline)
+        binding.llDatePicker.root.setOnClickListener { pickDeadline() }
+        binding.llMultipleVote.editerCheckboxName.setText(R.string.forum_vote_repeat)
+        binding.llVoteTime.root.visibility = View.GONE
+        binding.llVoteTime.editRepeatPollingInterval.setHint(R.string.forum_vote_repeat_days_hint)
+        binding.llMultipleVote.editerCheckboxView.setOnCheckedChangeListener { _, checked ->
+            binding.llVoteTime.root.visibility = if (checked) View.VISIBLE else View.GONE
+        }
+        binding.llShareWx.editerCheckboxName.setText(R.string.forum_vote_wechat)
+    }
+
+    private var mEndTime: Long? = null
+
+    /** A deadline before now is refused. */
+    private fun pickDeadline() {
+        val dialog = TimePickerDialog(this, TimePickerDialog.PickerType.YYYY_MM_DD_HH_MM)
+        mEndTime?.let { dialog.setInitialPickerTime(it) }
+        dialog.setTimePickerDialogCallback(object : TimePickerDialogCallback {
+            override fun onConfirm(text: String?, timeMillis: Long): Boolean {
+                if (System.currentTimeMillis() > timeMillis) {
+                    ToastManager.show(this@VoteEditActivity, R.string.post_deadline_must_later_current)
+                    return true
+                }
+                mEndTime = timeMillis
+                binding.llDatePicker.tvContent.text = text
+                return true
+            }
+        })
+        dialog.show(this)
     }
 
     private var mTopicId: Long? = null
@@ -114,6 +148,11 @@ class VoteEditActivity : BaseFragmentActivity() {
         dto.itemList = mEditerVote.getVoteItems().map { VoteItemDTO().apply { content = it.content?.trim() } }
         dto.status = ForumConstants.POST_PUBLISH
         dto.topicId = mTopicId
+        dto.endTime = mEndTime
+        val repeat = binding.llMultipleVote.editerCheckboxView.isChecked
+        dto.isRepeat = if (repeat) 1 else 0
+        dto.repeatDayLimit = if (repeat) binding.llVoteTime.editRepeatPollingInterval.text.toString().trim().toIntOrNull() else null
+        dto.isWechatVote = if (binding.llShareWx.editerCheckboxView.isChecked) 1 else 0
         mHandler.addOrUpdateVote(dto)
     }
 
