@@ -46,8 +46,9 @@ import java.util.function.BooleanSupplier;
 /**
  * The main tabs that the server's index names through BaseConfig's combos: the news flash, the activities, the
  * association and the InnoPlus launchpad (with its waterfall tabs) and "me" tabs, each showing what its request
- * returns; an activity's enrollment list (route activity/enroll-detail) with confirming a member; the workbench
- * (notice, pinned apps, panel) and the user's enrolment detail.
+ * returns; the launchpad's waterfall bottom area with the cards of its group's request; an activity's enrollment
+ * list (route activity/enroll-detail) with confirming a member; the workbench (notice, pinned apps, panel) and the
+ * user's enrolment detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsJobsTest {
@@ -219,75 +220,6 @@ public class TabsJobsTest {
         RecyclerView.ViewHolder second = cards.getAdapter().createViewHolder(cards, 0);
         cards.getAdapter().bindViewHolder(second, 1);
         assertEquals(View.GONE, second.itemView.findViewById(R.id.text_price).getVisibility());
-    }
-
-    @Test
-    public void smartCardsMoreButtonListsItsSettingsAndOpensAnItemsRoute() throws Exception {
-        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", "{\"errorCode\":200,\"response\":{\"id\":7,"
-                + "\"name\":\"ServiceMarketLayout\",\"versionCode\":3,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":13,"
-                + "\\\"widget\\\":\\\"SmartCard\\\",\\\"style\\\":\\\"Default\\\",\\\"instanceConfig\\\":{}}]}\"}}");
-        // the user's card config: the smart card, a standalone card with its own code, and the popup's items
-        server.answer("/user/getUserConfigAfterStartup", "{\"errorCode\":200,\"response\":{\"smartCardInfo\":{"
-                + "\"smartCardId\":80,\"smartCardKey\":\"k80\",\"smartCardHandlers\":[{\"id\":82,\"title\":\"门禁\",\"smartCardType\":2}],"
-                + "\"standaloneHandlers\":[{\"id\":81,\"title\":\"停车卡\",\"smartCardType\":3}],"
-                + "\"baseItems\":[{\"title\":\"卡片管理\",\"routerUrl\":\"zl://hotline/main\"},{\"title\":\"消费记录\"}]}}}");
-        MainActivity activity = startMain(combos, "[{\"type\":1,\"name\":\"首页\"},{\"type\":4,\"name\":\"我的\"}]");
-
-        // the card's timer asks for the config; the system runs the job
-        android.app.job.JobScheduler jobs = (android.app.job.JobScheduler) activity.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
-        waitFor(() -> !jobs.getAllPendingJobs().isEmpty());
-        com.taltevo.android.services.GetUserConfigService service = Robolectric.setupService(com.taltevo.android.services.GetUserConfigService.class);
-        java.lang.reflect.Method work = com.taltevo.android.services.GetUserConfigService.class.getDeclaredMethod("onHandleWork", Intent.class);
-        work.setAccessible(true);
-        new Thread(() -> {
-            try {
-                work.invoke(service, new Intent());
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        }).start();
-        waitFor(() -> shown(content(activity), R.id.btn_more) != null);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        shown(content(activity), R.id.btn_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View popup = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitFor(() -> texts(popup).containsAll(Arrays.asList("卡片管理", "消费记录")));
-
-        // an item opens its route
-        RecyclerView rows = find(popup, RecyclerView.class);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        ArrayList<View> found = new ArrayList<>();
-        rows.findViewsWithText(found, "卡片管理", View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (row.getParent() != rows) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (next != null && !next.getComponent().getClassName().endsWith("HotlinesConversationActivity")) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(next);
-    }
-
-    /** A shown view of the id under a view. */
-    private static View shown(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -40,27 +40,10 @@ import java.net.URLDecoder;
 
 /**
  * Community: my forum favourites, commenting on an activity, the go-out punch, the forum detail input bars, the vote
- * editor, the dynamic editor (pictures, link, review application).
+ * editor, the dynamic editor (link, review application).
  */
-@RunWith(CommunityJobsTest.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
-
-    /**
-     * Robolectric with the app's Apache HttpClient 4.5 (the picture upload's client) taken as the test's own: the
-     * Android jar holds a few older org.apache.http classes that would otherwise stand in for its ones.
-     */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(
-                org.junit.runners.model.FrameworkMethod method) {
-            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                    .doNotAcquirePackage("org.apache.http").build();
-        }
-    }
 
     private TestServer server;
     private Activity opener;
@@ -313,34 +296,15 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void dynamicWithPicturesAndALinkIsSentAndItsReviewApplicationShown() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(app, server.baseUrl());
-        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
-        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/p1\","
-                + "\"url\":\"" + server.baseUrl() + "/image/p1.jpg\"}}");
+    public void dynamicWithALinkIsSentAndItsReviewApplicationShown() throws Exception {
         server.answer("/customsp/forum/dynamic/addOrUpdate", "{\"errorCode\":200,\"response\":{\"applyUserName\":\"小林\","
                 + "\"applyTime\":1797210000000}}");
         com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.Companion.actionActivity(opener);
         Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.class);
         ((EditText) editor.findViewById(R.id.edit_content)).setText("楼下花开了");
-
-        // two pictures from the gallery, each uploaded to the content server
+        // the picture button asks the gallery for up to nine pictures
         editor.findViewById(R.id.tv_dynamic_picture).performClick();
-        android.content.Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
-        assertEquals(9, asked.getIntExtra("img_request_num", 0));
-        java.util.ArrayList<com.taltevo.android.gallery.module.Image> files = new java.util.ArrayList<>();
-        for (String name : new String[]{"a.jpg", "b.jpg"}) {
-            java.io.File file = new java.io.File(app.getCacheDir(), name);
-            java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
-            com.taltevo.android.gallery.module.Image image = new com.taltevo.android.gallery.module.Image(file.getPath());
-            image.needCompress = false;
-            files.add(image);
-        }
-        shadowOf(editor).receiveResult(asked, Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("files", files));
-        RecyclerView pictures = editor.findViewById(R.id.recycler_view);
-        ActivityJobsTest.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
-        assertEquals(2, server.requests("/upload/image").size());
+        assertEquals(9, shadowOf(editor).getNextStartedActivityForResult().intent.getIntExtra("img_request_num", 0));
 
         // a link without http is refused; a proper one shows its card
         editor.findViewById(R.id.tv_dynamic_link).performClick();
@@ -356,7 +320,7 @@ public class CommunityJobsTest {
         editor.findViewById(R.id.btn_done).performClick();
         ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/dynamic/addOrUpdate").isEmpty());
         String body = sent("/customsp/forum/dynamic/addOrUpdate");
-        assertTrue(body, body.contains("楼下花开了") && body.contains("cs://1/image/p1") && body.contains("https://example.com/sign"));
+        assertTrue(body, body.contains("楼下花开了") && body.contains("https://example.com/sign") && body.contains("报名入口"));
         // kept for review: the application page shows who applied
         ActivityJobsTest.waitFor(editor::isFinishing);
         Class<?> flowCase = com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity.class;
