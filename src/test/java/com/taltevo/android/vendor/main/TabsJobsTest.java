@@ -46,8 +46,9 @@ import java.util.function.BooleanSupplier;
 /**
  * The main tabs that the server's index names through BaseConfig's combos: the news flash, the activities, the
  * association and the InnoPlus launchpad (with its waterfall tabs) and "me" tabs, each showing what its request
- * returns; an activity's enrollment list (route activity/enroll-detail) with confirming a member; the workbench
- * (notice, pinned apps, panel) and the user's enrolment detail.
+ * returns; the launchpad's waterfall bottom area with the cards of its group's request; an activity's enrollment
+ * list (route activity/enroll-detail) with confirming a member; the workbench (notice, pinned apps, panel) and the
+ * user's enrolment detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsJobsTest {
@@ -198,6 +199,27 @@ public class TabsJobsTest {
         waitFor(() -> activity.findViewById(R.id.tv_integral) != null
                 && "320".contentEquals(((TextView) activity.findViewById(R.id.tv_integral)).getText()));
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_coupon)).getText().toString());
+    }
+
+    @Test
+    public void launchpadsWaterfallShowsTheCardsOfItsGroupsRequest() throws Exception {
+        // the layout's waterfall group names its cards' request and their look (slide up-down cards)
+        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", "{\"errorCode\":200,\"response\":{\"id\":7,"
+                + "\"name\":\"ServiceMarketLayout\",\"versionCode\":3,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":12,"
+                + "\\\"widget\\\":\\\"WaterfallsFlow\\\",\\\"style\\\":\\\"Default\\\",\\\"title\\\":\\\"猜你喜欢\\\","
+                + "\\\"requestApi\\\":\\\"/evh/waterfall/goods\\\",\\\"contentLayoutType\\\":\\\"SladeUpDownType\\\","
+                + "\\\"contentLayoutConfig\\\":\\\"{}\\\"}]}\"}}");
+        // the second card has no price: its price line is left out
+        server.answer("/evh/waterfall/goods", "{\"errorCode\":200,\"response\":{\"cards\":["
+                + "{\"title\":\"共享会议室\",\"price\":\"99\"},{\"title\":\"咖啡买一送一\"}]}}");
+        MainActivity activity = startMain(combos, "[{\"type\":1,\"name\":\"首页\"},{\"type\":4,\"name\":\"我的\"}]");
+
+        waitFor(() -> texts(content(activity)).containsAll(Arrays.asList("猜你喜欢", "共享会议室", "咖啡买一送一")));
+        assertEquals("GET", server.requests("/evh/waterfall/goods").get(0).getMethod());
+        RecyclerView cards = find(content(activity), com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomRecyclerView.class);
+        RecyclerView.ViewHolder second = cards.getAdapter().createViewHolder(cards, 0);
+        cards.getAdapter().bindViewHolder(second, 1);
+        assertEquals(View.GONE, second.itemView.findViewById(R.id.text_price).getVisibility());
     }
 
     @Test

@@ -38,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLDecoder;
 
-/** Community: my forum favourites, commenting on an activity, the go-out punch, the forum detail input bars, the vote editor. */
+/**
+ * Community: my forum favourites, commenting on an activity, the go-out punch, the forum detail input bars, the vote
+ * editor, the dynamic editor (link, review application).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
 
@@ -279,10 +282,54 @@ public class CommunityJobsTest {
         android.content.Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
         shadowOf(editor).receiveResult(asked, Activity.RESULT_OK, new android.content.Intent().putExtra("topicVO", "{\"id\":77,\"name\":\"运动\"}"));
         assertEquals("运动", ((TextView) editor.findViewById(R.id.tv_topic_name)).getText().toString());
+        // repeat voting every 7 days
+        View interval = editor.findViewById(R.id.edit_repeat_polling_interval);
+        assertEquals(View.GONE, ((View) interval.getParent()).getVisibility());
+        ((android.widget.CompoundButton) editor.findViewById(R.id.ll_multiple_vote).findViewById(R.id.editer_checkbox_view)).setChecked(true);
+        ((EditText) interval).setText("7");
         editor.findViewById(R.id.btn_done).performClick();
         ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/vote/addOrUpdate").isEmpty());
         String body = sent("/customsp/forum/vote/addOrUpdate");
         assertTrue(body, body.contains("周末活动") && body.contains("篮球") && body.contains("羽毛球") && body.contains("游泳") && body.contains("77"));
+        assertTrue(body, java.util.regex.Pattern.compile("isRepeat\\W{1,3}1").matcher(body).find()
+                && java.util.regex.Pattern.compile("repeatDayLimit\\W{1,3}7").matcher(body).find());
+    }
+
+    @Test
+    public void dynamicWithALinkIsSentAndItsReviewApplicationShown() throws Exception {
+        server.answer("/customsp/forum/dynamic/addOrUpdate", "{\"errorCode\":200,\"response\":{\"applyUserName\":\"小林\","
+                + "\"applyTime\":1797210000000}}");
+        com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.Companion.actionActivity(opener);
+        Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.class);
+        ((EditText) editor.findViewById(R.id.edit_content)).setText("楼下花开了");
+        // the picture button asks the gallery for up to nine pictures
+        editor.findViewById(R.id.tv_dynamic_picture).performClick();
+        assertEquals(9, shadowOf(editor).getNextStartedActivityForResult().intent.getIntExtra("img_request_num", 0));
+
+        // a link without http is refused; a proper one shows its card
+        editor.findViewById(R.id.tv_dynamic_link).performClick();
+        android.app.Dialog link = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) link.findViewById(R.id.et_link_input_http)).setText("www.example.com");
+        ((EditText) link.findViewById(R.id.et_link_input_name)).setText("报名入口");
+        tapSend(link);
+        assertEquals(editor.getString(R.string.link_illegal_tip), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) link.findViewById(R.id.et_link_input_http)).setText("https://example.com/sign");
+        tapSend(link);
+        assertEquals("报名入口", ((TextView) editor.findViewById(R.id.tv_forward_title)).getText().toString());
+
+        editor.findViewById(R.id.btn_done).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/dynamic/addOrUpdate").isEmpty());
+        String body = sent("/customsp/forum/dynamic/addOrUpdate");
+        assertTrue(body, body.contains("楼下花开了") && body.contains("https://example.com/sign") && body.contains("报名入口"));
+        // kept for review: the application page shows who applied
+        ActivityJobsTest.waitFor(editor::isFinishing);
+        Class<?> flowCase = com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity.class;
+        android.content.Intent next = shadowOf(editor).getNextStartedActivity();
+        while (next != null && !flowCase.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(editor).getNextStartedActivity();
+        }
+        Activity review = Robolectric.buildActivity(com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity.class, next).setup().get();
+        assertTrue(((TextView) review.findViewById(R.id.tv_apply_name)).getText().toString().contains("小林"));
     }
 
     private static java.util.List<EditText> options(Activity editor) {
