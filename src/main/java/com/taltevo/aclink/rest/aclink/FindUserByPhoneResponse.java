@@ -3,7 +3,9 @@ package com.taltevo.aclink.rest.aclink;
 import com.taltevo.util.StringHelper;
 
 /**
- * The user found by a phone number: id, name, phone, face photo and the organization or family they belong to.
+ * The user found by a phone number: id, name, phone, face photo and the organization or family they belong to;
+ * status 0 not registered, 1 found, 2 not authenticated in the community, 3 wrong number format; the community's
+ * type and the face photo's status (AclinkPhotoStatus).
  */
 public class FindUserByPhoneResponse {
     private Long userId;
@@ -12,6 +14,33 @@ public class FindUserByPhoneResponse {
     private String imgUrl;
     private String orgName;
     private String familyName;
+    private Byte status;
+    private Byte communityType;
+    private Byte photoStatus;
+
+    public Byte getStatus() {
+        return status;
+    }
+
+    public void setStatus(Byte status) {
+        this.status = status;
+    }
+
+    public Byte getCommunityType() {
+        return communityType;
+    }
+
+    public void setCommunityType(Byte communityType) {
+        this.communityType = communityType;
+    }
+
+    public Byte getPhotoStatus() {
+        return photoStatus;
+    }
+
+    public void setPhotoStatus(Byte photoStatus) {
+        this.photoStatus = photoStatus;
+    }
 
     public Long getUserId() {
         return userId;

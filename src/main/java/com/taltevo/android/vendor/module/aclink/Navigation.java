@@ -6,7 +6,10 @@ import android.os.Bundle;
 
 import com.taltevo.aclink.rest.aclink.AclinkValueOwnerType;
 import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.vendor.module.aclink.admin.AclinkEnterpriseActivity;
+import com.taltevo.android.vendor.module.aclink.admin.alarm.AlarmActivity;
 import com.taltevo.android.vendor.module.aclink.admin.monitor.ModuleType;
+import com.taltevo.android.vendor.module.aclink.admin.monitor.MonitorActivity;
 import com.taltevo.android.vendor.module.aclink.develop.AclinkTestActivity;
 import com.taltevo.android.vendor.module.aclink.main.AclinkMainActivity;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
@@ -127,7 +130,7 @@ public class Navigation {
             // Only the enterprise owner type is stored as-is; every other value is stored as the
             // community code, which the activation screen later reads back from the same key.
             mmkv.encode("ac_owner_type", type);
-            openAdmin(context, "admin.AclinkEnterpriseActivity", bundle);
+            AclinkEnterpriseActivity.actionActivity(context, bundle);
         } else {
             mmkv.encode("ac_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
             // The choose-scene screen tells manage from monitor by this "type" entry, which is
@@ -148,7 +151,7 @@ public class Navigation {
         MMKV mmkv = MMKV.mmkvWithID("aclink");
         if (type == AclinkValueOwnerType.ENTERPRISE.getCode()) {
             mmkv.encode("monitor_owner_type", type);
-            openAdmin(context, "admin.monitor.MonitorActivity", bundle);
+            MonitorActivity.actionActivity(context, bundle);
         } else {
             mmkv.encode("monitor_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
             bundle.putInt("type", ModuleType.MONITOR.getCode());
@@ -175,7 +178,7 @@ public class Navigation {
      * 报警
      */
     public static void actionAlarm(Context context, Bundle bundle) {
-        openAdmin(context, "admin.alarm.AlarmActivity", null);
+        AlarmActivity.actionActivity(context);
     }
 
     /**

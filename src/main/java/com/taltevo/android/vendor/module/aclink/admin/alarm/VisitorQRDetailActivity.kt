@@ -19,7 +19,6 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.aclink.rest.aclink.anjufang.AclinkRecognitionAlarmDTO
 import com.taltevo.android.router.Route
 import com.taltevo.android.router.Router
-import com.taltevo.android.vendor.modual.workflow.independent.CaseInfoViewMapping
 import com.taltevo.rest.flow.FlowUserType
 import com.gyf.immersionbar.ImmersionBar
 
@@ -33,6 +32,9 @@ class VisitorQRDetailActivity : BaseFragmentActivity() {
 
     companion object {
         private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+
+        /** The workflow module of 云安居 (CaseInfoViewMapping.YUN_AN_JU, whose class is not in the build). */
+        private const val YUN_AN_JU_MODULE_ID = 286000L
 
         @JvmStatic
         fun actionActivity(context: Context, data: String) {
@@ -93,7 +95,7 @@ class VisitorQRDetailActivity : BaseFragmentActivity() {
         binding.tvOpenDoorRecord.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableQuestion, null)
         binding.tvOpenDoorRecord.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(v: View?) {
-                OpenDoorRecordActivity.actionActivity(this@VisitorQRDetailActivity)
+                OpenDoorRecordActivity.actionActivity(this@VisitorQRDetailActivity, dto.id)
             }
         })
 
@@ -116,7 +118,7 @@ class VisitorQRDetailActivity : BaseFragmentActivity() {
                             .path("zl://workflow/detail")
                             .withParam("flowCaseId", dto.flowCaseId)
                             .withParam("flowUserType", FlowUserType.PROCESSOR.code)
-                            .withParam("moduleId", CaseInfoViewMapping.YUN_AN_JU.code)
+                            .withParam("moduleId", YUN_AN_JU_MODULE_ID)
                             .build()
                     )
                 }

@@ -6,9 +6,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import com.taltevo.aclink.rest.aclink.FindUserByPhoneCommand
+import com.taltevo.aclink.rest.aclink.FindUserByPhoneRequest
 import com.taltevo.aclink.rest.aclink.FindUserByPhoneResponse
 import com.taltevo.aclink.rest.aclink.FindUserByPhoneRestResponse
+import com.taltevo.aclink.rest.aclink.GetPhotoAuditConfigRequest
 import com.taltevo.aclink.rest.aclink.GetPhotoAuditConfigRestResponse
+import com.taltevo.aclink.rest.aclink.GetUploadIntroRequest
+import com.taltevo.aclink.rest.aclink.face.SwitchPhotoAuditConfigCommand
+import com.taltevo.android.modual.address.standard.CommunityHelper
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.rest.StringRestResponse
 import org.json.JSONObject
@@ -28,7 +34,7 @@ class FaceEntryViewModel(application: Application) : AndroidViewModel(applicatio
             object : CachedRepository<GetPhotoAuditConfigRestResponse, GetPhotoAuditConfigRequest>(
                 application,
                 GetPhotoAuditConfigRestResponse::class.java,
-                GetPhotoAuditConfigRequest(application, GetPhotoAuditConfigRestResponse::class.java)
+                GetPhotoAuditConfigRequest(application, SwitchPhotoAuditConfigCommand())
             ) {
                 /**
                  * Cache key is the URL with non-word characters stripped plus the request
@@ -71,7 +77,10 @@ class FaceEntryViewModel(application: Application) : AndroidViewModel(applicatio
                 CachedRepository<FindUserByPhoneRestResponse, FindUserByPhoneRequest>(
                     application,
                     FindUserByPhoneRestResponse::class.java,
-                    FindUserByPhoneRequest(application, FindUserByPhoneRestResponse::class.java)
+                    FindUserByPhoneRequest(application, FindUserByPhoneCommand().apply {
+                        phone = it
+                        ownerId = CommunityHelper.getCommunityId()
+                    })
                 ) {
                 override fun getCacheKey(request: FindUserByPhoneRequest): String =
                     "${request.url.replace("\\W".toRegex(), "")}?${request.stringifyRequestParams()}"
@@ -106,7 +115,7 @@ class FaceEntryViewModel(application: Application) : AndroidViewModel(applicatio
         object : CachedRepository<StringRestResponse, GetUploadIntroRequest>(
             application,
             StringRestResponse::class.java,
-            GetUploadIntroRequest(application, StringRestResponse::class.java)
+            GetUploadIntroRequest(application)
         ) {
             override fun getCacheKey(request: GetUploadIntroRequest): String =
                 "${request.url.replace("\\W".toRegex(), "")}?${request.stringifyRequestParams()}"
