@@ -22,7 +22,7 @@ public class DoorAccessActivingV2Command {
     private Long builidngId;
     private String floorNum;
     private Long addressId;
-    private String communalLevel;
+    private Byte communalLevel;
 
     public String getHardwareId() {
         return hardwareId;
@@ -120,11 +120,11 @@ public class DoorAccessActivingV2Command {
         this.addressId = addressId;
     }
 
-    public String getCommunalLevel() {
+    public Byte getCommunalLevel() {
         return communalLevel;
     }
 
-    public void setCommunalLevel(String communalLevel) {
+    public void setCommunalLevel(Byte communalLevel) {
         this.communalLevel = communalLevel;
     }
 

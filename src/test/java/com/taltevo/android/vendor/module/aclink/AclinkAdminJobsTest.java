@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.module.aclink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,25 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import android.widget.EditText;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.taltevo.android.vendor.module.aclink.admin.AclinkEnterpriseActivity;
+import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkListActivity;
+import com.taltevo.android.vendor.module.aclink.admin.active.moredian.FaceManageActivity;
+import com.taltevo.android.vendor.module.aclink.admin.active.weigen.Aclink500Activity;
+import com.taltevo.android.vendor.module.aclink.admin.active.weigen.Aclink500ConfigNextActivity;
+import com.taltevo.android.vendor.module.aclink.admin.alarm.AlarmActivity;
+import com.taltevo.android.vendor.module.aclink.admin.alarm.OpenDoorRecordActivity;
+import com.taltevo.android.vendor.module.aclink.admin.alarm.VisitorFragment;
+import com.taltevo.android.vendor.module.aclink.admin.alarm.VisitorQRDetailActivity;
+import com.taltevo.android.vendor.module.aclink.admin.face.FaceEntryShotActivity;
+import com.taltevo.android.vendor.module.aclink.admin.face.FaceEntryShotResultActivity;
+import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
+import org.robolectric.shadows.ShadowToast;
 import com.google.zxing.Result;
 import com.taltevo.aclink.rest.aclink.AclinkValueOwnerType;
 import com.taltevo.android.app.LogonHelper;
@@ -39,7 +59,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The door-access admin jobs: the monitor (live cameras, exception warnings by date), the activation pickers
- * (enterprise or community, building and floor) and the Moredian scan activation.
+ * (enterprise or community, building and floor), the Moredian scan activation, the enterprise admin entry with its
+ * device lists, the alarms, face entry by phone with the photo's upload, and the 500 controller's QR pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AclinkAdminJobsTest {
@@ -74,9 +95,7 @@ public class AclinkAdminJobsTest {
 
     /** Starts the activity that the launchpad's last startActivity asked for. */
     private <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(launchpad).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return next(launchpad, type);
     }
 
     private static boolean shows(View view, String text) {
@@ -170,5 +189,234 @@ public class AclinkAdminJobsTest {
         Intent success = shadowOf(scanner).getNextStartedActivity();
         assertEquals(QRActiveSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("前台人脸机", success.getStringExtra("name"));
+    }
+
+    /** Lets the screens' delayed work (debounced input, posted starts) run. */
+    private static void settle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void adminEntryOpensTheEnterpriseDeviceListFaceAnd500Screens() throws Exception {
+        server.answer("/aclink/admin/searchDoorAccess", "{\"errorCode\":200,\"response\":{\"doors\":["
+                + "{\"id\":501,\"name\":\"东门\",\"doorType\":3},{\"id\":502,\"name\":\"西门\",\"doorType\":2}]}}");
+        Bundle extras = new Bundle();
+        extras.putByte("ownerType", AclinkValueOwnerType.ENTERPRISE.getCode());
+        Navigation.actionAccessManage(launchpad, extras);
+        AclinkEnterpriseActivity enterprise = started(AclinkEnterpriseActivity.class);
+        waitFor(() -> enterprise.findViewById(R.id.ble_container) != null);
+
+        enterprise.findViewById(R.id.ble_container).performClick();
+        AclinkListActivity list = next(enterprise, AclinkListActivity.class);
+        waitFor(() -> shows(list.getWindow().getDecorView(), "西门"));
+        assertTrue(shows(list.getWindow().getDecorView(), "东门"));
+        String body = server.requests("/aclink/admin/searchDoorAccess").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("ownerType=1"));
+        RecyclerView doors = list.findViewById(R.id.recycler_view);
+        doors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("西门", GsonHelper.fromJson(shadowOf(list).getNextStartedActivity().getStringExtra("data"),
+                com.taltevo.aclink.rest.aclink.DoorAccessDTO.class).getName());
+
+        enterprise.findViewById(R.id.face_container).performClick();
+        assertEquals(FaceManageActivity.class.getName(), shadowOf(enterprise).getNextStartedActivity().getComponent().getClassName());
+        enterprise.findViewById(R.id.aclink_500_container).performClick();
+        assertEquals(Aclink500Activity.class.getName(), shadowOf(enterprise).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void alarmsListResidentsAndVisitorsAndOpenAVisitorsDetail() throws Exception {
+        server.answer("/aclink/anjufang/alarm/alarmList", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":1,\"personType\":0,\"level\":3,\"alarmRecordType\":2,\"person\":{\"name\":\"张三\",\"phone\":\"13800000011\"}},"
+                + "{\"id\":2,\"personType\":0,\"alarmRecordType\":2,\"person\":{\"name\":\"李四\",\"phone\":\"13800000012\"}},"
+                + "{\"id\":3,\"personType\":1,\"level\":2,\"alarmRecordType\":2,\"person\":{\"name\":\"王五\",\"phone\":\"13800000013\"}}]}");
+        server.answer("/aclink/anjufang/alarm/visitorRecordList", "{\"errorCode\":200,\"response\":[{\"name\":\"东门\"},{\"name\":\"北门\"}]}");
+        Navigation.actionAlarm(launchpad, new Bundle());
+        AlarmActivity alarms = started(AlarmActivity.class);
+        View root = alarms.getWindow().getDecorView();
+        waitFor(() -> shows(root, "李四"));
+        assertTrue(shows(root, "张三"));
+        assertFalse(shows(root, "王五"));
+
+        ((TabLayout) alarms.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> shows(root, "王五"));
+        VisitorFragment visitors = null;
+        for (Fragment f : alarms.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VisitorFragment) visitors = (VisitorFragment) f;
+        }
+        RecyclerView list = visitors.getView().findViewById(R.id.recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        VisitorQRDetailActivity detail = next(alarms, VisitorQRDetailActivity.class);
+        assertTrue(shows(detail.getWindow().getDecorView(), "13800000013"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "扫码开门"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "中风险"));
+
+        detail.findViewById(R.id.tv_open_door_record).performClick();
+        OpenDoorRecordActivity records = next(detail, OpenDoorRecordActivity.class);
+        waitFor(() -> shows(records.getWindow().getDecorView(), "北门"));
+        assertTrue(server.requests("/aclink/anjufang/alarm/visitorRecordList").get(0).getBody().readUtf8().contains("id=3"));
+    }
+
+    @Test
+    public void faceEntryLooksUpAPhoneAndOpensTheShotForTheUser() throws Exception {
+        server.answer("/aclink/getPhotoAuditConfig", "{\"errorCode\":200,\"response\":{\"needCheck\":1,\"uploadPhoto\":0}}");
+        server.answer("/aclink/getUploadIntro", "{\"errorCode\":200,\"response\":\"{\\\"faceConfig\\\":\\\"{\\\\\\\"title\\\\\\\":\\\\\\\"拍摄要求\\\\\\\"}\\\","
+                + "\\\"recognition\\\":\\\"{\\\\\\\"title\\\\\\\":\\\\\\\"识别说明\\\\\\\"}\\\",\\\"expectation\\\":\\\"{\\\\\\\"title\\\\\\\":\\\\\\\"注意事项\\\\\\\"}\\\"}\"}");
+        server.answer("/aclink/findUserByPhone", "{\"errorCode\":200,\"response\":{\"status\":0}}");
+        // a community's admin (the scene chooser stores the owner type before the screen opens)
+        MMKV.mmkvWithID("aclink").encode("ac_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
+        AclinkEnterpriseActivity.actionActivity(launchpad, new Bundle());
+        AclinkEnterpriseActivity screen = started(AclinkEnterpriseActivity.class);
+        waitFor(() -> server.requests("/aclink/getPhotoAuditConfig").size() == 1);
+        settle(500);
+        TabHost tabs = screen.findViewById(android.R.id.tabhost);
+        assertTrue("tabs " + tabs.getTabWidget().getTabCount() + " " + screen.getSupportFragmentManager().getFragments(),
+                screen.findViewById(R.id.et_phone) != null);
+        EditText phone = screen.findViewById(R.id.et_phone);
+        TextView error = screen.findViewById(R.id.tv_error);
+
+        phone.setText("13800000099");
+        settle(400);
+        waitFor(() -> error.isShown() && "手机号码未注册".contentEquals(error.getText()));
+        assertFalse(screen.findViewById(R.id.btn_upload).isEnabled());
+
+        server.answer("/aclink/findUserByPhone", "{\"errorCode\":200,\"response\":{\"status\":1,\"userId\":10021,"
+                + "\"name\":\"赵六\",\"phone\":\"13800000021\",\"communityType\":0,\"familyName\":\"1栋101\"}}");
+        phone.setText("13800000021");
+        settle(400);
+        waitFor(() -> screen.findViewById(R.id.btn_upload).isEnabled());
+        String body = server.requests("/aclink/findUserByPhone").get(1).getBody().readUtf8();
+        assertTrue(body, body.contains("phone=13800000021"));
+        screen.findViewById(R.id.btn_upload).performClick();
+        settle(100);
+        BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        assertTrue(shows(sheetView, "赵六"));
+        assertTrue(shows(sheetView, "1栋101"));
+        sheet.getDialog().findViewById(R.id.btn_continue).performClick();
+        settle(300);
+        FaceEntryShotActivity shot = next(screen, FaceEntryShotActivity.class);
+        assertTrue(shows(shot.getWindow().getDecorView(), "赵六 (13800000021)"));
+
+        // the photo goes to the content server, then becomes the user's face photo
+        NetworkSdkPreferences.saveContentServer(shot, server.baseUrl().replace("http://", ""));
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/f21\",\"url\":\"http://img/f21.jpg\"}}");
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        shot.getWindow().getDecorView().findViewsWithText(found, "拍照", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        shadowOf(shot).receiveResult(shadowOf(shot).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data",
+                android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
+        found.clear();
+        shot.getWindow().getDecorView().findViewsWithText(found, "上传", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        waitFor(() -> server.requests("/aclink/setFacialRecognitionPhoto").size() == 1);
+        String set = server.requests("/aclink/setFacialRecognitionPhoto").get(0).getBody().readUtf8();
+        assertTrue(set, set.contains("userId=10021") && set.contains("f21"));
+        waitFor(shot::isFinishing);
+        assertEquals(FaceEntryShotResultActivity.class.getName(), shadowOf(shot).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aclink500ChecksADoorAndPagesItsConfigurationCodes() throws Exception {
+        server.answer("/aclink/checkWeigen", "{\"errorCode\":200,\"response\":{\"doors\":[{\"id\":9,\"name\":\"仓库门\"}]}}");
+        server.answer("/aclink/configWeigen", "{\"errorCode\":200,\"response\":{\"groups\":[{\"groupName\":\"一组\",\"qrCode\":\"Q1\"},"
+                + "{\"groupName\":\"二组\",\"qrCode\":\"Q2\"},{\"groupName\":\"三组\",\"qrCode\":\"Q3\"},{\"groupName\":\"四组\",\"qrCode\":\"Q4\"}]}}");
+        Aclink500Activity.actionActivity(launchpad);
+        Aclink500Activity screen = started(Aclink500Activity.class);
+        screen.findViewById(R.id.btn_check).performClick();
+        assertEquals(screen.getString(R.string.aclink_500_sn_empty), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.et_sn)).setText("223456789");
+        screen.findViewById(R.id.btn_check).performClick();
+        waitFor(() -> shows(screen.getWindow().getDecorView(), "已激活：仓库门"));
+        assertTrue(server.requests("/aclink/checkWeigen").get(0).getBody().readUtf8().contains("sn=223456789"));
+
+        screen.findViewById(R.id.btn_config).performClick();
+        Aclink500ConfigNextActivity pages = next(screen, Aclink500ConfigNextActivity.class);
+        View root = pages.getWindow().getDecorView();
+        waitFor(() -> shows(root, "第一步：扫描配置二维码"));
+        assertEquals(4, ((ViewPager2) pages.findViewById(R.id.view_pager)).getAdapter().getItemCount());
+        root.findViewById(R.id.refresh_container).performClick();
+        waitFor(() -> server.requests("/aclink/configWeigen").size() == 2);
+    }
+
+    @Test
+    public void bluetoothActivationScansFillsTheFormAndSendsItToTheLock() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        server.answer("/aclink/activingV2", "{\"errorCode\":200,\"response\":\"0a0b0c\"}");
+        MMKV.mmkvWithID("aclink").encode("ac_owner_type", AclinkValueOwnerType.ENTERPRISE.getCode().intValue());
+        com.taltevo.android.modual.address.standard.AddressModel company = new com.taltevo.android.modual.address.standard.AddressModel();
+        company.setId(2001L);
+        company.setName("示例科技");
+        company.setType(com.taltevo.aggregation.rest.UserAuthAddressType.ORGANIZATION.getCode());
+        com.taltevo.android.modual.workbench.WorkbenchHelper.setCurrent(company);
+        AclinkListActivity.actionActivity(launchpad);
+        AclinkListActivity list = started(AclinkListActivity.class);
+        list.findViewById(R.id.btn_next).performClick();
+
+        // the scan finds two new locks
+        org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
+        waitFor(() -> !scanner.getScanCallbacks().isEmpty());
+        android.bluetooth.le.ScanCallback found = scanner.getScanCallbacks().iterator().next();
+        android.bluetooth.BluetoothDevice lock = adapter.getRemoteDevice("AA:BB:CC:DD:EE:11");
+        shadowOf(lock).setName("aclink-new1");
+        android.bluetooth.BluetoothDevice other = adapter.getRemoteDevice("AA:BB:CC:DD:EE:12");
+        shadowOf(other).setName("aclink-new2");
+        found.onScanResult(1, new android.bluetooth.le.ScanResult(lock, null, -50, 0));
+        found.onScanResult(1, new android.bluetooth.le.ScanResult(other, null, -60, 0));
+        settle(7000);
+        androidx.appcompat.app.AlertDialog pick = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(2, pick.getListView().getAdapter().getCount());
+        pick.getListView().performItemClick(null, 0, 0);
+        com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkActiveActivity1 form =
+                next(list, com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkActiveActivity1.class);
+
+        // no name yet: the form says so
+        form.findViewById(R.id.btn_next).performClick();
+        assertEquals(form.getString(R.string.aclink_name_empty_tips), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_name)).setText("东门");
+        // the office picked on the form
+        com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.model.ChooseModel office =
+                new com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.model.ChooseModel();
+        office.setId(88L);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.event.ChooseEvent(office));
+        settle(600);
+        form.findViewById(R.id.btn_next).performClick();
+        com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkActiveBtNextActivity step =
+                next(form, com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkActiveBtNextActivity.class);
+        waitFor(() -> server.requests("/aclink/activingV2").size() == 1);
+        String body = java.net.URLDecoder.decode(server.requests("/aclink/activingV2").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("hardwareId=AA:BB:CC:DD:EE:11") && body.contains("name=东门") && body.contains("addressId=88") && body.contains("ownerId=2001"));
+
+        // the activation message goes to the lock, whose answer is reported
+        waitFor(() -> !shadowOf(lock).getBluetoothGatts().isEmpty());
+        android.bluetooth.BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
+        android.bluetooth.BluetoothGattCallback link = shadowOf(gatt).getGattCallback();
+        android.bluetooth.BluetoothGattService service = new android.bluetooth.BluetoothGattService(java.util.UUID.randomUUID(), 0);
+        android.bluetooth.BluetoothGattCharacteristic channel = new android.bluetooth.BluetoothGattCharacteristic(java.util.UUID.randomUUID(),
+                android.bluetooth.BluetoothGattCharacteristic.PROPERTY_WRITE | android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        service.addCharacteristic(channel);
+        shadowOf(gatt).addDiscoverableService(service);
+        link.onConnectionStateChange(gatt, 0, android.bluetooth.BluetoothProfile.STATE_CONNECTED);
+        settle(10);
+        link.onServicesDiscovered(gatt, 0);
+        settle(10);
+        org.junit.Assert.assertArrayEquals(new byte[] {0x0a, 0x0b, 0x0c}, channel.getValue());
+        channel.setValue(new byte[] {5, 0, 0, 0x7e});
+        link.onCharacteristicChanged(gatt, channel);
+        waitFor(() -> server.requests("/aclink/active").size() == 1);
+        String active = server.requests("/aclink/active").get(0).getBody().readUtf8();
+        assertTrue(active, active.contains("body=7e"));
+        waitFor(step::isFinishing);
+        assertTrue(form.isFinishing());
     }
 }

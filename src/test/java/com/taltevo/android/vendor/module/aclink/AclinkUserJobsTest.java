@@ -376,4 +376,26 @@ public class AclinkUserJobsTest {
         assertTrue(log, log.contains("doorId=9") && log.contains("authId=32"));
         assertTrue(shows(laidOut(detail), detail.getString(R.string.aclink_bluetooth_opened)));
     }
+
+    @Test
+    public void smartCardDoorAccessSearchesTheKeysAndOpensASmartCardKeyDetail() throws Exception {
+        server.answer("/aclink/listUserAuth", "{\"errorCode\":200,\"response\":{\"auths\":[{\"id\":41,\"doorId\":9,\"doorName\":\"北门\"},"
+                + "{\"id\":42,\"doorId\":10,\"doorName\":\"北区车库\"}]}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        // the smart card's NFC entry (short capability names)
+        ModuleDispatchingController.forward(launchpad, null, "zl://access-control/main?displayName=门禁&isFromNFC=1&qr=1&ks=1");
+        AclinkMainActivity main = next(launchpad, AclinkMainActivity.class);
+        main.onMenuClick(0);
+        com.taltevo.android.vendor.module.aclink.main.key.SearchKeyActivity search =
+                next(main, com.taltevo.android.vendor.module.aclink.main.key.SearchKeyActivity.class);
+        TextView field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.setText("北");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(search) != null && list.getChildCount() == 2);
+        tap(list.getChildAt(1));
+        com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity detail =
+                next(search, com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.class);
+        waitFor(() -> shows(laidOut(detail), "北区车库"));
+    }
 }

@@ -19,6 +19,11 @@ public class OrganizationHelper {
         return WorkbenchHelper.getOrgId();
     }
 
+    /** Name of the current organization. */
+    public static String getName() {
+        return WorkbenchHelper.getCompanyName();
+    }
+
     /** The user's member status at the current address, null when no address is current. */
     public static Byte getMemberStatus() {
         AddressModel addressModel = AddressHelper.getCurrent();

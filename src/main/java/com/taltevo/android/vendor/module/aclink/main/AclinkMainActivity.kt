@@ -29,6 +29,7 @@ import com.taltevo.android.vendor.module.aclink.main.common.util.CacheAccessCont
 import com.taltevo.android.vendor.module.aclink.main.face.FaceFragment
 import com.taltevo.android.vendor.module.aclink.main.iccard.ICCardFragment
 import com.taltevo.android.vendor.module.aclink.main.key.MyKeyActivity
+import com.taltevo.android.vendor.module.aclink.main.key.SearchKeyActivity
 import com.taltevo.android.vendor.module.aclink.main.old.QrAccessFragment
 import com.taltevo.android.vendor.module.aclink.main.old.WanglongBtFragment
 import com.taltevo.android.vendor.module.aclink.main.password.PasswordFragment
@@ -367,7 +368,10 @@ class AclinkMainActivity : BaseFragmentActivity() {
     override fun onMenuClick(id: Int): Boolean {
         return when (id) {
             0 -> {
-                MyKeyActivity.actionActivity(this)
+                // Opened from the smart card (NFC), the keys are searched and open their smart-card
+                // key detail.
+                if (accessCapability.isFromNFC == 1) SearchKeyActivity.actionActivity(this, true)
+                else MyKeyActivity.actionActivity(this)
                 true
             }
             1 -> {
