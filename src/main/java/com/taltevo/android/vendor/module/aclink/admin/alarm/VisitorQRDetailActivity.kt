@@ -25,6 +25,7 @@ import com.gyf.immersionbar.ImmersionBar
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.taltevo.android.vendor.modual.workflow.independent.CaseInfoViewMapping
 
 class VisitorQRDetailActivity : BaseFragmentActivity() {
 
@@ -32,9 +33,6 @@ class VisitorQRDetailActivity : BaseFragmentActivity() {
 
     companion object {
         private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
-
-        /** The workflow module of 云安居 (CaseInfoViewMapping.YUN_AN_JU, whose class is not in the build). */
-        private const val YUN_AN_JU_MODULE_ID = 286000L
 
         @JvmStatic
         fun actionActivity(context: Context, data: String) {
@@ -118,7 +116,7 @@ class VisitorQRDetailActivity : BaseFragmentActivity() {
                             .path("zl://workflow/detail")
                             .withParam("flowCaseId", dto.flowCaseId)
                             .withParam("flowUserType", FlowUserType.PROCESSOR.code)
-                            .withParam("moduleId", YUN_AN_JU_MODULE_ID)
+                            .withParam("moduleId", CaseInfoViewMapping.YUN_AN_JU.code)
                             .build()
                     )
                 }
