@@ -118,6 +118,8 @@ public class MineJobsTest {
         assertEquals("读书会", textOfRow(results, 0));
         int last = server.requests("/evh/user/listSignupActivities").size() - 1;
         assertTrue(sent("/evh/user/listSignupActivities", last).contains("keyWord=读书"));
+        // the search screen listens for cancelled sign-ups while it lives: it ends with this test
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(search);
     }
 
     @Test
