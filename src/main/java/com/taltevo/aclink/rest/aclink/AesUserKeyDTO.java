@@ -18,6 +18,7 @@ public class AesUserKeyDTO {
     private Long doorId;
     private Long authId;
     private Long id;
+    private Long userId;
     /** The key's driver code (DoorAccessDriverType), set by the app when it matches keys to locks. */
     private String macCopy;
 
@@ -83,6 +84,14 @@ public class AesUserKeyDTO {
 
     public void setAuthId(Long authId) {
         this.authId = authId;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
     }
 
     public Long getId() {

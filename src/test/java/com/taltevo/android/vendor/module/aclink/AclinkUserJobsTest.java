@@ -44,7 +44,7 @@ import java.time.Duration;
 /**
  * The user's door-access jobs: the launchpad's door-access routes through aclink.Navigation, my keys, a key's
  * detail, the key search, temporary authorization, the QR tab's codes and their refresh, shooting the face
- * photo and the face status pages.
+ * photo and the face status pages, the old module's Bluetooth page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AclinkUserJobsTest {
@@ -397,5 +397,66 @@ public class AclinkUserJobsTest {
         com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity detail =
                 next(search, com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.class);
         waitFor(() -> shows(laidOut(detail), "北区车库"));
+    }
+
+    @Test
+    public void oldBluetoothPageListsTheKeysDoorsNearbyAndOpensOneOverBle() throws Exception {
+        server.answer("/aclink/listAesUserKey", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
+                + "{\"id\":71,\"userId\":10001,\"doorId\":9,\"authId\":32,\"doorName\":\"北门\",\"hardwareId\":\"AA:BB:CC:DD:EE:01\",\"secret\":\"0a0b0c\"},"
+                + "{\"id\":72,\"userId\":10001,\"doorId\":10,\"authId\":33,\"doorName\":\"车库门\",\"hardwareId\":\"AA:BB:CC:DD:EE:02\",\"secret\":\"0d0e\"}]}}");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        // nothing opens the deprecated page: hosted in FragmentLaunch
+        Activity host = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class, com.taltevo.android.base.FragmentLaunch.newIntent(app,
+                com.taltevo.android.vendor.module.aclink.main.old.BtAccessFragment.class.getName(), null)).setup().get();
+        waitFor(() -> server.requests("/aclink/listAesUserKey").size() == 1);
+
+        // the scan finds both keys' locks and a lock the user has no key for
+        org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
+        waitFor(() -> !scanner.getScanCallbacks().isEmpty());
+        android.bluetooth.le.ScanCallback found = scanner.getScanCallbacks().iterator().next();
+        android.bluetooth.BluetoothDevice lock = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        String[] macs = {"AA:BB:CC:DD:EE:01", "AA:BB:CC:DD:EE:02", "AA:BB:CC:DD:EE:03"};
+        for (String mac : macs) {
+            shadowOf(adapter.getRemoteDevice(mac)).setName("aclink-" + mac.substring(15));
+            found.onScanResult(1, new android.bluetooth.le.ScanResult(adapter.getRemoteDevice(mac), null, -50, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        android.widget.ListView list = host.findViewById(R.id.lv_nearbykey);
+        waitFor(() -> laidOut(host) != null && list.getChildCount() == 3);
+        assertTrue(shows(list.getChildAt(0), "北门") && shows(list.getChildAt(1), "车库门") && shows(list.getChildAt(2), "aclink-03"));
+
+        // no key for the third lock: the page offers to fetch the keys again, which have none for it
+        tap(list.getChildAt(2).findViewById(R.id.btn_open));
+        androidx.appcompat.app.AlertDialog offer = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "您没有该门禁的钥匙".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(lock).getBluetoothGatts().isEmpty());
+
+        // the first lock takes its key and answers "opened"; the open is logged
+        tap(list.getChildAt(0).findViewById(R.id.btn_open));
+        waitFor(() -> !shadowOf(lock).getBluetoothGatts().isEmpty());
+        android.bluetooth.BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
+        android.bluetooth.BluetoothGattCallback link = shadowOf(gatt).getGattCallback();
+        android.bluetooth.BluetoothGattService service = new android.bluetooth.BluetoothGattService(java.util.UUID.randomUUID(), 0);
+        android.bluetooth.BluetoothGattCharacteristic channel = new android.bluetooth.BluetoothGattCharacteristic(java.util.UUID.randomUUID(),
+                android.bluetooth.BluetoothGattCharacteristic.PROPERTY_WRITE | android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        service.addCharacteristic(channel);
+        shadowOf(gatt).addDiscoverableService(service);
+        link.onConnectionStateChange(gatt, 0, android.bluetooth.BluetoothProfile.STATE_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        link.onServicesDiscovered(gatt, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertArrayEquals(new byte[] {0x0a, 0x0b, 0x0c}, channel.getValue());
+        channel.setValue(new byte[] {2, 1});
+        link.onCharacteristicChanged(gatt, channel);
+        waitFor(() -> server.requests("/aclink/createAclinkLog").size() == 1);
+        assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
+        String log = java.net.URLDecoder.decode(server.requests("/aclink/createAclinkLog").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(log, log.contains("doorId=9") && log.contains("authId=32"));
     }
 }

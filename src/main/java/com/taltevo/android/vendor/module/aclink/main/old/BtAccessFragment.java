@@ -623,6 +623,11 @@ public class BtAccessFragment extends BaseFragment implements IXListViewListener
     }
 
     @Override
+    public void todoAfterNetworkBlocked() {
+        // this page never shows the network-blocked state
+    }
+
+    @Override
     public void todoAfterError() {
         try {
             Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
