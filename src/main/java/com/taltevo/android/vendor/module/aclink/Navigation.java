@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.taltevo.aclink.rest.aclink.AclinkValueOwnerType;
 import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.vendor.module.aclink.admin.AclinkChooseSceneActivity;
 import com.taltevo.android.vendor.module.aclink.admin.AclinkEnterpriseActivity;
 import com.taltevo.android.vendor.module.aclink.admin.alarm.AlarmActivity;
 import com.taltevo.android.vendor.module.aclink.admin.monitor.ModuleType;
@@ -136,7 +137,7 @@ public class Navigation {
             // The choose-scene screen tells manage from monitor by this "type" entry, which is
             // added to the caller's bundle in place.
             bundle.putInt("type", ModuleType.MANAGE.getCode());
-            openAdmin(context, "admin.AclinkChooseSceneActivity", bundle);
+            AclinkChooseSceneActivity.actionActivity(context, bundle);
         }
     }
 
@@ -155,7 +156,7 @@ public class Navigation {
         } else {
             mmkv.encode("monitor_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
             bundle.putInt("type", ModuleType.MONITOR.getCode());
-            openAdmin(context, "admin.AclinkChooseSceneActivity", bundle);
+            AclinkChooseSceneActivity.actionActivity(context, bundle);
         }
     }
 
@@ -179,17 +180,5 @@ public class Navigation {
      */
     public static void actionAlarm(Context context, Bundle bundle) {
         AlarmActivity.actionActivity(context);
-    }
-
-    /**
-     * Opens an admin screen of this module by its class name (the admin screens come in with their own part).
-     */
-    private static void openAdmin(Context context, String screen, Bundle bundle) {
-        Intent intent = new Intent();
-        intent.setClassName(context, "com.taltevo.android.vendor.module.aclink." + screen);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        context.startActivity(intent);
     }
 }

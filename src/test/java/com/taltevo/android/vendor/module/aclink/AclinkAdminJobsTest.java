@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import android.widget.EditText;
 import com.google.android.material.tabs.TabLayout;
+import com.taltevo.android.vendor.module.aclink.admin.AclinkChooseSceneActivity;
 import com.taltevo.android.vendor.module.aclink.admin.AclinkEnterpriseActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkListActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.moredian.FaceManageActivity;
@@ -355,5 +356,38 @@ public class AclinkAdminJobsTest {
         assertTrue(active, active.contains("body=7e"));
         waitFor(step::isFinishing);
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void communityManageAndMonitorChooseTheSceneFirst() throws Exception {
+        java.util.List<com.taltevo.rest.community.CommunityInfoDTO> communities = new java.util.ArrayList<>();
+        for (String[] c : new String[][]{{"301", "阳光花园", "yangguang"}, {"302", "滨江园区", "binjiang"}}) {
+            com.taltevo.rest.community.CommunityInfoDTO dto = new com.taltevo.rest.community.CommunityInfoDTO();
+            dto.setId(Long.parseLong(c[0]));
+            dto.setName(c[1]);
+            dto.setFullPinyin(c[2]);
+            communities.add(dto);
+        }
+        com.taltevo.android.cache.CommunityCache.deleteOldThenInsertNew(launchpad, communities);
+        Bundle extras = new Bundle();
+        extras.putByte("ownerType", AclinkValueOwnerType.COMMUNITY.getCode());
+        Navigation.actionAccessManage(launchpad, extras);
+        AclinkChooseSceneActivity choose = started(AclinkChooseSceneActivity.class);
+        ListView list = choose.findViewById(R.id.list_scene);
+        assertTrue(shows(list, "阳光花园") && shows(list, "滨江园区"));
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent manage = shadowOf(choose).getNextStartedActivity();
+        assertEquals(AclinkEnterpriseActivity.class.getName(), manage.getComponent().getClassName());
+        assertEquals(302L, manage.getLongExtra("ownerId", 0));
+        assertEquals(302L, com.taltevo.android.modual.address.standard.CommunityHelper.getCommunityId().longValue());
+
+        Navigation.actionAccessMonitor(launchpad, new Bundle());
+        choose = started(AclinkChooseSceneActivity.class);
+        list = choose.findViewById(R.id.list_scene);
+        shows(list, "阳光花园");
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Intent monitor = shadowOf(choose).getNextStartedActivity();
+        assertEquals(MonitorActivity.class.getName(), monitor.getComponent().getClassName());
+        assertEquals(301L, monitor.getLongExtra("ownerId", 0));
     }
 }
