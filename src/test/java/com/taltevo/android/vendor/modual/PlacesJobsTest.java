@@ -300,7 +300,7 @@ public class PlacesJobsTest {
         // the located position, then the addresses around it
         // the located position is named; this host's geocoder knows no addresses around it
         waitFor(() -> withText(locate.getWindow().getDecorView(), "当前位置") != null);
-        assertNotNull(withText(locate.getWindow().getDecorView(), "附近没有地址"));
+        waitFor(() -> withText(locate.getWindow().getDecorView(), "附近没有地址") != null);
         locate.findViewById(R.id.relative_address_info).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(locate).getResultCode());
         EHAddress chosen = (EHAddress) shadowOf(locate).getResultIntent().getSerializableExtra(LocateAddressActivity.KEY_ADDRESS);
