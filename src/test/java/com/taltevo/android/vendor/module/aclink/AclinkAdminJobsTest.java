@@ -23,6 +23,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import android.widget.EditText;
 import com.google.android.material.tabs.TabLayout;
 import com.taltevo.android.vendor.module.aclink.admin.AclinkEnterpriseActivity;
+import com.taltevo.android.vendor.module.aclink.admin.face.FaceEntryShotActivity;
+import com.taltevo.android.vendor.module.aclink.admin.face.FaceEntryShotResultActivity;
+import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.AclinkListActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.moredian.FaceManageActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.weigen.Aclink500Activity;
@@ -355,5 +359,66 @@ public class AclinkAdminJobsTest {
         assertTrue(active, active.contains("body=7e"));
         waitFor(step::isFinishing);
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void faceEntryLooksUpAPhoneAndOpensTheShotForTheUser() throws Exception {
+        server.answer("/aclink/getPhotoAuditConfig", "{\"errorCode\":200,\"response\":{\"needCheck\":1,\"uploadPhoto\":0}}");
+        server.answer("/aclink/getUploadIntro", "{\"errorCode\":200,\"response\":\"{\\\"faceConfig\\\":\\\"{\\\\\\\"title\\\\\\\":\\\\\\\"拍摄要求\\\\\\\"}\\\","
+                + "\\\"recognition\\\":\\\"{\\\\\\\"title\\\\\\\":\\\\\\\"识别说明\\\\\\\"}\\\",\\\"expectation\\\":\\\"{\\\\\\\"title\\\\\\\":\\\\\\\"注意事项\\\\\\\"}\\\"}\"}");
+        server.answer("/aclink/findUserByPhone", "{\"errorCode\":200,\"response\":{\"status\":0}}");
+        // a community's admin (the scene chooser stores the owner type before the screen opens)
+        MMKV.mmkvWithID("aclink").encode("ac_owner_type", AclinkValueOwnerType.COMMUNITY.getCode().intValue());
+        AclinkEnterpriseActivity.actionActivity(launchpad, new Bundle());
+        AclinkEnterpriseActivity screen = started(AclinkEnterpriseActivity.class);
+        // the face tab comes first once the server's config asks for the admin's shot
+        TabHost tabs = screen.findViewById(android.R.id.tabhost);
+        waitFor(() -> "人脸录入".equals(tabs.getCurrentTabTag()));
+        // Robolectric's TabHost keeps the tabs it is given but selects none of those added after it
+        // is shown (a device selects the first): the user taps the face tab
+        tabs.setCurrentTab(0);
+        waitFor(() -> screen.findViewById(R.id.et_phone) != null);
+        EditText phone = screen.findViewById(R.id.et_phone);
+        TextView error = screen.findViewById(R.id.tv_error);
+
+        phone.setText("13800000099");
+        settle(400);
+        waitFor(() -> error.isShown() && "手机号码未注册".contentEquals(error.getText()));
+        assertFalse(screen.findViewById(R.id.btn_upload).isEnabled());
+
+        server.answer("/aclink/findUserByPhone", "{\"errorCode\":200,\"response\":{\"status\":1,\"userId\":10021,"
+                + "\"name\":\"赵六\",\"phone\":\"13800000021\",\"communityType\":0,\"familyName\":\"1栋101\"}}");
+        phone.setText("13800000021");
+        settle(400);
+        waitFor(() -> screen.findViewById(R.id.btn_upload).isEnabled());
+        String body = server.requests("/aclink/findUserByPhone").get(1).getBody().readUtf8();
+        assertTrue(body, body.contains("phone=13800000021"));
+        screen.findViewById(R.id.btn_upload).performClick();
+        settle(100);
+        BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        assertTrue(shows(sheetView, "赵六"));
+        assertTrue(shows(sheetView, "1栋101"));
+        sheet.getDialog().findViewById(R.id.btn_continue).performClick();
+        settle(300);
+        FaceEntryShotActivity shot = next(screen, FaceEntryShotActivity.class);
+        assertTrue(shows(shot.getWindow().getDecorView(), "赵六 (13800000021)"));
+
+        // the photo goes to the content server, then becomes the user's face photo
+        NetworkSdkPreferences.saveContentServer(shot, server.baseUrl().replace("http://", ""));
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/f21\",\"url\":\"http://img/f21.jpg\"}}");
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        shot.getWindow().getDecorView().findViewsWithText(found, "拍照", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        shadowOf(shot).receiveResult(shadowOf(shot).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data",
+                android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
+        found.clear();
+        shot.getWindow().getDecorView().findViewsWithText(found, "上传", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        waitFor(() -> server.requests("/aclink/setFacialRecognitionPhoto").size() == 1);
+        String set = server.requests("/aclink/setFacialRecognitionPhoto").get(0).getBody().readUtf8();
+        assertTrue(set, set.contains("userId=10021") && set.contains("f21"));
+        waitFor(shot::isFinishing);
+        assertEquals(FaceEntryShotResultActivity.class.getName(), shadowOf(shot).getNextStartedActivity().getComponent().getClassName());
     }
 }

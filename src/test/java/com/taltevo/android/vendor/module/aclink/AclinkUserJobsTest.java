@@ -27,6 +27,8 @@ import com.taltevo.android.vendor.module.aclink.main.AclinkMainActivity;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
 import com.taltevo.android.vendor.module.aclink.main.ecard.MyKeyDetailActivity;
 import com.taltevo.android.vendor.module.aclink.main.ecard.MyKeysActivity;
+import com.taltevo.android.vendor.module.aclink.main.key.AuthorizeInfoActivity;
+import com.taltevo.android.vendor.module.aclink.main.password.PasswordDetailActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -397,5 +399,38 @@ public class AclinkUserJobsTest {
         com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity detail =
                 next(search, com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.class);
         waitFor(() -> shows(laidOut(detail), "北区车库"));
+    }
+
+    @Test
+    public void passwordTabOpensAPasswordsDetailWithTheServersPasswordAndItsAuthInfo() throws Exception {
+        server.answer("/aclink/listDoorAccessPasswords", "{\"errorCode\":200,\"response\":{\"topKeys\":[{\"id\":41,"
+                + "\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"authType\":0}],\"keys\":[{\"id\":42,\"doorName\":\"北门\","
+                + "\"ownerName\":\"一期物业\",\"authType\":1,\"newCode\":\"000000\"}]}}");
+        server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":42,\"codeInfo\":{\"status\":1,"
+                + "\"newCode\":\"482913\"},\"authInfo\":[{\"title\":\"已授权门禁\",\"content\":\"北门\"},"
+                + "{\"title\":\"临时授权\",\"content\":\"允许\"}]}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        AclinkMainActivity.actionActivity(launchpad, "门禁", false, new AccessCapability(0, 0, 1, 0, 0, 0, 0, 0, 0L, null, 0));
+        AclinkMainActivity main = next(launchpad, AclinkMainActivity.class);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(main) != null && list.getChildCount() == 2);
+        tap(list.getChildAt(1));
+
+        PasswordDetailActivity detail = next(main, PasswordDetailActivity.class);
+        waitFor(() -> shows(laidOut(detail), "在门禁键盘上输入密码即可开门"));
+        assertTrue(shows(laidOut(detail), "北门") && shows(laidOut(detail), "一期物业") && shows(laidOut(detail), "临时授权"));
+        ViewGroup digits = detail.findViewById(R.id.password_container);
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < digits.getChildCount(); i++) {
+            code.append(((TextView) digits.getChildAt(i)).getText());
+        }
+        assertEquals("482913", code.toString());
+        assertTrue(server.requests("/aclink/getUserKeyInfo").get(0).getBody().readUtf8().contains("authId=42"));
+
+        java.util.ArrayList<View> menu = new java.util.ArrayList<>();
+        detail.getNavigationBar().findViewsWithText(menu, "授权信息", View.FIND_VIEWS_WITH_TEXT);
+        tap(menu.get(0));
+        AuthorizeInfoActivity info = next(detail, AuthorizeInfoActivity.class);
+        assertTrue(shows(laidOut(info), "已授权门禁") && shows(laidOut(info), "北门") && shows(laidOut(info), "允许"));
     }
 }

@@ -41,7 +41,12 @@ class PasswordFragment : BaseFragment(), UiProgress.Callback {
                 if (keys.isEmpty()) {
                     uiProgress.loadingSuccessButEmpty()
                 } else {
-                    recyclerView.adapter = PasswordOpenDoorAdapter(keys)
+                    recyclerView.adapter = PasswordOpenDoorAdapter(keys).apply {
+                        // 打开密码详情
+                        setOnItemClickListener { _, _, position ->
+                            PasswordDetailActivity.actionActivity(requireContext(), keys[position])
+                        }
+                    }
                     uiProgress.loadingSuccess()
                 }
             } else {
