@@ -174,11 +174,20 @@ public class AclinkUserJobsTest {
     }
 
     @Test
-    public void shotFaceTakesAPhotoWithTheCameraAndOffersItsUpload() throws Exception {
+    public void faceEntryRetakesAnUnqualifiedPhotoWithTheCameraAndUploadsIt() throws Exception {
+        server.answer("/aclink/listFacialRecognitionPhotoByUser", "{\"errorCode\":200,\"response\":{\"hasFaceAuth\":1,"
+                + "\"errorType\":1,\"errorMsg\":\"光线过暗\",\"listPhoto\":[{\"id\":7,\"status\":3}]}}");
         Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
-        ModuleDispatchingController.forward(launchpad, null, "zl://face-recognition/home");
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(keys.findViewById(R.id.aclink_mykeys_entry_face));
+        org.robolectric.android.controller.ActivityController<com.taltevo.android.vendor.module.aclink.main.face.FaceActivity> face =
+                Robolectric.buildActivity(com.taltevo.android.vendor.module.aclink.main.face.FaceActivity.class,
+                        shadowOf(keys).getNextStartedActivity()).setup();
+        waitFor(() -> shows(laidOut(face.get()), "人脸照片审核未通过") && shows(laidOut(face.get()), "图片原因: 光线过暗"));
+        tap(face.get().findViewById(R.id.btn_upload));
         com.taltevo.android.vendor.module.aclink.main.face.ShotFaceActivity shot =
-                next(launchpad, com.taltevo.android.vendor.module.aclink.main.face.ShotFaceActivity.class);
+                next(face.get(), com.taltevo.android.vendor.module.aclink.main.face.ShotFaceActivity.class);
+        face.pause();
         View decor = shot.getWindow().getDecorView();
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         decor.findViewsWithText(found, "上传", View.FIND_VIEWS_WITH_TEXT);
@@ -193,8 +202,22 @@ public class AclinkUserJobsTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(shot).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data",
                 android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
-        assertTrue(upload.isEnabled());
-        assertTrue(new java.io.File(shot.getCacheDir(), "aclink_face_shot.jpg").length() > 0);
+
+        // the photo goes to the content server, then becomes the user's face photo
+        com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(shot, server.baseUrl().replace("http://", ""));
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/u7\",\"url\":\"http://img/u7.jpg\"}}");
+        server.answer("/aclink/listFacialRecognitionPhotoByUser", facePhoto(1));
+        tap(upload);
+        waitFor(() -> server.requests("/aclink/setFacialRecognitionPhoto").size() == 1);
+        assertEquals(1, server.requests("/upload/image").size());
+        String set = java.net.URLDecoder.decode(server.requests("/aclink/setFacialRecognitionPhoto").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(set, set.contains("imgUri=cs://1/image/u7") && set.contains("imgUrl=http://img/u7.jpg"));
+        waitFor(shot::isFinishing);
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+
+        // back on the face page: the new photo is being reviewed
+        face.resume();
+        waitFor(() -> shows(laidOut(face.get()), "人脸照片审核中，请稍后刷新"));
     }
 
     /** My keys (from the launchpad route) with a key's JSON as /aclink/listUserKeys gives it. */
@@ -320,6 +343,22 @@ public class AclinkUserJobsTest {
         waitFor(() -> laidOut(sync) != null && doors.getChildCount() == 2);
         assertTrue(shows(laidOut(sync), "设备离线"));
         assertTrue(server.requests("/aclink/listFacialRecognitionKeyByUser").get(0).getBody().readUtf8().contains("7"));
+
+        // deleting the photo: the server's answer chooses the page (0 deleted, 5 failed)
+        server.answer("/aclink/deletePhotoById", "{\"errorCode\":200,\"response\":0}");
+        tap(face.findViewById(R.id.btn_delete));
+        java.util.ArrayList<View> items = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, "删除", View.FIND_VIEWS_WITH_TEXT);
+        items.removeIf(v -> !"删除".contentEquals(((TextView) v).getText()));
+        tap(items.get(0));
+        waitFor(() -> shows(laidOut(face), "人脸照片已删除"));
+        assertTrue(server.requests("/aclink/deletePhotoById").get(0).getBody().readUtf8().contains("id=7"));
+
+        server.answer("/aclink/listFacialRecognitionPhotoByUser", facePhoto(5));
+        ModuleDispatchingController.forward(launchpad, null, "zl://face-recognition/index?displayName=人脸识别");
+        com.taltevo.android.vendor.module.aclink.main.face.FaceActivity failed =
+                next(launchpad, com.taltevo.android.vendor.module.aclink.main.face.FaceActivity.class);
+        waitFor(() -> shows(laidOut(failed), "人脸照片删除失败") && failed.findViewById(R.id.btn_retake).isShown());
     }
 
     @Test
@@ -493,5 +532,29 @@ public class AclinkUserJobsTest {
         tap(menu.get(0));
         AuthorizeInfoActivity info = next(detail, AuthorizeInfoActivity.class);
         assertTrue(shows(laidOut(info), "已授权门禁") && shows(laidOut(info), "北门") && shows(laidOut(info), "允许"));
+    }
+
+    @Test
+    public void parkBusRouteListsTheBusQrKeysAndSaysWhenThereAreNone() throws Exception {
+        server.answer("/aclink/listBusAccessQRKey", "{\"errorCode\":200,\"response\":[{\"id\":1,\"doorDisplayName\":\"1号线班车\","
+                + "\"qrCodeKey\":\"AQIDBAUGBwg=\"},{\"id\":2,\"doorName\":\"2号线班车\",\"qrCodeKey\":\"CQoLDA==\"}]}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleDispatchingController.forward(launchpad, null, "zl://community-bus/index?displayName=园区巴士");
+        com.taltevo.android.vendor.module.parkbus.ParkBusActivity bus =
+                next(launchpad, com.taltevo.android.vendor.module.parkbus.ParkBusActivity.class);
+        assertEquals("园区巴士", bus.getTitle().toString());
+        RecyclerView list = bus.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(bus) != null && list.getChildCount() == 2);
+        assertTrue(shows(list.getChildAt(0), "1号线班车") && shows(list.getChildAt(1), "2号线班车"));
+        assertNotNull(((ImageView) list.getChildAt(1).findViewById(android.R.id.icon)).getDrawable());
+        assertTrue(!shows(laidOut(bus), "暂无钥匙"));
+
+        // no bus key: the page says so
+        server.answer("/aclink/listBusAccessQRKey", "{\"errorCode\":200,\"response\":[]}");
+        ModuleDispatchingController.forward(launchpad, null, "zl://access-control/parkbus?displayName=班车");
+        com.taltevo.android.vendor.module.parkbus.ParkBusActivity none =
+                next(launchpad, com.taltevo.android.vendor.module.parkbus.ParkBusActivity.class);
+        waitFor(() -> shows(laidOut(none), "暂无钥匙"));
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.recycler_view)).getChildCount());
     }
 }
