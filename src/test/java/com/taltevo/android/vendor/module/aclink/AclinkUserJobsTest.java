@@ -203,6 +203,11 @@ public class AclinkUserJobsTest {
         shadowOf(shot).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data",
                 android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
 
+        // the logon's content server is not reachable: the upload fails and nothing is set
+        tap(upload);
+        waitFor(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests("/aclink/setFacialRecognitionPhoto").isEmpty());
+
         // the photo goes to the content server, then becomes the user's face photo
         com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(shot, server.baseUrl().replace("http://", ""));
         server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/u7\",\"url\":\"http://img/u7.jpg\"}}");

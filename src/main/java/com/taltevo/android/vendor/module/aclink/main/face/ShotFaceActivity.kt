@@ -102,7 +102,8 @@ class ShotFaceActivity : BaseFragmentActivity(), UploadRestCallback {
 
     override fun onUploadFailed(request: UploadRequest?, errDesc: String?) {
         hideProgress()
-        ToastManager.showToastShort(this, errDesc ?: "上传失败")
+        // an unreachable content server gives no description
+        ToastManager.showToastShort(this, if (errDesc.isNullOrEmpty()) "上传失败" else errDesc)
     }
 
     companion object {
