@@ -13,6 +13,16 @@ import androidx.loader.content.Loader;
 
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.browser.oauth.UrlHandler;
+import com.taltevo.android.forum.ForumConstant;
+import com.taltevo.android.forum.activity.NewTopicActivity;
+import com.taltevo.android.rest.group.ListBroadcastsRequest;
+import com.taltevo.android.utils.DeviceUtils;
+import com.taltevo.rest.group.BroadcastOwnerType;
+import com.taltevo.customsp.rest.forum.ForumModuleType;
+import com.taltevo.rest.group.ListBroadcastsCommand;
+import com.taltevo.rest.group.ListBroadcastsResponse;
+import com.taltevo.rest.group.ListBroadcastsRestResponse;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.cache.PostCache;
 import com.taltevo.android.databinding.ActivityClubDetailBinding;
@@ -44,14 +54,17 @@ import com.taltevo.rest.visibility.VisibilityScope;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * A club's page: its logo, name, member count and description, a join button while the user is not a member, and
- * the posts of the club's forum (cached by PostCache, listed by PostAdapter); a post opens its detail.
+ * A club's page: its logo, name, member count (opening the members) and description with its link, its phone
+ * (dialled), its latest broadcast, a join button while the user is not a member, and the posts of the club's
+ * forum (cached by PostCache, listed by PostAdapter, counted in the header; a hint when there are none); a post
+ * opens its detail, and a member posts a new topic in the club's forum from the floating button.
  */
 public class ClubDetailActivity extends BaseFragmentActivity implements RestCallback, LoaderManager.LoaderCallbacks<Cursor> {
 
     private static final String KEY_GROUP_ID = "group_id";
     private static final int REQUEST_ID_GROUP = 1;
     private static final int REQUEST_ID_JOIN = 2;
+    private static final int REQUEST_ID_BROADCASTS = 3;
     private static final int MENU_ID_SETTING = 1;
 
     private ActivityClubDetailBinding binding;
@@ -132,6 +145,30 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
             }
         });
         binding.layoutEmpty.setVisibility(View.GONE);
+        binding.tvHint.setText(R.string.club_detail_no_post);
+        mHeader.layoutMember.setOnClickListener(v -> {
+            if (mGroup != null) {
+                MemberActivity.actionActivity(this, mGroup.getId(), mGroup.getMemberRole(), false,
+                        mGroup.getClubType() == null ? ClubType.NORMAL.getCode() : mGroup.getClubType());
+            }
+        });
+        mHeader.tvCall.setOnClickListener(v -> {
+            if (mGroup != null && !TextUtils.isEmpty(mGroup.getPhoneNumber())) {
+                DeviceUtils.call(this, mGroup.getPhoneNumber());
+            }
+        });
+        mHeader.tvDescUrl.setOnClickListener(v -> {
+            if (mGroup != null && !TextUtils.isEmpty(mGroup.getDescriptionUrl())) {
+                UrlHandler.redirect(this, mGroup.getDescriptionUrl());
+            }
+        });
+        binding.floatingActionsMenu.setOnMenuButtonClickListener(v -> {
+            if (mGroup != null && mGroup.getOwningForumId() != null) {
+                NewTopicActivity.actionActivity(this, com.taltevo.android.forum.PostCategory.GENERAL, mGroup.getOwningForumId(),
+                        !ForumConstant.DEFAULT_FORUM, "", 0L, ClubType.fromCode(mGroup.getClubType()) == ClubType.GUILD
+                                ? ForumModuleType.GUILD.getCode() : ForumModuleType.CLUB.getCode());
+            }
+        });
         loadGroup();
     }
 
@@ -171,6 +208,12 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
         mHeader.layoutDesc.setVisibility(TextUtils.isEmpty(mGroup.getDescription()) ? View.GONE : View.VISIBLE);
         mHeader.tvJoin.setVisibility(ClubHelper.isJoined(mGroup) ? View.GONE : View.VISIBLE);
         mHeader.tvWaitingForApproving.setVisibility(ClubHelper.isWaitForAudit(mGroup) ? View.VISIBLE : View.GONE);
+        mHeader.tvCall.setText(TextUtils.isEmpty(mGroup.getPhoneNumber()) ? "" : getString(R.string.club_phone, mGroup.getPhoneNumber()));
+        mHeader.tvCall.setVisibility(TextUtils.isEmpty(mGroup.getPhoneNumber()) ? View.GONE : View.VISIBLE);
+        mHeader.tvDescUrl.setText(mGroup.getDescriptionUrl());
+        mHeader.tvDescUrl.setVisibility(TextUtils.isEmpty(mGroup.getDescriptionUrl()) ? View.GONE : View.VISIBLE);
+        // Members post in the club's forum.
+        binding.floatingActionsMenu.setVisibility(ClubHelper.isJoined(mGroup) && mGroup.getOwningForumId() != null ? View.VISIBLE : View.GONE);
         // The club's creator manages it from the settings screen.
         if (ClubHelper.isCreator(mGroup) && getNavigationBar() != null && !mSettingMenuAdded) {
             getNavigationBar().addTextMenuView(MENU_ID_SETTING, R.string.club_setting);
@@ -189,6 +232,18 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
 
     private void showEmpty() {
         binding.layoutEmpty.setVisibility(mAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
+        mHeader.tvPostCount.setText(getString(R.string.club_detail_post_count, mAdapter.getCount()));
+    }
+
+    /** The club's latest broadcast (the first of listBroadcasts). */
+    private void loadBroadcasts() {
+        ListBroadcastsCommand command = new ListBroadcastsCommand();
+        command.setOwnerId(mGroup.getId());
+        command.setOwnerType(BroadcastOwnerType.GROUP.getCode());
+        ListBroadcastsRequest request = new ListBroadcastsRequest(this, command);
+        request.setId(REQUEST_ID_BROADCASTS);
+        request.setRestCallback(this);
+        executeRequest(request.call());
     }
 
     @Override
@@ -198,10 +253,20 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
                 mGroup = ((GetRestResponse) response).getResponse();
                 if (mGroup != null) {
                     showGroup();
+                    loadBroadcasts();
                     if (mGroup.getOwningForumId() != null) {
                         LoaderManager.getInstance(this).restartLoader(0, null, this);
                         mHandler.listTopicsRequest(mGroup.getOwningForumId(), null);
                     }
+                }
+                return true;
+            case REQUEST_ID_BROADCASTS:
+                ListBroadcastsResponse broadcasts = ((ListBroadcastsRestResponse) response).getResponse();
+                if (broadcasts != null && broadcasts.getBroadcasts() != null && !broadcasts.getBroadcasts().isEmpty()) {
+                    String title = broadcasts.getBroadcasts().get(0).getTitle();
+                    mHeader.tvBroadcast.setText(TextUtils.isEmpty(title) ? broadcasts.getBroadcasts().get(0).getContent() : title);
+                } else {
+                    mHeader.tvBroadcast.setText(R.string.club_no_broadcast);
                 }
                 return true;
             case REQUEST_ID_JOIN:

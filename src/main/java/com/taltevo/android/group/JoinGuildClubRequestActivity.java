@@ -62,6 +62,11 @@ public class JoinGuildClubRequestActivity extends BaseFragmentActivity implement
 
         setOrganization(WorkbenchHelper.getCurrent());
         binding.layoutOrganization.setOnClickListener(v -> chooseOrganization());
+        // The logo is the chosen company's; each contact row puts the cursor in its field.
+        binding.layoutAvatar.setOnClickListener(v -> chooseOrganization());
+        binding.layoutContact.setOnClickListener(v -> binding.tvContact.requestFocus());
+        binding.layoutPhone.setOnClickListener(v -> binding.tvPhone.requestFocus());
+        binding.layoutEmail.setOnClickListener(v -> binding.tvEmail.requestFocus());
         binding.layoutCapital.setOnClickListener(v -> ClubChooseTextActivity.actionActivityForResult(this, "注册资金",
                 ClubChooseTextActivity.TYPE_REGISTER_CAPITAL, text(binding.tvCapital), REQUEST_CAPITAL));
         binding.layoutIndustry.setOnClickListener(v -> ClubChooseTextActivity.actionActivityForResult(this, "行业类型",

@@ -160,6 +160,15 @@ public class ConversationActivity extends BaseFragmentActivity {
         updateInputBar();
 
         TaltevoApp.getUserMessageApp().setActiveMessageSession(config.messageSession);
+        // The messages unread on opening; the count scrolls up to the first of them.
+        final int unreadCount = console.getMessagePackageProvider().getUnreadCount();
+        mViewBinding.layoutConversationCloseHint.setVisibility(View.GONE);
+        mViewBinding.tvUnreadCount.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
+        mViewBinding.tvUnreadCount.setText(getString(R.string.conversation_unread_count, unreadCount));
+        mViewBinding.tvUnreadCount.setOnClickListener(v -> {
+            mViewBinding.conversationListview.setSelection(Math.max(0, mAdapter.getCount() - unreadCount));
+            mViewBinding.tvUnreadCount.setVisibility(View.GONE);
+        });
         console.getConversation().setAllMessage2Read();
         console.getMessagePackageProvider().loadBestPage(mMsgId);
         EventBus.getDefault().register(this);

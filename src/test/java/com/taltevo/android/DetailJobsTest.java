@@ -1,0 +1,196 @@
+package com.taltevo.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.forum.activity.NewTopicActivity;
+import com.taltevo.android.group.ClubDetailActivity;
+import com.taltevo.android.group.JoinGuildClubRequestActivity;
+import com.taltevo.android.message.group.GroupChatDetailActivity;
+import com.taltevo.android.modual.report.ReportActivity;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.communityenterprise.EnterpriseDetailsActivity;
+import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue #15's detail screens: an enterprise's detail, a group chat's details, a club's page and the guild
+ * application's rows, each opened the way its opener does, filled from the server stand-in's answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailJobsTest {
+
+    private TestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        app = RuntimeEnvironment.getApplication();
+        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anEnterpriseShowsItsDetailDialsAndLocates() throws Exception {
+        server.answer("/evh/techpark/entry/listEnterpriseDetails", "{\"errorCode\":200,\"response\":{\"details\":[{\"id\":6,"
+                + "\"enterpriseName\":\"乙公司\",\"contact\":\"0755-1234\",\"address\":\"科技园A栋\",\"latitude\":22.5,\"longitude\":114.0,"
+                + "\"attachments\":[{\"contentUrl\":\"http://127.0.0.1:2/a.png\"},{\"contentUrl\":\"http://127.0.0.1:2/b.png\"}],"
+                + "\"addresses\":[{\"address\":\"A栋101\"},{\"address\":\"A栋102\"}],\"description\":\"<p>做软件</p>\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        EnterpriseDetailsActivity.actionActivity(from, 6L);
+        EnterpriseDetailsActivity detail = Robolectric.buildActivity(EnterpriseDetailsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> "0755-1234".equals(text(detail, R.id.tv_phone)));
+        assertEquals("科技园A栋", text(detail, R.id.tv_address));
+        assertEquals(2, ((ViewPager) detail.findViewById(R.id.pager)).getAdapter().getCount());
+        ViewGroup apartments = detail.findViewById(R.id.apartment_container);
+        assertEquals("A栋102", ((TextView) apartments.getChildAt(1)).getText().toString());
+
+        detail.findViewById(R.id.tv_call).performClick();
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0755-1234", dial.getDataString());
+        detail.findViewById(R.id.address_container).performClick();
+        Intent map = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ShowLocationActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(22.5, map.getDoubleExtra("latitude", 0), 0.0001);
+    }
+
+    @Test
+    public void aGroupChatShowsItsMembersAndReportsAndRenames() throws Exception {
+        server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":501,\"name\":\"项目群\",\"memberCount\":3,"
+                + "\"discriminator\":\"group\",\"discussionGroupType\":1,\"createTime\":1700000000000,\"memberNickName\":\"老王\"}}");
+        server.answer("/evh/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
+                + "{\"memberId\":1,\"memberNickName\":\"王五\"},{\"memberId\":2,\"memberNickName\":\"张三\"},"
+                + "{\"memberId\":3,\"memberNickName\":\"李四\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupChatDetailActivity.actionActivity(from, 1, 501L, "group-session");
+        GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
+                shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        GridView grid = detail.findViewById(R.id.gridview_member);
+        waitFor(() -> grid.getAdapter().getCount() == 3 && "老王".equals(text(detail, R.id.tv_member_nickname)));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_discussion_info).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.layout_chat_info).getVisibility());
+
+        detail.findViewById(R.id.layout_report).performClick();
+        Intent report = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(501L, report.getLongExtra("target_id", 0));
+
+        detail.findViewById(R.id.layout_member_nickname).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText input = firstEditText(dialog.getWindow().getDecorView());
+        input.setText("王总");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !server.requests("/evh/group/updateGroupMember").isEmpty());
+        String sent = server.requests("/evh/group/updateGroupMember").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("王总") && sent.contains("501"));
+    }
+
+    @Test
+    public void aClubPageShowsItsLatestBroadcastAndPhoneAndPostsForMembers() throws Exception {
+        server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":301,\"name\":\"读书会\",\"memberCount\":12,"
+                + "\"clubType\":0,\"memberStatus\":3,\"owningForumId\":88,\"phoneNumber\":\"021-5555\"}}");
+        server.answer("/evh/group/listBroadcasts", "{\"errorCode\":200,\"response\":{\"broadcasts\":["
+                + "{\"broadcastToken\":\"b2\",\"title\":\"活动改期\"},{\"broadcastToken\":\"b1\",\"title\":\"本周书目\"}]}}");
+        server.answer("/evh/forum/listTopics", "{\"errorCode\":200,\"response\":{\"posts\":[]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ClubDetailActivity.actionActivity(from, 301L);
+        ClubDetailActivity club = Robolectric.buildActivity(ClubDetailActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> "活动改期".equals(text(club, R.id.tv_broadcast)));
+        assertTrue(text(club, R.id.tv_call).contains("021-5555"));
+        // no post yet: the hint shows
+        waitFor(() -> club.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertEquals("帖子(0)", text(club, R.id.tv_post_count));
+
+        club.findViewById(R.id.tv_call).performClick();
+        assertEquals("tel:021-5555", shadowOf(club).getNextStartedActivity().getDataString());
+        ViewGroup menu = club.findViewById(R.id.floating_actions_menu);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        menu.getChildAt(0).performClick();
+        Intent post = shadowOf(club).getNextStartedActivity();
+        assertEquals(NewTopicActivity.class.getName(), post.getComponent().getClassName());
+    }
+
+    @Test
+    public void theGuildApplicationRowsFocusTheirFieldsAndAskForTheCompany() throws Exception {
+        JoinGuildClubRequestActivity.actionActivity(app, 301L);
+        JoinGuildClubRequestActivity join = Robolectric.buildActivity(JoinGuildClubRequestActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        join.findViewById(R.id.layout_phone).performClick();
+        assertTrue(join.findViewById(R.id.tv_phone).hasFocus());
+        ((EditText) join.findViewById(R.id.tv_phone)).setText("13800000009");
+        join.findViewById(R.id.layout_contact).performClick();
+        assertTrue(join.findViewById(R.id.tv_contact).hasFocus());
+        ((EditText) join.findViewById(R.id.tv_contact)).setText("赵六");
+        // no company chosen: the form says so and sends nothing
+        join.onMenuClick(0);
+        assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("/evh/group/requestToJoin").isEmpty());
+    }
+}
