@@ -19,6 +19,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.message.conversation.ConversationUtils;
+import com.taltevo.android.message.conversation.data.BodyType;
+import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
+import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.sdk.message.core.client.MessageSession;
+import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.android.forum.activity.NewTopicActivity;
 import com.taltevo.android.group.ClubDetailActivity;
 import com.taltevo.android.group.JoinGuildClubRequestActivity;
@@ -148,7 +156,7 @@ public class DetailJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !server.requests("/evh/group/updateGroupMember").isEmpty());
         String sent = server.requests("/evh/group/updateGroupMember").get(0).getBody().readUtf8();
-        assertTrue(sent, sent.contains("王总") && sent.contains("501"));
+        assertTrue(sent, java.net.URLDecoder.decode(sent, "UTF-8").contains("memberNickName=王总") && sent.contains("groupId=501"));
     }
 
     @Test
@@ -192,5 +200,30 @@ public class DetailJobsTest {
         join.onMenuClick(0);
         assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests("/evh/group/requestToJoin").isEmpty());
+    }
+
+    @Test
+    public void aConversationCountsTheMessagesUnreadOnOpening() throws Exception {
+        MessageSession session = TaltevoApp.getUserMessageApp().getMessageSessionManager().getUserToUserSession(10009L, null);
+        for (int i = 1; i <= 3; i++) {
+            MessageDTO dto = new MessageDTO();
+            dto.setAppId(1L);
+            dto.setChannels(session.getParticipants());
+            dto.setSenderUid(10009L);
+            dto.setBodyType(BodyType.TEXT.getCode());
+            dto.setBody("第" + i + "条");
+            dto.setMessageSequence((long) i);
+            dto.setStoreSequence((long) i);
+            dto.setCreateTime(System.currentTimeMillis() - (10 - i) * 60_000L);
+            app.getContentResolver().insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE,
+                    ConversationMessageBuilder.toContentValues(ConversationUtils.convertMsg(session, dto)));
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ConversationActivity.actionActivity(from, session.getSessionIdentifier(), 0, false);
+        ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("3条新消息", text(conversation, R.id.tv_unread_count));
+        conversation.findViewById(R.id.tv_unread_count).performClick();
+        assertEquals(View.GONE, conversation.findViewById(R.id.tv_unread_count).getVisibility());
     }
 }
