@@ -10,19 +10,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltevo.android.R
 import com.taltevo.android.databinding.ActivityOaContactsV7DepartmentSelectBinding
-import com.taltevo.android.oa.contacts.v7.ContactsTempData
 import com.taltevo.android.oa.contacts.v7.adapter.OAContactsDepartmentSelectAdapter
-import com.taltevo.android.oa.contacts.v7.adapter.OAContactsLevelAdapter
-import com.taltevo.android.oa.contacts.v7.adapter.holder.OAContactsLevelHolder
 import com.taltevo.android.oa.contacts.v7.models.OAContactsLevelPath
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItemType
-import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor
 import com.taltevo.android.oa.contacts.v7.viewmodel.OAContactsSelectViewModel
-import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar
-import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.rest.addressbook.GetUserDeptResponse
 import com.taltevo.rest.selector.SelectorClientResponse
 
@@ -34,56 +28,39 @@ import com.taltevo.rest.selector.SelectorClientResponse
  * maxSelectNum) and answers on confirm. The picked items go into ContactsTempData.selectedContacts
  * and the screen answers RESULT_OK.
  */
-class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
+class OAContactsDepartmentSelectActivity : OAContactsPickerActivity() {
 
     companion object {
-        private const val KEY_PARAMETER = "parameter"
-        private const val MENU_ID_CONFIRM = 0
-        private const val SELECT_TYPE_SINGLE = 1
-
         @JvmStatic
-        fun buildIntent(context: Context, parameter: OAContactsSelectParameter): Intent {
-            val intent = Intent(context, OAContactsDepartmentSelectActivity::class.java)
-            intent.putExtra(KEY_PARAMETER, parameter)
-            return intent
-        }
+        fun buildIntent(context: Context, parameter: OAContactsSelectParameter): Intent =
+            OAContactsPickerActivity.pickerIntent(context, OAContactsDepartmentSelectActivity::class.java, parameter)
 
         /** The result comes back under parameter.requestCode. */
         @JvmStatic
-        fun startActivityForResult(fragment: Fragment, parameter: OAContactsSelectParameter) {
-            val context = fragment.context ?: return
-            fragment.startActivityForResult(buildIntent(context, parameter), parameter.requestCode)
-        }
+        fun startActivityForResult(fragment: Fragment, parameter: OAContactsSelectParameter) =
+            OAContactsPickerActivity.startPicker(fragment, OAContactsDepartmentSelectActivity::class.java, parameter)
 
         @JvmStatic
-        fun startActivityForResult(activity: Activity, parameter: OAContactsSelectParameter) {
-            activity.startActivityForResult(buildIntent(activity, parameter), parameter.requestCode)
-        }
+        fun startActivityForResult(activity: Activity, parameter: OAContactsSelectParameter) =
+            OAContactsPickerActivity.startPicker(activity, OAContactsDepartmentSelectActivity::class.java, parameter)
     }
 
     private lateinit var viewBinding: ActivityOaContactsV7DepartmentSelectBinding
     private lateinit var viewModel: OAContactsSelectViewModel
-    private var parameter = OAContactsSelectParameter()
 
-    /** Picked departments by id, in the order they were picked (select type 2). */
-    private val selected = LinkedHashMap<String, OAContactsItem>()
     private val rows = ArrayList<OAContactsItem>()
     private lateinit var adapter: OAContactsDepartmentSelectAdapter
-    private val levelAdapter = OAContactsLevelAdapter()
-    /** Departments opened so far, the current one last. */
-    private val levelPath = ArrayList<OAContactsLevelPath>()
+    private val levelBar = OAContactsLevelBar { openDepartment(it) }
     private var showingMyDepartments = false
+
+    override val itemName = "部门"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewBinding = ActivityOaContactsV7DepartmentSelectBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         setNavigationBar(viewBinding.navigationBar)
-        (intent.getSerializableExtra(KEY_PARAMETER) as? OAContactsSelectParameter)?.let { parameter = it }
-        title = if (parameter.title.isNullOrEmpty()) "选择部门" else parameter.title
-
-        preProcessSelected(parameter, OAContactsItemType.DEPARTMENT.type)
-        ContactsTempData.selectedContacts.forEach { item -> item.id?.let { selected[it] = item } }
+        initPicker(OAContactsItemType.DEPARTMENT.type, "选择部门")
 
         viewBinding.llSearchBar.visibility = View.GONE
         adapter = OAContactsDepartmentSelectAdapter(this, parameter.selectType, rows)
@@ -101,40 +78,20 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
                     showMyDepartments()
                     return
                 }
-                val org = ContactDataConvertor.toOrgDto(item) ?: return
-                levelPath.add(ContactDataConvertor.toLevelPath(org))
-                openDepartment(org.id)
+                levelBar.open(item)
             }
         }
         viewBinding.rvDepartments.layoutManager = LinearLayoutManager(this)
         viewBinding.rvDepartments.adapter = adapter
-        viewBinding.rvLevel.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding.rvLevel.adapter = levelAdapter
-        levelAdapter.setOnItemClickListener(OAContactsLevelHolder.OnItemClickListener { dto, pos ->
-            // Going back to a step drops the steps after it.
-            while (levelPath.size > pos + 1) {
-                levelPath.removeAt(levelPath.size - 1)
-            }
-            openDepartment(dto.id)
-        })
+        levelBar.attach(viewBinding.rvLevel)
 
         viewModel = ViewModelProvider(this).get(OAContactsSelectViewModel::class.java)
         viewModel.initData(parameter.organizationId, parameter.appId)
-        viewModel.getOrgDeptResultLiveData.observe(this) { result ->
-            val response = result.getOrNull()
-            if (response is SelectorClientResponse) {
-                if (!showingMyDepartments) showDepartments(response)
-            } else {
-                result.exceptionOrNull()?.message?.let { ToastManager.show(this, it) }
-            }
+        observeResult<SelectorClientResponse>(viewModel.getOrgDeptResultLiveData) { response ->
+            if (!showingMyDepartments) showDepartments(response)
         }
-        viewModel.getGetUserDeptResult().observe(this) { result ->
-            val response = result.getOrNull()
-            if (response is GetUserDeptResponse) {
-                if (showingMyDepartments) showRows(response.deptList?.map { toRow(ContactDataConvertor.toContactsItem(it)) } ?: emptyList())
-            } else {
-                result.exceptionOrNull()?.message?.let { ToastManager.show(this, it) }
-            }
+        observeResult<GetUserDeptResponse>(viewModel.getGetUserDeptResult()) { response ->
+            if (showingMyDepartments) showRows(response.deptList?.map { toRow(ContactDataConvertor.toContactsItem(it)) } ?: emptyList())
         }
         openDepartment(parameter.departmentId)
     }
@@ -143,15 +100,15 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
         showingMyDepartments = false
         rows.clear()
         adapter.notifyDataSetChanged()
-        levelAdapter.setList(ArrayList(levelPath))
-        viewBinding.rlLevel.visibility = if (levelPath.isEmpty()) View.GONE else View.VISIBLE
+        levelBar.show()
+        viewBinding.rlLevel.visibility = if (levelBar.path.isEmpty()) View.GONE else View.VISIBLE
         viewModel.getOrgDept(departmentId)
     }
 
     private fun showMyDepartments() {
         showingMyDepartments = true
-        levelPath.add(OAContactsLevelPath(null, getString(R.string.oa_contacts_my_department)))
-        levelAdapter.setList(ArrayList(levelPath))
+        levelBar.path.add(OAContactsLevelPath(null, getString(R.string.oa_contacts_my_department)))
+        levelBar.show()
         viewBinding.rlLevel.visibility = View.VISIBLE
         rows.clear()
         adapter.notifyDataSetChanged()
@@ -159,24 +116,14 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
     }
 
     private fun showDepartments(response: SelectorClientResponse) {
-        if (levelPath.isEmpty()) {
-            response.currentOrg?.let { levelPath.add(ContactDataConvertor.toLevelPath(it)) }
-            levelAdapter.setList(ArrayList(levelPath))
-        }
+        levelBar.start(response)
         val list = ArrayList<OAContactsItem>()
         // The "my department" shortcut is offered only at the top of the tree.
-        if (levelPath.size <= 1) {
+        if (levelBar.path.size <= 1) {
             list.add(OAContactsItem(OAContactsItemType.MY_DEPARTMENT, null))
         }
         response.orgList?.forEach { list.add(toRow(ContactDataConvertor.toContactsItem(it))) }
         showRows(list)
-    }
-
-    private fun toRow(item: OAContactsItem): OAContactsItem {
-        item.organizationId = parameter.organizationId
-        item.appId = parameter.appId
-        item.status = if (item.id != null && selected.containsKey(item.id)) OAContactsStatus.Selected_Editable else OAContactsStatus.Unselected_Editable
-        return item
     }
 
     private fun showRows(list: List<OAContactsItem>) {
@@ -185,55 +132,13 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun pick(item: OAContactsItem) {
-        val id = item.id ?: return
-        if (parameter.selectType == SELECT_TYPE_SINGLE) {
-            item.status = OAContactsStatus.Selected_Editable
-            finishWith(listOf(item))
-            return
-        }
-        if (selected.containsKey(id)) {
-            selected.remove(id)
-            item.status = OAContactsStatus.Unselected_Editable
-        } else {
-            if (selected.size >= parameter.maxSelectNum) {
-                ToastManager.show(this, "最多只能选择${parameter.maxSelectNum}个部门")
-                return
-            }
-            item.status = OAContactsStatus.Selected_Editable
-            selected[id] = item
-        }
+    override fun onPicksChanged() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun finishWith(items: List<OAContactsItem>) {
-        ContactsTempData.selectedContacts.clear()
-        ContactsTempData.selectedContacts.addAll(items)
-        setResult(Activity.RESULT_OK)
-        finish()
-    }
-
-    override fun onInitZlNavigation(zlNavigationBar: ZlNavigationBar) {
-        super.onInitZlNavigation(zlNavigationBar)
-        if (parameter.selectType != SELECT_TYPE_SINGLE) {
-            zlNavigationBar.addTextMenuView(MENU_ID_CONFIRM, R.string.confirm)
-        }
-    }
-
-    override fun onMenuClick(itemId: Int): Boolean {
-        if (itemId == MENU_ID_CONFIRM) {
-            finishWith(ArrayList(selected.values))
-            return true
-        }
-        return super.onMenuClick(itemId)
-    }
-
     override fun onBackPressed() {
-        if (levelPath.size > 1) {
-            levelPath.removeAt(levelPath.size - 1)
-            openDepartment(levelPath[levelPath.size - 1].id)
-            return
+        if (!levelBar.back()) {
+            super.onBackPressed()
         }
-        super.onBackPressed()
     }
 }

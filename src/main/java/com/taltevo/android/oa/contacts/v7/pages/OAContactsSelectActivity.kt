@@ -39,28 +39,21 @@ import com.taltevo.rest.selector.SelectorClientResponse
 class OAContactsSelectActivity : BaseFragmentActivity() {
 
     companion object {
-        private const val KEY_PARAMETER = "parameter"
         private const val MENU_ID_CONFIRM = 0
         private const val SELECT_TYPE_SINGLE = 1
 
         @JvmStatic
-        fun buildIntent(context: Context, parameter: OAContactsSelectParameter): Intent {
-            val intent = Intent(context, OAContactsSelectActivity::class.java)
-            intent.putExtra(KEY_PARAMETER, parameter)
-            return intent
-        }
+        fun buildIntent(context: Context, parameter: OAContactsSelectParameter): Intent =
+            OAContactsPickerActivity.pickerIntent(context, OAContactsSelectActivity::class.java, parameter)
 
         /** The result comes back under parameter.requestCode. */
         @JvmStatic
-        fun startActivityForResult(fragment: Fragment, parameter: OAContactsSelectParameter) {
-            val context = fragment.context ?: return
-            fragment.startActivityForResult(buildIntent(context, parameter), parameter.requestCode)
-        }
+        fun startActivityForResult(fragment: Fragment, parameter: OAContactsSelectParameter) =
+            OAContactsPickerActivity.startPicker(fragment, OAContactsSelectActivity::class.java, parameter)
 
         @JvmStatic
-        fun startActivityForResult(activity: Activity, parameter: OAContactsSelectParameter) {
-            activity.startActivityForResult(buildIntent(activity, parameter), parameter.requestCode)
-        }
+        fun startActivityForResult(activity: Activity, parameter: OAContactsSelectParameter) =
+            OAContactsPickerActivity.startPicker(activity, OAContactsSelectActivity::class.java, parameter)
     }
 
     private lateinit var viewBinding: ActivityOaContactsSelecteBinding
@@ -81,7 +74,7 @@ class OAContactsSelectActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         viewBinding = ActivityOaContactsSelecteBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
-        (intent.getSerializableExtra(KEY_PARAMETER) as? OAContactsSelectParameter)?.let { parameter = it }
+        (intent.getSerializableExtra(OAContactsPickerActivity.KEY_PARAMETER) as? OAContactsSelectParameter)?.let { parameter = it }
         if (!parameter.title.isNullOrEmpty()) {
             title = parameter.title
         }
@@ -102,14 +95,7 @@ class OAContactsSelectActivity : BaseFragmentActivity() {
 
         viewModel = ViewModelProvider(this).get(OAContactsSelectViewModel::class.java)
         viewModel.initData(parameter.organizationId, parameter.appId)
-        viewModel.getOrgMemberResultLiveData.observe(this) { result ->
-            val response = result.getOrNull()
-            if (response is SelectorClientResponse) {
-                showDepartment(response)
-            } else {
-                result.exceptionOrNull()?.message?.let { ToastManager.show(this, it) }
-            }
-        }
+        observeResult<SelectorClientResponse>(viewModel.getOrgMemberResultLiveData) { showDepartment(it) }
         openDepartment(parameter.departmentId)
     }
 
