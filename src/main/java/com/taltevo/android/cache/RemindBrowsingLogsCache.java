@@ -1,19 +1,13 @@
 package com.taltevo.android.cache;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
-import android.os.Bundle;
 import android.provider.BaseColumns;
 
 import com.taltevo.android.cache.provider.CacheProvider;
-import com.taltevo.android.utils.Utils;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.remind.dto.RemindBrowsinglogsDTO;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,8 +18,8 @@ public class RemindBrowsingLogsCache {
     public static final String TABLE_NAME = "table_remind_browsing_logs";
 
     public static final String KEY_MAIN_ID = BaseColumns._ID;
-    public static final String KEY_API_KEY = "api_key";
-    public static final String KEY_JSON = "json";
+    public static final String KEY_API_KEY = ApiKeyJsonRows.KEY_API_KEY;
+    public static final String KEY_JSON = ApiKeyJsonRows.KEY_JSON;
     public static final String KEY_LOG_ID = "log_id";
 
     private static final int _JSON = 2;
@@ -44,40 +38,17 @@ public class RemindBrowsingLogsCache {
      * Replaces every row for apiKey with dtos; a null or empty list only deletes.
      */
     public static synchronized void updateAll(Context context, String apiKey, List<RemindBrowsinglogsDTO> dtos) {
-        ContentResolver contentResolver = context.getContentResolver();
-        Uri uri = CacheProvider.CacheUri.REMIND_BROWSING_LOGS;
-        String selection = KEY_API_KEY + " = ?";
-        String[] args = new String[]{apiKey};
-        if (dtos == null || dtos.size() == 0) {
-            contentResolver.delete(uri, selection, args);
-            return;
-        }
-        ContentValues[] cvs = new ContentValues[dtos.size()];
-        for (int i = 0; i < dtos.size(); i++) {
+        ContentValues[] cvs = new ContentValues[dtos == null ? 0 : dtos.size()];
+        for (int i = 0; i < cvs.length; i++) {
             cvs[i] = toContentValues(apiKey, dtos.get(i));
         }
-        Bundle bulkInsert = CacheUtil.toBundle(uri, selection, args, cvs);
-        contentResolver.call(uri, "function_cache", null, bulkInsert);
+        ApiKeyJsonRows.replaceAll(context, CacheProvider.CacheUri.REMIND_BROWSING_LOGS, apiKey, cvs);
     }
 
     /**
      * The cached logs of apiKey; an empty list, never null, when there are none.
      */
     public static synchronized List<RemindBrowsinglogsDTO> getBrowsingLogs(Context context, String apiKey) {
-        List<RemindBrowsinglogsDTO> result = new ArrayList<>();
-        Cursor cursor = null;
-        try {
-            cursor = context.getContentResolver().query(CacheProvider.CacheUri.REMIND_BROWSING_LOGS, PROJECTION,
-                    KEY_API_KEY + " = ?", new String[]{apiKey}, null);
-            if (cursor == null) {
-                return result;
-            }
-            while (cursor.moveToNext()) {
-                result.add(GsonHelper.fromJson(cursor.getString(_JSON), RemindBrowsinglogsDTO.class));
-            }
-        } finally {
-            Utils.close(cursor);
-        }
-        return result;
+        return ApiKeyJsonRows.readAll(context, CacheProvider.CacheUri.REMIND_BROWSING_LOGS, PROJECTION, _JSON, apiKey, RemindBrowsinglogsDTO.class);
     }
 }

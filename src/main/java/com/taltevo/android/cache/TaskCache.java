@@ -1,13 +1,9 @@
 package com.taltevo.android.cache;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 
 import com.google.gson.reflect.TypeToken;
 import com.taltevo.android.cache.provider.CacheProvider;
-import com.taltevo.android.utils.Utils;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.generaltask.GeneralTaskDTO;
 
 import java.util.ArrayList;
@@ -21,15 +17,10 @@ public class TaskCache {
 
     public static final String TABLE_NAME = "table_task";
     public static final String KEY_MAIN_ID = "_id";
-    public static final String KEY_API_KEY = "api_key";
-    public static final String KEY_JSON = "json";
+    public static final String KEY_API_KEY = ApiKeyJsonRows.KEY_API_KEY;
+    public static final String KEY_JSON = ApiKeyJsonRows.KEY_JSON;
 
-    public static final String SQL_CREATE_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + "("
-            + KEY_MAIN_ID + " integer primary key autoincrement, "
-            + KEY_API_KEY + " text, "
-            + KEY_JSON + " text, "
-            + "login_account bigint, "
-            + "table_version integer); ";
+    public static final String SQL_CREATE_TABLE = ApiKeyJsonRows.createTableSql(TABLE_NAME, KEY_MAIN_ID);
 
     /** The cached tasks of a request key; empty when none are cached. */
     public static synchronized List<GeneralTaskDTO> get(Context context, String apiKey) {
@@ -37,18 +28,10 @@ public class TaskCache {
         if (context == null || apiKey == null) {
             return list;
         }
-        Cursor cursor = null;
-        try {
-            cursor = context.getContentResolver().query(CacheProvider.CacheUri.TASK, new String[]{KEY_JSON},
-                    KEY_API_KEY + " = ?", new String[]{apiKey}, null);
-            if (cursor != null && cursor.moveToFirst()) {
-                List<GeneralTaskDTO> cached = GsonHelper.fromJson(cursor.getString(0), new TypeToken<List<GeneralTaskDTO>>() {}.getType());
-                if (cached != null) {
-                    list.addAll(cached);
-                }
-            }
-        } finally {
-            Utils.close(cursor);
+        List<GeneralTaskDTO> cached = ApiKeyJsonRows.read(context, CacheProvider.CacheUri.TASK, apiKey,
+                new TypeToken<List<GeneralTaskDTO>>() {}.getType());
+        if (cached != null) {
+            list.addAll(cached);
         }
         return list;
     }
@@ -58,13 +41,6 @@ public class TaskCache {
         if (context == null || apiKey == null) {
             return;
         }
-        context.getContentResolver().delete(CacheProvider.CacheUri.TASK, KEY_API_KEY + " = ?", new String[]{apiKey});
-        if (tasks == null) {
-            return;
-        }
-        ContentValues values = new ContentValues();
-        values.put(KEY_API_KEY, apiKey);
-        values.put(KEY_JSON, GsonHelper.toJson(tasks));
-        context.getContentResolver().insert(CacheProvider.CacheUri.TASK, values);
+        ApiKeyJsonRows.write(context, CacheProvider.CacheUri.TASK, apiKey, tasks);
     }
 }

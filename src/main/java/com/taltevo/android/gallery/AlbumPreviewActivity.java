@@ -5,18 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
 
-import com.bumptech.glide.Glide;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityAlbumPreviewBinding;
 import com.taltevo.android.gallery.module.Image;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,39 +67,26 @@ public class AlbumPreviewActivity extends BaseFragmentActivity {
         mBinding.pager.setCurrentItem(index, false);
     }
 
-    private class AlbumPagerAdapter extends PagerAdapter {
-        @Override
-        public int getCount() {
-            return mImages.size();
+    private class AlbumPagerAdapter extends ImagePagerAdapter {
+
+        AlbumPagerAdapter() {
+            super(AlbumPreviewActivity.this);
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
+        protected List<Image> images() {
+            return mImages;
         }
 
-        @NonNull
         @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            ImageView imageView = new ImageView(container.getContext());
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            Image image = mImages.get(position);
+        protected String pathOf(Image image) {
             String path = image.urlPath != null ? image.urlPath : image.thumbnailUrl;
-            if (path != null && !path.isEmpty()) {
-                if (path.startsWith("http") || path.startsWith("content:") || path.startsWith("file:")) {
-                    Glide.with(AlbumPreviewActivity.this).load(path).into(imageView);
-                } else {
-                    Glide.with(AlbumPreviewActivity.this).load(new File(path)).into(imageView);
-                }
-            }
-            imageView.setOnClickListener(v -> finish());
-            container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            return imageView;
+            return path == null || path.isEmpty() ? null : path;
         }
 
         @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
+        protected void onPageCreated(ImageView imageView) {
+            imageView.setOnClickListener(v -> finish());
         }
     }
 }

@@ -5,14 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.Glide;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityImageViewerBinding;
@@ -144,7 +140,7 @@ public class ImageViewerActivity extends BaseFragmentActivity {
         });
         mBinding.buttonApply.setOnClickListener(v -> apply());
 
-        mBinding.pager.setAdapter(new ImagePagerAdapter());
+        mBinding.pager.setAdapter(new ViewerPagerAdapter());
         mBinding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -191,7 +187,7 @@ public class ImageViewerActivity extends BaseFragmentActivity {
             return;
         }
         mIndex = Math.min(index, mImages.size() - 1);
-        mBinding.pager.setAdapter(new ImagePagerAdapter());
+        mBinding.pager.setAdapter(new ViewerPagerAdapter());
         mBinding.pager.setCurrentItem(mIndex, false);
         updateTitle();
     }
@@ -263,38 +259,20 @@ public class ImageViewerActivity extends BaseFragmentActivity {
         invalidateOptionsMenu();
     }
 
-    private class ImagePagerAdapter extends PagerAdapter {
-        @Override
-        public int getCount() {
-            return mImages.size();
+    private class ViewerPagerAdapter extends ImagePagerAdapter {
+
+        ViewerPagerAdapter() {
+            super(ImageViewerActivity.this);
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            ImageView imageView = new ImageView(container.getContext());
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            Image image = mImages.get(position);
-            String path = image.editedFilePath != null ? image.editedFilePath : image.urlPath;
-            if (path != null) {
-                if (path.startsWith("http") || path.startsWith("content:") || path.startsWith("file:")) {
-                    Glide.with(ImageViewerActivity.this).load(path).into(imageView);
-                } else {
-                    Glide.with(ImageViewerActivity.this).load(new File(path)).into(imageView);
-                }
-            }
-            container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            return imageView;
+        protected List<Image> images() {
+            return mImages;
         }
 
         @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
+        protected String pathOf(Image image) {
+            return image.editedFilePath != null ? image.editedFilePath : image.urlPath;
         }
 
         @Override

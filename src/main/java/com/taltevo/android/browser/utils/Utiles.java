@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.taltevo.android.utils.NetHelper;
 
+import com.taltevo.android.utils.FileUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -158,18 +160,7 @@ public class Utiles {
 
     /** Deletes a file, or a directory with everything in it. */
     public static void clearFile(File file) {
-        if (file == null || !file.exists()) {
-            return;
-        }
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    clearFile(child);
-                }
-            }
-        }
-        file.delete();
+        FileUtils.delFiles(file);
     }
 
     /** Writes the stream to the file (its directories are made); the stream is closed. */

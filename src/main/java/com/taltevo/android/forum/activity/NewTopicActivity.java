@@ -1,7 +1,6 @@
 package com.taltevo.android.forum.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,48 +12,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.taltevo.android.R;
-import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityNewTopicBinding;
 import com.taltevo.android.forum.PostCategory;
-import com.taltevo.android.rest.forum.NewTopicRequest;
-import com.taltevo.android.scene.SceneHelper;
-import com.taltevo.android.sdk.widget.ImageViewPicker;
-import com.taltevo.android.utils.manager.ToastManager;
-import com.taltevo.android.volley.vendor.RestCallback;
-import com.taltevo.android.volley.vendor.RestRequestBase;
-import com.taltevo.android.volley.vendor.impl.RestRequestManager;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.customsp.rest.forum.AttachmentDTO;
-import com.taltevo.customsp.rest.forum.PostDTO;
-import com.taltevo.customsp.rest.ui.forum.NewTopicBySceneCommand;
-import com.taltevo.rest.RestResponseBase;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Writes a new topic (ActivityNewTopicBinding). It is started for a post category in a forum (and forum entry, module
  * and tag); a draft (a post's JSON) fills it. The footer adds pictures (uploaded before sending) and a link, shows the
  * topic's tag and hides the keyboard. Send posts the subject, text and pictures (NewTopicRequest) and closes the screen
- * once the server has it.
+ * once the server has it (BasePostEditorActivity).
  */
-public class NewTopicActivity extends BaseFragmentActivity implements RestCallback {
+public class NewTopicActivity extends BasePostEditorActivity {
 
-    private static final String KEY_CATEGORY = "category";
-    private static final String KEY_FORUM_ID = "forumId";
-    private static final String KEY_DEFAULT_FORUM = "defaultForum";
-    private static final String KEY_TAG = "tag";
-    private static final String KEY_FORUM_ENTRY_ID = "forumEntryId";
-    private static final String KEY_MODULE_TYPE = "moduleType";
-    private static final String KEY_POST_JSON = "postJson";
-    private static final String KEY_DRAFT_FLAG = "draftFlag";
-
-    private PostCategory category;
-    private EditText etSubject;
-    private EditText etContent;
-    private TextView tvSend;
     private ActivityNewTopicBinding binding;
-    private ImageViewPicker imageViewPicker;
 
     public static void actionActivity(Context context, PostCategory category, Long forumId, boolean defaultForum,
                                       String tag, Long forumEntryId, Byte moduleType) {
@@ -64,16 +33,8 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
     /** Opens a draft (or an existing post to edit) given as a post's JSON; draftFlag 1 marks it a draft. */
     public static void actionActivity(Context context, PostCategory category, Long forumId, boolean defaultForum,
                                       String tag, Long forumEntryId, Byte moduleType, String postJson, int draftFlag) {
-        Intent intent = new Intent(context, NewTopicActivity.class);
-        intent.putExtra(KEY_CATEGORY, category == null ? null : category.getCode());
-        intent.putExtra(KEY_FORUM_ID, forumId);
-        intent.putExtra(KEY_DEFAULT_FORUM, defaultForum);
-        intent.putExtra(KEY_TAG, tag);
-        intent.putExtra(KEY_FORUM_ENTRY_ID, forumEntryId);
-        intent.putExtra(KEY_MODULE_TYPE, moduleType);
-        intent.putExtra(KEY_POST_JSON, postJson);
-        intent.putExtra(KEY_DRAFT_FLAG, draftFlag);
-        context.startActivity(intent);
+        start(context, NewTopicActivity.class, category, forumId, defaultForum, tag, forumEntryId, moduleType,
+                postJson, draftFlag);
     }
 
     @Override
@@ -81,25 +42,9 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
         super.onCreate(savedInstanceState);
         binding = ActivityNewTopicBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        Byte code = (Byte) getIntent().getSerializableExtra(KEY_CATEGORY);
-        category = code == null ? PostCategory.GENERAL : PostCategory.fromCode(code);
-        if (category == null) {
-            category = PostCategory.GENERAL;
-        }
-
-        binding.tvTitle.setText(category.getCategory());
-        LinearLayout subLayout = binding.subLayout;
-        etSubject = new EditText(this);
-        etSubject.setHint(R.string.forum_subject_hint);
-        etContent = new EditText(this);
-        etContent.setHint(R.string.forum_content_hint);
-        etContent.setMinLines(4);
-        subLayout.addView(etSubject, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        subLayout.addView(etContent, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        imageViewPicker = new ImageViewPicker(this);
-        imageViewPicker.setCallback(pickerCallback);
+        initEditor(binding.tvTitle, binding.subLayout, binding.tvCancel, binding.tvSend);
         imageViewPicker.setVisibility(View.GONE);
-        subLayout.addView(imageViewPicker, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        binding.subLayout.addView(imageViewPicker, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         String tag = getIntent().getStringExtra(KEY_TAG);
         if (!TextUtils.isEmpty(tag)) {
@@ -108,16 +53,6 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
             binding.lltTopicTag.addView(tvTag);
         }
 
-        String postJson = getIntent().getStringExtra(KEY_POST_JSON);
-        PostDTO draft = TextUtils.isEmpty(postJson) ? null : GsonHelper.fromJson(postJson, PostDTO.class);
-        if (draft != null) {
-            etSubject.setText(draft.getSubject());
-            etContent.setText(draft.getContent());
-        }
-
-        binding.tvCancel.setOnClickListener(v -> finish());
-        tvSend = binding.tvSend;
-        tvSend.setOnClickListener(v -> send());
         binding.tvTopicPicture.setOnClickListener(v -> imageViewPicker.setVisibility(
                 imageViewPicker.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.tvTopicLink.setOnClickListener(v -> addLink());
@@ -144,106 +79,5 @@ public class NewTopicActivity extends BaseFragmentActivity implements RestCallba
                     }
                 })
                 .show();
-    }
-
-    private void send() {
-        String content = etContent.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            ToastManager.show(this, R.string.forum_content_empty);
-            return;
-        }
-        tvSend.setEnabled(false);
-        // pictures go up first; the topic is sent once they have their addresses
-        if (!imageViewPicker.uploadImage()) {
-            send(imageViewPicker.getAttachments());
-        }
-    }
-
-    private void send(List<AttachmentDTO> attachments) {
-        String content = etContent.getText().toString().trim();
-        Intent intent = getIntent();
-        NewTopicBySceneCommand cmd = new NewTopicBySceneCommand();
-        cmd.setForumId(intent.hasExtra(KEY_FORUM_ID) ? (Long) intent.getSerializableExtra(KEY_FORUM_ID) : null);
-        cmd.setSubject(etSubject.getText().toString().trim());
-        cmd.setContent(content);
-        cmd.setContentCategory(category.getContentCategoryId());
-        cmd.setEmbeddedAppId(category.getEmbedAppId());
-        cmd.setForumEntryId((Long) intent.getSerializableExtra(KEY_FORUM_ENTRY_ID));
-        cmd.setModuleType((Byte) intent.getSerializableExtra(KEY_MODULE_TYPE));
-        cmd.setTag(intent.getStringExtra(KEY_TAG));
-        cmd.setSceneToken(SceneHelper.getToken());
-        cmd.setAttachments(attachments == null || attachments.isEmpty() ? null : attachments);
-        NewTopicRequest request = new NewTopicRequest(this, cmd);
-        request.setRestCallback(this);
-        RestRequestManager.addRequest(request.call(), this);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == ImageViewPicker.REQUEST_CODE_CAMERA || requestCode == ImageViewPicker.REQUEST_CODE_ZLCAMERA
-                || requestCode == ImageViewPicker.REQUEST_CODE_ALBUM) {
-            imageViewPicker.onActivityResult_2(requestCode, resultCode, data);
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    private final ImageViewPicker.Callback pickerCallback = new ImageViewPicker.Callback() {
-        @Override
-        public void showProgress(String message) {
-            NewTopicActivity.this.showProgress(message);
-        }
-
-        @Override
-        public void hideProgress() {
-            NewTopicActivity.this.hideProgress();
-        }
-
-        @Override
-        public void onUploading() {
-            NewTopicActivity.this.showProgress(getString(R.string.uploading));
-        }
-
-        @Override
-        public void onUploadCompleted(ArrayList<AttachmentDTO> attachments) {
-            NewTopicActivity.this.hideProgress();
-            send(attachments);
-        }
-
-        @Override
-        public void onUploadFailed() {
-            NewTopicActivity.this.hideProgress();
-            tvSend.setEnabled(true);
-            showWarningTopTip(R.string.upload_failed);
-        }
-
-        @Override
-        public void requestPermissions(int requestCode, String[] permissions) {
-            NewTopicActivity.this.requestPermissions(permissions, requestCode);
-        }
-
-        @Override
-        public void startActivityForResult(Intent intent, int requestCode) {
-            NewTopicActivity.this.startActivityForResult(intent, requestCode);
-        }
-    };
-
-    @Override
-    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
-        finish();
-        return true;
-    }
-
-    @Override
-    public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-        tvSend.setEnabled(true);
-        return false;
-    }
-
-    @Override
-    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
-        if (state == RestRequestBase.RestState.QUIT) {
-            tvSend.setEnabled(true);
-        }
     }
 }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.fragment.app.Fragment;
+
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.forum.Post;
 import com.taltevo.android.forum.PostHandler;
@@ -27,11 +29,16 @@ public class PostDetailFragment extends BaseFragment {
     private static final String KEY_POST_ID = "postId";
     private static final String KEY_OPTION = "option";
     private static final String KEY_ENTRANCE_PRIVILEGE = "entrancePrivilege";
-    private static final String KEY_POST_JSON = "postJson";
+    static final String KEY_POST_JSON = "postJson";
 
     public static PostDetailFragment newInstance(long forumId, long postId, String option, String entrancePrivilege,
                                                  String postJson) {
-        PostDetailFragment fragment = new PostDetailFragment();
+        return withArguments(new PostDetailFragment(), forumId, postId, option, entrancePrivilege, postJson);
+    }
+
+    /** Gives a post fragment of the detail screen (this one or PostWebFragment) the post it shows. */
+    static <T extends Fragment> T withArguments(T fragment, long forumId, long postId, String option,
+                                                String entrancePrivilege, String postJson) {
         Bundle args = new Bundle();
         args.putLong(KEY_FORUM_ID, forumId);
         args.putLong(KEY_POST_ID, postId);

@@ -1,55 +1,19 @@
 package com.taltevo.android.forum.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.taltevo.android.R;
-import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityPostEditorBinding;
 import com.taltevo.android.forum.PostCategory;
-import com.taltevo.android.rest.forum.NewTopicRequest;
-import com.taltevo.android.scene.SceneHelper;
-import com.taltevo.android.sdk.widget.ImageViewPicker;
-import com.taltevo.android.utils.manager.ToastManager;
-import com.taltevo.android.volley.vendor.RestCallback;
-import com.taltevo.android.volley.vendor.RestRequestBase;
-import com.taltevo.android.volley.vendor.impl.RestRequestManager;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.customsp.rest.forum.AttachmentDTO;
-import com.taltevo.customsp.rest.forum.PostDTO;
-import com.taltevo.customsp.rest.ui.forum.NewTopicBySceneCommand;
-import com.taltevo.rest.RestResponseBase;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Writes a post of a category (a vote, feedback, or a post opened by the "post/new" route). It is started for a post category in a forum (and forum entry, module and tag); a draft (a post's JSON)
  * fills it (ActivityPostEditorBinding: header, title, cancel and send, the editor's fields, the footer's pictures). Send
  * uploads the pictures, then posts the subject, text and pictures (NewTopicRequest) and closes the screen once the
- * server has it.
+ * server has it (BasePostEditorActivity).
  */
-public class PostEditorActivity extends BaseFragmentActivity implements RestCallback {
-
-    private static final String KEY_CATEGORY = "category";
-    private static final String KEY_FORUM_ID = "forumId";
-    private static final String KEY_DEFAULT_FORUM = "defaultForum";
-    private static final String KEY_TAG = "tag";
-    private static final String KEY_FORUM_ENTRY_ID = "forumEntryId";
-    private static final String KEY_MODULE_TYPE = "moduleType";
-    private static final String KEY_POST_JSON = "postJson";
-    private static final String KEY_DRAFT_FLAG = "draftFlag";
-
-    private PostCategory category;
-    private EditText etSubject;
-    private EditText etContent;
-    private TextView tvSend;
-    private ImageViewPicker imageViewPicker;
+public class PostEditorActivity extends BasePostEditorActivity {
 
     public static void actionActivity(Context context, PostCategory category, Long forumId, boolean defaultForum,
                                       String tag, Long forumEntryId, Byte moduleType) {
@@ -59,16 +23,8 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
     /** Opens a draft (or an existing post to edit) given as a post's JSON; draftFlag 1 marks it a draft. */
     public static void actionActivity(Context context, PostCategory category, Long forumId, boolean defaultForum,
                                       String tag, Long forumEntryId, Byte moduleType, String postJson, int draftFlag) {
-        Intent intent = new Intent(context, PostEditorActivity.class);
-        intent.putExtra(KEY_CATEGORY, category == null ? null : category.getCode());
-        intent.putExtra(KEY_FORUM_ID, forumId);
-        intent.putExtra(KEY_DEFAULT_FORUM, defaultForum);
-        intent.putExtra(KEY_TAG, tag);
-        intent.putExtra(KEY_FORUM_ENTRY_ID, forumEntryId);
-        intent.putExtra(KEY_MODULE_TYPE, moduleType);
-        intent.putExtra(KEY_POST_JSON, postJson);
-        intent.putExtra(KEY_DRAFT_FLAG, draftFlag);
-        context.startActivity(intent);
+        start(context, PostEditorActivity.class, category, forumId, defaultForum, tag, forumEntryId, moduleType,
+                postJson, draftFlag);
     }
 
     /** A post of a category with no tag (e.g. feedback): forum and forum entry only. */
@@ -82,136 +38,7 @@ public class PostEditorActivity extends BaseFragmentActivity implements RestCall
         super.onCreate(savedInstanceState);
         ActivityPostEditorBinding binding = ActivityPostEditorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        Byte code = (Byte) getIntent().getSerializableExtra(KEY_CATEGORY);
-        category = code == null ? PostCategory.GENERAL : PostCategory.fromCode(code);
-        if (category == null) {
-            category = PostCategory.GENERAL;
-        }
-
-        binding.tvTitle.setText(category.getCategory());
-        LinearLayout subLayout = binding.subLayout;
-        etSubject = new EditText(this);
-        etSubject.setHint(R.string.forum_subject_hint);
-        etContent = new EditText(this);
-        etContent.setHint(R.string.forum_content_hint);
-        etContent.setMinLines(4);
-        subLayout.addView(etSubject, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        subLayout.addView(etContent, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-
-        String postJson = getIntent().getStringExtra(KEY_POST_JSON);
-        PostDTO draft = TextUtils.isEmpty(postJson) ? null : GsonHelper.fromJson(postJson, PostDTO.class);
-        if (draft != null) {
-            etSubject.setText(draft.getSubject());
-            etContent.setText(draft.getContent());
-        }
-
-        imageViewPicker = new ImageViewPicker(this);
-        imageViewPicker.setCallback(pickerCallback);
+        initEditor(binding.tvTitle, binding.subLayout, binding.tvCancel, binding.tvSend);
         binding.footer.addView(imageViewPicker, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-
-        binding.tvCancel.setOnClickListener(v -> finish());
-        tvSend = binding.tvSend;
-        tvSend.setOnClickListener(v -> send());
-    }
-
-    private void send() {
-        String content = etContent.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            ToastManager.show(this, R.string.forum_content_empty);
-            return;
-        }
-        tvSend.setEnabled(false);
-        // pictures go up first; the post is sent once they have their addresses
-        if (!imageViewPicker.uploadImage()) {
-            send(imageViewPicker.getAttachments());
-        }
-    }
-
-    private void send(List<AttachmentDTO> attachments) {
-        String content = etContent.getText().toString().trim();
-        Intent intent = getIntent();
-        NewTopicBySceneCommand cmd = new NewTopicBySceneCommand();
-        cmd.setForumId(intent.hasExtra(KEY_FORUM_ID) ? (Long) intent.getSerializableExtra(KEY_FORUM_ID) : null);
-        cmd.setSubject(etSubject.getText().toString().trim());
-        cmd.setContent(content);
-        cmd.setContentCategory(category.getContentCategoryId());
-        cmd.setEmbeddedAppId(category.getEmbedAppId());
-        cmd.setForumEntryId((Long) intent.getSerializableExtra(KEY_FORUM_ENTRY_ID));
-        cmd.setModuleType((Byte) intent.getSerializableExtra(KEY_MODULE_TYPE));
-        cmd.setTag(intent.getStringExtra(KEY_TAG));
-        cmd.setSceneToken(SceneHelper.getToken());
-        cmd.setAttachments(attachments == null || attachments.isEmpty() ? null : attachments);
-        NewTopicRequest request = new NewTopicRequest(this, cmd);
-        request.setRestCallback(this);
-        RestRequestManager.addRequest(request.call(), this);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == ImageViewPicker.REQUEST_CODE_CAMERA || requestCode == ImageViewPicker.REQUEST_CODE_ZLCAMERA
-                || requestCode == ImageViewPicker.REQUEST_CODE_ALBUM) {
-            imageViewPicker.onActivityResult_2(requestCode, resultCode, data);
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    private final ImageViewPicker.Callback pickerCallback = new ImageViewPicker.Callback() {
-        @Override
-        public void showProgress(String message) {
-            PostEditorActivity.this.showProgress(message);
-        }
-
-        @Override
-        public void hideProgress() {
-            PostEditorActivity.this.hideProgress();
-        }
-
-        @Override
-        public void onUploading() {
-            PostEditorActivity.this.showProgress(getString(R.string.uploading));
-        }
-
-        @Override
-        public void onUploadCompleted(ArrayList<AttachmentDTO> attachments) {
-            PostEditorActivity.this.hideProgress();
-            send(attachments);
-        }
-
-        @Override
-        public void onUploadFailed() {
-            PostEditorActivity.this.hideProgress();
-            tvSend.setEnabled(true);
-            showWarningTopTip(R.string.upload_failed);
-        }
-
-        @Override
-        public void requestPermissions(int requestCode, String[] permissions) {
-            PostEditorActivity.this.requestPermissions(permissions, requestCode);
-        }
-
-        @Override
-        public void startActivityForResult(Intent intent, int requestCode) {
-            PostEditorActivity.this.startActivityForResult(intent, requestCode);
-        }
-    };
-
-    @Override
-    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
-        finish();
-        return true;
-    }
-
-    @Override
-    public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-        tvSend.setEnabled(true);
-        return false;
-    }
-
-    @Override
-    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
-        if (state == RestRequestBase.RestState.QUIT) {
-            tvSend.setEnabled(true);
-        }
     }
 }

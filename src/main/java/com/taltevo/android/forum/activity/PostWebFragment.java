@@ -17,29 +17,16 @@ import com.taltevo.customsp.rest.link.LinkDTO;
  */
 public class PostWebFragment extends BaseFragment {
 
-    private static final String KEY_FORUM_ID = "forumId";
-    private static final String KEY_POST_ID = "postId";
-    private static final String KEY_OPTION = "option";
-    private static final String KEY_ENTRANCE_PRIVILEGE = "entrancePrivilege";
-    private static final String KEY_POST_JSON = "postJson";
-
     public static PostWebFragment newInstance(long forumId, long postId, String option, String entrancePrivilege,
                                               String postJson) {
-        PostWebFragment fragment = new PostWebFragment();
-        Bundle args = new Bundle();
-        args.putLong(KEY_FORUM_ID, forumId);
-        args.putLong(KEY_POST_ID, postId);
-        args.putString(KEY_OPTION, option);
-        args.putString(KEY_ENTRANCE_PRIVILEGE, entrancePrivilege);
-        args.putString(KEY_POST_JSON, postJson);
-        fragment.setArguments(args);
-        return fragment;
+        return PostDetailFragment.withArguments(new PostWebFragment(), forumId, postId, option, entrancePrivilege,
+                postJson);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         WebView webView = new WebView(inflater.getContext());
-        Post post = GsonHelper.fromJson(getArguments().getString(KEY_POST_JSON), Post.class);
+        Post post = GsonHelper.fromJson(getArguments().getString(PostDetailFragment.KEY_POST_JSON), Post.class);
         LinkDTO linkDTO = post == null || post.getPostDTO() == null ? null
                 : GsonHelper.fromJson(post.getPostDTO().getEmbeddedJson(), LinkDTO.class);
         if (linkDTO != null && linkDTO.getRichContent() != null) {

@@ -24,9 +24,14 @@ public class Link extends PostView {
         super(context, post, layoutType);
     }
 
+    /** The card's outer layout. */
+    protected int layoutId() {
+        return R.layout.embed_link;
+    }
+
     @Override
     public View newView() {
-        View view = View.inflate(context, R.layout.embed_link, null);
+        View view = View.inflate(context, layoutId(), null);
         View link = View.inflate(context, R.layout.layout_embed_link, null);
         ((ViewGroup) view).addView(link);
         tvContent = (TextView) link.findViewById(R.id.tv_content);

@@ -1,43 +1,15 @@
 package com.taltevo.android.forum.display.embed;
 
 import android.app.Activity;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.TextView;
 
-import com.taltevo.android.R;
 import com.taltevo.android.forum.PostHandler;
-import com.taltevo.android.forum.display.PostView;
 
 /**
- * Summary of a forwarded post: the post's subject or abstract in the summary layout.
+ * Summary of a forwarded post: the post's subject or abstract in the summary layout (SummaryEmbed).
  */
-public class PostSummary extends PostView {
-
-    private TextView tvContent;
+public class PostSummary extends SummaryEmbed {
 
     public PostSummary(Activity context, PostHandler post, byte layoutType) {
         super(context, post, layoutType);
-    }
-
-    @Override
-    public View newView() {
-        View view = View.inflate(context, R.layout.embed_summary, null);
-        tvContent = (TextView) view.findViewById(R.id.tv_content);
-        return view;
-    }
-
-    @Override
-    public void bindView() {
-        String text = post.getPostDTO().getSubject();
-        if (TextUtils.isEmpty(text)) {
-            text = post.getPostDTO().getContentAbstract();
-        }
-        show(tvContent, text);
-    }
-
-    private static void show(TextView textView, String text) {
-        textView.setText(text);
-        textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 }

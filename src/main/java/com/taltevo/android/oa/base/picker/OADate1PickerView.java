@@ -1,11 +1,6 @@
 package com.taltevo.android.oa.base.picker;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.DatePicker;
-
-import com.taltevo.android.R;
 
 import java.util.Calendar;
 
@@ -14,47 +9,28 @@ import java.util.Calendar;
  * calls {@link #show()}; confirming reports the picked day and hides the picker, cancelling only
  * hides it.
  */
-public class OADate1PickerView {
+public class OADate1PickerView extends OverlayDatePickerView {
 
     public interface OnPositiveClickListener {
         /** month is 1-12. */
         void onClick(int year, int month, int day);
     }
 
-    private final View mView;
-    private final DatePicker mDatePicker;
     private OnPositiveClickListener mListener;
 
     public OADate1PickerView(Context context) {
-        mView = LayoutInflater.from(context).inflate(R.layout.oa_view_date_picker, null);
-        mView.setVisibility(View.GONE);
-        mDatePicker = mView.findViewById(R.id.date_picker);
-        mView.findViewById(R.id.btn_cancel).setOnClickListener(v -> dismiss());
-        mView.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
-            dismiss();
-            if (mListener != null) {
-                mListener.onClick(mDatePicker.getYear(), mDatePicker.getMonth() + 1, mDatePicker.getDayOfMonth());
-            }
-        });
+        super(context);
     }
 
-    public View getView() {
-        return mView;
-    }
-
-    public void setTimeLimit(long minTime, long maxTime) {
-        mDatePicker.setMinDate(minTime);
-        mDatePicker.setMaxDate(maxTime);
+    @Override
+    protected void onConfirm() {
+        if (mListener != null) {
+            mListener.onClick(mDatePicker.getYear(), mDatePicker.getMonth() + 1, mDatePicker.getDayOfMonth());
+        }
     }
 
     public void setOnPositiveClickListener(OnPositiveClickListener listener) {
         mListener = listener;
-    }
-
-    public void setSelectedTime(long time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        mDatePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
     }
 
     /** The picked day, at the start of the day. */
@@ -63,13 +39,5 @@ public class OADate1PickerView {
         calendar.clear();
         calendar.set(mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDayOfMonth());
         return calendar.getTimeInMillis();
-    }
-
-    public void show() {
-        mView.setVisibility(View.VISIBLE);
-    }
-
-    public void dismiss() {
-        mView.setVisibility(View.GONE);
     }
 }

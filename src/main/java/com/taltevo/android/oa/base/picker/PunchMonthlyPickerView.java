@@ -1,11 +1,6 @@
 package com.taltevo.android.oa.base.picker;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.DatePicker;
-
-import com.taltevo.android.R;
 
 import java.util.Calendar;
 
@@ -14,56 +9,29 @@ import java.util.Calendar;
  * calls {@link #show()}; confirming reports the first day of the picked month and hides the
  * picker, cancelling only hides it.
  */
-public class PunchMonthlyPickerView {
+public class PunchMonthlyPickerView extends OverlayDatePickerView {
 
     public interface OnPositiveClickListener {
         void onClick(long selectedDate);
     }
 
-    private final View mView;
-    private final DatePicker mDatePicker;
     private OnPositiveClickListener mListener;
 
     public PunchMonthlyPickerView(Context context) {
-        mView = LayoutInflater.from(context).inflate(R.layout.oa_view_date_picker, null);
-        mView.setVisibility(View.GONE);
-        mDatePicker = mView.findViewById(R.id.date_picker);
-        mView.findViewById(R.id.btn_cancel).setOnClickListener(v -> dismiss());
-        mView.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
-            dismiss();
-            if (mListener != null) {
-                Calendar calendar = Calendar.getInstance();
-                calendar.clear();
-                calendar.set(mDatePicker.getYear(), mDatePicker.getMonth(), 1);
-                mListener.onClick(calendar.getTimeInMillis());
-            }
-        });
+        super(context);
     }
 
-    public View getView() {
-        return mView;
-    }
-
-    public void setTimeLimit(long minTime, long maxTime) {
-        mDatePicker.setMinDate(minTime);
-        mDatePicker.setMaxDate(maxTime);
+    @Override
+    protected void onConfirm() {
+        if (mListener != null) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.clear();
+            calendar.set(mDatePicker.getYear(), mDatePicker.getMonth(), 1);
+            mListener.onClick(calendar.getTimeInMillis());
+        }
     }
 
     public void setOnPositiveClickListener(OnPositiveClickListener listener) {
         mListener = listener;
-    }
-
-    public void setSelectedTime(long time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        mDatePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-    }
-
-    public void show() {
-        mView.setVisibility(View.VISIBLE);
-    }
-
-    public void dismiss() {
-        mView.setVisibility(View.GONE);
     }
 }
