@@ -1,5 +1,6 @@
 package com.taltevo.android.forum;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,18 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.forum.activity.PostDetailActivity;
 import com.taltevo.android.oa.base.view.LabelsView;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicChooseActivity;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,27 +36,13 @@ public class ForumPostJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
+        server = JobsTestSupport.serverWithUser();
         app = RuntimeEnvironment.getApplication();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltevo.android.group;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,19 +9,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.family.FamilyMemberApplyHandleFragment;
 import com.taltevo.android.group.fragment.GroupManagerApplyHandleFragment;
 import com.taltevo.android.group.fragment.GroupMemberApplyHandleFragment;
 import com.taltevo.android.testserver.TestServer;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,27 +43,13 @@ public class GroupApplyJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
+        server = JobsTestSupport.serverWithUser();
         app = RuntimeEnvironment.getApplication();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private String sent(String api) {

@@ -1,5 +1,6 @@
 package com.taltevo.android.oa;
 
+import static com.taltevo.android.JobsTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +24,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.oa.goodsreceive.activity.GoodSearchActivity;
 import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
@@ -33,8 +34,6 @@ import com.taltevo.android.oa.material.activity.MaterialCheckActivity;
 import com.taltevo.android.oa.material.activity.MaterialSearchActivity;
 import com.taltevo.android.oa.material.fragment.MaterialEditFragmentV2;
 import com.taltevo.android.testserver.TestServer;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,12 +59,7 @@ public class OAOfficeJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
         server.answer(WAREHOUSES, "{\"errorCode\":200,\"response\":[{\"warehouseId\":11,\"warehouseName\":\"一号仓库\"},"
                 + "{\"warehouseId\":12,\"warehouseName\":\"二号仓库\"}]}");
         server.answer(CATEGORIES, "{\"errorCode\":200,\"response\":[{\"categoryId\":21,\"categoryName\":\"办公用品\"},"
@@ -143,21 +137,6 @@ public class OAOfficeJobsTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Types into the navigation bar's search box and presses the keyboard's search key. */

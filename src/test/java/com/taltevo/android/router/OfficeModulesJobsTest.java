@@ -1,5 +1,7 @@
 package com.taltevo.android.router;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
+import static com.taltevo.android.JobsTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +21,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.approval.activity.ApprovalCancellationRulesActivitiy;
@@ -37,8 +39,6 @@ import com.taltevo.android.vendor.module.salary.activity.PaySlipListActivity;
 import com.taltevo.android.vendor.module.vehiclerelease.ReleaseRecordActivity;
 import com.taltevo.android.vendor.module.vehiclerelease.VehicleReleaseActivity;
 import com.taltevo.android.vendor.module.vehiclerelease.VehicleReleaseRecordActivity;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,26 +63,12 @@ public class OfficeModulesJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Opens a route from a plain activity and starts the screen it asked for. */
@@ -140,21 +125,6 @@ public class OfficeModulesJobsTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the navigation bar's menu of that text. */

@@ -12,13 +12,11 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class SubmitButton extends AppCompatButton {
 
-    public static final int DISABLE = 0;
-    public static final int ENABLE = 1;
-    public static final int DOING = 2;
+    public static final int DISABLE = SubmitStates.DISABLE;
+    public static final int ENABLE = SubmitStates.ENABLE;
+    public static final int DOING = SubmitStates.DOING;
 
-    private int state = ENABLE;
-    private CharSequence idleText;
-    private CharSequence disableText;
+    private final SubmitStates states = new SubmitStates();
 
     public SubmitButton(Context context) {
         super(context);
@@ -34,33 +32,21 @@ public class SubmitButton extends AppCompatButton {
 
     /** Moves the button to the state (0 disabled, 1 enabled, 2 doing). */
     public void updateState(int state) {
-        this.state = state;
-        setEnabled(state == ENABLE);
-        if (state == DISABLE && disableText != null) {
-            setText(disableText);
-        } else if (idleText != null) {
-            setText(idleText);
-        }
+        states.update(this, state);
     }
 
     /** The current state: 0 disabled, 1 enabled, 2 doing. */
     public int getState() {
-        return state;
+        return states.getState();
     }
 
     /** The text shown while the button is idle or doing. */
     public void setIdleText(CharSequence text) {
-        this.idleText = text;
-        if (state != DISABLE || disableText == null) {
-            setText(text);
-        }
+        states.setIdleText(this, text);
     }
 
     /** The text shown while the button is disabled. */
     public void setDiasbleText(CharSequence text) {
-        this.disableText = text;
-        if (state == DISABLE) {
-            setText(text);
-        }
+        states.setDisableText(this, text);
     }
 }

@@ -3,14 +3,10 @@ package com.taltevo.android.sdk.widget.aspectratioview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 /**
  * A AppCompatImageView whose height follows its width by widthRatio:heightRatio (unset ratios keep the normal measure).
  */
-public class AspectRatioImageViewV2 extends AppCompatImageView {
-    private int mWidthRatio;
-    private int mHeightRatio;
+public class AspectRatioImageViewV2 extends AspectRatioImageView {
 
     public AspectRatioImageViewV2(Context context) {
         super(context);
@@ -22,21 +18,5 @@ public class AspectRatioImageViewV2 extends AppCompatImageView {
 
     public AspectRatioImageViewV2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public void setRatio(int widthRatio, int heightRatio) {
-        mWidthRatio = widthRatio;
-        mHeightRatio = heightRatio;
-        requestLayout();
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (mWidthRatio > 0 && mHeightRatio > 0) {
-            int width = MeasureSpec.getSize(widthMeasureSpec);
-            int height = width * mHeightRatio / mWidthRatio;
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

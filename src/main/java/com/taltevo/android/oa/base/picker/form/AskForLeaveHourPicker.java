@@ -3,12 +3,9 @@ package com.taltevo.android.oa.base.picker.form;
 import com.taltevo.android.R;
 import com.taltevo.android.databinding.PickerAskForLeaveHourBinding;
 import com.taltevo.android.utils.DateUtils;
-import com.taltevo.android.utils.FormatUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.List;
 
 /**
  * Picks a day, an hour and a half hour (:00/:30) for a leave counted in hours; confirm reports
@@ -32,11 +29,7 @@ public class AskForLeaveHourPicker extends BaseDayWheelPicker {
         initDateWheel(mBinding.pickerDate);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(getTime());
-        List<String> hours = new ArrayList<>();
-        for (int h = 0; h < 24; h++) {
-            hours.add(FormatUtils.getFormatNum2(h));
-        }
-        initWheel(mBinding.pickerTime, hours, calendar.get(Calendar.HOUR_OF_DAY));
+        initWheel(mBinding.pickerTime, twoDigitNumbers(24), calendar.get(Calendar.HOUR_OF_DAY));
         initWheel(mBinding.pickerMinute, Arrays.asList(DateUtils.getHalfHour(0), DateUtils.getHalfHour(1)),
                 calendar.get(Calendar.MINUTE) < 30 ? 0 : 1);
     }

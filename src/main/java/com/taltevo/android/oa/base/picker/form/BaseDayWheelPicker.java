@@ -11,6 +11,7 @@ import com.taltevo.android.sdk.widget.panel.base.PanelTitleView;
 import com.taltevo.android.sdk.widget.picker.wheel.WheelAdapter;
 import com.taltevo.android.sdk.widget.picker.wheel.WheelView;
 import com.taltevo.android.utils.DateUtils;
+import com.taltevo.android.utils.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +88,15 @@ public abstract class BaseDayWheelPicker extends BasePanelHalfFragment implement
     }
 
     /** A wheel of the given titles, at the given position. */
+    /** "00", "01" ... up to count - 1: the hours (24) or minutes (60) of a wheel. */
+    protected static List<String> twoDigitNumbers(int count) {
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            numbers.add(FormatUtils.getFormatNum2(i));
+        }
+        return numbers;
+    }
+
     protected static void initWheel(WheelView wheel, List<String> titles, int position) {
         WheelAdapter adapter = new WheelAdapter();
         adapter.setTitleList(titles);
