@@ -11,17 +11,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bumptech.glide.Glide;
 import com.taltevo.android.R;
-import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.cache.AddressCache;
 import com.taltevo.android.databinding.ActivityJoinGuildClubBinding;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
-import com.taltevo.android.rest.group.RequestToJoinRequest;
-import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.utils.manager.ToastManager;
-import com.taltevo.android.volley.vendor.RestCallback;
-import com.taltevo.android.volley.vendor.RestRequestBase;
-import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.group.RequestToJoinGroupCommand;
 
 import java.util.List;
@@ -31,24 +25,16 @@ import java.util.List;
  * of, fills in its registered capital and industry and a contact with phone and email, and sends the request
  * that the guild's admins approve (they see it as GuildApplyDTO).
  */
-public class JoinGuildClubRequestActivity extends BaseFragmentActivity implements RestCallback {
+public class JoinGuildClubRequestActivity extends JoinClubRequestActivity {
 
-    private static final String KEY_GROUP_ID = "groupId";
-    private static final int MENU_ID_SUBMIT = 0;
     private static final int REQUEST_CAPITAL = 1;
     private static final int REQUEST_INDUSTRY = 2;
 
     private ActivityJoinGuildClubBinding binding;
-    private Long mGroupId;
     private AddressModel mOrganization;
 
     public static void actionActivity(Context context, Long groupId) {
-        Intent intent = new Intent(context, JoinGuildClubRequestActivity.class);
-        intent.putExtra(KEY_GROUP_ID, groupId);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        start(context, JoinGuildClubRequestActivity.class, groupId);
     }
 
     @Override
@@ -57,8 +43,6 @@ public class JoinGuildClubRequestActivity extends BaseFragmentActivity implement
         binding = ActivityJoinGuildClubBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("申请加入");
-        long groupId = getIntent().getLongExtra(KEY_GROUP_ID, 0L);
-        mGroupId = groupId == 0L ? null : groupId;
 
         setOrganization(WorkbenchHelper.getCurrent());
         binding.layoutOrganization.setOnClickListener(v -> chooseOrganization());
@@ -110,74 +94,30 @@ public class JoinGuildClubRequestActivity extends BaseFragmentActivity implement
         }
     }
 
-    @Override
-    protected void onInitZlNavigation(ZlNavigationBar zlNavigationBar) {
-        super.onInitZlNavigation(zlNavigationBar);
-        zlNavigationBar.addTextMenuView(MENU_ID_SUBMIT, "提交");
-    }
-
-    @Override
-    public boolean onMenuClick(int itemId) {
-        if (itemId == MENU_ID_SUBMIT) {
-            submit();
-            return true;
-        }
-        return super.onMenuClick(itemId);
-    }
-
     private static String text(TextView view) {
         return view.getText() == null ? "" : view.getText().toString().trim();
     }
 
-    private void submit() {
-        if (mGroupId == null) {
-            finish();
-            return;
-        }
+    @Override
+    protected boolean fill(RequestToJoinGroupCommand cmd) {
         if (mOrganization == null) {
             ToastManager.show(this, "请选择企业");
-            return;
+            return false;
         }
         if (TextUtils.isEmpty(text(binding.tvContact))) {
             ToastManager.show(this, "请输入联系人");
-            return;
+            return false;
         }
         if (TextUtils.isEmpty(text(binding.tvPhone))) {
             ToastManager.show(this, R.string.club_phone_empty);
-            return;
+            return false;
         }
-        RequestToJoinGroupCommand cmd = new RequestToJoinGroupCommand();
-        cmd.setGroupId(mGroupId);
         cmd.setOrganizationName(mOrganization.getDisplayName());
         cmd.setRegisteredCapital(text(binding.tvCapital));
         cmd.setIndustryType(text(binding.tvIndustry));
         cmd.setName(text(binding.tvContact));
         cmd.setPhone(text(binding.tvPhone));
         cmd.setEmail(text(binding.tvEmail));
-        RequestToJoinRequest request = new RequestToJoinRequest(this, cmd);
-        request.setRestCallback(this);
-        executeRequest(request.call());
-    }
-
-    @Override
-    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
-        ToastManager.show(this, "申请已提交，请等待审核");
-        setResult(RESULT_OK);
-        finish();
         return true;
-    }
-
-    @Override
-    public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-        return false;
-    }
-
-    @Override
-    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
-        if (state == RestRequestBase.RestState.RUNNING) {
-            showProgress();
-        } else {
-            hideProgress();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.taltevo.android.appwidget;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,16 +10,13 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.RemoteViewsService;
 
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.shortcuts.ShortcutsRouterActivity;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.utils.ACache;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,25 +40,12 @@ public class WidgetJobsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

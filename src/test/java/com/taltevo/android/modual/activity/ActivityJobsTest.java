@@ -20,15 +20,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.modual.activity.activity.ActivityAttachmentsActivity;
 import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
 import com.taltevo.android.modual.activity.activity.AddActivityActivity;
 import com.taltevo.android.modual.activity.entity.ActivityCompanyEntity;
 import com.taltevo.android.testserver.TestServer;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,13 +51,8 @@ public class ActivityJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         app = RuntimeEnvironment.getApplication();
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
         opener = opener();
     }
 

@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.module.meeting;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.router.IRouterMapping;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
@@ -28,8 +29,6 @@ import com.taltevo.android.vendor.module.meeting.activity.OAMeetingMinutesSearch
 import com.taltevo.android.vendor.module.meeting.activity.OAMeetingModelEditActivity;
 import com.taltevo.android.vendor.module.meeting.activity.OAMeetingModelSaveSuccessActivity;
 import com.taltevo.android.vendor.module.meeting.activity.OAMinutesDetailActivity;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,13 +53,8 @@ public class MeetingJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         app = RuntimeEnvironment.getApplication();
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
         // registered as RouterInit registers every table
         java.lang.reflect.Constructor<?> table = Class.forName("com.taltevo.android.router.RouterMapping_module_meeting").getDeclaredConstructor();
         table.setAccessible(true);
@@ -70,15 +64,6 @@ public class MeetingJobsTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The screen that the app started last (waiting for it). */

@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.module.punch;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.router.IRouterMapping;
 import com.taltevo.android.router.Router;
@@ -28,8 +29,6 @@ import com.taltevo.android.vendor.module.punch.activity.PunchExchangeClassActivi
 import com.taltevo.android.vendor.module.punch.activity.PunchMemberListActivity;
 import com.taltevo.android.vendor.module.punch.activity.PunchRecordActivity;
 import com.taltevo.android.vendor.module.punch.activity.PunchStatusMemberActivity;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,14 +52,9 @@ public class PunchJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
         // registered as RouterInit registers every table
         java.lang.reflect.Constructor<?> table = Class.forName("com.taltevo.android.router.RouterMapping_module_punch").getDeclaredConstructor();
         table.setAccessible(true);
@@ -70,15 +64,6 @@ public class PunchJobsTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The screen that the app started last (waiting for it). */

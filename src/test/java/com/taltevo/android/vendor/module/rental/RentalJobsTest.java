@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.module.rental;
 
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.router.IRouterMapping;
 import com.taltevo.android.router.Router;
@@ -31,8 +32,6 @@ import com.taltevo.android.vendor.module.rental.activity.OrderDetailActivity;
 import com.taltevo.android.vendor.module.rental.activity.ReservationRecordActivity;
 import com.taltevo.android.vendor.module.rental.activity.ResourceReserveActivity;
 import com.taltevo.android.vendor.module.rental.activity.ResourceUserCenterActivity;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,13 +53,8 @@ public class RentalJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         app = RuntimeEnvironment.getApplication();
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server = JobsTestSupport.serverWithUser();
         // registered as RouterInit registers every table
         java.lang.reflect.Constructor<?> table = Class.forName("com.taltevo.android.router.RouterMapping_module_rental").getDeclaredConstructor();
         table.setAccessible(true);
@@ -70,15 +64,6 @@ public class RentalJobsTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The screen that the app started last (waiting for it). */
