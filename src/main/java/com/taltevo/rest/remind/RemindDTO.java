@@ -4,7 +4,7 @@ import com.taltevo.util.StringHelper;
 import java.util.List;
 
 /**
- * A reminder: its id and identifier (an occurrence of a repeated reminder shares the id), where it came from (sourceType, empty for the user's own), whether it repeats (RemindDataType code), the router a tap opens, the members it is shared with and what the viewer may do with it.
+ * A reminder: its id and identifier (an occurrence of a repeated reminder shares the id), where it came from (sourceType, empty for the user's own), whether it repeats (RemindDataType code), the router a tap opens, the members it is shared with and what the viewer may do with it; the owner's name (contactName), for a shared one the name of whom it tracks (trackContractName), and the place's coordinates, as a remind's RPC shape (RpcRemindCommand) names them.
  */
 public class RemindDTO {
     private Long id;
@@ -27,6 +27,10 @@ public class RemindDTO {
     private String repeatTypeName;
     private Long ownerId;
     private Long userId;
+    private String contactName;
+    private String trackContractName;
+    private Double longitude;
+    private Double latitude;
 
     public Long getId() {
         return id;
@@ -186,6 +190,38 @@ public class RemindDTO {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public String getContactName() {
+        return contactName;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public String getTrackContractName() {
+        return trackContractName;
+    }
+
+    public void setTrackContractName(String trackContractName) {
+        this.trackContractName = trackContractName;
+    }
+
+    public Double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public Double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
     }
 
     @Override

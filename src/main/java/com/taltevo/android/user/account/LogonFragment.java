@@ -1,6 +1,7 @@
 package com.taltevo.android.user.account;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,6 +19,7 @@ import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.databinding.FragmentLogonBinding;
 import com.taltevo.android.events.user.LogonEvent;
 import com.taltevo.android.rest.user.LogonRequest;
+import com.taltevo.android.sdk.share.tencent.wxapi.WXApi;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.user.account.rest.GetUserRegisterSettingRequest;
 import com.taltevo.android.user.account.rest.SendCodeForLogonNewRequest;
@@ -28,6 +30,10 @@ import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.realty.rest.common.TrueOrFalseFlag;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.region.RegionCodeDTO;
 import com.taltevo.rest.user.GetUserRegisterSettingCommand;
@@ -73,6 +79,8 @@ public class LogonFragment extends BaseFragment implements RestCallback {
     protected boolean mSmsCodeMode;
 
     private CountDownTimer mCodeTimer;
+    private boolean mRegisterSettingAsked;
+    private static final int REQUEST_CODE_REGION = 101;
 
     public static LogonFragment newInstance(boolean isFromTourist, String logonRouter) {
         LogonFragment fragment = new LogonFragment();
@@ -127,7 +135,60 @@ public class LogonFragment extends BaseFragment implements RestCallback {
         mViewBinding.tvResetPassword.setOnClickListener(v -> getUserRegisterSettingReq(FROM_RESET_PASSWORD));
         mViewBinding.tvResetPassword2.setOnClickListener(v -> getUserRegisterSettingReq(FROM_RESET_PASSWORD));
         mViewBinding.btnSignIn.setOnClickListener(v -> onSignInClick());
+        // the region before the number is picked only where foreign phones are supported
+        LoginUtils.configRegionPickerVisible(mViewBinding.layoutRegionCode, mViewBinding.ivPhone, TaltevoApp.getBaseConfig().isSupportForeignPhone());
+        mViewBinding.layoutRegionCode.setOnClickListener(v -> ChoiceCountryAndRegionActivity.actionActivityForResult(this, REQUEST_CODE_REGION));
+        // while a code is on its way the number is locked; the pencil unlocks it
+        mViewBinding.ivEditPhone.setOnClickListener(v -> stopCodeCountDown());
+        // the agreement row ticks its box
+        mViewBinding.layoutProtocol.setOnClickListener(v -> mViewBinding.checkBoxProtocol.toggle());
+        mViewBinding.tvProtocol.setOnCheckedChangeListener((box, checked) -> mViewBinding.checkBoxProtocol.setChecked(checked));
+        mViewBinding.checkBoxProtocol.setOnCheckedChangeListener((box, checked) -> mViewBinding.tvProtocol.setChecked(checked));
+        mViewBinding.ivWechatLogon.setVisibility(View.VISIBLE);
+        mViewBinding.ivWechatLogon.setOnClickListener(v -> logonByWechat());
         setSmsCodeMode(false);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // the register setting says whether the sign-up entry is offered
+        if (!mRegisterSettingAsked) {
+            mRegisterSettingAsked = true;
+            getUserRegisterSettingReq(0);
+        }
+    }
+
+    /** Shows the sign-up entry unless the register setting forbids signing up. */
+    protected void showRegisterEntry(GetUserRegisterSettingResponse setting) {
+        int visibility = setting != null && TrueOrFalseFlag.fromCode(setting.getRegistNotAllowedFlag()) == TrueOrFalseFlag.TRUE ? View.GONE : View.VISIBLE;
+        mViewBinding.groupRegister.setVisibility(visibility);
+        mViewBinding.functionsContainer.setVisibility(visibility);
+    }
+
+    /** WeChat logon asks the WeChat app for an authorization; without the app it says so. */
+    protected void logonByWechat() {
+        IWXAPI api = WXApi.getInstance(getContext());
+        if (!api.isWXAppInstalled()) {
+            ToastManager.showToastShort(getContext(), R.string.pay_wechat_uninstall);
+            return;
+        }
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "wechat_sdk_example";
+        api.sendReq(req);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        if (requestCode == REQUEST_CODE_REGION) {
+            if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("region_json") != null) {
+                mCurrentRegion = GsonHelper.fromJson(data.getStringExtra("region_json"), RegionCodeDTO.class);
+                mViewBinding.tvRegionCode.setText(regionDisplay());
+            }
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     /** Switches the form between password logon and SMS-code logon. */
@@ -254,6 +315,7 @@ public class LogonFragment extends BaseFragment implements RestCallback {
                 return true;
             case REST_REGISTER_SETTING:
                 GetUserRegisterSettingResponse setting = ((GetUserRegisterSettingRestResponse) response).getResponse();
+                showRegisterEntry(setting);
                 if (setting == null) {
                     return true;
                 }
@@ -302,6 +364,7 @@ public class LogonFragment extends BaseFragment implements RestCallback {
             mCodeTimer.cancel();
         }
         mViewBinding.btnReqSmsCode.setEnabled(false);
+        setPhoneLocked(true);
         mCodeTimer = new CountDownTimer(CODE_INTERVAL_MS, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -315,10 +378,28 @@ public class LogonFragment extends BaseFragment implements RestCallback {
                 if (mViewBinding != null) {
                     mViewBinding.btnReqSmsCode.setEnabled(true);
                     mViewBinding.btnReqSmsCode.setText(R.string.vcode_get);
+                    setPhoneLocked(false);
                 }
             }
         };
         mCodeTimer.start();
+    }
+
+    /** Ends the code's minute at once: the number may be edited and a new code asked. */
+    private void stopCodeCountDown() {
+        if (mCodeTimer != null) {
+            mCodeTimer.cancel();
+            mCodeTimer = null;
+        }
+        mViewBinding.btnReqSmsCode.setEnabled(true);
+        mViewBinding.btnReqSmsCode.setText(R.string.vcode_get);
+        setPhoneLocked(false);
+    }
+
+    private void setPhoneLocked(boolean locked) {
+        mViewBinding.etPhone.setEnabled(!locked);
+        mViewBinding.layoutRegionCode.setEnabled(!locked);
+        mViewBinding.ivEditPhone.setVisibility(locked ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -65,6 +65,7 @@ class LogonFragmentV2 : LogonFragment() {
             result ?: return@observe
             registerSettingResult.value = null
             result.onSuccess {
+                showRegisterEntry((it as? GetUserRegisterSettingRestResponse)?.response)
                 val response: GetUserRegisterSettingResponse = (it as? GetUserRegisterSettingRestResponse)?.response
                     ?: return@onSuccess
                 when (registerSettingFrom) {

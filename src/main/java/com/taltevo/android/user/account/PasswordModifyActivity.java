@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.taltevo.android.R;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.rest.user.CheckVerifyCodeRequest;
+import com.taltevo.android.user.account.rest.SendVerificationCodeRequest;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityPasswordModifyBinding;
 import com.taltevo.android.rest.user.SetPasswordRequest;
@@ -19,12 +23,16 @@ import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.user.CheckVerifyCodeCommand;
 import com.taltevo.rest.user.SetPasswordCommand;
+import com.taltevo.rest.user.user.SendVerificationCodeCommand;
+import com.taltevo.rest.user.user.VerificationCodeOperationType;
 import com.taltevo.rest.user.safety.PasswordDiffDTO;
 import com.taltevo.user.rest.user.SafetyGetPasswordDiffSettingRestResponse;
 
 /**
- * Changes the logged-in user's password: the old password, the new one twice. When the server's
+ * Changes the logged-in user's password: a user with a phone first enters the code sent to it, then
+ * the old password and the new one twice. When the server's
  * password-diff setting is on, the new password must have at least its number of characters that
  * the old one lacks. Passwords are sent as their SHA-256 digests.
  */
@@ -32,6 +40,8 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
 
     private static final int REST_GET_PASSWORD_DIFF = 1;
     private static final int REST_SET_PASSWORD = 2;
+    private static final int REST_SEND_CODE = 3;
+    private static final int REST_CHECK_CODE = 4;
 
     private ActivityPasswordModifyBinding binding;
     private PasswordDiffDTO passwordDiff;
@@ -47,12 +57,33 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
         setContentView(binding.getRoot());
         setTitle(R.string.txt_account_modified_password);
 
-        // Only the password step is used here; the phone and code step belongs to resetting.
-        binding.layoutVerificationCode.setVisibility(View.GONE);
-        binding.btnNextStep.setVisibility(View.GONE);
+        // A user with a phone first proves it with a code sent to it (changePassword), then sets the
+        // password; the phone is the account's own and is not edited here.
+        String phone = UserInfoCache.getPhone();
         binding.layoutPasswordNoticeMsg.setVisibility(View.GONE);
-        binding.layoutVerificationPassword.setVisibility(View.VISIBLE);
-        binding.btnDone.setVisibility(View.VISIBLE);
+        binding.seeOldPasswordToggleView.setEditText(binding.etOldPassword);
+        binding.seePasswordToggleView.setEditText(binding.etPassword);
+        binding.seePasswordToggleViewConfirm.setEditText(binding.etPasswordConfirm);
+        LoginUtils.configRegionPickerVisible(binding.layoutRegionCode, binding.ivPhone, TaltevoApp.getBaseConfig().isSupportForeignPhone());
+        binding.tvRegionCode.setText("+" + UserInfoCache.getPhoneRegion());
+        binding.layoutRegionCode.setEnabled(false);
+        binding.etPhone.setText(phone);
+        binding.etPhone.setEnabled(false);
+        binding.ivEditPhone.setVisibility(View.GONE);
+        showPasswordStep(Utils.isNullString(phone));
+        binding.btnVcodeTriggle.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View view) {
+                sendVerificationCode();
+            }
+        });
+        binding.btnNextStep.updateState(SubmitButton.ENABLE);
+        binding.btnNextStep.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View view) {
+                checkVerificationCode();
+            }
+        });
         binding.btnDone.updateState(SubmitButton.ENABLE);
         binding.btnDone.setOnClickListener(new MildClickListener() {
             @Override
@@ -63,6 +94,39 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
 
         GetPasswordDiffSettingRequest request = new GetPasswordDiffSettingRequest(this);
         request.setId(REST_GET_PASSWORD_DIFF);
+        request.setRestCallback(this);
+        executeRequest(request.call());
+    }
+
+    private void showPasswordStep(boolean passwordStep) {
+        binding.layoutVerificationCode.setVisibility(passwordStep ? View.GONE : View.VISIBLE);
+        binding.btnNextStep.setVisibility(passwordStep ? View.GONE : View.VISIBLE);
+        binding.layoutVerificationPassword.setVisibility(passwordStep ? View.VISIBLE : View.GONE);
+        binding.btnDone.setVisibility(passwordStep ? View.VISIBLE : View.GONE);
+    }
+
+    private void sendVerificationCode() {
+        SendVerificationCodeCommand cmd = new SendVerificationCodeCommand();
+        cmd.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
+        cmd.setPhone(binding.etPhone.getText().toString());
+        cmd.setRegionCode(UserInfoCache.getPhoneRegion());
+        cmd.setOperationType(VerificationCodeOperationType.CHANGE_PASSWORD.getText());
+        SendVerificationCodeRequest request = new SendVerificationCodeRequest(this, cmd);
+        request.setId(REST_SEND_CODE);
+        request.setRestCallback(this);
+        executeRequest(request.call());
+    }
+
+    private void checkVerificationCode() {
+        if (Utils.isNullString(binding.etVcode.getText().toString())) {
+            ToastManager.showToastShort(this, R.string.sign_up_no_vcode);
+            return;
+        }
+        CheckVerifyCodeCommand cmd = new CheckVerifyCodeCommand();
+        cmd.setIdentifierToken(binding.etPhone.getText().toString());
+        cmd.setVerifyCode(binding.etVcode.getText().toString());
+        CheckVerifyCodeRequest request = new CheckVerifyCodeRequest(this, cmd);
+        request.setId(REST_CHECK_CODE);
         request.setRestCallback(this);
         executeRequest(request.call());
     }
@@ -110,6 +174,13 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
                 if (response instanceof SafetyGetPasswordDiffSettingRestResponse) {
                     passwordDiff = ((SafetyGetPasswordDiffSettingRestResponse) response).getResponse();
                 }
+                return true;
+            case REST_SEND_CODE:
+                ToastManager.showToastShort(this, getString(R.string.vcode_has_sended));
+                binding.btnVcodeTriggle.setText(R.string.vcode_retry);
+                return true;
+            case REST_CHECK_CODE:
+                showPasswordStep(true);
                 return true;
             case REST_SET_PASSWORD:
                 binding.btnDone.updateState(SubmitButton.ENABLE);

@@ -244,4 +244,28 @@ public class LogonJobsTest {
         waitFor(() -> !job.isAlive());
         assertTrue(!server.requests(TestServer.SYSTEM_INFO_API).isEmpty());
     }
+
+    @Test
+    public void theFormsRowsDoWhatTheyNameAndWechatLogonFindsNoWechat() throws Exception {
+        server.answer("/user/getUserRegisterSetting", "{\"errorCode\":200,\"response\":{\"registNotAllowedFlag\":1}}");
+        View form = form(agreeToPrivacyStatement());
+        // the server allows no sign-up: its entry is hidden
+        waitFor(() -> form.findViewById(R.id.functions_container).getVisibility() == View.GONE);
+        // the agreement row ticks its box
+        form.findViewById(R.id.layout_protocol).performClick();
+        assertTrue(((android.widget.CheckBox) form.findViewById(R.id.check_box_protocol)).isChecked());
+        // a code on its way locks the number; the pencil unlocks it
+        form.findViewById(R.id.tv_smscode_logon).performClick();
+        android.widget.EditText phone = form.findViewById(R.id.et_phone);
+        phone.setText(PHONE);
+        form.findViewById(R.id.btn_req_sms_code).performClick();
+        waitFor(() -> form.findViewById(R.id.iv_edit_phone).getVisibility() == View.VISIBLE);
+        assertTrue(!phone.isEnabled());
+        assertTrue(server.requests("/user/sendCodeForLogonNew").get(0).getBody().readUtf8().contains(PHONE));
+        form.findViewById(R.id.iv_edit_phone).performClick();
+        assertTrue(phone.isEnabled() && form.findViewById(R.id.btn_req_sms_code).isEnabled());
+        // WeChat logon: this device has no WeChat app
+        form.findViewById(R.id.iv_wechat_logon).performClick();
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
 }

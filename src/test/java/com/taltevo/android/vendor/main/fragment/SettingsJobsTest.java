@@ -155,8 +155,26 @@ public class SettingsJobsTest {
         account.findViewById(R.id.info_password).performClick();
         waitFor(() -> shadowOf(account).peekNextStartedActivity() != null);
         PasswordModifyActivity modify = follow(account, PasswordModifyActivity.class);
+        // the account's phone gets a code for the change first; an empty code is refused
+        assertEquals(PHONE, ((EditText) modify.findViewById(R.id.et_phone)).getText().toString());
+        modify.findViewById(R.id.btn_vcode_triggle).performClick();
+        waitFor(() -> !server.requests("/user/sendVerificationCode").isEmpty());
+        String code = server.requests("/user/sendVerificationCode").get(0).getBody().readUtf8();
+        assertTrue(code, code.contains("phone=" + PHONE) && code.contains("operationType=changePassword"));
+        modify.findViewById(R.id.btn_next_step).performClick();
+        idle();
+        assertTrue(server.requests("/user/checkVerifyCode").isEmpty());
+        pause();
+        ((EditText) modify.findViewById(R.id.et_vcode)).setText("123456");
+        modify.findViewById(R.id.btn_next_step).performClick();
+        waitFor(() -> modify.findViewById(R.id.layout_verification_password).getVisibility() == View.VISIBLE);
+        assertTrue(server.requests("/user/checkVerifyCode").get(0).getBody().readUtf8().contains("verifyCode=123456"));
 
         ((EditText) modify.findViewById(R.id.et_old_password)).setText("old12345");
+        // the eye shows the old password as typed
+        modify.findViewById(R.id.see_old_password_toggle_view).performClick();
+        assertTrue(((EditText) modify.findViewById(R.id.et_old_password)).getTransformationMethod()
+                instanceof android.text.method.HideReturnsTransformationMethod);
         ((EditText) modify.findViewById(R.id.et_password)).setText("new67890");
         ((EditText) modify.findViewById(R.id.et_password_confirm)).setText("new67899");
         modify.findViewById(R.id.btn_done).performClick();

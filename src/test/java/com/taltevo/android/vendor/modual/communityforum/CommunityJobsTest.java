@@ -389,4 +389,48 @@ public class CommunityJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void dynamicPicturesFromTheGalleryAreUploadedAndPosted() throws Exception {
+        com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(opener, server.baseUrl().replace("http://", ""));
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/p1\",\"url\":\"http://img/p1.jpg\"}}");
+        com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.Companion.actionActivity(opener);
+        Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.class);
+        // nothing written yet: refused
+        editor.findViewById(R.id.btn_done).performClick();
+        assertEquals(editor.getString(R.string.forum_dynamic_content_empty), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the keyboard button puts the soft keyboard away
+        android.view.inputmethod.InputMethodManager imm = editor.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        imm.showSoftInput(editor.findViewById(R.id.edit_content), 0);
+        editor.findViewById(R.id.iv_keyboard).performClick();
+        assertTrue(!shadowOf(imm).isSoftInputVisible());
+
+        ((EditText) editor.findViewById(R.id.edit_content)).setText("两张照片");
+        editor.findViewById(R.id.tv_dynamic_picture).performClick();
+        android.content.Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
+        java.util.ArrayList<com.taltevo.android.gallery.module.Image> picked = new java.util.ArrayList<>();
+        picked.add(new com.taltevo.android.gallery.module.Image(picture(editor, "a.jpg")));
+        picked.add(new com.taltevo.android.gallery.module.Image(picture(editor, "b.jpg")));
+        shadowOf(editor).receiveResult(asked, Activity.RESULT_OK, new android.content.Intent()
+                .putParcelableArrayListExtra(com.taltevo.android.gallery.ImageChooserActivity.KEY_FILES, picked));
+        RecyclerView pictures = editor.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
+        assertEquals(2, server.requests("/upload/image").size());
+        assertTrue(server.requests("/upload/image").get(0).getBody().readUtf8().contains("upload_file"));
+
+        editor.findViewById(R.id.btn_done).performClick();
+        ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/dynamic/addOrUpdate").isEmpty());
+        String body = sent("/customsp/forum/dynamic/addOrUpdate");
+        assertTrue(body, body.contains("两张照片") && body.contains("cs://1/image/p1"));
+    }
+
+    /** A picture file as the gallery hands one over (its path on the device). */
+    private static String picture(Activity activity, String name) throws Exception {
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(32, 32, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
 }

@@ -340,4 +340,30 @@ public class RemindJobsTest {
         String sent = sent("/evh/remind/updateRemindSharedMembers", 0);
         assertTrue(sent, sent.contains("孙七") && sent.contains("305") && sent.contains("1001"));
     }
+
+    @Test
+    public void aSharedRemindersDetailNamesItsInviterAndOpensItsPlace() throws Exception {
+        server.answer("/evh/remind/getRemindDetail", "{\"errorCode\":200,\"response\":{\"id\":5,\"planDescription\":\"项目评审\","
+                + "\"planDate\":" + today(10) + ",\"userId\":20002,\"remindManageUserInfo\":{\"sharingFlag\":1},\"trackContractName\":\"李雷\","
+                + "\"address\":\"科技园\",\"latitude\":22.54,\"longitude\":113.95}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemindDetailActivity.class)
+                .putExtra("remindId", 5L).putExtra("organizationId", 1001L).putExtra("remindUserId", 10001L);
+        RemindDetailActivity detail = Robolectric.buildActivity(RemindDetailActivity.class, intent).setup().get();
+        TextView inviter = detail.findViewById(R.id.tv_inviter);
+        waitFor(() -> "李雷".contentEquals(inviter.getText()));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_inviter).getVisibility());
+        detail.findViewById(R.id.btn_map).performClick();
+        Intent map = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(22.54, map.getDoubleExtra("latitude", 0), 0.001);
+
+        // a reminder the user keeps as a trustee names whose it is; without a place there is no map button
+        server.answer("/evh/remind/getRemindDetail", "{\"errorCode\":200,\"response\":{\"id\":6,\"planDescription\":\"周会\","
+                + "\"planDate\":" + today(15) + ",\"userId\":20003,\"contactName\":\"韩梅梅\",\"remindManageUserInfo\":{\"sharingFlag\":0}}}");
+        RemindDetailActivity trustee = Robolectric.buildActivity(RemindDetailActivity.class, intent.putExtra("remindId", 6L)).setup().get();
+        TextView truster = trustee.findViewById(R.id.tv_trustee);
+        waitFor(() -> "委托人：韩梅梅".contentEquals(truster.getText()) && truster.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, trustee.findViewById(R.id.btn_map).getVisibility());
+        assertEquals(View.GONE, trustee.findViewById(R.id.layout_inviter).getVisibility());
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
@@ -96,6 +97,10 @@ class DynamicEditActivity : BaseFragmentActivity() {
         binding.includeForwardContent.root.visibility = View.GONE
         binding.tvDynamicPicture.setOnClickListener { pickPictures() }
         binding.tvDynamicLink.setOnClickListener { inputLink() }
+        // the keyboard button puts the soft keyboard away
+        binding.ivKeyboard.setOnClickListener {
+            (getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(binding.root.windowToken, 0)
+        }
     }
 
     private val mAttachments = ArrayList<AttachmentDTO>()

@@ -17,6 +17,8 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.panel.dialog.PanelFullDialog;
 import com.taltevo.android.utils.DateUtils;
+import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
+import com.taltevo.android.vendor.modual.remind.RemindUtils;
 import com.taltevo.android.vendor.modual.remind.event.UpdateRemindEvent;
 import com.taltevo.android.vendor.modual.remind.event.UpdateRemindNoticeTypeEvent;
 import com.taltevo.android.vendor.modual.remind.event.UpdateRemindTagEvent;
@@ -163,6 +165,14 @@ public class RemindDetailActivity extends BaseFragmentActivity implements RestCa
                         .show();
             }
         });
+        binding.btnMap.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                if (remindDTO != null && remindDTO.getLatitude() != null && remindDTO.getLongitude() != null) {
+                    ShowLocationActivity.actionActivity(RemindDetailActivity.this, remindDTO.getLatitude(), remindDTO.getLongitude());
+                }
+            }
+        });
         binding.btnDelete.setOnClickListener(new MildClickListener() {
             @Override
             public void onMildClick(View v) {
@@ -249,7 +259,11 @@ public class RemindDetailActivity extends BaseFragmentActivity implements RestCa
             }
         }
         showRow(binding.layoutSharing, binding.tvSharing, sharing.toString());
-        binding.layoutInviter.setVisibility(View.GONE);
+        // a reminder shared with the user names whom it came from; a trustee sees whose reminder it is
+        showRow(binding.layoutInviter, binding.tvInviter, isSharing() ? remindDTO.getTrackContractName() : null);
+        binding.tvTrustee.setVisibility(RemindUtils.isTrusteeRemind(remindDTO) && !TextUtils.isEmpty(remindDTO.getContactName()) ? View.VISIBLE : View.GONE);
+        binding.tvTrustee.setText(getString(R.string.forms_remind_truster, remindDTO.getContactName()));
+        binding.btnMap.setVisibility(remindDTO.getLatitude() != null && remindDTO.getLongitude() != null ? View.VISIBLE : View.GONE);
         binding.layoutButtonMine.setVisibility(isMine() ? View.VISIBLE : View.GONE);
         binding.layoutButtonInvite.setVisibility(isMine() ? View.GONE : View.VISIBLE);
     }
