@@ -268,4 +268,26 @@ public class LogonJobsTest {
         form.findViewById(R.id.iv_wechat_logon).performClick();
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void withTheDoubleCheckOnTheLogonTakesThePasswordAndACode() throws Exception {
+        server.answer("/user/safety/getDoubleCheckSetting", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        server.answer("/user/logonByCodeAndPassWord", LOGON_OK);
+        View form = form(agreeToPrivacyStatement());
+        waitFor(() -> form.findViewById(R.id.layout_action_for_double_check_logon).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.layout_sms_code_input).getVisibility());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.layout_password_input).getVisibility());
+        ((android.widget.EditText) form.findViewById(R.id.et_phone)).setText(PHONE);
+        form.findViewById(R.id.btn_req_sms_code).performClick();
+        waitFor(() -> !server.requests("/user/sendCodeForLogonApp").isEmpty());
+        // the password without the code is refused
+        fill(form, PHONE, PASSWORD);
+        idle();
+        assertTrue(server.requests("/user/logonByCodeAndPassWord").isEmpty());
+        ((android.widget.EditText) form.findViewById(R.id.et_vcode)).setText("2468");
+        form.findViewById(R.id.btn_sign_in).performClick();
+        waitFor(() -> !server.requests("/user/logonByCodeAndPassWord").isEmpty());
+        String body = server.requests("/user/logonByCodeAndPassWord").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("verificationCode=2468") && body.contains(EncryptUtils.digestSHA256(PASSWORD)));
+    }
 }
