@@ -1,6 +1,7 @@
 package com.taltevo.rest.addressbook;
 
 import java.util.List;
+import com.taltevo.rest.organization_v6.JobLevelDTO;
 import com.taltevo.rest.organization_v6.OrgMemberCustomField;
 import com.taltevo.util.StringHelper;
 
@@ -26,6 +27,7 @@ public class AddressBookMemberCommand {
     private List<Long> departmentIds;
     private List<Long> jobPositionIds;
     private List<Long> labelIds;
+    private List<JobLevelDTO> jobLevels;
     private List<OrgMemberCustomField> customFields;
 
     public Integer getNamespaceId() {
@@ -178,6 +180,14 @@ public class AddressBookMemberCommand {
 
     public void setCustomFields(List<OrgMemberCustomField> customFields) {
         this.customFields = customFields;
+    }
+
+    public List<JobLevelDTO> getJobLevels() {
+        return jobLevels;
+    }
+
+    public void setJobLevels(List<JobLevelDTO> jobLevels) {
+        this.jobLevels = jobLevels;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.taltevo.rest.remind.command;
 
+import com.taltevo.rest.remind.ShareMemberDTO;
 import com.taltevo.util.StringHelper;
+
+import java.util.List;
 
 /**
  * Command of remind/createRemind: a reminder for the target user in the organization (ownerId).
@@ -14,6 +17,9 @@ public class CreateRemindCommand {
     private String address;
     private String remark;
     private Long remindTagId;
+    private Byte repeatType;
+    private Integer remindTypeId;
+    private List<ShareMemberDTO> shareToMembers;
 
     public Long getOwnerId() {
         return ownerId;
@@ -77,6 +83,30 @@ public class CreateRemindCommand {
 
     public void setRemindTagId(Long remindTagId) {
         this.remindTagId = remindTagId;
+    }
+
+    public Byte getRepeatType() {
+        return repeatType;
+    }
+
+    public void setRepeatType(Byte repeatType) {
+        this.repeatType = repeatType;
+    }
+
+    public Integer getRemindTypeId() {
+        return remindTypeId;
+    }
+
+    public void setRemindTypeId(Integer remindTypeId) {
+        this.remindTypeId = remindTypeId;
+    }
+
+    public List<ShareMemberDTO> getShareToMembers() {
+        return shareToMembers;
+    }
+
+    public void setShareToMembers(List<ShareMemberDTO> shareToMembers) {
+        this.shareToMembers = shareToMembers;
     }
 
     @Override

@@ -16,6 +16,8 @@ public class UpdateRemindCommand {
     private String address;
     private String remark;
     private Long remindTagId;
+    private Byte repeatType;
+    private Integer remindTypeId;
 
     public Long getOwnerId() {
         return ownerId;
@@ -95,6 +97,22 @@ public class UpdateRemindCommand {
 
     public void setRemindTagId(Long remindTagId) {
         this.remindTagId = remindTagId;
+    }
+
+    public Byte getRepeatType() {
+        return repeatType;
+    }
+
+    public void setRepeatType(Byte repeatType) {
+        this.repeatType = repeatType;
+    }
+
+    public Integer getRemindTypeId() {
+        return remindTypeId;
+    }
+
+    public void setRemindTypeId(Integer remindTypeId) {
+        this.remindTypeId = remindTypeId;
     }
 
     @Override

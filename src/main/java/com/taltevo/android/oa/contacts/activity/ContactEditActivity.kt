@@ -15,6 +15,7 @@ import com.taltevo.android.oa.contacts.v7.ContactsTempData
 import com.taltevo.android.oa.contacts.v7.models.ContactEditParameter
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsDepartmentSelectActivity
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsJobLevelSelectActivity
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsJobPositionDepartmentSelectActivity
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsLabelSelectActivity
 import com.taltevo.android.oa.contacts.v7.pages.SwitchGenderPanelFragment
@@ -26,12 +27,14 @@ import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.rest.addressbook.AddressBookMemberCommand
 import com.taltevo.rest.addressbook.dto.AddressBookMemberDetailDTO
 import com.taltevo.rest.organization.label.SimpleLabelDTO
+import com.taltevo.rest.organization_v6.JobLevelDTO
 import com.taltevo.rest.user.UserGender
 
 /**
  * 编辑成员。Adds a member to the organization's contacts (/evh/addressbook/client/addOrgMember) or,
  * for a member's archive (detailId), loads and updates it (getOrgMemberDetail, updateOrgMember)
- * or deletes it. Name and phone are required; the departments are chosen in the department picker.
+ * or deletes it. Name and phone are required; the departments are chosen in the department picker,
+ * the job levels in the job level picker.
  * The caller gets RESULT_OK once the server has taken the change.
  */
 class ContactEditActivity : BaseFragmentActivity() {
@@ -48,6 +51,7 @@ class ContactEditActivity : BaseFragmentActivity() {
         private const val REQUEST_CODE_DEPARTMENT = 100
         private const val REQUEST_CODE_JOB_POSITION = 101
         private const val REQUEST_CODE_LABEL = 102
+        private const val REQUEST_CODE_JOB_LEVEL = 103
 
         @JvmStatic
         fun actionActivityForResult(fragment: Fragment, parameter: ContactEditParameter) {
@@ -130,6 +134,13 @@ class ContactEditActivity : BaseFragmentActivity() {
                 OAContactsJobPositionDepartmentSelectActivity.startActivityForResult(this@ContactEditActivity, selectParameter)
             }
         })
+        viewBinding.layoutJobLevel.setOnClickListener(object : MildClickListener() {
+            override fun onMildClick(v: View?) {
+                val selectParameter = pickerParameter(REQUEST_CODE_JOB_LEVEL)
+                selectParameter.preprocessList = jobLevels.map { ContactDataConvertor.toContactsItem(it) }
+                OAContactsJobLevelSelectActivity.startActivityForResult(this@ContactEditActivity, selectParameter)
+            }
+        })
         viewBinding.contactTags.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(v: View?) {
                 val selectParameter = pickerParameter(REQUEST_CODE_LABEL)
@@ -147,6 +158,14 @@ class ContactEditActivity : BaseFragmentActivity() {
                 viewModel.deleteOrgMember(listOf(param.detailId))
             }
         })
+    }
+
+    /** The job levels shown (the member's, or those picked since). */
+    private var jobLevels: List<JobLevelDTO> = emptyList()
+
+    private fun showJobLevels(levels: List<JobLevelDTO>) {
+        jobLevels = levels
+        viewBinding.tvJobLevel.text = levels.mapNotNull { it.name }.joinToString("、")
     }
 
     /** The labels shown (the member's, or those picked since). */
@@ -199,7 +218,7 @@ class ContactEditActivity : BaseFragmentActivity() {
         viewBinding.etRemark.setText(dto.remark)
         dto.regionCode?.let { param.regionCode = it; viewBinding.tvAreaCode.text = "+$it" }
         dto.gender?.let { param.gender = it; showGender() }
-        viewBinding.tvJobLevel.text = dto.jobLevels?.mapNotNull { it?.name }?.joinToString("、")
+        showJobLevels(dto.jobLevels?.filterNotNull() ?: emptyList())
         labels = dto.labels?.filterNotNull() ?: emptyList()
         viewBinding.contactTags.setLabels(labels)
         viewBinding.viewEditDepartment.setData(param.organizationId, dto.departments)
@@ -252,6 +271,7 @@ class ContactEditActivity : BaseFragmentActivity() {
         command.departmentIds = viewBinding.viewEditDepartment.input
         command.jobPositionIds = viewBinding.viewEditJobPosition.jobPositionDTOS?.mapNotNull { it?.id }
         command.labelIds = viewBinding.contactTags.input
+        command.jobLevels = jobLevels
         command.customFields = viewBinding.viewEditCustomField.input
         if (isEdit()) {
             viewModel.updateOrgMember(command)
@@ -269,6 +289,9 @@ class ContactEditActivity : BaseFragmentActivity() {
         }
         if (requestCode == REQUEST_CODE_JOB_POSITION && resultCode == Activity.RESULT_OK) {
             viewBinding.viewEditJobPosition.setJobPositionDTOS(ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toJobPositionDto(it) })
+        }
+        if (requestCode == REQUEST_CODE_JOB_LEVEL && resultCode == Activity.RESULT_OK) {
+            showJobLevels(ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toJobLevelDto(it) })
         }
         if (requestCode == REQUEST_CODE_LABEL && resultCode == Activity.RESULT_OK) {
             labels = ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toLabelDto(it) }

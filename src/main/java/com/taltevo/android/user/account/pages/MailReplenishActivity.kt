@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.databinding.ActivityMailReplenishBinding
 import com.taltevo.android.user.account.viewmodel.MailReplenishViewModel
@@ -12,7 +13,8 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 
 /**
  * Lets a user whose phone has no email on record appeal to add one (with a remark), for the forgotten-password
- * check by mail; the success hint shows once the server takes the appeal.
+ * check by mail; the hint names the phone, and the success hint (with the email) shows once the server takes the
+ * appeal.
  */
 class MailReplenishActivity : BaseFragmentActivity() {
 
@@ -30,6 +32,7 @@ class MailReplenishActivity : BaseFragmentActivity() {
         val binding = ActivityMailReplenishBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val phone = intent.getStringExtra("phone") ?: ""
+        binding.tvHint.text = getString(R.string.audit_mail_replenish_hint, phone)
         binding.btnSubmit.setOnClickListener {
             viewModel.appealAppendEmail(phone, binding.etMail.text.toString(), binding.etRemark.text.toString())
         }
@@ -37,7 +40,10 @@ class MailReplenishActivity : BaseFragmentActivity() {
             if (it == RestRequestBase.RestState.RUNNING) showProgress() else hideProgress()
         }
         viewModel.appealAppendEmailResult.observe(this) {
-            if (it.isSuccess) binding.layoutSuccessHint.visibility = View.VISIBLE
+            if (it.isSuccess) {
+                binding.tvSuccessHint.text = getString(R.string.audit_mail_replenish_success, binding.etMail.text.toString())
+                binding.layoutSuccessHint.visibility = View.VISIBLE
+            }
         }
         binding.btnKnown.setOnClickListener { finish() }
     }

@@ -35,6 +35,7 @@ import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsCommand;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsResponse;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsRestResponse;
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
+import com.taltevo.rest.portal.ClientHandlerType;
 import com.taltevo.rest.promotion.member.organizationmember.MemberInfoDTO;
 import com.taltevo.rest.promotion.organizationmember.controller.ListMemberInfosRestResponse;
 import com.taltevo.rest.user.GetUserTreasureNewResponse;
@@ -46,8 +47,9 @@ import java.util.List;
 
 /**
  * The "me" tab of the InnoPlus build: the user's avatar, name, login account and company (tapping
- * them opens the profile editor), the member level (/prmt/organizationMember/listMemberInfos), the
- * points and coupons (/evh/user/getUserTreasureNewV2), and fixed entries (my applications, posts,
+ * them opens the profile editor), the member level (/prmt/organizationMember/listMemberInfos; it opens
+ * the level's page), the points and coupons (/evh/user/getUserTreasureNewV2; their icons from the
+ * configuration), and fixed entries (my applications, posts,
  * favourites, redeeming points, feedback, settings) that open the personal centre entry of their
  * type as the server configures it (titles and links from /evh/personal_center/listActivePersonalCenterSettingsV2).
  */
@@ -64,6 +66,7 @@ public class AccountForInnoPlusFragment extends BaseFragment implements RestCall
     private FragmentAccountForInnoplusBinding binding;
     private ListActivePersonalCenterSettingsResponse config;
     private GetUserTreasureNewResponse treasure;
+    private MemberInfoDTO member;
 
     @Nullable
     @Override
@@ -85,6 +88,7 @@ public class AccountForInnoPlusFragment extends BaseFragment implements RestCall
         binding.layoutRedeemPoints.setOnClickListener(v -> open(TYPE_POINT, R.string.innoplus_account_redeem_points));
         binding.layoutCoupon.setOnClickListener(v -> open(TYPE_COUPON, R.string.innoplus_account_coupon));
         binding.layoutMemberLevelUpgrade.setOnClickListener(v -> open(TYPE_MEMBER_LEVEL, R.string.innoplus_account_member_level_upgrade));
+        binding.layoutAccountLevel.setOnClickListener(v -> openMember());
         binding.layoutMyApply.setOnClickListener(v -> open(TYPE_MY_APPLY, R.string.innoplus_account_my_apply));
         binding.layoutMyPost.setOnClickListener(v -> open(TYPE_MY_PUBLISH, R.string.innoplus_account_my_post));
         binding.layoutMyFavourites.setOnClickListener(v -> open(TYPE_MY_COLLECT, R.string.innoplus_account_my_favourites));
@@ -194,6 +198,29 @@ public class AccountForInnoPlusFragment extends BaseFragment implements RestCall
         binding.tvIntegralTitle.setText(point == null || Utils.isNullString(point.getName()) ? getString(R.string.innoplus_account_integral) : point.getName());
         PersonalCenterSettingDTO coupon = find(TYPE_COUPON);
         binding.tvCouponTitle.setText(coupon == null || Utils.isNullString(coupon.getName()) ? getString(R.string.innoplus_account_coupon) : coupon.getName());
+        icon(binding.ivIntegral, point);
+        icon(binding.ivCoupon, coupon);
+    }
+
+    /** The configured entry's icon, when it has one. */
+    private void icon(android.widget.ImageView view, PersonalCenterSettingDTO dto) {
+        if (dto != null && !Utils.isNullString(dto.getIconUrl())) {
+            ZLImageLoader.get().load(dto.getIconUrl()).into(view);
+        }
+    }
+
+    /** The member level's own page (its url), else the member level entry. */
+    private void openMember() {
+        if (member == null || Utils.isNullString(member.getUrl())) {
+            open(TYPE_MEMBER_LEVEL, R.string.innoplus_account_member_level_upgrade);
+            return;
+        }
+        PersonalCenterSettingDTO dto = new PersonalCenterSettingDTO();
+        dto.setType(TYPE_MEMBER_LEVEL);
+        dto.setName(member.getName());
+        dto.setClientHandlerType(ClientHandlerType.INSIDE_URL.getCode());
+        dto.setLinkUrl(member.getUrl());
+        AccountFragment.openEntry(getActivity(), dto, getArguments() != null && getArguments().getBoolean("key_index"));
     }
 
     /** The user's member level (the first membership), shown when there is one. */
@@ -202,7 +229,7 @@ public class AccountForInnoPlusFragment extends BaseFragment implements RestCall
             binding.layoutMember.setVisibility(View.GONE);
             return;
         }
-        MemberInfoDTO member = members.get(0);
+        member = members.get(0);
         binding.tvMemberLevel.setText(member.getName());
         binding.layoutMember.setVisibility(View.VISIBLE);
     }

@@ -28,7 +28,7 @@ import java.util.Locale;
 /**
  * 充值订单详情: shows one parking recharge order that the caller passes as JSON
  * (a ParkingRechargeOrderDTO), or that its route names by orderId and the server returns. A row whose value the
- * order lacks is hidden.
+ * order lacks is hidden; a temporary car's order shows how long it stayed.
  */
 public class RechargeOrderDetailActivity extends BaseFragmentActivity implements RestCallback {
 
@@ -134,8 +134,15 @@ public class RechargeOrderDetailActivity extends BaseFragmentActivity implements
         mBinding.tvPeriodContainer.setText(period == null ? "" : period);
         mBinding.tvPeriodContainer.setVisibility(monthly && period != null ? View.VISIBLE : View.GONE);
         row(mBinding.parkingStartEndTimeContainer, mBinding.tvParkingStartEndTime, monthly ? null : period);
-        mBinding.parkingDurationContainer.setVisibility(View.GONE);
+        // a temporary car's stay: from its entry to its exit
+        row(mBinding.parkingDurationContainer, mBinding.tvParkingDuration,
+                monthly || dto.getStartPeriod() == null || dto.getEndPeriod() == null ? null : duration(dto.getEndPeriod() - dto.getStartPeriod()));
         mBinding.payModeContainer.setVisibility(View.GONE);
+    }
+
+    private static String duration(long millis) {
+        long minutes = Math.max(0, millis) / 60000;
+        return minutes >= 60 ? (minutes / 60) + "小时" + (minutes % 60) + "分钟" : minutes + "分钟";
     }
 
     private static void row(LinearLayout container, TextView value, String text) {

@@ -1,7 +1,9 @@
 package com.taltevo.android.vendor.modual.remind.fragment;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,38 +11,70 @@ import android.view.View;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.databinding.FragmentCreateRemindLaoyutBinding;
+import com.taltevo.android.modual.address.LocateAddressActivity;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.oa.contacts.v7.ContactsTempData;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
+import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
+import com.taltevo.android.sdk.map.model.EHAddress;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.SubmitMaterialButton;
 import com.taltevo.android.sdk.widget.panel.base.BasePanelFullFragment;
 import com.taltevo.android.sdk.widget.panel.base.PanelTitleView;
 import com.taltevo.android.utils.DateUtils;
 import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.vendor.modual.remind.event.SelectRemindCategoryEvent;
+import com.taltevo.android.vendor.modual.remind.event.SelectRemindNoticeEvent;
+import com.taltevo.android.vendor.modual.remind.event.SelectRemindRepeatEvent;
 import com.taltevo.android.vendor.modual.remind.request.CreateRemindRequest;
 import com.taltevo.android.vendor.modual.remind.request.UpdateRemindRequest;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 import com.taltevo.rest.remind.RemindDTO;
+import com.taltevo.rest.remind.RemindSettingDTO;
+import com.taltevo.rest.remind.ShareMemberDTO;
 import com.taltevo.rest.remind.command.CreateRemindCommand;
 import com.taltevo.rest.remind.command.UpdateRemindCommand;
+import com.taltevo.rest.remind.dto.RemindRepeatTypeDTO;
+import com.taltevo.rest.remind.dto.RemindTagsDTO;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * <p>日程：新建（或编辑）日程面板</p>
- * The reminder's content, start and end, place and remark; done sends it for the target user
- * (the current user when none is given) and closes the panel.
+ * The reminder's content, start and end, category, repeat, notice, sharing members, place and
+ * remark; done sends it for the target user (the current user when none is given) and closes the
+ * panel. The category, repeat and notice rows open their pickers, which answer by EventBus; the
+ * sharing row picks members from the contacts (an existing reminder's sharing list when editing);
+ * the place's icon picks a located address.
  */
 public class CreateRemindFragment extends BasePanelFullFragment implements RestCallback {
+
+    private static final int REQUEST_CODE_SHARING = 1;
+    private static final int REQUEST_CODE_ADDRESS = 2;
 
     private Long organizationId = WorkbenchHelper.getOrgId();
     private Long targetUserId;
     private Long targetUserDetailId;
     private RemindDTO editRemind;
+    private Long remindTagId;
+    private Byte repeatType;
+    private Integer remindTypeId;
+    private final List<ShareMemberDTO> shareMembers = new ArrayList<>();
 
     private FragmentCreateRemindLaoyutBinding binding;
     private SubmitMaterialButton buttonSubmit;
@@ -100,6 +134,17 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
                 editRemind = GsonHelper.fromJson(bundle.getString("remindJson"), RemindDTO.class);
             }
         }
+        if (editRemind != null) {
+            remindTagId = editRemind.getRemindTagId();
+            repeatType = editRemind.getRepeatType();
+            remindTypeId = editRemind.getRemindTypeId();
+            if (editRemind.getShareToMembers() != null) {
+                shareMembers.addAll(editRemind.getShareToMembers());
+            }
+        }
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (editRemind != null && editRemind.getPlanDate() != null) {
             startTime.setTimeInMillis(editRemind.getPlanDate());
             endTime.setTimeInMillis(editRemind.getPlanEndDate() != null ? editRemind.getPlanEndDate() : editRemind.getPlanDate());
@@ -113,6 +158,14 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             startTime.add(Calendar.HOUR_OF_DAY, 1);
             endTime.setTimeInMillis(startTime.getTimeInMillis());
             endTime.add(Calendar.HOUR_OF_DAY, 1);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -165,6 +218,42 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             binding.tvRepeat.setText(editRemind.getRepeatTypeName());
             binding.tvNotice.setText(editRemind.getRemindTypeName());
         }
+        showSharing();
+        binding.layoutCategory.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                FragmentLaunch.launch(getContext(), RemindTagSettingFragment.class.getName(),
+                        RemindTagSettingFragment.newBundle(organizationId, remindTagId, null, null, targetUserId));
+            }
+        });
+        binding.layoutRepeat.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                FragmentLaunch.launch(getContext(), RemindRepeatSettingFragment.class.getName(),
+                        RemindRepeatSettingFragment.newBundle(repeatType));
+            }
+        });
+        binding.layoutNotice.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                FragmentLaunch.launch(getContext(), RemindNoticeSettingFragment.class.getName(),
+                        RemindNoticeSettingFragment.newBundle(remindTypeId, null, null));
+            }
+        });
+        binding.layoutSharing.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                chooseSharing();
+            }
+        });
+        binding.ivAddress.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                Intent intent = new Intent(getContext(), LocateAddressActivity.class);
+                intent.putExtras(LocateAddressActivity.buildBundle("remind", 0, 0));
+                startActivityForResult(intent, REQUEST_CODE_ADDRESS);
+            }
+        });
         binding.layoutStartTime.setOnClickListener(new MildClickListener() {
             @Override
             public void onMildClick(View v) {
@@ -178,6 +267,101 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             }
         });
         updateTimeViews();
+    }
+
+    /**
+     * A new reminder's members come from the contacts (the picked ones checked); an existing
+     * reminder's sharing list is its own screen.
+     */
+    private void chooseSharing() {
+        if (editRemind != null) {
+            FragmentLaunch.launch(getContext(), RemindSharingListFragment.class.getName(),
+                    RemindSharingListFragment.newInstance(editRemind.getId(), editRemind.getRemindIdentifier(), organizationId, targetUserId, null));
+            return;
+        }
+        List<OAContactsItem> picked = new ArrayList<>();
+        for (ShareMemberDTO member : shareMembers) {
+            SimpleOrgMemberDTO dto = new SimpleOrgMemberDTO();
+            dto.setTargetId(member.getUserId());
+            dto.setDetailId(member.getSourceId());
+            dto.setContactName(member.getSourceName());
+            OAContactsItem item = ContactDataConvertor.toContactsItem(dto);
+            item.setStatus(1);
+            picked.add(item);
+        }
+        OAContactsSelectParameter parameter = new OAContactsSelectParameter();
+        parameter.setOrganizationId(organizationId != null ? organizationId : WorkbenchHelper.getOrgId());
+        parameter.setSelectType(2);
+        parameter.setPreprocessList(picked);
+        parameter.setCanChooseUnSignup(false);
+        parameter.setRequestCode(REQUEST_CODE_SHARING);
+        parameter.setTitle(getString(R.string.activity_remind_detail_text_6));
+        OAContactsSelectActivity.startActivityForResult(this, parameter);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || binding == null) {
+            return;
+        }
+        if (requestCode == REQUEST_CODE_SHARING) {
+            // the picker hands back its result through ContactsTempData
+            shareMembers.clear();
+            for (OAContactsItem item : ContactsTempData.INSTANCE.getSelectedContacts()) {
+                SimpleOrgMemberDTO dto = ContactDataConvertor.toMemberDto(item);
+                if (dto == null) {
+                    continue;
+                }
+                ShareMemberDTO member = new ShareMemberDTO();
+                member.setUserId(dto.getTargetId());
+                member.setSourceId(dto.getDetailId());
+                member.setSourceName(dto.getContactName());
+                member.setContactAvatar(dto.getUserAvatarUrl());
+                shareMembers.add(member);
+            }
+            showSharing();
+        } else if (requestCode == REQUEST_CODE_ADDRESS && data != null
+                && data.getSerializableExtra(LocateAddressActivity.KEY_ADDRESS) instanceof EHAddress) {
+            binding.editAddress.setText(((EHAddress) data.getSerializableExtra(LocateAddressActivity.KEY_ADDRESS)).getName());
+        }
+    }
+
+    private void showSharing() {
+        StringBuilder names = new StringBuilder();
+        for (ShareMemberDTO member : shareMembers) {
+            if (member != null && !TextUtils.isEmpty(member.getSourceName())) {
+                names.append(names.length() > 0 ? "、" : "").append(member.getSourceName());
+            }
+        }
+        binding.tvSharingMember.setText(names.toString());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectRemindCategoryEvent(SelectRemindCategoryEvent event) {
+        RemindTagsDTO dto = GsonHelper.fromJson(event.getJson(), RemindTagsDTO.class);
+        if (dto != null && binding != null) {
+            remindTagId = dto.getId();
+            binding.tvCategory.setText(dto.getName());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectRemindRepeatEvent(SelectRemindRepeatEvent event) {
+        RemindRepeatTypeDTO dto = GsonHelper.fromJson(event.getJson(), RemindRepeatTypeDTO.class);
+        if (dto != null && binding != null) {
+            repeatType = dto.getId();
+            binding.tvRepeat.setText(dto.getName());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectRemindNoticeEvent(SelectRemindNoticeEvent event) {
+        RemindSettingDTO dto = GsonHelper.fromJson(event.getJson(), RemindSettingDTO.class);
+        if (dto != null && binding != null) {
+            remindTypeId = dto.getRemindTypeId();
+            binding.tvNotice.setText(dto.getRemindDisplayName());
+        }
     }
 
     /**
@@ -230,6 +414,10 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             cmd.setPlanEndDate(endTime.getTimeInMillis());
             cmd.setAddress(address);
             cmd.setRemark(remark);
+            cmd.setRemindTagId(remindTagId);
+            cmd.setRepeatType(repeatType);
+            cmd.setRemindTypeId(remindTypeId);
+            cmd.setShareToMembers(shareMembers.isEmpty() ? null : new ArrayList<>(shareMembers));
             request = new CreateRemindRequest(getContext(), cmd);
         } else {
             UpdateRemindCommand cmd = new UpdateRemindCommand();
@@ -242,7 +430,9 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             cmd.setPlanEndDate(endTime.getTimeInMillis());
             cmd.setAddress(address);
             cmd.setRemark(remark);
-            cmd.setRemindTagId(editRemind.getRemindTagId());
+            cmd.setRemindTagId(remindTagId);
+            cmd.setRepeatType(repeatType);
+            cmd.setRemindTypeId(remindTypeId);
             request = new UpdateRemindRequest(getContext(), cmd);
         }
         request.setRestCallback(this);

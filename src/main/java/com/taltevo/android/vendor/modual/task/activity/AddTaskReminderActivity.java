@@ -14,8 +14,16 @@ import com.taltevo.android.databinding.LayoutTaskReminderSetTimeHeaderBinding;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.vendor.modual.task.TaskRemindUtils;
+import com.taltevo.android.vendor.modual.task.event.UpdateSmsTemplateEvent;
+import com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment;
+import com.taltevo.android.vendor.modual.task.rest.GetSMSTemplatesRequest;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.corebase.rest.issues.IssueGetSMSTemplatesRestResponse;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.flow.FlowActionStatus;
+import com.taltevo.rest.flow.FlowSMSTemplateDTO;
 import com.taltevo.rest.issues.IssueRemindActionDTO;
 import com.taltevo.rest.issues.IssueRemindDTO;
 import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
@@ -25,15 +33,18 @@ import com.taltevo.android.vendor.modual.task.fragment.TaskSetReminderTimeFragme
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Edits one task reminder: how long before or after the deadline it fires (a number and a unit)
  * and how it is sent (in-app message, SMS). Opened from the task form with the reminder to edit,
  * or none for a new one; on done it returns the reminder as JSON under {@link #KEY_REMIND}. The
- * reminder's targets are kept as they came.
+ * reminder's targets are kept as they came. Each way's part unfolds while it is on; the SMS part
+ * shows the SMS template (/evh/issue/getSMSTemplates, the reminder's own else the first), which
+ * its row switches in the template panel.
  */
-public class AddTaskReminderActivity extends BaseFragmentActivity {
+public class AddTaskReminderActivity extends BaseFragmentActivity implements RestCallback {
 
     public static final String KEY_REMIND = "keyRemind";
     private static final String KEY_ORGANIZATION_ID = "organizationId";
@@ -45,6 +56,8 @@ public class AddTaskReminderActivity extends BaseFragmentActivity {
     private IssueRemindDTO issueRemindDTO;
     private TaskRemindUtils.OffsetTimeType offsetTimeType = TaskRemindUtils.OffsetTimeType.BEFORE;
     private String showUnit;
+    private final List<FlowSMSTemplateDTO> smsTemplates = new ArrayList<>();
+    private Integer templateCode;
 
     /** The intent for editing issueRemindDTO (null adds a new reminder) in the organization. */
     public static Intent getIntent(Context context, long organizationId, IssueRemindDTO issueRemindDTO) {
@@ -72,6 +85,9 @@ public class AddTaskReminderActivity extends BaseFragmentActivity {
             issueRemindDTO = new IssueRemindDTO();
         }
         initViews();
+        GetSMSTemplatesRequest request = new GetSMSTemplatesRequest(this);
+        request.setRestCallback(this);
+        executeRequest(request.call());
     }
 
     private void initViews() {
@@ -111,8 +127,85 @@ public class AddTaskReminderActivity extends BaseFragmentActivity {
                 && FlowActionStatus.fromCode(issueRemindDTO.getSmsRemind().getStatus()) == FlowActionStatus.ENABLED);
         headerBinding.tvErrorSelectMethod.setVisibility(View.GONE);
         headerBinding.tvErrorEnterContent.setVisibility(View.GONE);
-        headerBinding.switchCompatMessageInApp.setOnCheckedChangeListener((buttonView, isChecked) -> headerBinding.tvErrorSelectMethod.setVisibility(View.GONE));
-        headerBinding.switchCompatMessageToMobile.setOnCheckedChangeListener((buttonView, isChecked) -> headerBinding.tvErrorSelectMethod.setVisibility(View.GONE));
+        templateCode = issueRemindDTO.getSmsRemind() == null ? null : issueRemindDTO.getSmsRemind().getTemplateCode();
+        showExpanded();
+        headerBinding.switchCompatMessageInApp.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            headerBinding.tvErrorSelectMethod.setVisibility(View.GONE);
+            showExpanded();
+        });
+        headerBinding.switchCompatMessageToMobile.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            headerBinding.tvErrorSelectMethod.setVisibility(View.GONE);
+            showExpanded();
+        });
+        headerBinding.layoutSwitchMessageTemplate.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View view) {
+                if (smsTemplates.isEmpty()) {
+                    return;
+                }
+                new PanelHalfDialog.Builder(AddTaskReminderActivity.this)
+                        .setPanelFragmentBuilder(TaskSetSmsTemplateFragment.Companion.newBuilder(templateCode == null ? 0 : templateCode, smsTemplates))
+                        .show();
+            }
+        });
+    }
+
+    private void showExpanded() {
+        if (headerBinding.switchCompatMessageInApp.isChecked()) {
+            headerBinding.layoutExpandableMessageInApp.expand(false);
+        } else {
+            headerBinding.layoutExpandableMessageInApp.collapse(false);
+        }
+        if (headerBinding.switchCompatMessageToMobile.isChecked()) {
+            headerBinding.layoutExpandableMessageToMobile.expand(false);
+        } else {
+            headerBinding.layoutExpandableMessageToMobile.collapse(false);
+        }
+    }
+
+    /** The chosen template (the first when none is chosen yet). */
+    private void showTemplate() {
+        FlowSMSTemplateDTO shown = null;
+        for (FlowSMSTemplateDTO dto : smsTemplates) {
+            if (dto.getCode() != null && dto.getCode().equals(templateCode)) {
+                shown = dto;
+            }
+        }
+        if (shown == null && !smsTemplates.isEmpty()) {
+            shown = smsTemplates.get(0);
+            templateCode = shown.getCode();
+        }
+        headerBinding.tvMessageTemplateType.setText(shown == null ? "" : shown.getDescription());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateSmsTemplateEvent(UpdateSmsTemplateEvent event) {
+        templateCode = event.getSelectedId();
+        showTemplate();
+    }
+
+    @Override
+    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        List<FlowSMSTemplateDTO> list = ((IssueGetSMSTemplatesRestResponse) response).getResponse();
+        smsTemplates.clear();
+        if (list != null) {
+            for (FlowSMSTemplateDTO dto : list) {
+                if (dto != null && dto.getCode() != null) {
+                    smsTemplates.add(dto);
+                }
+            }
+        }
+        showTemplate();
+        return true;
+    }
+
+    @Override
+    public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+        return false;
+    }
+
+    @Override
+    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
     }
 
     private void showSetReminderTimePanel(int index) {
@@ -169,6 +262,9 @@ public class AddTaskReminderActivity extends BaseFragmentActivity {
         issueRemindDTO.setShowUnit(showUnit);
         issueRemindDTO.setMsgRemind(action(msgEnabled));
         issueRemindDTO.setSmsRemind(action(smsEnabled));
+        if (smsEnabled) {
+            issueRemindDTO.getSmsRemind().setTemplateCode(templateCode);
+        }
 
         Intent intent = new Intent();
         intent.putExtra(KEY_REMIND, GsonHelper.toJson(issueRemindDTO));
