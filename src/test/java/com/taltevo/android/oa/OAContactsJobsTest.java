@@ -351,4 +351,42 @@ public class OAContactsJobsTest {
         assertTrue(OAJobsHelper.sent(server, "/evh/selector/client/jobPosition").contains("currentOrgId=11"));
         waitFor(() -> find(demo, "后端工程师") != null);
     }
+
+    @Test
+    public void memberEditorPicksJobLevelsAndSendsThem() throws Exception {
+        String member = "{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\",\"contactToken\":\"13900000002\","
+                + "\"jobLevels\":[{\"jobLevelGroupId\":1,\"level\":1,\"name\":\"M1\"}]}";
+        server.answer(DETAIL, "{\"errorCode\":200,\"response\":" + member + "}");
+        server.answer("/evh/addressbook/client/getOrgMemberDetail", "{\"errorCode\":200,\"response\":" + member + "}");
+        server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":1}}");
+        ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
+        FragmentActivity card = (FragmentActivity) openNext(FragmentLaunch.class);
+        waitFor(() -> find(card, "13900000002") != null);
+        OAJobsHelper.fragment(card.getSupportFragmentManager(), ContactInfoV7Fragment.class).onMenuClick(1); // the admin's edit
+        Activity edit = Robolectric.buildActivity(com.taltevo.android.oa.contacts.activity.ContactEditActivity.class,
+                shadowOf(card).getNextStartedActivityForResult().intent).setup().get();
+        TextView levels = edit.findViewById(R.id.tv_job_level);
+        waitFor(() -> "M1".contentEquals(levels.getText()));
+
+        OAJobsHelper.click(edit.findViewById(R.id.layout_job_level));
+        Intent started = shadowOf(edit).getNextStartedActivityForResult().intent;
+        server.answer("/evh/selector/client/jobLevel", "{\"errorCode\":200,\"response\":{\"jobLevelGroupList\":["
+                + "{\"name\":\"管理序列\",\"jobLevelList\":[{\"jobLevelGroupId\":1,\"level\":1,\"name\":\"M1\"},{\"jobLevelGroupId\":1,\"level\":2,\"name\":\"M2\"}]}]}}");
+        OAContactsJobLevelSelectActivity picker = Robolectric.buildActivity(OAContactsJobLevelSelectActivity.class, started).setup().get();
+        waitFor(() -> find(picker, "M2") != null);
+        OAJobsHelper.click(find(picker, "M2"));
+        picker.onMenuClick(0); // confirm
+        shadowOf(edit).receiveResult(started, shadowOf(picker).getResultCode(), null);
+        assertEquals("M1、M2", levels.getText().toString());
+
+        // no name: the editor says so and sends nothing
+        ((EditText) edit.findViewById(R.id.et_name)).setText("");
+        OAJobsHelper.click(edit.findViewById(R.id.btn_submit));
+        assertEquals(app.getString(R.string.oa_contacts_name_required), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("/evh/addressbook/client/updateOrgMember").isEmpty());
+        ((EditText) edit.findViewById(R.id.et_name)).setText("张三");
+        OAJobsHelper.click(edit.findViewById(R.id.btn_submit));
+        String sent = OAJobsHelper.sent(server, "/evh/addressbook/client/updateOrgMember");
+        assertTrue(sent, sent.contains("M2") && sent.contains("501"));
+    }
 }

@@ -244,4 +244,23 @@ public class LogonJobsTest {
         waitFor(() -> !job.isAlive());
         assertTrue(!server.requests(TestServer.SYSTEM_INFO_API).isEmpty());
     }
+
+    @Test
+    public void aPhoneWithoutMailAppealsToAddOne() throws Exception {
+        // the forgotten-password mail check finds no mail for the phone and offers the appeal
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.taltevo.android.user.account.pages.PasswordForgottenVerifyMailActivity.class).putExtra("regionCode", 86).putExtra("phone", PHONE);
+        android.app.Activity check = Robolectric.buildActivity(com.taltevo.android.user.account.pages.PasswordForgottenVerifyMailActivity.class, intent).setup().get();
+        waitFor(() -> !server.requests("/user/getEmailByPhone").isEmpty() && check.findViewById(R.id.btn_replenish).isShown());
+        check.findViewById(R.id.btn_replenish).performClick();
+        android.app.Activity appeal = Robolectric.buildActivity(com.taltevo.android.user.account.pages.MailReplenishActivity.class,
+                shadowOf(check).getNextStartedActivity()).setup().get();
+        assertTrue(((android.widget.TextView) appeal.findViewById(R.id.tv_hint)).getText().toString().contains(PHONE));
+        ((android.widget.EditText) appeal.findViewById(R.id.et_mail)).setText("zs@example.com");
+        appeal.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> appeal.findViewById(R.id.layout_success_hint).getVisibility() == View.VISIBLE);
+        assertTrue(((android.widget.TextView) appeal.findViewById(R.id.tv_success_hint)).getText().toString().contains("zs@example.com"));
+        String sent = server.requests("/user/emailAppeals/append").get(0).getBody().clone().readUtf8();
+        assertTrue(sent, java.net.URLDecoder.decode(sent, "UTF-8").contains("zs@example.com"));
+    }
 }

@@ -187,6 +187,8 @@ public class TabsJobsTest {
         server.answer("/evh/masonry/recommend", "{\"errorCode\":200,\"response\":{\"dtos\":["
                 + "{\"title\":\"共享会议室\",\"tag\":\"热门\"},{\"title\":\"咖啡买一送一\"}]}}");
         server.answer("/evh/user/getUserTreasureNewV2", "{\"errorCode\":200,\"response\":{\"point\":320,\"coupon\":2}}");
+        server.answer("/prmt/organizationMember/listMemberInfos", "{\"errorCode\":200,\"response\":["
+                + "{\"name\":\"金卡会员\",\"url\":\"https://example.com/member\"},{\"name\":\"银卡会员\"}]}");
         MainActivity activity = startMain("launchpad_for_ruian%account_for_ruian",
                 "[{\"type\":1,\"name\":\"首页\"},{\"type\":4,\"name\":\"我的\"}]");
 
@@ -199,6 +201,10 @@ public class TabsJobsTest {
         waitFor(() -> activity.findViewById(R.id.tv_integral) != null
                 && "320".contentEquals(((TextView) activity.findViewById(R.id.tv_integral)).getText()));
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_coupon)).getText().toString());
+        // the member level opens the level's own page
+        waitFor(() -> "金卡会员".contentEquals(((TextView) activity.findViewById(R.id.tv_member_level)).getText()));
+        activity.findViewById(R.id.layout_account_level).performClick();
+        assertEquals("https://example.com/member", shadowOf(activity).getNextStartedActivity().getStringExtra("key_url"));
     }
 
     @Test

@@ -316,4 +316,19 @@ public class ParkJobsTest {
         waitFor(choose::isFinishing);
         next(choose, ParkApplyResultActivity.class);
     }
+
+    @Test
+    public void orderDetailRouteShowsATemporaryCarsStay() throws Exception {
+        long in = 1_760_000_000_000L;
+        server.answer("/evh/parking/getParkingRechargeOrderById", "{\"errorCode\":200,\"response\":{\"id\":31,\"orderNo\":9001,"
+                + "\"plateNumber\":\"粤B33333\",\"price\":12,\"startPeriod\":" + in + ",\"endPeriod\":" + (in + 135 * 60_000L) + "}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://parking/orderDetail?orderId=31");
+        com.taltevo.android.vendor.modual.park.activity.RechargeOrderDetailActivity detail =
+                next(from, com.taltevo.android.vendor.modual.park.activity.RechargeOrderDetailActivity.class);
+        waitFor(() -> "粤B33333".contentEquals(((TextView) detail.findViewById(com.taltevo.android.R.id.tv_plate_num)).getText()));
+        assertEquals("2小时15分钟", ((TextView) detail.findViewById(com.taltevo.android.R.id.tv_parking_duration)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(com.taltevo.android.R.id.parking_duration_container).getVisibility());
+        assertTrue(sent("/evh/parking/getParkingRechargeOrderById").contains("31"));
+    }
 }

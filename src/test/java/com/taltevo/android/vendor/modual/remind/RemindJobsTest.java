@@ -340,4 +340,74 @@ public class RemindJobsTest {
         String sent = sent("/evh/remind/updateRemindSharedMembers", 0);
         assertTrue(sent, sent.contains("孙七") && sent.contains("305") && sent.contains("1001"));
     }
+
+    private static <T extends Fragment> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of the list that shows the text. */
+    private static void tapRow(View root, String text) {
+        View row = withText(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        row.performClick();
+    }
+
+    @Test
+    public void createPanelsRowsPickTheCategoryRepeatAndSharing() throws Exception {
+        RemindMainActivity activity = openMain();
+        activity.findViewById(R.id.fab).performClick();
+        Dialog actions = ShadowDialog.getLatestDialog();
+        String create = activity.getString(R.string.create_remind_title);
+        waitFor(() -> withText(actions.getWindow().getDecorView(), create) != null);
+        tapRow(actions.getWindow().getDecorView(), create);
+        waitFor(() -> panelView(activity) != null && panelView(activity).findViewById(R.id.edit_title) != null);
+        View panel = panelView(activity);
+
+        // the category row opens the tag list; a tapped tag comes back to the row
+        server.answer("/evh/remind/listUserRemindTags", "{\"errorCode\":200,\"response\":[{\"id\":7,\"name\":\"工作\"},{\"id\":8,\"name\":\"私事\"}]}");
+        panel.findViewById(R.id.layout_category).performClick();
+        Activity tags = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> withText(tags.getWindow().getDecorView(), "私事") != null);
+        tapRow(tags.getWindow().getDecorView(), "私事");
+        waitFor(() -> "私事".contentEquals(((TextView) panel.findViewById(R.id.tv_category)).getText()));
+
+        server.answer("/evh/remind/getRemindRepeatTypes", "{\"errorCode\":200,\"response\":[{\"id\":0,\"name\":\"不重复\"},{\"id\":2,\"name\":\"每周\"}]}");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.findViewById(R.id.layout_repeat).performClick();
+        Activity repeats = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> withText(repeats.getWindow().getDecorView(), "每周") != null);
+        tapRow(repeats.getWindow().getDecorView(), "每周");
+        waitFor(() -> "每周".contentEquals(((TextView) panel.findViewById(R.id.tv_repeat)).getText()));
+
+        // the sharing row's picker answers with two members
+        java.util.List<com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem> picked = new ArrayList<>();
+        for (String[] m : new String[][]{{"5", "305", "孙七"}, {"6", "306", "周八"}}) {
+            com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO member = new com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO();
+            member.setTargetId(Long.valueOf(m[0]));
+            member.setDetailId(Long.valueOf(m[1]));
+            member.setContactName(m[2]);
+            picked.add(com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor.toContactsItem(member));
+        }
+        com.taltevo.android.oa.contacts.v7.ContactsTempData.INSTANCE.setSelectedContacts(picked);
+        fragment(activity.getSupportFragmentManager(), com.taltevo.android.vendor.modual.remind.fragment.CreateRemindFragment.class)
+                .onActivityResult(1, Activity.RESULT_OK, null);
+        assertEquals("孙七、周八", ((TextView) panel.findViewById(R.id.tv_sharing_member)).getText().toString());
+
+        ((EditText) panel.findViewById(R.id.edit_title)).setText("周例会");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.findViewById(R.id.btn_done).performClick();
+        waitFor(() -> !server.requests("/evh/remind/createRemind").isEmpty());
+        String sent = sent("/evh/remind/createRemind", 0).replace("\"", "").replace(':', '=');
+        assertTrue(sent, sent.contains("周例会") && sent.contains("remindTagId=8") && sent.contains("repeatType=2")
+                && sent.contains("孙七") && sent.contains("306"));
+    }
 }

@@ -614,6 +614,33 @@ public class WorkflowJobsTest {
     }
 
 
+    @Test
+    public void aRemindersSmsTemplateIsSwitchedInItsPanel() throws Exception {
+        server.answer("/evh/issue/getSMSTemplates", "{\"errorCode\":200,\"response\":[{\"code\":1,\"description\":\"标准模板\"},{\"code\":2,\"description\":\"简洁模板\"}]}");
+        AddTaskReminderActivity editor = Robolectric.buildActivity(AddTaskReminderActivity.class,
+                AddTaskReminderActivity.getIntent(RuntimeEnvironment.getApplication(), 1001L, null)).setup().get();
+        TextView template = editor.findViewById(R.id.tv_message_template_type);
+        waitFor(() -> "标准模板".contentEquals(template.getText()));
+        // SMS is off for a new reminder: its part is folded until it is switched on
+        com.taltevo.android.sdk.widget.expand.ExpandableLayout sms = editor.findViewById(R.id.layout_expandable_message_to_mobile);
+        assertFalse(sms.isExpanded());
+        ((android.widget.CompoundButton) editor.findViewById(R.id.switch_compat_message_to_mobile)).setChecked(true);
+        assertTrue(sms.isExpanded());
+
+        editor.findViewById(R.id.layout_switch_message_template).performClick();
+        waitFor(() -> fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment.class) != null
+                && fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment.class).getView() != null);
+        View panel = fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment.class).getView().getRootView();
+        waitFor(() -> findText(panel, "简洁模板") != null);
+        ((View) findText(panel, "简洁模板").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.findViewById(R.id.btn_done).performClick();
+        waitFor(() -> "简洁模板".contentEquals(template.getText()));
+        editor.onMenuClick(1);
+        IssueRemindDTO set = GsonHelper.fromJson(shadowOf(editor).getResultIntent().getStringExtra(AddTaskReminderActivity.KEY_REMIND), IssueRemindDTO.class);
+        assertEquals(2, (int) set.getSmsRemind().getTemplateCode());
+    }
+
     private static <T> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
