@@ -2,13 +2,13 @@ package com.taltevo.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
-import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.conversation.ConversationUtils;
@@ -35,8 +34,6 @@ import com.taltevo.android.modual.report.ReportActivity;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communityenterprise.EnterpriseDetailsActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
-import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,27 +57,13 @@ public class DetailJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
-        server = new TestServer();
-        server.start();
-        server.pointAppHere();
+        server = JobsTestSupport.serverWithUser();
         app = RuntimeEnvironment.getApplication();
-        LogonHelper.logonSuccess(app, "13800000001", 86, GsonHelper.fromJson(
-                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String text(Activity activity, int id) {
