@@ -78,6 +78,13 @@ public class SmartCardPreferenceActivity extends BaseFragmentActivity {
 
         mHeaderBinding = LayoutSmartCardPreferenceHeaderBinding.inflate(getLayoutInflater());
         mHeaderBinding.layoutAutoOpen.setVisibility(fromLaunchpad ? View.GONE : View.VISIBLE);
+        String smartCardName = SmartCardUtils.getSmartCardName();
+        mHeaderBinding.tvAutoOpen.setText(R.string.smart_card_preference_auto_open);
+        mHeaderBinding.tvAutoOpenTip.setText(getString(R.string.smart_card_preference_auto_open_tip_format, smartCardName));
+        mHeaderBinding.tvSlideToLastViewed.setText(R.string.smart_card_preference_slide_to_last_viewed);
+        mHeaderBinding.tvSlideToLastViewedTip.setText(getString(R.string.smart_card_preference_slide_to_last_viewed_tip_format, smartCardName));
+        // the row toggles its switch, whose listener keeps the flag and tells the server
+        mHeaderBinding.layoutSlideToLastViewed.setOnClickListener(v -> mHeaderBinding.switchSlideToLastViewed.toggle());
         mHeaderBinding.tvShowECart.setText(getString(R.string.smart_card_preference_show_e_card, SmartCardUtils.getSmartCardName()));
         mHeaderBinding.layoutShowECart.setVisibility(CardPreferences.isECardEnable() ? View.VISIBLE : View.GONE);
         mHeaderBinding.switchAutoOpen.setChecked(CardPreferences.isAutoOpen());

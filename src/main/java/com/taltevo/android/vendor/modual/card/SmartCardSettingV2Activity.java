@@ -15,7 +15,15 @@ import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
 import com.taltevo.android.vendor.modual.card.event.SetUserPrimaryPaymentEvent;
 import com.taltevo.android.vendor.modual.card.event.CardCollectionEvent;
 import com.taltevo.android.vendor.modual.card.work.UpdatePreferenceWorker;
+import com.taltevo.android.vendor.modual.card.request.prmt.ListUserPaymentsRequest;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.promotion.paymentcode.CodePaymentDTO;
+import com.taltevo.rest.promotion.paymentcode.ListUserPaymentsResponse;
+import com.taltevo.rest.promotion.paymentcode.ListUserPaymentsRestResponse;
 import com.taltevo.rest.user.SmartCardOrderDTO;
 import com.taltevo.rest.user.UpdatePreferencesCommand;
 
@@ -29,12 +37,15 @@ import java.util.List;
 /**
  * Settings of the smart card on the launchpad: one switch row each for showing the E card (when the
  * E card is enabled) and for sliding to the card viewed last (kept on the server too). Every change
- * tells the card views (CardCollectionEvent). The payment priority row opens the priority pay type panel and shows
- * the payment chosen there.
+ * tells the card views (CardCollectionEvent). While the card's pay segment is on, the payment priority row shows the
+ * user's primary pay type (the first that listUserPayments lists), opens the priority pay type panel with that list
+ * and shows the payment chosen there.
  */
 public class SmartCardSettingV2Activity extends BaseFragmentActivity {
 
     private ActivitySmartCardSettingBinding mBinding;
+    /** the user's pay types, the primary first (/prmt/paymentcode/listUserPayments) */
+    private List<CodePaymentDTO> mPayments;
 
     public static void startActivity(Context context) {
         if (context == null) {
@@ -54,9 +65,24 @@ public class SmartCardSettingV2Activity extends BaseFragmentActivity {
         setContentView(mBinding.getRoot());
         setTitle(R.string.smart_card_preference_title);
         mBinding.tvPaymentPriority.setText(R.string.smart_card_payment_setting_priority);
-        mBinding.layoutPaymentPriority.setOnClickListener(v -> new PanelHalfDialog.Builder(this)
-                .setPanelFragmentBuilder(SettingPriorityPayTypePanelFragment.newBuilder(null))
-                .show());
+        mBinding.layoutPaymentPriority.setOnClickListener(v -> {
+            Bundle bundle = null;
+            if (mPayments != null) {
+                bundle = new Bundle();
+                bundle.putString("paymentList", GsonHelper.toJson(mPayments));
+            }
+            new PanelHalfDialog.Builder(this)
+                    .setPanelFragmentBuilder(SettingPriorityPayTypePanelFragment.newBuilder(bundle))
+                    .show();
+        });
+        // the payment row only while the card's pay segment is on; it shows the current (first listed) pay type
+        boolean supportPay = CardPreferences.isSupportPay();
+        mBinding.groupPaymentPriority.setVisibility(supportPay ? View.VISIBLE : View.GONE);
+        if (supportPay) {
+            ListUserPaymentsRequest request = new ListUserPaymentsRequest(this);
+            request.setRestCallback(mPaymentsCallback);
+            executeRequest(request.call());
+        }
 
         if (CardPreferences.isECardEnable()) {
             addSwitch(getString(R.string.smart_card_preference_show_e_card, SmartCardUtils.getSmartCardName()),
@@ -71,6 +97,32 @@ public class SmartCardSettingV2Activity extends BaseFragmentActivity {
                     updatePreferences();
                     EventBus.getDefault().post(new CardCollectionEvent());
                 });
+    }
+
+    private final RestCallback mPaymentsCallback = new RestCallback() {
+        @Override
+        public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+            ListUserPaymentsResponse payments = ((ListUserPaymentsRestResponse) response).getResponse();
+            mPayments = payments == null ? null : payments.getPayments();
+            if (mPayments != null && !mPayments.isEmpty()) {
+                showPayment(mPayments.get(0));
+            }
+            return true;
+        }
+
+        @Override
+        public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+            return false;
+        }
+
+        @Override
+        public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+        }
+    };
+
+    private void showPayment(CodePaymentDTO payment) {
+        mBinding.tvPaymentTypeName.setText(payment.getPaymentSubject());
+        mBinding.ivPaymentIcon.setImageResource(SmartCardPaymentUtils.getPaymentIconResId(payment.getAccountType()));
     }
 
     private void addSwitch(String name, boolean checked, CompoundButton.OnCheckedChangeListener listener) {
@@ -102,8 +154,18 @@ public class SmartCardSettingV2Activity extends BaseFragmentActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetUserPrimaryPaymentEvent(SetUserPrimaryPaymentEvent event) {
         if (event.getPaymentDto() != null) {
-            mBinding.tvPaymentTypeName.setText(event.getPaymentDto().getPaymentSubject());
-            mBinding.ivPaymentIcon.setImageResource(SmartCardPaymentUtils.getPaymentIconResId(event.getPaymentDto().getAccountType()));
+            showPayment(event.getPaymentDto());
+            // the chosen one is the primary now: it heads the list the panel opens with
+            if (mPayments != null) {
+                List<CodePaymentDTO> payments = new ArrayList<>();
+                payments.add(event.getPaymentDto());
+                for (CodePaymentDTO payment : mPayments) {
+                    if (payment.getAccountId() == null || !payment.getAccountId().equals(event.getPaymentDto().getAccountId())) {
+                        payments.add(payment);
+                    }
+                }
+                mPayments = payments;
+            }
         }
     }
 }

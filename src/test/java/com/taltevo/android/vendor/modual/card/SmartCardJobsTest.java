@@ -1,0 +1,213 @@
+package com.taltevo.android.vendor.modual.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.actions.EHAction;
+import com.taltevo.android.services.GetUserConfigService;
+import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The smart card on the launchpad (issues #22, #24): the user's card config from the server shows the card's
+ * "more" popup, whose entries open the card preferences and a configured item's route; the setting button opens
+ * the smart card setting, whose payment priority row lists the user's pay types and makes the chosen one primary.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartCardJobsTest {
+    private static final String PAYMENTS_API = "/prmt/paymentcode/listUserPayments";
+
+    private TestServer server;
+    private String combos;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        server = new TestServer();
+        server.start();
+        server.pointAppHere();
+        LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        combos = TaltevoApp.getBaseConfig().combos;
+        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,\"nickName\":\"张三\","
+                + "\"identifiers\":[{\"identifierType\":6,\"identifierToken\":\"110101199001011234\"}]}}");
+        // the main card with its pay segment, a standalone staff card and one configured item
+        server.answer("/user/getUserConfigAfterStartup", "{\"errorCode\":200,\"response\":{\"smartCardInfo\":{"
+                + "\"smartCardId\":1,\"smartCardKey\":\"k-1\",\"newDisplayConfigs\":[{\"smartCardType\":1}],"
+                + "\"standaloneHandlers\":[{\"id\":21,\"title\":\"员工卡\",\"smartCardType\":3}],"
+                + "\"baseItems\":[{\"title\":\"服务热线\",\"routerUrl\":\"zl://hotline/main\"}]}}}");
+        server.answer(TestServer.SYSTEM_INFO_API, "{\"errorCode\":200,\"response\":{\"contentServer\":\"127.0.0.1:2\","
+                + "\"indexDtos\":[{\"type\":1,\"name\":\"首页\"},{\"type\":4,\"name\":\"我的\"}]}}");
+        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", "{\"errorCode\":200,\"response\":{\"id\":7,"
+                + "\"name\":\"ServiceMarketLayout\",\"versionCode\":3,\"layoutJson\":\"{\\\"groups\\\":[{\\\"groupId\\\":13,"
+                + "\\\"widget\\\":\\\"SmartCard\\\",\\\"style\\\":\\\"Default\\\",\\\"instanceConfig\\\":{}}]}\"}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TaltevoApp.getBaseConfig().combos = combos;
+        server.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The shown view under root with the id, or null. */
+    private static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown under a view (a list's laid-out rows). */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The laid-out row of a list showing the text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The main screen's launchpad with the smart card widget, once the card config shows its "more" button. */
+    private MainActivity launchpad() throws Exception {
+        TaltevoApp.getBaseConfig().combos = combos;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        waitFor(() -> activity.findViewById(R.id.banner) != null);
+        // the widget's timer enqueues the config job; the test runs it as Android's job scheduler would
+        GetUserConfigService service = Robolectric.setupService(GetUserConfigService.class);
+        Method handle = GetUserConfigService.class.getDeclaredMethod("onHandleWork", Intent.class);
+        handle.setAccessible(true);
+        Thread worker = new Thread(() -> {
+            try {
+                handle.invoke(service, new Intent(EHAction.EH_LOCAL_ACTION_GET_USER_CONFIG));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        worker.start();
+        waitFor(() -> !worker.isAlive());
+        waitFor(() -> shown(activity.getWindow().getDecorView(), R.id.btn_more) != null);
+        return activity;
+    }
+
+    /** Taps "more" and the popup's row showing the text; returns the screen that the row starts. */
+    private Intent tapMoreThen(MainActivity activity, String text) throws InterruptedException {
+        shown(activity.getWindow().getDecorView(), R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        waitFor(() -> row(list, text) != null);
+        assertEquals(Arrays.asList("智能卡设置", "使用说明", "服务热线"), texts(list));
+        row(list, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void theCardsMorePopupOpensThePreferencesAndAConfiguredItem() throws Exception {
+        MainActivity activity = launchpad();
+        Intent preferences = tapMoreThen(activity, "智能卡设置");
+        assertEquals(SmartCardPreferenceActivity.class.getName(), preferences.getComponent().getClassName());
+        // opened from the launchpad: no auto open row; both cards listed for sorting
+        Activity page = Robolectric.buildActivity(SmartCardPreferenceActivity.class, preferences).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.layout_auto_open).getVisibility());
+        assertEquals("打开智能卡时显示上次查看的卡片",
+                ((TextView) page.findViewById(R.id.tv_slide_to_last_viewed_tip)).getText().toString());
+        waitFor(() -> texts(page.findViewById(R.id.recycler_view)).containsAll(Arrays.asList("智能卡", "员工卡")));
+
+        Intent item = tapMoreThen(activity, "服务热线");
+        assertEquals(com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity.class.getName(),
+                item.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePriorityRowListsThePayTypesAndShowsTheChosenOne() throws Exception {
+        // the first is the current primary; the third has too little balance and can't be chosen
+        server.answer(PAYMENTS_API, "{\"errorCode\":200,\"response\":{\"payments\":["
+                + "{\"accountId\":1,\"accountType\":1,\"paymentSubject\":\"储值卡\",\"status\":1},"
+                + "{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\",\"paymentDescription\":\"余额10\",\"status\":1},"
+                + "{\"accountId\":3,\"accountType\":1,\"paymentSubject\":\"购物券\",\"status\":0}]}}");
+        MainActivity activity = launchpad();
+        shown(activity.getWindow().getDecorView(), R.id.btn_setting).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmartCardSettingV2Activity.class.getName(), opened.getComponent().getClassName());
+        SmartCardSettingV2Activity setting = Robolectric.buildActivity(SmartCardSettingV2Activity.class, opened).setup().get();
+        TextView current = setting.findViewById(R.id.tv_payment_type_name);
+        waitFor(() -> "储值卡".contentEquals(current.getText()));
+        assertTrue(setting.findViewById(R.id.layout_payment_priority).isShown());
+
+        setting.findViewById(R.id.layout_payment_priority).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        waitFor(() -> row(list, "钱包（余额10）") != null && row(list, "购物券") != null);
+        assertTrue(texts(list).containsAll(Arrays.asList("储值卡", "余额不足")));
+        // the row without funds takes no tap
+        row(list, "购物券").performClick();
+        row(list, "钱包（余额10）").performClick();
+        waitFor(() -> !server.requests("/prmt/paymentcode/setUserPrimaryPayment").isEmpty());
+        String sent = server.requests("/prmt/paymentcode/setUserPrimaryPayment").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("accountId=2") && sent.contains("accountType=2"));
+        assertEquals(1, server.requests("/prmt/paymentcode/setUserPrimaryPayment").size());
+        waitFor(() -> "钱包".contentEquals(current.getText()));
+    }
+}
