@@ -69,7 +69,8 @@ class SettingPriorityPayTypePanelFragment : BasePanelHalfFragment() {
                 ).apply {
                     setHeight(resources.getDimensionPixelOffset(R.dimen.divider_tiny))
                 })
-            setAdapter(adapter)
+            // the panel's adapter: inside apply a bare "adapter" is the RecyclerView's own (still null)
+            setAdapter(this@SettingPriorityPayTypePanelFragment.adapter)
         }
 
         uiProcess = UiProgress(context, null).attach(layoutContentContainer, recyclerView)

@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.modual.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -83,7 +85,8 @@ public class SmartCardJobsTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves on too, so that the windows' frames (layout) run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
@@ -91,7 +94,10 @@ public class SmartCardJobsTest {
 
     /** The shown view under root with the id, or null. */
     private static View shown(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id) {
             return root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
@@ -106,7 +112,10 @@ public class SmartCardJobsTest {
     /** The texts shown under a view (a list's laid-out rows). */
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -125,8 +134,29 @@ public class SmartCardJobsTest {
         return null;
     }
 
+    /** The next started screen of the class (the app's own starts at launch come first). */
+    private static Intent started(Class<?> screen) {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName())));
+        assertNotNull(screen.getSimpleName(), next);
+        return next;
+    }
+
+    /** Measures and lays out a view at the screen's width (Robolectric runs no layout pass for these pages and popups). */
+    private static <T extends View> T laidOut(T view) {
+        int width = view.getResources().getDisplayMetrics().widthPixels;
+        int height = view.getLayoutParams() != null && view.getLayoutParams().height > 0
+                ? view.getLayoutParams().height : view.getResources().getDisplayMetrics().heightPixels;
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return view;
+    }
+
     /** The main screen's launchpad with the smart card widget, once the card config shows its "more" button. */
-    private MainActivity launchpad() throws Exception {
+    private View launchpad() throws Exception {
         TaltevoApp.getBaseConfig().combos = combos;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
@@ -144,39 +174,38 @@ public class SmartCardJobsTest {
         });
         worker.start();
         waitFor(() -> !worker.isAlive());
-        waitFor(() -> shown(activity.getWindow().getDecorView(), R.id.btn_more) != null);
-        return activity;
+        View banner = activity.findViewById(R.id.banner);
+        waitFor(() -> shown(laidOut(banner), R.id.btn_more) != null);
+        return banner;
     }
 
-    /** Taps "more" and the popup's row showing the text; returns the screen that the row starts. */
-    private Intent tapMoreThen(MainActivity activity, String text) throws InterruptedException {
-        shown(activity.getWindow().getDecorView(), R.id.btn_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        waitFor(() -> row(list, text) != null);
+    /** Taps "more" and the popup's row showing the text; returns the screen of the class that the row starts. */
+    private Intent tapMoreThen(View card, String text, Class<?> screen) throws InterruptedException {
+        // a while after the last tap, as a user's next tap is
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shown(laidOut(card), R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> row(laidOut(popup).findViewById(R.id.recycler_view), text) != null);
+        RecyclerView list = popup.findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("智能卡设置", "使用说明", "服务热线"), texts(list));
         row(list, text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        return next;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return started(screen);
     }
 
     @Test
     public void theCardsMorePopupOpensThePreferencesAndAConfiguredItem() throws Exception {
-        MainActivity activity = launchpad();
-        Intent preferences = tapMoreThen(activity, "智能卡设置");
-        assertEquals(SmartCardPreferenceActivity.class.getName(), preferences.getComponent().getClassName());
+        View card = launchpad();
+        Intent preferences = tapMoreThen(card, "智能卡设置", SmartCardPreferenceActivity.class);
         // opened from the launchpad: no auto open row; both cards listed for sorting
         Activity page = Robolectric.buildActivity(SmartCardPreferenceActivity.class, preferences).setup().get();
-        assertEquals(View.GONE, page.findViewById(R.id.layout_auto_open).getVisibility());
-        assertEquals("打开智能卡时显示上次查看的卡片",
-                ((TextView) page.findViewById(R.id.tv_slide_to_last_viewed_tip)).getText().toString());
-        waitFor(() -> texts(page.findViewById(R.id.recycler_view)).containsAll(Arrays.asList("智能卡", "员工卡")));
+        View list = page.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(laidOut(list)).containsAll(Arrays.asList("智能卡", "员工卡")));
+        assertEquals(View.GONE, list.findViewById(R.id.layout_auto_open).getVisibility());
+        assertTrue(texts(list).contains("打开智能卡时显示上次查看的卡片"));
 
-        Intent item = tapMoreThen(activity, "服务热线");
-        assertEquals(com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity.class.getName(),
-                item.getComponent().getClassName());
+        tapMoreThen(card, "服务热线", com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity.class);
     }
 
     @Test
@@ -186,23 +215,23 @@ public class SmartCardJobsTest {
                 + "{\"accountId\":1,\"accountType\":1,\"paymentSubject\":\"储值卡\",\"status\":1},"
                 + "{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\",\"paymentDescription\":\"余额10\",\"status\":1},"
                 + "{\"accountId\":3,\"accountType\":1,\"paymentSubject\":\"购物券\",\"status\":0}]}}");
-        MainActivity activity = launchpad();
-        shown(activity.getWindow().getDecorView(), R.id.btn_setting).performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SmartCardSettingV2Activity.class.getName(), opened.getComponent().getClassName());
+        View card = launchpad();
+        shown(card, R.id.btn_setting).performClick();
+        Intent opened = started(SmartCardSettingV2Activity.class);
         SmartCardSettingV2Activity setting = Robolectric.buildActivity(SmartCardSettingV2Activity.class, opened).setup().get();
         TextView current = setting.findViewById(R.id.tv_payment_type_name);
         waitFor(() -> "储值卡".contentEquals(current.getText()));
-        assertTrue(setting.findViewById(R.id.layout_payment_priority).isShown());
+        assertEquals(View.VISIBLE, setting.findViewById(R.id.layout_payment_priority).getVisibility());
 
         setting.findViewById(R.id.layout_payment_priority).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        waitFor(() -> row(list, "钱包（余额10）") != null && row(list, "购物券") != null);
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView list = panel.findViewById(R.id.recycler_view);
+        waitFor(() -> row(laidOut(list), "钱包（余额10）") != null && row(list, "购物券") != null);
         assertTrue(texts(list).containsAll(Arrays.asList("储值卡", "余额不足")));
         // the row without funds takes no tap
-        row(list, "购物券").performClick();
+        assertFalse(row(list, "购物券").isEnabled());
         row(list, "钱包（余额10）").performClick();
         waitFor(() -> !server.requests("/prmt/paymentcode/setUserPrimaryPayment").isEmpty());
         String sent = server.requests("/prmt/paymentcode/setUserPrimaryPayment").get(0).getBody().readUtf8();
