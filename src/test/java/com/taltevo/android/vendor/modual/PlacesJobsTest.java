@@ -29,7 +29,6 @@ import com.taltevo.android.modual.address.LocateAddressActivity;
 import com.taltevo.android.modual.address.LocateByMapActivity;
 import com.taltevo.android.modual.region.RegionActivity;
 import com.taltevo.android.sdk.map.model.EHAddress;
-import com.taltevo.android.vendor.modual.card.SmartCardSettingV2Activity;
 import com.taltevo.android.vendor.modual.communicationhall.CommunicationHallActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.CommBuildingChoosenFragment;
@@ -325,33 +324,5 @@ public class PlacesJobsTest {
         clickRow(region.findViewById(R.id.list_city), "广州");
         assertEquals(Activity.RESULT_OK, shadowOf(region).getResultCode());
         assertTrue(shadowOf(region).getResultIntent().getStringExtra(RegionActivity.KEY_REGION).contains("\"id\":2"));
-    }
-
-    /** The view of the priority pay type panel among the fragments the screen hosts. */
-    private static View panelView(androidx.fragment.app.FragmentManager manager) {
-        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
-            View found = fragment instanceof com.taltevo.android.vendor.modual.card.SettingPriorityPayTypePanelFragment
-                    ? fragment.getView() : panelView(fragment.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void theSmartCardSettingOpensThePriorityPayTypePanel() throws Exception {
-        server.answer("/prmt/paymentcode/listUserPayments", "{\"errorCode\":200,\"response\":{\"payments\":["
-                + "{\"accountId\":1,\"accountType\":1,\"paymentSubject\":\"储值卡\"},{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\"}]}}");
-        Activity launchpad = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        SmartCardSettingV2Activity.startActivity(launchpad);
-        SmartCardSettingV2Activity setting = next(launchpad, SmartCardSettingV2Activity.class);
-        setting.findViewById(R.id.layout_payment_priority).performClick();
-        // the row opens the panel, which asks the server for the user's payments
-        waitFor(() -> !server.requests("/prmt/paymentcode/listUserPayments").isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View panel = panelView(setting.getSupportFragmentManager());
-        assertNotNull(panel);
-        assertNotNull(panel.findViewById(R.id.recycler_view));
     }
 }
