@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.activity.fragment.ActivityEnrollDetailFragment;
 import com.taltevo.android.modual.activity.activity.ActivityAttachmentsActivity;
 import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
 import com.taltevo.android.modual.activity.activity.AddActivityActivity;
@@ -181,6 +183,12 @@ public class ActivityJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // the all-day and sign-up rows turn their switches: no sign-up rows without sign-up
+        activity.findViewById(R.id.all_day_container).performClick();
+        activity.findViewById(R.id.sign_up_container).performClick();
+        assertEquals(10, ((TextView) activity.findViewById(R.id.tv_activity_start_time)).getText().length());
+        assertEquals(View.GONE, activity.findViewById(R.id.register_deadline_container).getVisibility());
+
         tapText(activity, "发布");
         waitFor(() -> !server.requests("/evh/ui/forum/newTopicByScene").isEmpty());
         String body = sent("/evh/ui/forum/newTopicByScene");
@@ -190,6 +198,8 @@ public class ActivityJobsTest {
         assertTrue(body, body.contains("上午十点集合"));
         assertTrue(body, body.contains("\"categoryId\":8"));
         assertTrue(body, body.contains("forumId=300"));
+        assertTrue(body, java.util.regex.Pattern.compile("allDayFlag\\W{1,3}1").matcher(body).find()
+                && java.util.regex.Pattern.compile("signupFlag\\W{1,3}0").matcher(body).find());
         waitFor(activity::isFinishing);
     }
 
@@ -234,6 +244,12 @@ public class ActivityJobsTest {
         assertEquals("物业小王", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("已报名 2/10 人", ((TextView) detail.findViewById(R.id.tv_apply_count)).getText().toString());
         assertTrue(sent("/evh/forum/getTopic").contains("topicId=5"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tabs_group).getVisibility());
+        // the enrolment count opens the enrolled members' list
+        detail.findViewById(R.id.llt_apply_count).performClick();
+        Intent enrolled = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ActivityEnrollDetailFragment.class.getName(), enrolled.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
+        assertEquals(31L, enrolled.getLongExtra("activityId", 0));
 
         detail.findViewById(R.id.btn_sign_up).performClick();
         waitFor(() -> !server.requests("/evh/activity/signup").isEmpty());

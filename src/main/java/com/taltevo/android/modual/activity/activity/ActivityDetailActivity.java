@@ -16,6 +16,7 @@ import com.taltevo.android.modual.activity.adapter.ActivityDetailAdapter;
 import com.taltevo.android.modual.activity.event.ActivityDetailInputEvent;
 import com.taltevo.android.modual.activity.event.CancelSignUpEvent;
 import com.taltevo.android.modual.activity.event.UpdateActivityDetailFloatingActionButtonEvent;
+import com.taltevo.android.modual.activity.fragment.ActivityEnrollDetailFragment;
 import com.taltevo.android.sdk.widget.SubmitButton;
 import com.taltevo.android.sdk.widget.SubmitTextView;
 import com.taltevo.android.utils.DateUtils;
@@ -36,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * An activity's page. It loads the activity's post (/evh/forum/getTopic: the post of topicId, or of the postId of the
  * activity JSON its opener passes) and shows the activity the post embeds: subject and tag, time, place, enrolment
- * count, publisher and publish time, and a pager with the detail, results and comments tabs (ActivityDetailAdapter).
+ * count (opening the enrolled members' list), publisher and publish time, and a pager with the detail, results and comments tabs (ActivityDetailAdapter).
  * Its buttons enrol, cancel the enrolment, check in, pay a charged activity, open the attachments and write a comment.
  * Opened by actionActivity or the routes "activity/d" and "activity/detail" (forumId, topicId, activityId).
  */
@@ -112,6 +113,12 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
         });
         mBinding.fabInput.setOnClickListener(v -> EventBus.getDefault().post(new ActivityDetailInputEvent(mBinding.pager.getId())));
         mBinding.fabInput.setVisibility(View.GONE);
+        mBinding.lltApplyCount.setOnClickListener(v -> openEnrolled());
+        // the detail/comments tabs show once the post's pages are there; pinned under the bar while the header is scrolled away
+        mBinding.tabsGroup.setVisibility(View.GONE);
+        mBinding.appbar.addOnOffsetChangedListener((bar, offset) -> mBinding.tabsPinGroup.setVisibility(
+                mBinding.pager.getAdapter() != null && bar.getTotalScrollRange() > 0 && -offset >= bar.getTotalScrollRange()
+                        ? View.VISIBLE : View.GONE));
 
         bindActivity();
         if (mTopicId != null) {
@@ -188,9 +195,21 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
         mBinding.pager.setAdapter(adapter);
         mBinding.tabs.setupWithViewPager(mBinding.pager);
         mBinding.tabsPin.setupWithViewPager(mBinding.pager);
+        mBinding.tabsGroup.setVisibility(View.VISIBLE);
         mBinding.groupTitle.setTitle(getString(R.string.activity_detail));
         mBinding.groupTitlePin.setTitle(getString(R.string.activity_detail));
         mBinding.fabInput.setVisibility(adapter.getCount() > adapter.getIndexOfEvaluateFragment() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The enrolled members' list (route activity/enroll-detail), unless the activity hides it. */
+    private void openEnrolled() {
+        if (mActivityDTO == null || mActivityDTO.getActivityId() == null
+                || Byte.valueOf((byte) 1).equals(mActivityDTO.getHideMemberFlag())) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putLong(KEY_ACTIVITY_ID, mActivityDTO.getActivityId());
+        ActivityEnrollDetailFragment.actionActivity(this, bundle);
     }
 
     private void enroll() {

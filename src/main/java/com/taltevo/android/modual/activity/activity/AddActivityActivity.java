@@ -131,6 +131,10 @@ public class AddActivityActivity extends BaseFragmentActivity implements RestCal
         mBinding.endTimeContainer.setOnClickListener(v -> pickTime(mEndTime));
         mBinding.registerDeadlineContainer.setOnClickListener(v -> pickTime(mDeadline));
         mBinding.switchAllDay.setOnCheckedChangeListener((b, checked) -> showTimes());
+        // a switch's row turns its switch
+        mBinding.allDayContainer.setOnClickListener(v -> mBinding.switchAllDay.toggle());
+        mBinding.signUpContainer.setOnClickListener(v -> mBinding.switchSignUp.toggle());
+        mBinding.layoutAllScopeVisible.setOnClickListener(v -> mBinding.switchAllScopeVisible.toggle());
         mBinding.addressContainer.setOnClickListener(v -> inputText(R.string.add_activity_address, mBinding.tvAddress, false));
         mBinding.textView.setOnClickListener(v -> ActivitySelectCompanyActivity.actionActivityForResult(this,
                 mCompany == null ? null : GsonHelper.toJson(mCompany), REQUEST_COMPANY));

@@ -284,8 +284,9 @@ public class CommunityJobsTest {
         assertEquals("运动", ((TextView) editor.findViewById(R.id.tv_topic_name)).getText().toString());
         // repeat voting every 7 days
         View interval = editor.findViewById(R.id.edit_repeat_polling_interval);
-        assertEquals(View.GONE, ((View) interval.getParent()).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.ll_repeat_polling_interval).getVisibility());
         ((android.widget.CompoundButton) editor.findViewById(R.id.ll_multiple_vote).findViewById(R.id.editer_checkbox_view)).setChecked(true);
+        assertTrue(interval.isShown());
         ((EditText) interval).setText("7");
         editor.findViewById(R.id.btn_done).performClick();
         ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/vote/addOrUpdate").isEmpty());

@@ -81,10 +81,10 @@ class VoteEditActivity : BaseFragmentActivity() {
         binding.llDatePicker.tvTitle.setText(R.string.forum_vote_deadline)
         binding.llDatePicker.root.setOnClickListener { pickDeadline() }
         binding.llMultipleVote.editerCheckboxName.setText(R.string.forum_vote_repeat)
-        binding.llVoteTime.root.visibility = View.GONE
+        binding.llRepeatPollingInterval.visibility = View.GONE
         binding.llVoteTime.editRepeatPollingInterval.setHint(R.string.forum_vote_repeat_days_hint)
         binding.llMultipleVote.editerCheckboxView.setOnCheckedChangeListener { _, checked ->
-            binding.llVoteTime.root.visibility = if (checked) View.VISIBLE else View.GONE
+            binding.llRepeatPollingInterval.visibility = if (checked) View.VISIBLE else View.GONE
         }
         binding.llShareWx.editerCheckboxName.setText(R.string.forum_vote_wechat)
     }
