@@ -245,6 +245,7 @@ public class ActivityJobsTest {
         assertEquals("已报名 2/10 人", ((TextView) detail.findViewById(R.id.tv_apply_count)).getText().toString());
         assertTrue(sent("/evh/forum/getTopic").contains("topicId=5"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tabs_group).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.layout_activity_detail_loading).getVisibility());
         // the enrolment count opens the enrolled members' list
         detail.findViewById(R.id.llt_apply_count).performClick();
         Intent enrolled = shadowOf(detail).getNextStartedActivity();

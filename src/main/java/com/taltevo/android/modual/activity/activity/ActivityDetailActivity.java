@@ -122,6 +122,8 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
 
         bindActivity();
         if (mTopicId != null) {
+            // a progress over the page until the post is there
+            mBinding.viewStubProgress.setVisibility(View.VISIBLE);
             mRequestManager.getTopic(mForumId, mTopicId, this);
         } else if (mActivityDTO == null) {
             ToastManager.show(this, R.string.activity_detail_not_found);
@@ -242,6 +244,7 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
         switch (request.getId()) {
             case REST_GET_TOPIC:
+                mBinding.viewStubProgress.setVisibility(View.GONE);
                 PostDTO postDTO = ((ForumGetTopicRestResponse) response).getResponse();
                 if (postDTO != null) {
                     mPostDTO = postDTO;
@@ -283,7 +286,9 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
 
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-        if (request.getId() == REST_ENROLL) {
+        if (request.getId() == REST_GET_TOPIC) {
+            mBinding.viewStubProgress.setVisibility(View.GONE);
+        } else if (request.getId() == REST_ENROLL) {
             mBinding.btnSignUp.updateState(SubmitTextView.ENABLE);
         } else if (request.getId() == REST_ENROLL_CANCEL) {
             mBinding.btnCancelSignUp.updateState(SubmitButton.ENABLE);
