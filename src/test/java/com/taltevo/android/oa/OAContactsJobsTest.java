@@ -345,6 +345,7 @@ public class OAContactsJobsTest {
         server.answer(DETAIL, "{\"errorCode\":200,\"response\":" + member + "}");
         server.answer("/evh/addressbook/client/getOrgMemberDetail", "{\"errorCode\":200,\"response\":" + member + "}");
         server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":1}}");
+        com.taltevo.android.app.TaltevoApp.getBaseConfig().isSupportForeignPhone = true;
         ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
         FragmentActivity card = (FragmentActivity) openNext(FragmentLaunch.class);
         waitFor(() -> find(card, "13900000002") != null);
@@ -364,6 +365,12 @@ public class OAContactsJobsTest {
         picker.onMenuClick(0); // confirm
         shadowOf(edit).receiveResult(started, shadowOf(picker).getResultCode(), null);
         assertEquals("M1、M2", levels.getText().toString());
+        // the phone's region is picked where foreign phones are supported
+        OAJobsHelper.click(edit.findViewById(R.id.linear_region_code));
+        Intent region = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(com.taltevo.android.user.account.ChoiceCountryAndRegionActivity.class.getName(), region.getComponent().getClassName());
+        shadowOf(edit).receiveResult(region, Activity.RESULT_OK, new Intent().putExtra("region_json", "{\"code\":852}"));
+        assertEquals("+852", ((TextView) edit.findViewById(R.id.tv_area_code)).getText().toString());
 
         // no name: the editor says so and sends nothing
         ((EditText) edit.findViewById(R.id.et_name)).setText("");
@@ -373,6 +380,6 @@ public class OAContactsJobsTest {
         ((EditText) edit.findViewById(R.id.et_name)).setText("张三");
         OAJobsHelper.click(edit.findViewById(R.id.btn_submit));
         String sent = OAJobsHelper.sent(server, "/evh/addressbook/client/updateOrgMember");
-        assertTrue(sent, sent.contains("M2") && sent.contains("501"));
+        assertTrue(sent, sent.contains("M2") && sent.contains("501") && sent.contains("regionCode=852"));
     }
 }

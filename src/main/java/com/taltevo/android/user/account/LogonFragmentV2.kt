@@ -11,6 +11,7 @@ import com.taltevo.android.volley.vendor.RestRequestBase.RestState
 import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.user.user.GetUserRegisterSettingResponse
 import com.taltevo.user.rest.user.SafetyGetDoubleCheckSettingRestResponse
+import com.taltevo.user.rest.user.GetUserLogonSettingsRestResponse
 import com.taltevo.user.rest.user.GetUserRegisterSettingRestResponse
 import org.eclipse.jetty.http.HttpException
 
@@ -39,6 +40,7 @@ class LogonFragmentV2 : LogonFragment() {
     private val sendCodeResult = MutableLiveData<Result<Any?>?>()
     private val registerSettingResult = MutableLiveData<Result<Any?>?>()
     private val doubleCheckResult = MutableLiveData<Result<Any?>?>()
+    private val logonSettingsResult = MutableLiveData<Result<Any?>?>()
 
     /** True when the server's double-check setting is on: logon takes the password and a code. */
     private var doubleCheck = false
@@ -50,6 +52,8 @@ class LogonFragmentV2 : LogonFragment() {
         super.onViewCreated(view, savedInstanceState)
         repository = LogonRepository(context)
         mViewBinding.rbLogonByPhone.isChecked = true
+        // the choice of directory (AD) logon is offered only where the namespace's logon settings show it
+        mViewBinding.rgLogonType.visibility = View.GONE
 
         stateLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -80,6 +84,16 @@ class LogonFragmentV2 : LogonFragment() {
         }
         mViewBinding.layoutActionForDoubleCheckLogon.setOnClickListener { getUserRegisterSettingReq(FROM_RESET_PASSWORD) }
         repository?.reqDoubleCheckSetting(stateLiveData, doubleCheckResult)
+        logonSettingsResult.observe(viewLifecycleOwner) { result ->
+            result ?: return@observe
+            logonSettingsResult.value = null
+            result.onSuccess {
+                val showAd = TrueOrFalseFlag.TRUE.code == (it as? GetUserLogonSettingsRestResponse)?.response?.showLdapLogonFlag
+                mViewBinding.rgLogonType.visibility = if (showAd) View.VISIBLE else View.GONE
+                if (!showAd) mViewBinding.rbLogonByPhone.isChecked = true
+            }
+        }
+        repository?.reqUserLogonSettings(stateLiveData, logonSettingsResult)
         registerSettingResult.observe(viewLifecycleOwner) { result ->
             result ?: return@observe
             registerSettingResult.value = null

@@ -16,6 +16,7 @@ import com.taltevo.android.rest.user.SetPasswordRequest;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.SubmitButton;
 import com.taltevo.android.user.account.rest.GetPasswordDiffSettingRequest;
+import com.taltevo.android.user.account.rest.GetUserRegisterSettingRequest;
 import com.taltevo.android.user.account.utils.LoginUtils;
 import com.taltevo.android.utils.EncryptUtils;
 import com.taltevo.android.utils.Utils;
@@ -24,17 +25,21 @@ import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.user.CheckVerifyCodeCommand;
+import com.taltevo.rest.user.GetUserRegisterSettingCommand;
+import com.taltevo.rest.user.user.GetUserRegisterSettingResponse;
 import com.taltevo.rest.user.SetPasswordCommand;
 import com.taltevo.rest.user.user.SendVerificationCodeCommand;
 import com.taltevo.rest.user.user.VerificationCodeOperationType;
 import com.taltevo.rest.user.safety.PasswordDiffDTO;
+import com.taltevo.user.rest.user.GetUserRegisterSettingRestResponse;
 import com.taltevo.user.rest.user.SafetyGetPasswordDiffSettingRestResponse;
 
 /**
  * Changes the logged-in user's password: a user with a phone first enters the code sent to it, then
  * the old password and the new one twice. When the server's
  * password-diff setting is on, the new password must have at least its number of characters that
- * the old one lacks. Passwords are sent as their SHA-256 digests.
+ * the old one lacks. The password rule of the register setting, when it names one, is shown above
+ * the new password. Passwords are sent as their SHA-256 digests.
  */
 public class PasswordModifyActivity extends BaseFragmentActivity implements RestCallback {
 
@@ -42,6 +47,7 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
     private static final int REST_SET_PASSWORD = 2;
     private static final int REST_SEND_CODE = 3;
     private static final int REST_CHECK_CODE = 4;
+    private static final int REST_REGISTER_SETTING = 5;
 
     private ActivityPasswordModifyBinding binding;
     private PasswordDiffDTO passwordDiff;
@@ -96,6 +102,13 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
         request.setId(REST_GET_PASSWORD_DIFF);
         request.setRestCallback(this);
         executeRequest(request.call());
+
+        GetUserRegisterSettingCommand settingCmd = new GetUserRegisterSettingCommand();
+        settingCmd.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
+        GetUserRegisterSettingRequest settingRequest = new GetUserRegisterSettingRequest(this, settingCmd);
+        settingRequest.setId(REST_REGISTER_SETTING);
+        settingRequest.setRestCallback(this);
+        executeRequest(settingRequest.call());
     }
 
     private void showPasswordStep(boolean passwordStep) {
@@ -175,6 +188,12 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
                     passwordDiff = ((SafetyGetPasswordDiffSettingRestResponse) response).getResponse();
                 }
                 return true;
+            case REST_REGISTER_SETTING:
+                GetUserRegisterSettingResponse setting = ((GetUserRegisterSettingRestResponse) response).getResponse();
+                String notice = setting == null ? null : setting.getPasswordNoticeMsg();
+                binding.tvPasswordNoticeMsg.setText(notice);
+                binding.layoutPasswordNoticeMsg.setVisibility(Utils.isNullString(notice) ? View.GONE : View.VISIBLE);
+                return true;
             case REST_SEND_CODE:
                 ToastManager.showToastShort(this, getString(R.string.vcode_has_sended));
                 binding.btnVcodeTriggle.setText(R.string.vcode_retry);
@@ -196,8 +215,8 @@ public class PasswordModifyActivity extends BaseFragmentActivity implements Rest
         if (request.getId() == REST_SET_PASSWORD) {
             binding.btnDone.updateState(SubmitButton.ENABLE);
         }
-        // The password-diff setting is optional: without it no diff check is made.
-        return request.getId() == REST_GET_PASSWORD_DIFF;
+        // The password-diff setting is optional: without it no diff check is made; nor is the notice needed.
+        return request.getId() == REST_GET_PASSWORD_DIFF || request.getId() == REST_REGISTER_SETTING;
     }
 
     @Override

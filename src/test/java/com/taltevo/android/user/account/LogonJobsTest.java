@@ -292,6 +292,19 @@ public class LogonJobsTest {
     }
 
     @Test
+    public void theDomainLogonChoiceShowsWhereTheLogonSettingsOfferItAndSendsThePasswordAsEntered() throws Exception {
+        server.answer("/user/getUserLogonSettings", "{\"errorCode\":200,\"response\":{\"showLdapLogonFlag\":1}}");
+        server.answer("/user/logonNew", LOGON_OK);
+        View form = form(agreeToPrivacyStatement());
+        waitFor(() -> form.findViewById(R.id.rg_logon_type).getVisibility() == View.VISIBLE);
+        form.findViewById(R.id.rb_logon_by_ad).performClick();
+        fill(form, PHONE, PASSWORD);
+        waitFor(() -> !server.requests("/user/logonNew").isEmpty());
+        String body = server.requests("/user/logonNew").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("ldapLogonFlag=1") && body.contains("password=" + PASSWORD));
+    }
+
+    @Test
     public void aPhoneWithoutMailAppealsToAddOne() throws Exception {
         // the forgotten-password mail check finds no mail for the phone and offers the appeal
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),

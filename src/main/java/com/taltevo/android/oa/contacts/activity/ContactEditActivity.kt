@@ -22,19 +22,24 @@ import com.taltevo.android.oa.contacts.v7.pages.SwitchGenderPanelFragment
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor
 import com.taltevo.android.oa.contacts.v7.viewmodel.ContactEditViewModel
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.user.account.ChoiceCountryAndRegionActivity
+import com.taltevo.android.user.account.utils.LoginUtils
+import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.android.utils.Utils
 import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.rest.addressbook.AddressBookMemberCommand
 import com.taltevo.rest.addressbook.dto.AddressBookMemberDetailDTO
 import com.taltevo.rest.organization.label.SimpleLabelDTO
 import com.taltevo.rest.organization_v6.JobLevelDTO
+import com.taltevo.rest.region.RegionCodeDTO
 import com.taltevo.rest.user.UserGender
 
 /**
  * 编辑成员。Adds a member to the organization's contacts (/evh/addressbook/client/addOrgMember) or,
  * for a member's archive (detailId), loads and updates it (getOrgMemberDetail, updateOrgMember)
  * or deletes it. Name and phone are required; the departments are chosen in the department picker,
- * the job levels in the job level picker.
+ * the job levels in the job level picker; where foreign phones are supported, the phone's region in
+ * the region picker.
  * The caller gets RESULT_OK once the server has taken the change.
  */
 class ContactEditActivity : BaseFragmentActivity() {
@@ -52,6 +57,7 @@ class ContactEditActivity : BaseFragmentActivity() {
         private const val REQUEST_CODE_JOB_POSITION = 101
         private const val REQUEST_CODE_LABEL = 102
         private const val REQUEST_CODE_JOB_LEVEL = 103
+        private const val REQUEST_CODE_REGION = 104
 
         @JvmStatic
         fun actionActivityForResult(fragment: Fragment, parameter: ContactEditParameter) {
@@ -102,6 +108,16 @@ class ContactEditActivity : BaseFragmentActivity() {
         viewBinding.etName.setText(param.userName)
         viewBinding.etPhone.setText(param.userPhone)
         viewBinding.tvAreaCode.text = "+" + param.regionCode
+        // the region before the phone is picked only where foreign phones are supported
+        val foreignPhone = TaltevoApp.getBaseConfig().isSupportForeignPhone
+        viewBinding.ivAreaCodeIcon.visibility = if (foreignPhone) View.VISIBLE else View.GONE
+        if (foreignPhone) {
+            viewBinding.linearRegionCode.setOnClickListener(object : MildClickListener() {
+                override fun onMildClick(v: View?) {
+                    ChoiceCountryAndRegionActivity.actionActivityForResult(this@ContactEditActivity, REQUEST_CODE_REGION)
+                }
+            })
+        }
         showGender()
         viewBinding.tvDeleteContact.visibility = if (isEdit()) View.VISIBLE else View.GONE
         viewBinding.layoutRegisteredUserModifyPhoneTip.visibility = if (param.userId > 0) View.VISIBLE else View.GONE
@@ -292,6 +308,12 @@ class ContactEditActivity : BaseFragmentActivity() {
         }
         if (requestCode == REQUEST_CODE_JOB_LEVEL && resultCode == Activity.RESULT_OK) {
             showJobLevels(ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toJobLevelDto(it) })
+        }
+        if (requestCode == REQUEST_CODE_REGION && resultCode == Activity.RESULT_OK) {
+            data?.getStringExtra(ChoiceCountryAndRegionActivity.KEY_REGION_JSON)?.let {
+                param.regionCode = LoginUtils.getRegionCode(GsonHelper.fromJson(it, RegionCodeDTO::class.java))
+                viewBinding.tvAreaCode.text = "+" + param.regionCode
+            }
         }
         if (requestCode == REQUEST_CODE_LABEL && resultCode == Activity.RESULT_OK) {
             labels = ContactsTempData.selectedContacts.mapNotNull { ContactDataConvertor.toLabelDto(it) }

@@ -12,41 +12,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.taltevo.android.R;
-import com.taltevo.android.access.Access;
-import com.taltevo.android.access.AccessController;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
-import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.FragmentLaunch;
-import com.taltevo.android.cache.AddressCache;
-import com.taltevo.android.modual.address.standard.AddressModel;
-import com.taltevo.android.router.Route;
-import com.taltevo.android.router.Router;
 import com.taltevo.android.databinding.FragmentAccountBinding;
 import com.taltevo.android.databinding.LayoutAccountBlockViewBinding;
 import com.taltevo.android.databinding.LayoutAccountListItemViewBinding;
-import com.taltevo.android.databinding.LayoutAccountNickInfoViewHorizontalBinding;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.user.account.AccountPreferences;
 import com.taltevo.android.user.account.config.AccountConfigHelp;
 import com.taltevo.android.user.account.event.GetUserTreasureEvent;
 import com.taltevo.android.user.account.rest.GetUserTreasureNewRequest;
 import com.taltevo.android.user.account.rest.ListActivePersonalCenterSettingsRequest;
-import com.taltevo.android.user.profile.MyProfileEditorActivity;
+import com.taltevo.android.user.account.rest.ListMemberInfoRequest;
+import com.taltevo.android.user.account.view.HorizontalAccountNickInfoView;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.group.GroupMemberStatus;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsCommand;
 import com.taltevo.rest.personal_center.ListActivePersonalCenterSettingsResponse;
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
 import com.taltevo.rest.user.GetUserTreasureNewResponse;
+import com.taltevo.rest.promotion.organizationmember.controller.ListMemberInfosRestResponse;
 import com.taltevo.rest.user.GetUserTreasureNewRestResponse;
-import com.taltevo.rest.user.user.UserInfo;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -64,7 +56,8 @@ import java.util.List;
  */
 public class AccountFragment extends BaseFragment implements RestCallback {
     private FragmentAccountBinding binding;
-    private LayoutAccountNickInfoViewHorizontalBinding nickInfo;
+    /** The tree's horizontal nick info: avatar, name, points, company, member levels and the mail alert. */
+    private HorizontalAccountNickInfoView nickInfo;
     private LinearLayout blockList;
     private LinearLayout groupList;
     private ListActivePersonalCenterSettingsResponse config;
@@ -86,9 +79,9 @@ public class AccountFragment extends BaseFragment implements RestCallback {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         LayoutInflater inflater = LayoutInflater.from(view.getContext());
-        nickInfo = LayoutAccountNickInfoViewHorizontalBinding.inflate(inflater, binding.layoutNickInfoContainer, true);
-        nickInfo.layoutAvatar.setOnClickListener(v -> openProfile());
-        nickInfo.tvName.setOnClickListener(v -> openProfile());
+        nickInfo = new HorizontalAccountNickInfoView(requireActivity(), binding.layoutNickInfoContainer,
+                getArguments() != null && getArguments().getBoolean("key_index"), 0);
+        binding.layoutNickInfoContainer.addView(nickInfo.getView());
 
         blockList = new LinearLayout(view.getContext());
         blockList.setOrientation(LinearLayout.HORIZONTAL);
@@ -116,6 +109,9 @@ public class AccountFragment extends BaseFragment implements RestCallback {
             GetUserTreasureNewRequest treasureRequest = new GetUserTreasureNewRequest(getContext());
             treasureRequest.setRestCallback(this);
             executeRequest(treasureRequest.call());
+            ListMemberInfoRequest memberRequest = new ListMemberInfoRequest(getContext());
+            memberRequest.setRestCallback(this);
+            executeRequest(memberRequest.call());
         }
     }
 
@@ -130,6 +126,13 @@ public class AccountFragment extends BaseFragment implements RestCallback {
         } else if (request instanceof GetUserTreasureNewRequest) {
             treasure = ((GetUserTreasureNewRestResponse) response).getResponse();
             EventBus.getDefault().post(new GetUserTreasureEvent(treasure));
+        } else if (request instanceof ListMemberInfoRequest) {
+            // the nick info shows them as the member level row
+            List<com.taltevo.rest.promotion.member.organizationmember.MemberInfoDTO> members = ((ListMemberInfosRestResponse) response).getResponse();
+            if (members != null) {
+                EventBus.getDefault().post(new ArrayList<>(members));
+            }
+            return true;
         }
         update();
         return true;
@@ -161,51 +164,9 @@ public class AccountFragment extends BaseFragment implements RestCallback {
         updateGroups();
     }
 
-    /** Avatar and name of the logged user, and the points when the configuration shows them. */
+    /** Avatar and name of the logged user, and the points, company and levels the configuration shows. */
     private void updateNickInfo() {
-        UserInfo user = UserInfoCache.getUserInfo();
-        nickInfo.tvPoints.setVisibility(View.GONE);
-        nickInfo.tvCompany.setVisibility(View.GONE);
-        if (!LogonHelper.isLoggedIn() || user == null) {
-            nickInfo.ivAvatar.setImageResource(R.drawable.user_avatar_icon);
-            nickInfo.tvName.setText(R.string.login_or_signup);
-            return;
-        }
-        ZLImageLoader.get().load(user.getAvatarUrl() == null ? "" : user.getAvatarUrl())
-                .placeholder(R.drawable.user_avatar_icon).into(nickInfo.ivAvatar);
-        nickInfo.tvName.setText(user.getNickName());
-        for (PersonalCenterSettingDTO dto : shown(config == null ? null : config.getBasicDtos())) {
-            if (dto.getType() != null && dto.getType() == 1 && treasure != null && treasure.getPoint() != null) {
-                // the points entry opens the server's points page
-                dto.setLinkUrl(treasure.getPointUrl());
-                nickInfo.tvPoints.setText(treasure.getPoint() + dto.getName());
-                nickInfo.tvPoints.setVisibility(View.VISIBLE);
-                nickInfo.tvPoints.setOnClickListener(v -> open(dto));
-            } else if (dto.getType() != null && dto.getType() == 16) {
-                showCompany();
-            }
-        }
-    }
-
-    /** The company the user joined first, with its community; tapping it opens the user's addresses. */
-    private void showCompany() {
-        AddressModel first = null;
-        for (AddressModel model : AddressCache.getAddressesByStatus(TaltevoApp.getContext(), GroupMemberStatus.ACTIVE.getCode())) {
-            if (first == null || (model.getApplyTime() != null && (first.getApplyTime() == null || model.getApplyTime() < first.getApplyTime()))) {
-                first = model;
-            }
-        }
-        if (first == null) {
-            return;
-        }
-        String name = first.getName();
-        if (!TrueOrFalseFlag.TRUE.getCode().equals(first.getOperatorFlag())
-                && !Utils.isNullString(first.getCommunityName())) {
-            name += "（" + first.getCommunityName() + "）";
-        }
-        nickInfo.tvCompany.setText(name);
-        nickInfo.tvCompany.setVisibility(View.VISIBLE);
-        nickInfo.tvCompany.setOnClickListener(v -> Router.open(new Route.Builder(getActivity()).path("zl://address/index").build()));
+        nickInfo.update(config == null ? null : config.getBasicDtos());
     }
 
     private void updateBlocks() {
@@ -253,12 +214,6 @@ public class AccountFragment extends BaseFragment implements RestCallback {
             }
         }
         return shown;
-    }
-
-    private void openProfile() {
-        if (AccessController.verify(getActivity(), Access.AUTH)) {
-            MyProfileEditorActivity.actionActivity(getActivity());
-        }
     }
 
     private void open(PersonalCenterSettingDTO dto) {

@@ -151,10 +151,14 @@ public class SettingsJobsTest {
     @Test
     public void passwordChangeRefusesAMismatchAndSendsTheDigests() throws Exception {
         server.answer("/user/checkAllowUserRestPwd", "{\"errorCode\":200,\"response\":1}");
+        server.answer("/user/getUserRegisterSetting", "{\"errorCode\":200,\"response\":{\"passwordNoticeMsg\":\"8-20位，含字母和数字\"}}");
         Activity account = openAccountPage();
         account.findViewById(R.id.info_password).performClick();
         waitFor(() -> shadowOf(account).peekNextStartedActivity() != null);
         PasswordModifyActivity modify = follow(account, PasswordModifyActivity.class);
+        // the register setting's password rule is shown
+        waitFor(() -> "8-20位，含字母和数字".contentEquals(((TextView) modify.findViewById(R.id.tv_password_notice_msg)).getText())
+                && modify.findViewById(R.id.layout_password_notice_msg).getVisibility() == View.VISIBLE);
         // the account's phone gets a code for the change first; an empty code is refused
         assertEquals(PHONE, ((EditText) modify.findViewById(R.id.et_phone)).getText().toString());
         modify.findViewById(R.id.btn_vcode_triggle).performClick();
@@ -188,6 +192,27 @@ public class SettingsJobsTest {
         String body = server.requests("/user/setPassword").get(0).getBody().readUtf8();
         assertTrue(body, body.contains("oldPassword=" + EncryptUtils.digestSHA256("old12345")));
         assertTrue(body, body.contains("newPassword=" + EncryptUtils.digestSHA256("new67890")));
+    }
+
+    @Test
+    public void theMePageShowsTheMemberLevelsAndTheMailAlert() throws Exception {
+        com.taltevo.android.app.mmkv.AppMMKV.mMMKV.encode(com.taltevo.android.app.mmkv.AppMMKV.KEY_RESET_PASSWORD_NEED_VERIFY_EMAIL, true);
+        server.answer("/evh/personal_center/listActivePersonalCenterSettingsV2",
+                "{\"errorCode\":200,\"response\":{\"basicDtos\":[{\"type\":0,\"name\":\"会员等级\",\"showable\":1}]}}");
+        server.answer("/prmt/organizationMember/listMemberInfos", "{\"errorCode\":200,\"response\":["
+                + "{\"name\":\"金卡会员\",\"benefits\":\"停车九折\",\"level\":2},{\"name\":\"银卡会员\"}]}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AccountFragment.actionActivity(host);
+        Activity me = follow(host, com.taltevo.android.base.FragmentLaunch.class);
+        androidx.recyclerview.widget.RecyclerView levels = me.findViewById(R.id.level_recycler_view);
+        waitFor(() -> levels.getVisibility() == View.VISIBLE && levels.getAdapter().getItemCount() == 2);
+        levels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        levels.layout(0, 0, 1080, 400);
+        assertEquals("金卡会员", ((TextView) levels.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("停车九折", ((TextView) levels.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("银卡会员", ((TextView) levels.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        // the user has no mail while resetting the password needs one
+        assertEquals(View.VISIBLE, me.findViewById(R.id.v_alert).getVisibility());
     }
 
     @Test
