@@ -113,7 +113,12 @@ public class MessagePushJobsTest {
         int before = server.requests(FETCH).size();
         assertTrue(server.pushFrame(STORED_FRAME));
         waitFor(() -> server.requests(FETCH).size() > before);
+        int fetched = server.requests(FETCH).size();
         server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[]}}");
+        // a page with messages makes the app fetch the next one: let that fetch land, or the receiver, which outlives
+        // the test, would still wait for it in the next test and fetch nothing more
+        waitFor(() -> server.requests(FETCH).size() > fetched);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private static MessageSession peerSession(long peer) {
