@@ -20,6 +20,7 @@ import com.taltevo.android.modual.address.AddressOpenHelper;
 import com.taltevo.android.modual.standardlaunchpad.appmanagement.AppManagementV2Activity;
 import com.taltevo.android.oa.filemanager.activity.FileManagerListActivity;
 import com.taltevo.android.oa.workreport.activity.WorkReportDetailActivity;
+import com.taltevo.android.oa.workreport.activity.WorkReportMainActivity;
 import com.taltevo.android.router.Route;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.support.wechat.WeChatHelper;
@@ -240,9 +241,9 @@ public class RouterByAction {
                 .build());
     }
 
-    /** zl://work-report/main: the app has no work report list screen. */
+    /** zl://work-report/main (and work-report/index)?tabIndex&organizationId&appId: the work report main screen. */
     public static void actionWorkReport(Context context, Bundle bundle) {
-        actionUnsupport(context, bundle);
+        WorkReportMainActivity.actionActivity(context, bundle);
     }
 
     /** zl://work-report/details?reportId&reportValId&organizationId */

@@ -29,8 +29,10 @@ import com.taltevo.android.modual.address.AuthChooseEnterpriseActivity;
 import com.taltevo.android.modual.form.ui.FormEditActivity;
 import com.taltevo.android.modual.form.ui.FormViewerFragment;
 import com.taltevo.android.oa.workreport.activity.WorkReportDetailActivity;
+import com.taltevo.android.oa.workreport.activity.WorkReportMainActivity;
 import com.taltevo.android.oa.workreport.activity.WorkReportModelEditActivity;
-import com.taltevo.android.oa.workreport.fragment.WorkReportReceiverListFragment;
+import com.taltevo.android.oa.workreport.fragment.WorkReportFormV2EditFragment;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.property.activity.ContractListActivity;
 import com.taltevo.android.vendor.modual.property.activity.ContractPriceRuleActivity;
@@ -46,12 +48,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Work reports (a report's detail, the receivers' list, editing a report template) and the form inputs of the OA
+ * Work reports (the main screen from its route: received and submitted reports, writing from a template, marking
+ * all read; a report's detail, editing a report template) and the form inputs of the OA
  * area: leave and overtime durations, the organization and service-alliance customer choices, the contract viewers
  * and the single-choice viewers.
  */
@@ -66,6 +70,11 @@ public class WorkReportJobsTest {
             + "\"createTime\":1765000000000,\"updateTime\":1765000000000,\"readStatus\":0}";
     private static final String REPORT_2 = "{\"reportId\":7,\"reportValId\":72,\"title\":\"周报二\",\"applierName\":\"王五\",\"applierUserId\":20003,"
             + "\"createTime\":1765100000000,\"updateTime\":1765100000000,\"readStatus\":1}";
+
+    private static final String REPORT_3 = "{\"reportId\":8,\"reportValId\":81,\"title\":\"日报一\",\"receiverNames\":\"张三\","
+            + "\"createTime\":1765000000000,\"updateTime\":1765000000000}";
+    private static final String REPORT_4 = "{\"reportId\":8,\"reportValId\":82,\"title\":\"日报二\",\"receiverNames\":\"赵六\","
+            + "\"createTime\":1765100000000,\"updateTime\":1765100000000}";
 
     private TestServer server;
     private Activity host;
@@ -184,15 +193,20 @@ public class WorkReportJobsTest {
         assertTrue(sent(WR + "getWorkReportValDetail"), sent(WR + "getWorkReportValDetail").contains("reportValId=71"));
     }
 
+    /** The launchpad's work report entry: zl://work-report/main with the route's values. */
+    private WorkReportMainActivity main(String query) {
+        Router.open(host, "zl://work-report/main" + query);
+        return next(host, WorkReportMainActivity.class);
+    }
+
     @Test
-    public void theReceiversListOpensAReportThatPagesToTheOther() throws Exception {
+    public void theMainScreensReceivedListOpensAReportThatPagesToTheOther() throws Exception {
         server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[" + REPORT_1 + "," + REPORT_2 + "]}}");
         server.answer(WR + "getWorkReportValDetail", "{\"errorCode\":200,\"response\":" + REPORT_2 + "}");
-        FragmentLaunch.launch(host, WorkReportReceiverListFragment.class.getName(), new Bundle());
-        FragmentActivity list = (FragmentActivity) next(host, nextClassOf(host));
+        WorkReportMainActivity list = main("?organizationId=1001");
         View row = shows(list, "周报二");
         shows(list, "周报一");
-        assertTrue(sent(WR + "listReceivedWorkReportsVal").contains("EhOrganizations"));
+        assertTrue(sent(WR + "listReceivedWorkReportsVal").contains("ownerId=1001"));
         tap(row);
         WorkReportDetailActivity detail = next(list, WorkReportDetailActivity.class);
         waitFor(() -> sent2(WR + "getWorkReportValDetail").contains("reportValId=72"));
@@ -203,6 +217,58 @@ public class WorkReportJobsTest {
         tap(previous);
         waitFor(() -> sent2(WR + "getWorkReportValDetail").contains("reportValId=71"));
         shows(detail, "李四");
+    }
+
+    @Test
+    public void theSubmittedTabListsTheUsersReportsAndOpensOne() throws Exception {
+        server.answer(WR + "listSubmittedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[" + REPORT_3 + "," + REPORT_4 + "]}}");
+        server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[]}}");
+        server.answer(WR + "getWorkReportValDetail", "{\"errorCode\":200,\"response\":" + REPORT_4 + "}");
+        WorkReportMainActivity main = main("?organizationId=1001");
+        tap(shows(main, main.getString(R.string.workreport_main_tab_reporter)));
+        shows(main, "日报一");
+        shows(main, "赵六");
+        assertTrue(sent(WR + "listSubmittedWorkReportsVal").contains("ownerId=1001"));
+        tap(shows(main, "日报二"));
+        // the detail pages through the submitted list (report type 2)
+        assertEquals(2, shadowOf(main).peekNextStartedActivity().getIntExtra("workreport_type", 0));
+        next(main, WorkReportDetailActivity.class);
+        assertTrue(sent(WR + "getWorkReportValDetail").contains("reportValId=82"));
+    }
+
+    @Test
+    public void aTemplateOfTheWriteTabOpensTheReportEditor() throws Exception {
+        server.answer(WR + "listActiveWorkReports", "{\"errorCode\":200,\"response\":{\"reports\":[{\"reportId\":7,\"reportName\":\"周报\"},"
+                + "{\"reportId\":8,\"reportName\":\"日报\"}]}}");
+        WorkReportMainActivity main = main("?tabIndex=2&organizationId=1001");
+        shows(main, "周报");
+        tap(shows(main, "日报"));
+        assertEquals(WorkReportFormV2EditFragment.class.getName(),
+                shadowOf(main).peekNextStartedActivity().getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
+        next(main, FragmentLaunch.class);
+        String asked = sent(WR + "getWorkReportValItem");
+        assertTrue(asked, asked.contains("reportId=8") && !asked.contains("reportValId"));
+    }
+
+    @Test
+    public void markingAllReadNeedsAnUnreadReportAndMarksThemRead() throws Exception {
+        server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[" + REPORT_1 + "," + REPORT_2 + "]}}");
+        WorkReportMainActivity main = main("?organizationId=1001");
+        String markAll = main.getString(R.string.mark_all_as_read);
+        waitFor(() -> find(main, markAll) != null && find(main, markAll).isEnabled());
+        // once marked, the server lists both as read: the count drops to none and the entry is off
+        server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":["
+                + REPORT_1.replace("\"readStatus\":0", "\"readStatus\":1") + "," + REPORT_2 + "]}}");
+        tap(find(main, markAll));
+        ViewGroup items = ShadowDialog.getLatestDialog().findViewById(R.id.item_layout);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            if (item instanceof TextView && main.getString(R.string.oa_report_mark).equals(((TextView) item).getText().toString())) {
+                tap(item);
+            }
+        }
+        assertTrue(sent(WR + "markWorkReportsValReading").contains("organizationId=1001"));
+        waitFor(() -> find(main, markAll) != null && !find(main, markAll).isEnabled());
     }
 
     private String sent2(String api) {

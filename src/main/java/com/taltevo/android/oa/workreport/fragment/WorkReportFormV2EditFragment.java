@@ -45,7 +45,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edits a written report (opened from the report detail's edit menu with reportId, reportValId,
- * displayName and organizationId): its form values and receivers, saved with the submit menu.
+ * displayName and organizationId), or writes a new one from a template (the main screen's templates
+ * tab, without reportValId): its form values and receivers, saved with the submit menu.
  */
 public class WorkReportFormV2EditFragment extends BaseFragment implements RestCallback, UiProgress.Callback {
     private static final int REQUEST_GET_ITEM = 1;
@@ -181,7 +182,7 @@ public class WorkReportFormV2EditFragment extends BaseFragment implements RestCa
 
         UpdateWorkReportValCommand command = new UpdateWorkReportValCommand();
         command.setReportId(mReportId);
-        command.setReportValId(mReportValId);
+        command.setReportValId(mReportValId == 0 ? null : mReportValId);
         command.setOrganizationId(mOrganizationId);
         command.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
         command.setPostFormValue(values);
@@ -211,7 +212,7 @@ public class WorkReportFormV2EditFragment extends BaseFragment implements RestCa
         } else if (request.getId() == REQUEST_UPDATE) {
             hideProgress();
             ToastManager.show(getActivity(), R.string.toast_save_success);
-            WorkReportWriteReportEvent event = new WorkReportWriteReportEvent(false);
+            WorkReportWriteReportEvent event = new WorkReportWriteReportEvent(mReportValId == 0);
             event.setReportId(mReportId);
             event.setReportValId(mReportValId);
             EventBus.getDefault().post(event);
