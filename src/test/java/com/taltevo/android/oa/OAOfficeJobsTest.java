@@ -320,6 +320,9 @@ public class OAOfficeJobsTest {
         com.taltevo.android.modual.form.ui.FormEditActivity.actionActivity(from, 501L, "采购申请", null);
         com.taltevo.android.modual.form.ui.FormEditActivity form = next(from, com.taltevo.android.modual.form.ui.FormEditActivity.class);
         waitFor(() -> findText(form.getWindow().getDecorView(), "物品类别") != null);
+        // the form's own button says what it does
+        waitFor(() -> form.findViewById(R.id.btn_submit) != null);
+        assertEquals("提交", text(form.getWindow().getDecorView(), R.id.btn_submit));
 
         click(clickableParent(findText(form.getWindow().getDecorView(), "物品类别")));
         Fragment cascade = panel(form, com.taltevo.android.modual.form.component.editor.switcher.widget.CascadePanelFragment.class);

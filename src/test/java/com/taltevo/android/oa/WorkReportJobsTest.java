@@ -352,4 +352,16 @@ public class WorkReportJobsTest {
         shows(vertical, "小会议室");
         shows(vertical, "会议室");
     }
+
+    @Test
+    public void theVerticalViewerListsAFileFieldsFiles() throws Exception {
+        String files = "{\\\"files\\\":[{\\\"fileName\\\":\\\"合同.pdf\\\",\\\"fileSize\\\":2048},"
+                + "{\\\"fileName\\\":\\\"报价.xlsx\\\",\\\"fileSize\\\":1024}]}";
+        FragmentActivity vertical = formViewer("{\"fieldName\":\"附件\",\"fieldType\":\"FILE\",\"fieldValue\":\"" + files + "\"},"
+                + "{\"fieldName\":\"备注附件\",\"fieldType\":\"FILE\"}", true);
+        shows(vertical, "合同.pdf");
+        shows(vertical, "报价.xlsx");
+        // a file field without files says it is empty
+        shows(vertical, vertical.getString(R.string.form_empty));
+    }
 }

@@ -179,6 +179,7 @@ public class RemindJobsTest {
         item.performClick();
         waitFor(() -> panelView(activity) != null && panelView(activity).findViewById(R.id.edit_title) != null);
         View panel = panelView(activity);
+        assertEquals("完成", ((TextView) panel.findViewById(R.id.btn_done)).getText().toString());
         // no content yet: the panel says so and sends nothing
         panel.findViewById(R.id.btn_done).performClick();
         assertEquals(activity.getString(R.string.remind_screens_title_empty), ShadowToast.getTextOfLatestToast());
