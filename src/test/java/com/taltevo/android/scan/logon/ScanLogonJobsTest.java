@@ -1,5 +1,6 @@
 package com.taltevo.android.scan.logon;
 
+import static com.taltevo.android.JobsTestSupport.findText;
 import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +18,9 @@ import android.widget.TextView;
 import com.google.zxing.Result;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.group.ClubSettingActivity;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.rest.group.ClubType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Logging in on a PC by scanning the code it shows: the guide page opens the scanner, the scanned logon id goes to
- * the login page, which gets the secret key for the PC's arguments and sends it to the PC's logon subject.
+ * the login page, which gets the secret key for the PC's arguments and sends it to the PC's logon subject. The club
+ * settings' logon row opens the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLogonJobsTest {
@@ -69,6 +74,8 @@ public class ScanLogonJobsTest {
         server.answer("/user/getSercetKeyForScan", "{\"errorCode\":200,\"response\":\"secret-9\"}");
         ScanLogonActivity logon = scan("pc-logon-42");
         waitFor(() -> logon.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE);
+        assertNotNull(findText(logon.findViewById(R.id.layout_success), "登录成功"));
+        assertEquals("完成", ((TextView) logon.findViewById(R.id.btn_complete)).getText().toString());
         String key = server.requests("/user/getSercetKeyForScan").get(0).getBody().readUtf8();
         assertTrue(key, key.contains("office-7"));
         String event = server.requests("/message/blockingEvent").get(0).getBody().readUtf8();
@@ -82,5 +89,25 @@ public class ScanLogonJobsTest {
         ScanLogonActivity logon = scan("pc-logon-43");
         waitFor(() -> logon.findViewById(R.id.layout_failed).getVisibility() == View.VISIBLE);
         assertEquals("二维码已过期", ((TextView) logon.findViewById(R.id.tv_failed_des)).getText().toString());
+        assertEquals("重新扫描", ((TextView) logon.findViewById(R.id.btn_retry_scan)).getText().toString());
+    }
+
+    @Test
+    public void theClubSettingsLogonRowOpensTheGuideWithItsSteps() throws Exception {
+        Activity club = Robolectric.buildActivity(Activity.class).setup().get();
+        ClubSettingActivity.actionActivity(club, "{\"id\":301,\"name\":\"读书会\",\"memberRole\":4,\"memberCount\":12}",
+                ClubType.NORMAL.getCode());
+        ClubSettingActivity setting = Robolectric.buildActivity(ClubSettingActivity.class,
+                shadowOf(club).getNextStartedActivity()).setup().get();
+        View row = setting.findViewById(R.id.layout_logon);
+        assertNotNull(findText(row, "电脑端登录"));
+        row.performClick();
+        Intent toGuide = shadowOf(setting).getNextStartedActivity();
+        assertEquals(PcLogonStepActivity.class.getName(), toGuide.getComponent().getClassName());
+        PcLogonStepActivity guide = Robolectric.buildActivity(PcLogonStepActivity.class, toGuide).setup().get();
+        View page = guide.findViewById(R.id.btn_scan).getRootView();
+        assertNotNull(findText(page, "1. 在电脑浏览器中打开网页"));
+        assertNotNull(findText(page, "2. 点击下方按钮，扫描网页上的二维码"));
+        assertEquals("扫一扫", ((TextView) guide.findViewById(R.id.btn_scan)).getText().toString());
     }
 }

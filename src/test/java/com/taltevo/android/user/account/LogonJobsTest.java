@@ -311,6 +311,7 @@ public class LogonJobsTest {
                 com.taltevo.android.user.account.pages.PasswordForgottenVerifyMailActivity.class).putExtra("regionCode", 86).putExtra("phone", PHONE);
         android.app.Activity check = Robolectric.buildActivity(com.taltevo.android.user.account.pages.PasswordForgottenVerifyMailActivity.class, intent).setup().get();
         waitFor(() -> !server.requests("/user/getEmailByPhone").isEmpty() && check.findViewById(R.id.btn_replenish).isShown());
+        assertEquals("申请补充邮箱", ((android.widget.TextView) check.findViewById(R.id.btn_replenish)).getText().toString());
         check.findViewById(R.id.btn_replenish).performClick();
         android.app.Activity appeal = Robolectric.buildActivity(com.taltevo.android.user.account.pages.MailReplenishActivity.class,
                 shadowOf(check).getNextStartedActivity()).setup().get();

@@ -281,7 +281,9 @@ public class PlacesJobsTest {
         assertEquals(RegionActivity.class.getName(), shadowOf(debug).getNextStartedActivityForResult().intent.getComponent().getClassName());
         tapDebug(debug, "查看位置");
         ShowLocationActivity shown = next(debug, ShowLocationActivity.class);
-        com.amap.api.maps.AMap map = ((com.taltevo.android.sdk.map.widget.EHMapView) shown.findViewById(R.id.map_view)).getMap();
+        com.taltevo.android.sdk.map.widget.EHMapView mapView = shown.findViewById(R.id.map_view);
+        assertEquals("定位", mapView.getRelocateBtn().getText().toString());
+        com.amap.api.maps.AMap map = mapView.getMap();
         assertEquals(1, map.getMapScreenMarkers().size());
         assertEquals(22.745043, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-6);
     }

@@ -278,12 +278,16 @@ public class SettingsJobsTest {
         account.findViewById(R.id.info_cancellation_account).performClick();
         AccountCancellationNoticeActivity notice = follow(account, AccountCancellationNoticeActivity.class);
         View confirm = notice.findViewById(R.id.btn_confirm);
+        assertEquals("申请注销", ((TextView) confirm).getText().toString());
+        assertEquals("我已阅读并同意", ((TextView) notice.findViewById(R.id.checkBox)).getText().toString());
+        assertEquals("《注销须知》", ((TextView) notice.findViewById(R.id.tv_notice)).getText().toString());
         assertTrue(!confirm.isEnabled());
         ((android.widget.CheckBox) notice.findViewById(R.id.checkBox)).setChecked(true);
         assertTrue(confirm.isEnabled());
         confirm.performClick();
         AccountCancellationConfirmActivity verify = follow(notice, AccountCancellationConfirmActivity.class);
 
+        assertEquals("确认注销", ((TextView) verify.findViewById(R.id.smb_commit)).getText().toString());
         ((EditText) verify.findViewById(R.id.et_vcode)).setText("654321");
         verify.findViewById(R.id.smb_commit).performClick();
         waitFor(() -> !server.requests("/user/cancelAccount").isEmpty());
