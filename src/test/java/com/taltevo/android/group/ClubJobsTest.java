@@ -1,7 +1,9 @@
 package com.taltevo.android.group;
 
+import static com.taltevo.android.JobsTestSupport.findText;
 import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 
 import org.junit.After;
@@ -24,9 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Clubs: a club's creator opens its broadcasts and its settings from the club's page; a guild applicant picks the
+ * Clubs: the club index (zl://group/index) shows the user's joined clubs and their list; a club's creator opens its broadcasts and its settings from the club's page; a guild applicant picks the
  * company's industry from the server's industry types.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +49,37 @@ public class ClubJobsTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+    }
+
+    @Test
+    public void theClubIndexListsTheJoinedClubsWithTheirNamesAndCounts() throws Exception {
+        server.answer("/evh/group/listPublicGroups", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":301,\"name\":\"读书会\",\"memberCount\":12,\"joinPolicy\":0,\"memberRole\":4},"
+                + "{\"id\":302,\"name\":\"羽毛球社\",\"memberCount\":8,\"joinPolicy\":1,\"memberRole\":7}]}");
+        server.answer("/evh/group/listUserGroupPost", "{\"errorCode\":200,\"response\":{\"posts\":[]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://group/index");
+        ActivityController<FragmentLaunch> host = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(from).getNextStartedActivity()).setup();
+        Activity index = host.get();
+        // two joined clubs: the club page with the row of their logos (laid out in their FrameLayout rows)
+        waitFor(() -> index.findViewById(R.id.tv_my_club) != null
+                && "我的俱乐部(2)".contentEquals(((TextView) index.findViewById(R.id.tv_my_club)).getText()));
+        RecyclerView logos = index.findViewById(R.id.recycler_view_my_club);
+        waitFor(() -> logos.getChildCount() == 2);
+
+        index.findViewById(R.id.tv_my_club).performClick();
+        Intent mine = shadowOf(index).getNextStartedActivity();
+        assertEquals(MyClubActivity.class.getName(), mine.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(MyClubActivity.class, mine).setup().get();
+        RecyclerView clubs = list.findViewById(R.id.recycler_view);
+        // the search row, then one row per club with its name and member count
+        waitFor(() -> clubs.getChildCount() == 3);
+        assertNotNull(findText(clubs, "读书会"));
+        assertNotNull(findText(clubs, "羽毛球社"));
+        assertNotNull(findText(clubs, "12人"));
+        assertEquals(android.view.View.VISIBLE, clubs.getChildAt(1).findViewById(R.id.flag_creator).getVisibility());
+        // the club page listens for new posts while it lives: it ends with this test
+        host.destroy();
     }
 
     @Test
