@@ -118,6 +118,8 @@ public class DetailJobsTest {
         server.answer("/evh/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
                 + "{\"memberId\":1,\"memberNickName\":\"王五\"},{\"memberId\":2,\"memberNickName\":\"张三\"},"
                 + "{\"memberId\":3,\"memberNickName\":\"李四\"}]}}");
+        server.answer("/evh/user/getUserNotificationSetting", "{\"errorCode\":200,\"response\":{\"muteFlag\":1,"
+                + "\"mutePartitions\":[{\"startTime\":79200000,\"endTime\":25200000},{\"startTime\":43200000,\"endTime\":50400000}]}}");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         GroupChatDetailActivity.actionActivity(from, 1, 501L, "group-session");
         GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
@@ -126,6 +128,10 @@ public class DetailJobsTest {
         waitFor(() -> grid.getAdapter().getCount() == 3 && "老王".equals(text(detail, R.id.tv_member_nickname)));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_discussion_info).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.layout_chat_info).getVisibility());
+        // the group is muted in two periods: a row each under the switch's label
+        View mute = detail.findViewById(R.id.timeperiod_setting_view);
+        waitFor(() -> JobsTestSupport.findText(mute, "免打扰时段2") != null);
+        assertTrue(JobsTestSupport.findText(mute, "免打扰时段1") != null && JobsTestSupport.findText(mute, "消息免打扰") != null);
 
         detail.findViewById(R.id.layout_report).performClick();
         Intent report = shadowOf(detail).getNextStartedActivity();

@@ -89,8 +89,10 @@ public class GroupApplyJobsTest {
         GroupManagerApplyHandleFragment.actionActivity(host, meta());
         Activity activity = open(shadowOf(host).getNextStartedActivity());
         assertEquals("王五", ((TextView) activity.findViewById(R.id.apply_item_user_name)).getText().toString());
-        View refuse = activity.findViewById(R.id.notice_apply_btn_refuse);
+        TextView refuse = activity.findViewById(R.id.notice_apply_btn_refuse);
         waitFor(() -> refuse.getVisibility() == View.VISIBLE);
+        assertEquals("拒绝", refuse.getText().toString());
+        assertEquals("同意", ((TextView) activity.findViewById(R.id.notice_apply_btn_agree)).getText().toString());
         refuse.performClick();
         waitFor(() -> server.requests("/evh/group/rejectAdminRole").size() == 1);
         assertTrue(sent("/evh/group/rejectAdminRole").contains("20002"));
