@@ -324,6 +324,27 @@ public class OfficeModulesJobsTest {
     }
 
     @Test
+    public void announcementDetailShowsItsTextImagesAndLink() throws Exception {
+        String img = server.baseUrl() + "/img/";
+        server.answer("/customsp/announcement/getAnnouncement", "{\"errorCode\":200,\"response\":{\"id\":41,\"subject\":\"电梯维保通知\","
+                + "\"content\":\"周三上午电梯停运\",\"attachments\":[{\"contentType\":\"image\",\"contentUrl\":\"" + img + "1.jpg\"},"
+                + "{\"contentType\":\"image\",\"contentUrl\":\"" + img + "2.jpg\"}],\"embeddedAppId\":21,"
+                + "\"embeddedJson\":\"{\\\"title\\\":\\\"维保公司主页\\\",\\\"content\\\":\\\"" + img + "page\\\"}\"}}");
+        Activity detail = open(new RouterMapping_module_announcement(), "zl://bulletin/detail?bulletinId=41&communityId=240",
+                com.taltevo.android.vendor.module.announcement.BulletinDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> findText(root, "周三上午电梯停运") != null);
+        assertTrue(findText(root, "电梯维保通知").isShown() && findText(root, "维保公司主页").isShown());
+        ViewGroup images = detail.findViewById(R.id.layout_img);
+        int shown = 0;
+        for (int i = 0; i < images.getChildCount(); i++) {
+            shown += images.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(2, shown);
+        assertTrue(has(sent("/customsp/announcement/getAnnouncement"), "announcementId", 41));
+    }
+
+    @Test
     public void announcementManagementList() throws Exception {
         server.answer("/announcement/listAnnouncement", "{\"errorCode\":200,\"response\":{\"announcementDTOs\":["
                 + "{\"id\":41,\"subject\":\"电梯维保通知\"},{\"id\":42,\"subject\":\"停水通知\"}]}}");

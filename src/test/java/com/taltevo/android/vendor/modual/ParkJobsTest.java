@@ -290,8 +290,21 @@ public class ParkJobsTest {
         Intent poll = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(ParkPollCardActivity.class.getName(), poll.getComponent().getClassName());
         assertEquals("粤B33333", poll.getStringExtra("plate_number"));
-        shadowOf(add).receiveResult(poll, Activity.RESULT_OK, new Intent().putExtra("list_parking_card_dto",
-                "[{\"parkingLotId\":11,\"plateNumber\":\"粤B33333\",\"cardTypeId\":\"m1\"}]"));
+        // the poll screen asks each month-card lot for the plate's card, lot by lot, and hands the cards back
+        server.answer("/evh/parking/listMonthCardParkingLots", "{\"errorCode\":200,\"response\":[" + LOT
+                + ",{\"id\":12,\"ownerId\":1,\"name\":\"二号停车场\"}]}");
+        server.answer("/evh/parking/getParkingCards", "{\"errorCode\":200,\"response\":"
+                + "[{\"parkingLotId\":11,\"plateNumber\":\"粤B33333\",\"cardTypeId\":\"m1\"}]}");
+        ParkPollCardActivity polling = Robolectric.buildActivity(ParkPollCardActivity.class, poll).setup().get();
+        View pollRoot = polling.getWindow().getDecorView();
+        waitFor(() -> withText(pollRoot, "粤B33333") != null && withText(pollRoot, "二号停车场") != null);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return polling.isFinishing();
+        });
+        assertEquals(2, server.requests("/evh/parking/getParkingCards").size());
+        assertTrue(sent("/evh/parking/getParkingCards").contains("粤B33333"));
+        shadowOf(add).receiveResult(poll, Activity.RESULT_OK, shadowOf(polling).getResultIntent());
         assertTrue(sent("/evh/parking/addOwnerCard").contains("粤B33333"));
     }
 

@@ -433,6 +433,7 @@ public class AclinkAdminJobsTest {
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         assertTrue(shows(sheetView, "赵六"));
         assertTrue(shows(sheetView, "1栋101"));
+        assertTrue(shows(sheetView, "取消") && shows(sheetView, "继续拍摄"));
         sheet.getDialog().findViewById(R.id.btn_continue).performClick();
         settle(300);
         FaceEntryShotActivity shot = next(screen, FaceEntryShotActivity.class);

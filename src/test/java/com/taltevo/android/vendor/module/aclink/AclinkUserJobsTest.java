@@ -140,6 +140,9 @@ public class AclinkUserJobsTest {
         assertEquals(1, capability.isSupportLongRange());
         assertEquals(0, capability.isSupportFace());
 
+        // a key's open buttons follow its modes: remote and Bluetooth both, or one "开门"
+        server.answer("/aclink/listUserKeys", KEYS.replace("\"doorName\":\"东门\",", "\"doorName\":\"东门\",\"mode\":{\"remote\":1,\"bt\":1,\"pwd\":0},")
+                .replace("\"doorName\":\"车库门\"", "\"doorName\":\"车库门\",\"mode\":{\"remote\":0,\"bt\":1,\"pwd\":0}"));
         ModuleDispatchingController.forward(launchpad, null, "zl://access-control/mykeys?displayName=我的钥匙");
         MyKeysActivity keys = next(launchpad, MyKeysActivity.class);
         assertEquals("我的钥匙", keys.getTitle().toString());
@@ -147,6 +150,8 @@ public class AclinkUserJobsTest {
         waitFor(() -> laidOut(keys) != null && list.getChildCount() == 3);
         assertEquals("东门", ((TextView) list.getChildAt(0).findViewById(R.id.tv_door_name)).getText().toString());
         assertEquals("车库门", ((TextView) list.getChildAt(2).findViewById(R.id.tv_door_name)).getText().toString());
+        assertTrue(shows(list.getChildAt(0), "远程开门") && shows(list.getChildAt(0), "蓝牙开门"));
+        assertTrue(shows(list.getChildAt(2), "开门") && !shows(list.getChildAt(2), "远程开门"));
     }
 
     @Test
@@ -301,6 +306,7 @@ public class AclinkUserJobsTest {
         com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity auth =
                 next(keys, com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity.class);
         // no name yet: refused
+        assertEquals("确认授权", ((TextView) auth.findViewById(R.id.btn_confirm)).getText().toString());
         tap(auth.findViewById(R.id.btn_confirm));
         waitFor(() -> shows(laidOut(auth), "请输入姓名"));
         assertTrue(server.requests("/aclink/createDoorVistor").isEmpty());
@@ -337,7 +343,7 @@ public class AclinkUserJobsTest {
         // approved in the meantime: the refresh shows the uploaded page
         server.answer("/aclink/listFacialRecognitionPhotoByUser", facePhoto(2));
         tap(face.findViewById(R.id.btn_refresh));
-        waitFor(() -> shows(laidOut(face), "人脸照片已通过审核") && face.findViewById(R.id.tv_support_doors).isShown());
+        waitFor(() -> shows(laidOut(face), "人脸照片已通过审核") && shows(laidOut(face), "支持的门禁"));
 
         server.answer("/aclink/listFacialRecognitionKeyByUser", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
                 + "{\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"syncStatus\":0},{\"doorName\":\"西门\",\"errorMsg\":\"设备离线\",\"syncStatus\":1}]}}");
@@ -351,6 +357,7 @@ public class AclinkUserJobsTest {
 
         // deleting the photo: the server's answer chooses the page (0 deleted, 5 failed)
         server.answer("/aclink/deletePhotoById", "{\"errorCode\":200,\"response\":0}");
+        assertTrue(shows(laidOut(face), "删除照片"));
         tap(face.findViewById(R.id.btn_delete));
         java.util.ArrayList<View> items = new java.util.ArrayList<>();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, "删除", View.FIND_VIEWS_WITH_TEXT);

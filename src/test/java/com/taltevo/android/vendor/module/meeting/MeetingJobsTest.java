@@ -156,6 +156,15 @@ public class MeetingJobsTest {
         RecyclerView list = applies.findViewById(R.id.recycler_view);
         // the request under approval, then the title row of the approved ones
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        // the organizer passes the request under approval in its popup
+        View decor = applies.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.btn_pass).performClick();
+        TextView confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm);
+        assertEquals("确定", confirm.getText().toString());
+        confirm.performClick();
+        assertTrue(sent("/officeauto/meeting/approveAskForLeave").contains("askForLeaveRecordId=1"));
 
         detail.findViewById(R.id.btn_edit).performClick();
         OAMeetingEditActivity edit = next(OAMeetingEditActivity.class);

@@ -444,7 +444,7 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
             for (int i = 0, count = list.size(); i < count; i++) {
                 final int position = i;
                 View view = mGridImageContainer.getChildAt(i);
-                ImageView ivImage = view.findViewById(R.id.preview);
+                View ivImage = view.findViewById(R.id.preview); // the grid item's preview is a FrameLayout (grid_image_keeper_item)
                 // On press, a viewer list is built from all current attachments. Entries with
                 // neither a URL nor a URI are left out, which can shift the opened position.
                 ivImage.setOnTouchListener((v, event) -> {
