@@ -9,6 +9,7 @@ import com.taltevo.android.ads.VideoAdsActivity;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.browser.oauth.UrlHandler;
 import com.taltevo.android.browser.ui.WebViewFragment;
+import com.taltevo.android.contacts.enterprisecontact.EnterpriseMemberApplyHandleFragment;
 import com.taltevo.android.dispatcher.RouterByAction;
 import com.taltevo.android.family.FamilyMemberApplyHandleFragment;
 import com.taltevo.android.forum.activity.PostDetailActivity;
@@ -54,6 +55,7 @@ import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActi
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
 import com.taltevo.android.vendor.modual.communityforum.fragment.CommunityForumFragment;
 import com.taltevo.android.vendor.modual.communityforum.fragment.MyForumFragment;
+import com.taltevo.android.vendor.modual.communitymap.activity.CommunityMapActivity;
 import com.taltevo.android.vendor.modual.datareportcenter.DataReportDetailActivity;
 import com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity;
 import com.taltevo.android.vendor.modual.newsfeed.NewsListActivity;
@@ -1003,5 +1005,16 @@ public class RouterMapping_base extends BaseRouterMapping {
 		// Fragment counterpart of the "forum-circle/index" invoker route. It repeats appId and
 		// moduleId as long and adds key_index.
 		Router.map("forum-circle/index", CommunityForumFragment.class, null, extraTypes_forum_circle_index_fragment);
+		ExtraTypes extraTypes_community_map_main = new ExtraTypes();
+		extraTypes_community_map_main.setTransfer(null);
+		Router.map("community-map/main", CommunityMapActivity.class, null, extraTypes_community_map_main);
+		ExtraTypes extraTypes_enterprise_member_apply = new ExtraTypes();
+		extraTypes_enterprise_member_apply.setTransfer(null);
+		Router.map("enterprise/member-apply", null, new MethodInvoker() {
+			 @Override
+			 public void invoke(Context context, Bundle bundle){
+				EnterpriseMemberApplyHandleFragment.actionActivity(context, bundle);
+			}
+		},extraTypes_enterprise_member_apply) ;
   	}
 }

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,6 @@ import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.developer.DeveloperOptionsActivity;
-import com.taltevo.android.contacts.enterprisecontact.EnterpriseMemberApplyHandleFragment;
 import com.taltevo.android.message.contacts.MessageContactsFragment;
 import com.taltevo.android.modual.form.ui.FormSelectedUsersFragment;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
@@ -42,9 +41,11 @@ import com.taltevo.android.oa.contacts.v7.pages.debug.OAContactsV7DemoActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSearchActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectedActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.generalformv2.PostGeneralFormValueUser;
+import com.taltevo.message.rest.messaging.WxMessageRouter;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 
 import org.junit.After;
@@ -235,10 +236,10 @@ public class OAContactsJobsTest {
     @Test
     public void enterpriseMemberApplicationIsRefusedWithAReason() throws Exception {
         server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
-        Bundle bundle = new Bundle();
-        bundle.putString("metaObject", "{\"resourceId\":1001,\"requestorUid\":20004,\"requestorNickName\":\"赵六\","
-                + "\"contactName\":\"赵六\",\"phoneNo\":\"13900000004\",\"requestInfo\":\"申请加入公司\",\"enterpriseManageFlag\":0}");
-        EnterpriseMemberApplyHandleFragment.actionActivity(host, bundle);
+        // the application's message opens its route (WxMessageRouter.ENTERPRISE_APPLY_ROUTER)
+        String metaObject = "{\"resourceId\":1001,\"requestorUid\":20004,\"requestorNickName\":\"赵六\","
+                + "\"contactName\":\"赵六\",\"phoneNo\":\"13900000004\",\"requestInfo\":\"申请加入公司\",\"enterpriseManageFlag\":0}";
+        Router.open(host, WxMessageRouter.ENTERPRISE_APPLY_ROUTER.getCode() + "?metaObject=" + Uri.encode(metaObject));
         Activity activity = openNext(FragmentLaunch.class);
         View refuse = activity.findViewById(R.id.notice_apply_btn_refuse);
         waitFor(() -> refuse.getVisibility() == View.VISIBLE);

@@ -269,7 +269,12 @@ public class OAOfficeJobsTest {
                 && request.contains("materials[1].materialId=32") && request.contains("materials[1].amount=3")
                 && request.contains("materials[0].warehouseId=11"));
         waitFor(() -> shadowOf(receive).peekNextStartedActivity() != null);
-        assertEquals(FragmentLaunch.class.getName(), shadowOf(receive).getNextStartedActivity().getComponent().getClassName());
+        // the success page: its link opens the task list (zl://workflow/index) and closes the page
+        Activity success = next(receive, FragmentLaunch.class);
+        click(success.findViewById(R.id.tv_click_to_view));
+        assertEquals(com.taltevo.android.vendor.modual.task.activity.TaskManageActivity.class.getName(),
+                shadowOf(success).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(success.isFinishing());
     }
 
     @Test
@@ -418,6 +423,15 @@ public class OAOfficeJobsTest {
                 viewer.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
         assertEquals(server.baseUrl() + "/files/rule.txt", viewer.getStringExtra("file_url"));
         assertEquals("考勤制度.txt", viewer.getStringExtra("file_name"));
+        // the viewer downloads the small file at once (the phone's storage is mounted) and shows it in the app
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        server.answerBytes("/files/rule.txt", "九点前打卡".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        org.robolectric.android.controller.ActivityController<FragmentLaunch> viewerScreen = Robolectric.buildActivity(FragmentLaunch.class, viewer).setup();
+        opened.add(viewerScreen);
+        Activity shown = viewerScreen.get();
+        assertEquals("考勤制度.txt", ((TextView) shown.findViewById(R.id.tv_file_name)).getText().toString());
+        waitFor(() -> !server.requests("/files/rule.txt").isEmpty());
+        waitFor(() -> shown.findViewById(R.id.layout_file_reader).getVisibility() == View.VISIBLE);
     }
 
     @Test

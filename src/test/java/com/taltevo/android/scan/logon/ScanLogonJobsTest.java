@@ -7,16 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.support.qrcode.CaptureActivity;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.user.account.LogonByScanActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Logging in on a PC by scanning the code it shows: the guide page opens the scanner, the scanned logon id goes to
- * the login page, which gets the secret key for the PC's arguments and sends it to the PC's logon subject.
+ * the login page, which gets the secret key for the PC's arguments and sends it to the PC's logon subject. A web
+ * page's logon code scanned with the app's scanner (zl://scan/index) is confirmed on its own page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLogonJobsTest {
@@ -73,6 +79,25 @@ public class ScanLogonJobsTest {
         assertTrue(key, key.contains("office-7"));
         String event = server.requests("/message/blockingEvent").get(0).getBody().readUtf8();
         assertTrue(event, event.contains("subjectId=pc-logon-42") && event.contains("message=secret-9"));
+    }
+
+    @Test
+    public void theScannerRouteTakesAWebLogonCodeToItsConfirmationWhichSignsTheWebPageIn() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://scan/index");
+        Intent toScanner = shadowOf(from).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), toScanner.getComponent().getClassName());
+        CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class, toScanner).setup().get();
+        scanner.handleDecode(new Result("evhQrCodeScan-web-7", null, null, BarcodeFormat.QR_CODE), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scanner.isFinishing());
+        Intent toConfirm = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(LogonByScanActivity.class.getName(), toConfirm.getComponent().getClassName());
+        LogonByScanActivity confirm = Robolectric.buildActivity(LogonByScanActivity.class, toConfirm).setup().get();
+        confirm.findViewById(R.id.btn_logon).performClick();
+        waitFor(confirm::isFinishing);
+        String sent = server.requests("/user/logonByScan").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("evhQrCodeScan-web-7"));
     }
 
     @Test

@@ -305,6 +305,35 @@ public class LogonJobsTest {
     }
 
     @Test
+    public void theFormsForgottenPasswordChecksTheCodeThenSendsTheNewPassword() throws Exception {
+        server.answer("/user/getUserRegisterSetting", "{\"errorCode\":200,\"response\":{\"passwordNoticeMsg\":\"密码为6到20位\"}}");
+        server.answer("/user/checkAllowUserRestPwd", "{\"errorCode\":200,\"response\":1}");
+        LogonActivity activity = agreeToPrivacyStatement();
+        form(activity).findViewById(R.id.tv_reset_password).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PasswordForgottenActivity.class.getName(), next.getComponent().getClassName());
+        PasswordForgottenActivity reset = Robolectric.buildActivity(PasswordForgottenActivity.class, next).setup().get();
+        // the register setting's password notice shows; no new password typed yet: the done button waits
+        assertEquals("密码为6到20位", ((android.widget.TextView) reset.findViewById(R.id.tv_password_notice_msg)).getText().toString());
+        assertTrue(!reset.findViewById(R.id.btn_done).isEnabled());
+        ((android.widget.EditText) reset.findViewById(R.id.et_phone)).setText(PHONE);
+        ((android.widget.EditText) reset.findViewById(R.id.et_vcode)).setText("2468");
+        reset.findViewById(R.id.btn_next_step).performClick();
+        waitFor(() -> reset.findViewById(R.id.layout_first_step).getVisibility() == View.GONE);
+        String check = server.requests("/user/checkVerifyCode").get(0).getBody().readUtf8();
+        assertTrue(check, check.contains("verifyCode=2468") && check.contains(PHONE));
+
+        ((android.widget.EditText) reset.findViewById(R.id.et_password)).setText(PASSWORD);
+        ((android.widget.EditText) reset.findViewById(R.id.et_password_cfm)).setText(PASSWORD);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        reset.findViewById(R.id.btn_done).performClick();
+        waitFor(reset::isFinishing);
+        String sent = server.requests("/user/resetPassword").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("identifierToken=" + PHONE) && sent.contains("newPassword=" + EncryptUtils.digestSHA256(PASSWORD)));
+    }
+
+    @Test
     public void aPhoneWithoutMailAppealsToAddOne() throws Exception {
         // the forgotten-password mail check finds no mail for the phone and offers the appeal
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),

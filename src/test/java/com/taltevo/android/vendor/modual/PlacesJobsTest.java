@@ -136,8 +136,11 @@ public class PlacesJobsTest {
     public void theMapMarksTheTappedBuildingFromTheServersOutlines() throws Exception {
         server.answer("/evh/community_map/getCommunityMapInitData", "{\"errorCode\":200,\"response\":{\"centerLatitude\":22.5,"
                 + "\"centerLongitude\":113.9,\"buildings\":[" + building(1, "A栋", 22.5, 113.9) + "," + building(2, "B栋", 22.51, 113.91) + "]}}");
-        CommunityMapActivity map = Robolectric.buildActivity(CommunityMapActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CommunityMapActivity.class)).setup().get();
+        // the launchpad's community map action goes through its route
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, com.taltevo.android.dispatcher.Action2Router.action(
+                com.taltevo.rest.launchpad.ActionType.COMMUNITY_MAP.getCode(), null, "园区地图"));
+        CommunityMapActivity map = next(from, CommunityMapActivity.class);
         waitFor(() -> map.buildingGeoMap.size() == 2);
         // a tap outside every outline marks nothing; a tap inside B marks B and names it
         map.baiduMap.performMapClick(CommunityParkUtil.coordinateConverter(new LatLng(22.6, 114.0)));

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.modual.activity.activity.AddActivityActivity;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 
 import org.junit.After;
@@ -29,7 +32,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The info-flow (forum) page as the program opens it (FragmentLaunch, route zl://post/index): it lists the posts
- * of the default topic filter that the server sends, and a post's like control sends the like of that post.
+ * of the default topic filter that the server sends, and a post's like control sends the like of that post; its
+ * new-post menu lists the forum's service types and opens publishing an activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFlowJobsTest {
@@ -83,6 +87,34 @@ public class InfoFlowJobsTest {
         RecordedRequest like = server.requests("/evh/forum/likeTopic").get(0);
         String body = like.getPath() + like.getBody().readUtf8();
         assertTrue(body, body.contains("101"));
+    }
+
+    @Test
+    public void theNewPostMenuListsTheForumsServiceTypesAndOpensPublishingAnActivity() throws Exception {
+        server.answer("/evh/forum/listForumServiceTypes", "{\"errorCode\":200,\"response\":{\"dtos\":[{\"serviceType\":1},{\"serviceType\":2}]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        Router.open(app, "zl://post/index?forumEntryId=5");
+        FragmentLaunch host = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> !server.requests("/evh/forum/listForumServiceTypes").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        host.findViewById(R.id.btn_actions_menu).performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        RecyclerView menu = popup.getContentView().findViewById(R.id.rv_actions_menu);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 1920);
+        // the two service types and the footer
+        assertEquals(3, menu.getAdapter().getItemCount());
+        assertEquals("发话题", ((TextView) menu.getChildAt(0).findViewById(R.id.tv_item_action_menu)).getText().toString());
+        assertEquals("发活动", ((TextView) menu.getChildAt(1).findViewById(R.id.tv_item_action_menu)).getText().toString());
+
+        menu.getChildAt(1).performClick();
+        assertTrue(!popup.isShowing());
+        Intent publish = shadowOf(host).getNextStartedActivity();
+        assertEquals(AddActivityActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals(5L, publish.getLongExtra("forumEntryId", 0));
+        AddActivityActivity add = Robolectric.buildActivity(AddActivityActivity.class, publish).setup().get();
+        assertTrue(!add.isFinishing());
     }
 
     /** Runs the main looper until the condition holds (requests answer on Volley's threads). */

@@ -273,6 +273,21 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theGeneralSettingsProblemDiagnosisOpensTheLogUploadWithItsCounter() throws Exception {
+        Activity settings = openSettings();
+        settings.findViewById(R.id.layout_general).performClick();
+        Activity general = follow(settings, com.taltevo.android.base.FragmentLaunch.class);
+        general.findViewById(R.id.layout_problem_diagnosis).performClick();
+        Activity diagnosis = follow(general, com.taltevo.android.base.FragmentLaunch.class);
+        diagnosis.findViewById(R.id.layout_upload_log).performClick();
+        Activity upload = follow(diagnosis, com.taltevo.android.base.FragmentLaunch.class);
+        TextView counter = upload.findViewById(R.id.tv_text_limit);
+        assertEquals("0/200", counter.getText().toString());
+        ((EditText) upload.findViewById(R.id.editTextTextMultiLine)).setText("扫码后闪退");
+        assertEquals("5/200", counter.getText().toString());
+    }
+
+    @Test
     public void cancellingTheAccountWaitsForTheNoticeTickThenSendsTheCode() throws Exception {
         Activity account = openAccountPage();
         account.findViewById(R.id.info_cancellation_account).performClick();

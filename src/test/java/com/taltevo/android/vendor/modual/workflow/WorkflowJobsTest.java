@@ -31,6 +31,7 @@ import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
 import com.taltevo.android.vendor.modual.task.activity.AddTaskReminderActivity;
 import com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferIndexActivity;
 import com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferRecordActivity;
+import com.taltevo.android.vendor.modual.task.activity.TaskManageActivity;
 import com.taltevo.android.vendor.modual.workflow.fragment.AddProcessorFragment;
 import com.taltevo.android.vendor.modual.workflow.fragment.RelocationSimpleGoodsListActivity;
 import com.taltevo.android.vendor.modual.workflow.yunanju.AddWhitelistActivity;
@@ -58,7 +59,8 @@ import java.util.List;
  * Workflow: searching flow cases and opening one, the relocation goods list, adding a processor to
  * a case, adding a person to a door-access whitelist from an alarm case, picking the next section's handlers;
  * a task's reminder time (also chosen in its panel); the workbench's reminders; the task auto-transfer records;
- * a case's module view and its buttons (a 云安居 blacklist), its lane log and a step's form, firing a button.
+ * a case's module view and its buttons (a 云安居 blacklist), its lane log and a step's form, firing a button;
+ * the task list route with its filter drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowJobsTest {
@@ -151,6 +153,38 @@ public class WorkflowJobsTest {
         assertEquals(FlowCaseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(502L, detail.getLongExtra(FlowCaseDetailActivity.KEY_FLOW_CASE_ID, 0));
         assertEquals("applier", detail.getStringExtra(FlowCaseDetailActivity.KEY_FLOW_USER_TYPE));
+    }
+
+    @Test
+    public void theTaskListRouteListsTheTasksAndItsFilterDrawerAsksAgain() throws Exception {
+        String list = "/evh/generalTask/listGeneralTasks";
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"tasks\":["
+                + "{\"id\":701,\"taskType\":\"flow_case\",\"title\":\"报修：空调不制冷\",\"status\":1},{\"id\":702,\"taskType\":\"flow_case\",\"title\":\"投诉：楼道噪音\",\"status\":1}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(TaskManageActivity.class.getName(), opened.getComponent().getClassName());
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, opened).setup().get();
+        RecyclerView[] rows = {null};
+        waitFor(() -> (rows[0] = shownList(tasks.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 2);
+        rows[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows[0].layout(0, 0, 1080, 1920);
+        assertTrue(texts(rows[0]).toString(), texts(rows[0]).containsAll(Arrays.asList("报修：空调不制冷", "投诉：楼道噪音")));
+        assertTrue(sent(list).contains("organizationId=1001"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tasks.findViewById(R.id.btn_filter).performClick();
+        View drawer = tasks.findViewById(R.id.layout_drawer_content);
+        androidx.drawerlayout.widget.DrawerLayout drawers = tasks.findViewById(R.id.drawer_layout);
+        // the drawer slides in as the frames are drawn
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            drawers.computeScroll();
+        }
+        assertTrue(drawers.isDrawerOpen(drawer));
+        int before = server.requests(list).size();
+        drawer.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> server.requests(list).size() > before);
     }
 
     @Test
@@ -639,6 +673,22 @@ public class WorkflowJobsTest {
         editor.onMenuClick(1);
         IssueRemindDTO set = GsonHelper.fromJson(shadowOf(editor).getResultIntent().getStringExtra(AddTaskReminderActivity.KEY_REMIND), IssueRemindDTO.class);
         assertEquals(2, (int) set.getSmsRemind().getTemplateCode());
+    }
+
+    /** The shown list with an adapter under the view, or null. */
+    private static RecyclerView shownList(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static <T> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {

@@ -125,13 +125,12 @@ public class MeetingJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup reasons = popup.findViewById(R.id.chip_group);
         assertEquals(2, reasons.getChildCount());
-        reasons.getChildAt(1).performClick();
-        ((EditText) popup.findViewById(R.id.edit_text)).setText("出差在外");
+        // the first reason is checked as the popup opens; no reason typed: the reason's name is sent
         // the popup's buttons ignore taps in the first 200 ms of the clock
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         popup.findViewById(R.id.btn_confirm).performClick();
         String asked = sent("/officeauto/meeting/askForLeave");
-        assertTrue(asked, asked.contains("出差在外") && asked.contains("77") && asked.contains("leaveType=2"));
+        assertTrue(asked, asked.contains("reason=事假") && asked.contains("77") && asked.contains("leaveType=1"));
 
         detail.findViewById(R.id.btn_minutes).performClick();
         OAMinutesDetailActivity minutes = next(OAMinutesDetailActivity.class);

@@ -43,11 +43,11 @@ class AskForLeavePopup(private val attachActivity: Activity, private val organiz
         for ((pos, reason) in reasons.withIndex()) {
             val view = View.inflate(context, R.layout.chip_reason, null) as Chip
             view.text = reason.name ?: ""
-            view.isChecked = pos == 0
             // The tag holds leaveType and is read back with a cast to Byte on confirm, so the chip
             // and the command share one type code.
             view.tag = reason.leaveType
             chipGroup.addView(view)
+            view.isChecked = pos == 0
         }
 
     }
