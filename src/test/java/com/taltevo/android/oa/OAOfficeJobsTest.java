@@ -271,6 +271,7 @@ public class OAOfficeJobsTest {
         waitFor(() -> shadowOf(receive).peekNextStartedActivity() != null);
         // the success page: its link opens the task list (zl://workflow/index) and closes the page
         Activity success = next(receive, FragmentLaunch.class);
+        assertEquals("完成", ((TextView) success.findViewById(R.id.btn_done)).getText().toString());
         click(success.findViewById(R.id.tv_click_to_view));
         assertEquals(com.taltevo.android.vendor.modual.task.activity.TaskManageActivity.class.getName(),
                 shadowOf(success).getNextStartedActivity().getComponent().getClassName());

@@ -80,6 +80,11 @@ public class ParkJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        // a list that a finished screen asks for again is answered before the server goes (else its error reaches the next test)
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         server.shutdown();
     }
 
