@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -351,5 +352,35 @@ public class LogonJobsTest {
         assertTrue(((android.widget.TextView) appeal.findViewById(R.id.tv_success_hint)).getText().toString().contains("zs@example.com"));
         String sent = server.requests("/user/emailAppeals/append").get(0).getBody().clone().readUtf8();
         assertTrue(sent, java.net.URLDecoder.decode(sent, "UTF-8").contains("zs@example.com"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSignUpPageStacksPhoneCodePasswordAndSignUpBelowTheStatusBarWithNoActionBar() throws Exception {
+        server.answer("/user/getUserRegisterSetting", "{\"errorCode\":200,\"response\":{}}");
+        LogonActivity activity = agreeToPrivacyStatement();
+        form(activity).findViewById(R.id.tv_register).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, next).setup().get();
+        idle();
+        assertTrue(signUp.getSupportActionBar() == null || !signUp.getSupportActionBar().isShowing());
+        // Robolectric's window has no status bar: hand the page the insets of a phone's, as the system does
+        int top = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(signUp);
+        View decor = signUp.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, top, 0, 0)).build());
+        decor.requestLayout();
+        idle();
+        // the page's own bar first, then the form
+        for (int id : new int[]{R.id.layout_title, R.id.et_phone, R.id.et_vcode, R.id.et_password, R.id.btn_sign_up}) {
+            View view = signUp.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            String name = signUp.getResources().getResourceEntryName(id);
+            assertTrue(name + " at " + at[1] + ", above " + top, view.isShown() && view.getHeight() > 0 && at[1] >= top);
+            top = at[1] + view.getHeight();
+        }
     }
 }
