@@ -315,6 +315,8 @@ public class LogonJobsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PasswordForgottenActivity.class.getName(), next.getComponent().getClassName());
         PasswordForgottenActivity reset = Robolectric.buildActivity(PasswordForgottenActivity.class, next).setup().get();
+        // the page draws its own bar: no action bar over it
+        assertTrue(reset.getSupportActionBar() == null || !reset.getSupportActionBar().isShowing());
         // the register setting's password notice shows; no new password typed yet: the done button waits
         assertEquals("密码为6到20位", ((android.widget.TextView) reset.findViewById(R.id.tv_password_notice_msg)).getText().toString());
         assertTrue(!reset.findViewById(R.id.btn_done).isEnabled());
@@ -366,6 +368,9 @@ public class LogonJobsTest {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, next).setup().get();
         idle();
         assertTrue(signUp.getSupportActionBar() == null || !signUp.getSupportActionBar().isShowing());
+        // one tick in the agreement row: the code's drawable on check_box_protocol, no button on either box
+        assertTrue(((android.widget.CompoundButton) signUp.findViewById(R.id.check_box_protocol)).getButtonDrawable() == null
+                && ((android.widget.CompoundButton) signUp.findViewById(R.id.tv_protocol)).getButtonDrawable() == null);
         // Robolectric's window has no status bar: hand the page the insets of a phone's, as the system does
         int top = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(signUp);
         View decor = signUp.getWindow().getDecorView();
