@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
@@ -336,10 +337,12 @@ public class ParkJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void orderDetailRouteShowsATemporaryCarsStay() throws Exception {
         long in = 1_760_000_000_000L;
-        server.answer("/evh/parking/getParkingRechargeOrderById", "{\"errorCode\":200,\"response\":{\"id\":31,\"orderNo\":9001,"
-                + "\"plateNumber\":\"粤B33333\",\"price\":12,\"startPeriod\":" + in + ",\"endPeriod\":" + (in + 135 * 60_000L) + "}}");
+        server.answer("/evh/parking/getParkingRechargeOrderById", "{\"errorCode\":200,\"response\":{\"id\":31,\"orderNo\":9001,\"status\":1,"
+                + "\"parkingLotName\":\"一号停车场\",\"plateNumber\":\"粤B33333\",\"price\":30.5,\"startPeriod\":" + in
+                + ",\"endPeriod\":" + (in + 135 * 60_000L) + "}}");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         Router.open(from, "zl://parking/orderDetail?orderId=31");
         com.taltevo.android.vendor.modual.park.activity.RechargeOrderDetailActivity detail =
@@ -348,5 +351,24 @@ public class ParkJobsTest {
         assertEquals("2小时15分钟", ((TextView) detail.findViewById(com.taltevo.android.R.id.tv_parking_duration)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(com.taltevo.android.R.id.parking_duration_container).getVisibility());
         assertTrue(sent("/evh/parking/getParkingRechargeOrderById").contains("31"));
+        // the shown values (一号停车场, 30.50元, 缴费金额, 临时车缴费, the plate, the order number...) do not overlap
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<android.graphics.Rect> shown = new java.util.ArrayList<>();
+        for (int id : new int[] {R.id.tv_order_status, R.id.tv_pay_notification, R.id.tv_pay_type, R.id.tv_pay_amount_title,
+                R.id.tv_pay_amount, R.id.tv_order_no, R.id.tv_transaction_no, R.id.tv_plate_num, R.id.tv_parking_lot,
+                R.id.tv_pay_month, R.id.tv_pay_method, R.id.tv_pay_time, R.id.tv_period_container,
+                R.id.tv_parking_start_end_time, R.id.tv_parking_duration, R.id.tv_pay_mode}) {
+            View v = detail.findViewById(id);
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            android.graphics.Rect r = new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+            if (v.isShown() && !r.isEmpty()) {
+                for (android.graphics.Rect other : shown) {
+                    assertTrue(detail.getResources().getResourceEntryName(id) + " " + r + " overlaps " + other, !android.graphics.Rect.intersects(r, other));
+                }
+                shown.add(r);
+            }
+        }
+        assertEquals(10, shown.size());
     }
 }
