@@ -22,6 +22,7 @@ import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddVehicleActivity;
+import com.taltevo.android.vendor.modual.park.activity.CardRechargeActivity;
 import com.taltevo.android.vendor.modual.park.activity.PlateChangeActivity;
 import com.taltevo.android.vendor.modual.park.activity.UploadVehicleActivity;
 import com.taltevo.android.vendor.modual.park.activity.VehicleManagerActivity;
@@ -312,6 +313,27 @@ public class ParkJobsTest {
         assertTrue(sent("/evh/parking/getParkingCards").contains("粤B33333"));
         shadowOf(add).receiveResult(poll, Activity.RESULT_OK, shadowOf(polling).getResultIntent());
         assertTrue(sent("/evh/parking/addOwnerCard").contains("粤B33333"));
+    }
+
+    @Test
+    public void opensAMonthCardsRechargeWithItsPlateAndLot() throws Exception {
+        server.answer("/evh/parking/listOwnerCards", "{\"errorCode\":200,\"response\":{\"parkingOwnerCardDTOList\":["
+                + "{\"id\":1,\"status\":1,\"parkingLotDTO\":" + LOT + ",\"parkingCardDTO\":{\"parkingLotId\":11,"
+                + "\"plateNumber\":\"粤B11111\",\"cardType\":\"月卡\",\"cardStatus\":1}}]}}");
+        server.answer("/evh/parking/listParkingRechargeRates", "{\"errorCode\":200,\"response\":"
+                + "[{\"rateToken\":\"r1\",\"rateName\":\"一个月\",\"monthCount\":1,\"price\":300}]}");
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "我的月卡");
+        MyChargeCardActivity cards = next(center, MyChargeCardActivity.class);
+        tap(cards, "充值");
+        CardRechargeActivity recharge = next(cards, CardRechargeActivity.class);
+        assertTrue(sent("/evh/parking/listParkingRechargeRates").contains("粤B11111"));
+        View root = recharge.getWindow().getDecorView();
+        // the card's header (lot, plate, card type) is shown above its rates
+        waitFor(() -> withText(root, "300") != null);
+        assertNotNull(withText(root, "一号停车场"));
+        assertEquals(R.id.tv_plate_number, withText(root, "粤B·11111").getId());
+        assertEquals(R.id.tv_card_type, withText(root, "月卡").getId());
     }
 
     @Test
