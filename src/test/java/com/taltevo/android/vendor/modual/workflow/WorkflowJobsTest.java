@@ -60,7 +60,7 @@ import java.util.List;
  * a case, adding a person to a door-access whitelist from an alarm case, picking the next section's handlers;
  * a task's reminder time (also chosen in its panel); the workbench's reminders; the task auto-transfer records;
  * a case's module view and its buttons (a 云安居 blacklist), its lane log and a step's form, firing a button;
- * the task list route with its filter drawer.
+ * the task list route with its filter drawer, and its add button opening the create-task form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowJobsTest {
@@ -185,6 +185,26 @@ public class WorkflowJobsTest {
         int before = server.requests(list).size();
         drawer.findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> server.requests(list).size() > before);
+    }
+
+    @Test
+    public void theTaskListsAddButtonOpensTheCreateTaskForm() throws Exception {
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        tasks.findViewById(R.id.fab).performClick();
+        Class<com.taltevo.android.vendor.modual.task.activity.CreateTaskFragment> form = com.taltevo.android.vendor.modual.task.activity.CreateTaskFragment.class;
+        waitFor(() -> fragment(tasks.getSupportFragmentManager(), form) != null && fragment(tasks.getSupportFragmentManager(), form).getView() != null);
+        View panel = fragment(tasks.getSupportFragmentManager(), form).getView();
+        // the panel's title and the task's title field; the more entry unfolds the reminders' add button
+        assertTrue(findText(panel, "新建任务").isShown());
+        assertTrue(panel.findViewById(R.id.edit_title).isShown());
+        TextView addReminder = panel.findViewById(R.id.btn_add_reminder);
+        assertEquals("添加提醒(0/10)", addReminder.getText().toString());
+        panel.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(addReminder.isShown());
     }
 
     @Test
