@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.imageloader.ImageLoaderProvider;
 import com.taltevo.android.testserver.TestServer;
@@ -23,15 +27,35 @@ public final class JobsTestSupport {
     private JobsTestSupport() {
     }
 
-    /** Starts the server stand-in, points the app at it and signs in user 10001; the image loader's provider is set up. */
+    /** Starts the server stand-in, points the app at it and signs in user 10001; the manifest's providers are set up. */
     public static TestServer serverWithUser() throws Exception {
         Robolectric.setupContentProvider(ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        setupStartupProvider();
         TestServer server = new TestServer();
         server.start();
         server.pointAppHere();
         LogonHelper.logonSuccess(RuntimeEnvironment.getApplication(), "13800000001", 86, GsonHelper.fromJson(
                 "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
         return server;
+    }
+
+    /**
+     * The host's part for the manifest's androidx.startup provider, which starts WorkManager. WorkManager and
+     * androidx.startup keep their instances in statics that outlive a Robolectric test (each test has a new
+     * Application), so those are cleared first: the provider then starts WorkManager for this test's application,
+     * as in a new process, whichever tests ran before.
+     */
+    public static void setupStartupProvider() throws ReflectiveOperationException {
+        clearStatic(AppInitializer.class, "sInstance");
+        clearStatic(WorkManagerImpl.class, "sDelegatedInstance");
+        clearStatic(WorkManagerImpl.class, "sDefaultInstance");
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.taltevo.android.androidx-startup");
+    }
+
+    private static void clearStatic(Class<?> type, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (15 s at most), then asserts it. */

@@ -63,6 +63,7 @@ public class StartProgram {
                 + "\"indexDtos\":[{\"type\":1,\"name\":\"首页\"},{\"type\":3,\"name\":\"消息\"},{\"type\":4,\"name\":\"我的\"}]}}");
         // the system creates the manifest's providers at process start; Robolectric leaves that to the caller
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        JobsTestSupport.setupStartupProvider();
         server.answer("/user/logonNew", "{\"errorCode\":200,\"response\":{\"uid\":10001,\"loginToken\":\"tk-10001\","
                 + "\"accessPoints\":[\"127.0.0.1:1\"],\"contentServer\":\"127.0.0.1:2\"}}");
         // a verified account (an identity identifier), so the data init goes on to the main screen

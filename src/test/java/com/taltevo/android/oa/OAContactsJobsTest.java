@@ -22,8 +22,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
@@ -126,18 +124,16 @@ public class OAContactsJobsTest {
 
     @Test
     public void contactsPageListsDepartmentsAndMembers() throws Exception {
-        try {
-            WorkManager.initialize(app, new Configuration.Builder().build()); // as androidx.startup does in the app
-        } catch (IllegalStateException alreadyInitialized) {
-            // one WorkManager per test JVM
-        }
         server.answer(NODE, "{\"errorCode\":200,\"response\":{\"currentOrg\":{\"id\":1001,\"name\":\"总公司\"},\"totalCount\":2,"
                 + "\"childOrgList\":[{\"id\":201,\"name\":\"研发部\"},{\"id\":202,\"name\":\"市场部\"}],\"currentOrgMembers\":" + MEMBERS + "}}");
-        OAContactsActivity.startActivity(host, 0L, 1001L, 1001L);
+        Router.open(host, "zl://enterprise/contact?organizationId=1001&appId=0");
         Activity activity = openNext(OAContactsActivity.class);
         waitFor(() -> find(activity, "张伟") != null);
         assertTrue(find(activity, "市场部") != null && find(activity, "张三") != null && find(activity, "共2人") != null);
         assertTrue(sent(NODE), sent(NODE).contains("currentOrgId=1001"));
+        // the page's watermark comes through WorkManager, which the manifest's startup provider started
+        waitFor(() -> !server.requests("/evh/org_v6/getWatermarkByUser").isEmpty());
+        assertTrue(sent("/evh/org_v6/getWatermarkByUser"), sent("/evh/org_v6/getWatermarkByUser").contains("organizationId=1001"));
 
         find(activity, "研发部").performClick();
         Intent department = shadowOf(activity).getNextStartedActivity();

@@ -107,10 +107,6 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_realname_authentication);
-        // Guarded so that a second register call on the same instance is never made.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         // Both extras must be read before initViews/initDate, because initDate decides the
         // read-only layout from isRealName.
         isRealName = getIntent().getBooleanExtra(KEY_IS_REALNAME, false);

@@ -19,12 +19,20 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.app.mmkv.UserSystemInfoMMKV;
 import com.taltevo.android.group.ClubSettingActivity;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.scan.upload.BusinessUploadInfo;
+import com.taltevo.android.scan.upload.FileUploadActivity;
+import com.taltevo.android.scan.upload.PcUploadStepActivity;
+import com.taltevo.android.scan.upload.UploadCaptureActivity;
+import com.taltevo.android.scan.upload.UploadSupportType;
 import com.taltevo.android.support.qrcode.CaptureActivity;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.user.account.LogonByScanActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.group.ClubType;
+import com.taltevo.rest.user.SystemInfoResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +46,8 @@ import org.robolectric.RuntimeEnvironment;
  * Logging in on a PC by scanning the code it shows: the guide page opens the scanner, the scanned logon id goes to
  * the login page, which gets the secret key for the PC's arguments and sends it to the PC's logon subject. The club
  * settings' logon row opens the guide. A web page's logon code scanned with the app's scanner (zl://scan/index) is
- * confirmed on its own page.
+ * confirmed on its own page. The file upload page's computer upload opens the upload steps with the upload link and
+ * the scanner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLogonJobsTest {
@@ -133,5 +142,32 @@ public class ScanLogonJobsTest {
         assertNotNull(findText(page, "1. 在电脑浏览器中打开网页"));
         assertNotNull(findText(page, "2. 点击下方按钮，扫描网页上的二维码"));
         assertEquals("扫一扫", ((TextView) guide.findViewById(R.id.btn_scan)).getText().toString());
+    }
+
+    @Test
+    public void theFileUploadPagesComputerUploadOpensTheUploadStepsWithTheLinkAndTheScanner() throws Exception {
+        // the upload address that the data init stored from the system info
+        String link = server.baseUrl() + "/upload";
+        SystemInfoResponse systemInfo = new SystemInfoResponse();
+        systemInfo.setUploadUrlInBrowser(link);
+        UserSystemInfoMMKV.saveUserSystemInfo(app, systemInfo);
+        // the upload page as a form's file field opens it (EditFile)
+        BusinessUploadInfo info = new BusinessUploadInfo();
+        info.setTitle("附件");
+        info.setLimitCount(3);
+        info.setUploadType(UploadSupportType.ALL_TYPE.getType());
+        info.setInfos(new java.util.ArrayList<>());
+        FileUploadActivity upload = Robolectric.buildActivity(FileUploadActivity.class,
+                new Intent(app, FileUploadActivity.class).putExtra("jsonString", GsonHelper.toJson(info))).setup().get();
+        findText(upload.getWindow().getDecorView(), "从电脑上传").performClick();
+        Intent toSteps = shadowOf(upload).getNextStartedActivity();
+        assertEquals(PcUploadStepActivity.class.getName(), toSteps.getComponent().getClassName());
+
+        PcUploadStepActivity steps = Robolectric.buildActivity(PcUploadStepActivity.class, toSteps).setup().get();
+        View page = steps.findViewById(R.id.btn_scan).getRootView();
+        assertNotNull(findText(page, "1. 在电脑浏览器中打开网页"));
+        assertEquals("请在电脑浏览器中打开：" + link, ((TextView) steps.findViewById(R.id.tv_pc_link)).getText().toString());
+        steps.findViewById(R.id.btn_scan).performClick();
+        assertEquals(UploadCaptureActivity.class.getName(), shadowOf(steps).getNextStartedActivity().getComponent().getClassName());
     }
 }

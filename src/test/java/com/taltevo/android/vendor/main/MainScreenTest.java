@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,6 +25,8 @@ import com.taltevo.android.message.conversation.data.BodyType;
 import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
+import com.taltevo.android.sdk.widget.SubmitMaterialButton;
+import com.taltevo.android.user.account.RealNameAuthenticationActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -48,7 +51,8 @@ import java.util.List;
  * index configuration or BaseConfig's combos (default tab first); the messages tab lists the stored
  * conversations, the me tab the user and the personal centre, the forum tab a tab per topic filter;
  * a zl:// link given to MainActivity goes
- * through SchemeController to the Router and opens its screen; an empty index fails the data init with the code's toast.
+ * through SchemeController to the Router and opens its screen; an empty index fails the data init with the code's toast;
+ * a user without an ID card is taken to the real-name page, whose form enables its submit button once filled in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -115,6 +119,35 @@ public class MainScreenTest {
         assertEquals(1, activity.getMainFragment().getAccountFragmentIndex());
         // the system info that the stand-in answers reports the licence as expired: the notice stays in force
         assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aUserWithoutAnIdCardIsTakenToTheRealNamePageWhichShowsItsForm() throws Exception {
+        server.answer(TestServer.SYSTEM_INFO_API, INDEX_TWO_TABS);
+        // only the phone number as identifier, no ID card
+        server.answer("/evh/user/getUserInfo", "{\"errorCode\":200,\"response\":{\"id\":10001,\"nickName\":\"张三\","
+                + "\"identifiers\":[{\"identifierType\":0,\"identifierToken\":\"13800000001\"}]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent()).setup().get();
+        Intent[] realName = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && RealNameAuthenticationActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    realName[0] = next;
+                }
+            }
+            return realName[0] != null;
+        });
+        assertNull(main.getMainFragment());
+
+        RealNameAuthenticationActivity page = Robolectric.buildActivity(RealNameAuthenticationActivity.class, realName[0]).setup().get();
+        EditText name = page.findViewById(R.id.et_realname);
+        EditText idNumber = page.findViewById(R.id.et_id_number);
+        SubmitMaterialButton submit = page.findViewById(R.id.btn_submit);
+        assertTrue(name.isShown() && name.isEnabled() && idNumber.isShown() && idNumber.isEnabled() && submit.isShown());
+        assertEquals(0, submit.getState());
+        name.setText("张三");
+        idNumber.setText("110101199001011234");
+        assertEquals(1, submit.getState());
     }
 
     @Test

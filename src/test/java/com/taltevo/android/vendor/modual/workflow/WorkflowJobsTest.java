@@ -70,6 +70,7 @@ public class WorkflowJobsTest {
     @Before
     public void setUp() throws Exception {
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        com.taltevo.android.JobsTestSupport.setupStartupProvider();
         server = new TestServer();
         server.start();
         server.pointAppHere();
@@ -299,13 +300,6 @@ public class WorkflowJobsTest {
         server.answer("/evh/flow/listButtonProcessorSelections", "{\"errorCode\":200,\"response\":{\"selections\":["
                 + "{\"id\":31,\"selectionName\":\"王五\",\"selectType\":\"person\",\"sourceTypeA\":\"source_user\",\"sourceIdA\":20002},"
                 + "{\"id\":32,\"selectionName\":\"赵六\",\"selectType\":\"person\",\"sourceTypeA\":\"source_user\",\"sourceIdA\":20003}]}}");
-        try {
-            // what the libraries' merged manifest starts on a device (WorkManager's initializer); the picker
-            // asks it for the watermark
-            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
-        } catch (IllegalStateException alreadyStarted) {
-            // started by an earlier test of this run
-        }
         Activity caseScreen = Robolectric.buildActivity(Activity.class).setup().get();
         Intent intent = NextSectionHandllerActivity.newIntent(caseScreen, 88L, 601L, "processor", 0, "[]");
         NextSectionHandllerActivity picker = Robolectric.buildActivity(NextSectionHandllerActivity.class, intent).setup().get();
