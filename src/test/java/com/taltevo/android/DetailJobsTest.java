@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -137,6 +138,19 @@ public class DetailJobsTest {
         Intent report = shadowOf(detail).getNextStartedActivity();
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(501L, report.getLongExtra("target_id", 0));
+        // the report screen: pick 诈骗 among the reasons, add a note and send it for the group
+        ReportActivity reportPage = Robolectric.buildActivity(ReportActivity.class, report).setup().get();
+        ListView reasons = reportPage.findViewById(R.id.report_lv);
+        waitFor(() -> reasons.getChildCount() == 6);
+        assertEquals("诈骗", ((TextView) reasons.getChildAt(3).findViewById(R.id.select_item_tv)).getText().toString());
+        reasons.performItemClick(reasons.getChildAt(3), 3, 3);
+        assertEquals(View.VISIBLE, reasons.getChildAt(3).findViewById(R.id.select_item_iv).getVisibility());
+        ((EditText) reportPage.findViewById(R.id.report_et_content)).setText("群里有人冒充客服");
+        reportPage.findViewById(R.id.report_button_confirm).performClick();
+        waitFor(() -> !server.requests("/evh/user/feedback").isEmpty());
+        String reported = java.net.URLDecoder.decode(server.requests("/evh/user/feedback").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(reported, reported.contains("contentCategory=4") && reported.contains("targetId=501")
+                && reported.contains("targetSecondType=2") && reported.contains("content=群里有人冒充客服"));
 
         detail.findViewById(R.id.layout_member_nickname).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
