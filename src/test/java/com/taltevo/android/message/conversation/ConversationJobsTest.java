@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.taltevo.android.R;
@@ -46,7 +52,7 @@ import java.util.List;
 /**
  * The conversation screen of a stored user-to-user session, opened as the session list opens it:
  * what the user types is sent to the server and shows in the list; the stored messages show
- * newest page first.
+ * newest page first; a text message's long-press menu copies its text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationJobsTest {
@@ -122,6 +128,70 @@ public class ConversationJobsTest {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The shown text view (in the laid-out list) that reads the text. */
+    private static TextView shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTextMessagesLongPressMenuShowsCopyAndCopiesTheText() throws Exception {
+        MessageSession session = peerSession(PEER + 2);
+        Application app = RuntimeEnvironment.getApplication();
+        long start = System.currentTimeMillis() - 10 * 60_000L;
+        String[] bodies = {"门禁卡放在前台了", "请下午三点前来取"};
+        for (int i = 1; i <= bodies.length; i++) {
+            MessageDTO dto = new MessageDTO();
+            dto.setAppId(1L);
+            dto.setChannels(session.getParticipants());
+            dto.setSenderUid(PEER + 2);
+            dto.setBodyType(BodyType.TEXT.getCode());
+            dto.setBody(bodies[i - 1]);
+            dto.setMessageSequence((long) i);
+            dto.setStoreSequence((long) i);
+            dto.setCreateTime(start + i * 60_000L);
+            app.getContentResolver().insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE,
+                    ConversationMessageBuilder.toContentValues(ConversationUtils.convertMsg(session, dto)));
+        }
+
+        ConversationActivity activity = open(session.getSessionIdentifier());
+        ListView list = activity.findViewById(R.id.conversation_listview);
+        TextView[] bubble = {null};
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return (bubble[0] = shownText(list, "请下午三点前来取")) != null;
+        });
+
+        // the user holds a finger on the bubble
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0);
+        bubble[0].dispatchTouchEvent(down);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        assertNotNull(menu);
+        assertTrue(menu.isShowing());
+        View copy = menu.getContentView().findViewById(R.id.layout_copy);
+        assertTrue(copy.isShown());
+        assertNotNull(shownText(copy, "复制"));
+        assertNotNull(shownText(menu.getContentView(), "删除"));
+
+        copy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("请下午三点前来取", String.valueOf(clipboard.getText()));
+        assertFalse(menu.isShowing());
     }
 
     @Test

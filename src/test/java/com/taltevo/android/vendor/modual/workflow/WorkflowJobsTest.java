@@ -28,6 +28,7 @@ import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
+import com.taltevo.android.vendor.modual.task.activity.AddTaskLabelActivity;
 import com.taltevo.android.vendor.modual.task.activity.AddTaskReminderActivity;
 import com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferIndexActivity;
 import com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferRecordActivity;
@@ -60,7 +61,8 @@ import java.util.List;
  * a case, adding a person to a door-access whitelist from an alarm case, picking the next section's handlers;
  * a task's reminder time (also chosen in its panel); the workbench's reminders; the task auto-transfer records;
  * a case's module view and its buttons (a 云安居 blacklist), its lane log and a step's form, firing a button;
- * the task list route with its filter drawer, and its add button opening the create-task form.
+ * the task list route with its filter drawer, and its add button opening the create-task form;
+ * the form's label editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowJobsTest {
@@ -205,6 +207,43 @@ public class WorkflowJobsTest {
         panel.findViewById(R.id.btn_more).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(addReminder.isShown());
+    }
+
+    @Test
+    public void theCreateTaskFormsLabelRowOpensTheLabelEditorWhichAddsLabels() throws Exception {
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
+        server.answer("/evh/issue/getHistoryTags", "{\"errorCode\":200,\"response\":[\"紧急\",\"维修\"]}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        tasks.findViewById(R.id.fab).performClick();
+        Class<com.taltevo.android.vendor.modual.task.activity.CreateTaskFragment> form = com.taltevo.android.vendor.modual.task.activity.CreateTaskFragment.class;
+        waitFor(() -> fragment(tasks.getSupportFragmentManager(), form) != null && fragment(tasks.getSupportFragmentManager(), form).getView() != null);
+        View panel = fragment(tasks.getSupportFragmentManager(), form).getView();
+        panel.findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        panel.findViewById(R.id.layout_task_label).performClick();
+        Intent opened = shadowOf(tasks).getNextStartedActivity();
+        assertEquals(AddTaskLabelActivity.class.getName(), opened.getComponent().getClassName());
+
+        AddTaskLabelActivity editor = Robolectric.buildActivity(AddTaskLabelActivity.class, opened).setup().get();
+        ViewGroup history = editor.findViewById(R.id.qmui_fl_history_label);
+        waitFor(() -> history.getChildCount() == 2);
+        assertTrue(texts(history).containsAll(Arrays.asList("紧急", "维修")));
+        // a typed label, then a history label, go into the task's labels
+        ViewGroup labels = editor.findViewById(R.id.qmui_fl_edit_label);
+        EditText input = labels.getChildAt(0).findViewById(R.id.tv_label);
+        input.setText("加急");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        findText(history, "维修").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, labels.getChildCount());
+        assertTrue(texts(labels).containsAll(Arrays.asList("加急", "维修")));
+
+        editor.findViewById(R.id.btn_done).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals(Arrays.asList("加急", "维修"), GsonHelper.fromJson(
+                shadowOf(editor).getResultIntent().getStringExtra(AddTaskLabelActivity.KEY_LIST_LABEL), List.class));
     }
 
     @Test
