@@ -46,7 +46,7 @@ import java.time.Duration;
 /**
  * The user's door-access jobs: the launchpad's door-access routes through aclink.Navigation, my keys, a key's
  * detail, the key search, temporary authorization, the QR tab's codes and their refresh, shooting the face
- * photo and the face status pages, the old module's Bluetooth page.
+ * photo and the face status pages, the old module's Bluetooth page, the door-access settings' open records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AclinkUserJobsTest {
@@ -176,6 +176,37 @@ public class AclinkUserJobsTest {
 
         pager.setCurrentItem(1, false);
         waitFor(() -> shows(laidOut(activity), "西门"));
+    }
+
+    @Test
+    public void settingsFromTheDoorAccessMenuListTheOpenRecordsARowEach() throws Exception {
+        server.answer("/aclink/queryLogsByUserId", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"eventType\":1,\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"logTime\":1765584000000,\"authType\":0},"
+                + "{\"eventType\":0,\"doorName\":\"车库门\",\"logTime\":1765670400000,\"authType\":1}]}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        AclinkMainActivity.actionActivity(launchpad, "门禁", false,
+                new AccessCapability(1, 0, 0, 0, 0, 0, 0, 0, 0L, null, 0));
+        AclinkMainActivity main = next(launchpad, AclinkMainActivity.class);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        laidOut(main).findViewsWithText(found, "设置", View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !"设置".contentEquals(((TextView) v).getText()));
+        tap(found.get(0));
+        com.taltevo.android.vendor.module.aclink.main.setting.AclinkSettingActivity settings =
+                next(main, com.taltevo.android.vendor.module.aclink.main.setting.AclinkSettingActivity.class);
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(settings) != null && list.getChildCount() == 2);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+        View first = list.getChildAt(0);
+        assertEquals("东门(园区物业)", ((TextView) first.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals("二维码开门", ((TextView) first.findViewById(R.id.tv_open_method)).getText().toString());
+        assertEquals("长期授权", ((TextView) first.findViewById(R.id.tv_auth_type)).getText().toString());
+        assertEquals(format.format(1765584000000L), ((TextView) first.findViewById(R.id.tv_open_door_time)).getText().toString());
+        View second = list.getChildAt(1);
+        assertEquals("车库门", ((TextView) second.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals("蓝牙开门", ((TextView) second.findViewById(R.id.tv_open_method)).getText().toString());
+        assertEquals("临时授权", ((TextView) second.findViewById(R.id.tv_auth_type)).getText().toString());
+        assertEquals(format.format(1765670400000L), ((TextView) second.findViewById(R.id.tv_open_door_time)).getText().toString());
+        assertTrue(second.getTop() >= first.getBottom());
     }
 
     @Test
