@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.forum.activity.PostDetailActivity;
 import com.taltevo.android.oa.base.view.LabelsView;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicChooseActivity;
 
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A poll post's options and the vote it sends; choosing a topic for a post. */
+/** A poll post's options and the vote it sends; choosing a topic for a post; a category's posts. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumPostJobsTest {
 
@@ -88,5 +92,43 @@ public class ForumPostJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String topic = shadowOf(activity).getResultIntent().getStringExtra("topicVO");
         assertTrue(topic, topic.contains("美食"));
+    }
+
+    /** How many shown views under view carry that id. */
+    private static int shown(View view, int id) {
+        int count = view.getId() == id && view.isShown() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += shown(((ViewGroup) view).getChildAt(i), id);
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void aCategorysPostsShowTheirPictureVoiceAndRepairPictures() throws Exception {
+        server.answer("/evh/forum/queryTopicsByCategory", "{\"errorCode\":200,\"response\":{\"posts\":["
+                + "{\"id\":11,\"forumId\":9,\"subject\":\"晒图\",\"attachments\":[{\"contentType\":\"image\",\"contentUrl\":\"http://127.0.0.1:1/p.jpg\"}]},"
+                + "{\"id\":12,\"forumId\":9,\"subject\":\"语音帖\",\"attachments\":[{\"contentType\":\"audio\",\"contentUrl\":\"http://127.0.0.1:1/v.amr\"}]},"
+                + "{\"id\":13,\"forumId\":9,\"subject\":\"报修：水管\",\"embeddedAppId\":36,"
+                + "\"embeddedJson\":\"{\\\"serviceLocation\\\":\\\"3栋\\\",\\\"serviceContent\\\":\\\"漏水\\\"}\","
+                + "\"attachments\":[{\"contentType\":\"image\",\"contentUrl\":\"http://127.0.0.1:1/a.jpg\"},"
+                + "{\"contentType\":\"image\",\"contentUrl\":\"http://127.0.0.1:1/b.jpg\"}]}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://post/list-by-category?forumId=9&entityTag=USER&displayName=邻里");
+        Activity list = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ListView posts = list.findViewById(R.id.list_shots);
+        // three posts and the loading footer
+        waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getCount() == 4);
+        View page = list.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 6000);
+        assertTrue(server.requests("/evh/forum/queryTopicsByCategory").get(0).getBody().readUtf8().contains("forumId=9"));
+        // the picture post's picture, the voice post's control and the repair's place, content and two-picture grid
+        assertEquals(1, shown(posts, R.id.img_post_attach));
+        assertTrue(JobsTestSupport.findText(posts, "[语音]").isShown());
+        assertTrue(JobsTestSupport.findText(posts, "3栋").isShown() && JobsTestSupport.findText(posts, "漏水").isShown());
+        assertEquals(1, shown(posts, R.id.recycler_view));
+        assertEquals(View.GONE, list.findViewById(R.id.layout_empty).getVisibility());
     }
 }

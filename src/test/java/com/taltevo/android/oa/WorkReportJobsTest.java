@@ -220,6 +220,23 @@ public class WorkReportJobsTest {
     }
 
     @Test
+    public void theReceivedListsFilterOffersTheReportTypesAndAsksForTheChosenOne() throws Exception {
+        server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[" + REPORT_1 + "," + REPORT_2 + "]}}");
+        server.answer(WR + "listActiveWorkReports", "{\"errorCode\":200,\"response\":{\"reports\":["
+                + "{\"reportId\":7,\"reportName\":\"周报\",\"reportType\":1},{\"reportId\":8,\"reportName\":\"日报\",\"reportType\":0}]}}");
+        WorkReportMainActivity main = main("?organizationId=1001");
+        shows(main, "周报一");
+        tap(main.findViewById(R.id.relative_workreport_reciver_list_filter));
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> find(filter, "日报") != null);
+        tap(find(filter, "周报"));
+        tap(filter.findViewById(R.id.tv_filter_submit));
+        // the list is asked again for that type (the unread count asks the same path)
+        waitFor(() -> server.requests(WR + "listReceivedWorkReportsVal").stream()
+                .anyMatch(sent -> sent.getBody().clone().readUtf8().contains("reportId=7")));
+    }
+
+    @Test
     public void theSubmittedTabListsTheUsersReportsAndOpensOne() throws Exception {
         server.answer(WR + "listSubmittedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[" + REPORT_3 + "," + REPORT_4 + "]}}");
         server.answer(WR + "listReceivedWorkReportsVal", "{\"errorCode\":200,\"response\":{\"reportVals\":[]}}");

@@ -21,6 +21,7 @@ import com.taltevo.android.modual.mine.fragment.EnrollOfMineActivity;
 import com.taltevo.android.modual.mine.fragment.MyActivitiesFragment;
 import com.taltevo.android.modual.mine.fragment.MyAnnouncementFragment;
 import com.taltevo.android.modual.mine.fragment.PostAndActivityOfMineFragment;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.widget.zltablayout.ZLTextTabLayout;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLDecoder;
 
-/** The user's own: activities, enrolments and their search, posts and activities by category, announcements. */
+/** The user's own: activities, enrolments and their search, posts and activities by category, announcements, favoured news. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -155,5 +156,26 @@ public class MineJobsTest {
         assertEquals("发布中", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         assertEquals("已过期", ((TextView) list.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
         assertEquals("3", ((TextView) list.getChildAt(0).findViewById(R.id.like)).getText().toString());
+    }
+
+    @Test
+    public void myNewsFeedListsTheFavouredNews() throws Exception {
+        server.answer("/evh/user/listNewsFavorite", "{\"errorCode\":200,\"response\":{\"newsList\":["
+                + "{\"title\":\"停车场改造\",\"newsUrl\":\"https://example.org/n1\",\"createTime\":1765000000000},"
+                + "{\"title\":\"社区义诊\",\"newsUrl\":\"https://example.org/n2\",\"createTime\":1765100000000}]}}");
+        Router.open(opener, "zl://mine/news-feed");
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.rv_shots);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.isShown());
+        assertEquals("停车场改造", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("社区义诊", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.tv_date)).getText().length() > 0);
+        // a line parts the rows: none above the first
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.iv_line).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.iv_line).getVisibility());
     }
 }
