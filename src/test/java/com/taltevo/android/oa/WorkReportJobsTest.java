@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.address.AuthChooseEnterpriseActivity;
 import com.taltevo.android.modual.form.ui.FormEditActivity;
+import com.taltevo.android.modual.form.ui.FormSingleSelectListActivity;
 import com.taltevo.android.modual.form.ui.FormViewerFragment;
 import com.taltevo.android.oa.workreport.activity.WorkReportDetailActivity;
 import com.taltevo.android.oa.workreport.activity.WorkReportMainActivity;
@@ -429,5 +431,31 @@ public class WorkReportJobsTest {
         shows(vertical, "报价.xlsx");
         // a file field without files says it is empty
         shows(vertical, vertical.getString(R.string.form_empty));
+    }
+
+    @Test
+    public void aSingleChoiceOfManyOptionsIsPickedFromItsListAndSent() throws Exception {
+        StringBuilder options = new StringBuilder();
+        for (String floor : new String[]{"一", "二", "三", "四", "五", "六", "七", "八", "九"}) {
+            options.append(options.length() == 0 ? "" : ",").append("\\\"").append(floor).append("楼会场\\\"");
+        }
+        FormEditActivity form = form("{\"fieldName\":\"会场\",\"fieldType\":\"RADIO\",\"fieldExtra\":\"{\\\"options\\\":[" + options + "]}\"}");
+        // more than eight options open the option list page
+        tap(shows(form, "会场"));
+        Intent choose = shadowOf(form).peekNextStartedActivityForResult().intent;
+        FormSingleSelectListActivity list = next(form, FormSingleSelectListActivity.class);
+        ListView rows = list.findViewById(R.id.list_view);
+        assertNotNull(shows(list, "一楼会场"));
+        View ninth = shows(list, "九楼会场");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        int position = rows.getPositionForView(ninth);
+        rows.performItemClick(ninth, position, rows.getItemIdAtPosition(position));
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        shows(form, "九楼会场");
+        tap(form.findViewById(R.id.btn_submit));
+        String posted = sent("/evh/generalFormV2/postGeneralFormValues");
+        assertTrue(posted, posted.contains("九楼会场"));
     }
 }

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import com.taltevo.android.modual.workbench.fragment.WorkbenchFragment;
 import com.taltevo.android.sdk.widget.zltablayout.TabItem;
 import com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.modual.search.SearchV2Activity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -296,5 +299,30 @@ public class TabsJobsTest {
         page.findViewById(R.id.smb_cancel).performClick();
         waitFor(() -> !server.requests("/evh/activity/cancelSignup").isEmpty());
         assertTrue(server.requests("/evh/activity/cancelSignup").get(0).getBody().readUtf8().contains("activityId=31"));
+    }
+
+    @Test
+    public void theSearchOpensFromItsRouteAndListsTheFoundTopics() throws Exception {
+        server.answer("/evh/ui/user/searchContentsBySceneV2", "{\"errorCode\":200,\"response\":{\"topicSearchResult\":{"
+                + "\"contentType\":\"topic\",\"searchTypeName\":\"话题\",\"dtos\":["
+                + "{\"subject\":\"停车场改造通知\",\"content\":\"东区停车场下周施工\"},{\"subject\":\"停车位申请流程\"}]}}}");
+        // opened from a screen, as the launchpad's search bar opens it
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://search/main");
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(SearchV2Activity.class.getName(), next.getComponent().getClassName());
+        Activity search = Robolectric.buildActivity(SearchV2Activity.class, next).setup().get();
+
+        EditText box = search.findViewById(R.id.edit_search);
+        box.setText("停车");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> !server.requests("/evh/ui/user/searchContentsBySceneV2").isEmpty());
+        String sent = java.net.URLDecoder.decode(server.requests("/evh/ui/user/searchContentsBySceneV2").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(sent, sent.contains("keyword=停车"));
+        // the tab shows its content 60 ms after the answer: the clock moves on while waiting
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(content(search)).containsAll(Arrays.asList("停车场改造通知", "停车位申请流程"));
+        });
     }
 }
