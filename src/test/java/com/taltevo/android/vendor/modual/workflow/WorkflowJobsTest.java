@@ -22,6 +22,8 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.gallery.AlbumPreviewActivity;
+import com.taltevo.android.modual.form.ui.usefulexpressions.SelectUsefulExpressionsPanelFragment;
+import com.taltevo.android.modual.form.ui.usefulexpressions.UsefulExpressionsManageActivity;
 import com.taltevo.android.modual.workbench.fragment.WorkbenchRemindListFragment;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
@@ -679,6 +681,41 @@ public class WorkflowJobsTest {
         String sent = sent("/evh/flow/fireButton");
         assertTrue(sent, sent.contains("信息不全") && sent.contains("32") && sent.contains("21") && sent.contains("901"));
         assertEquals(Activity.RESULT_OK, shadowOf(fire).getResultCode());
+    }
+
+    @Test
+    public void theCommentsUsefulExpressionsAreManagedFromTheirPanel() throws Exception {
+        Activity detail = caseDetail(902L, "{\"id\":902,\"moduleId\":40500,\"buttons\":[{\"id\":23,\"buttonName\":\"驳回\",\"flowStepType\":\"reject_step\"}]}");
+        waitFor(() -> findText(detail.getWindow().getDecorView(), "驳回") != null);
+        server.answer("/evh/generalIdiom/list", "{\"errorCode\":200,\"response\":[{\"id\":61,\"content\":\"请尽快处理\"},{\"id\":62,\"content\":\"材料不全\"}]}");
+        findText(detail.getWindow().getDecorView(), "驳回").performClick();
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        fire.findViewById(R.id.tv_select_useful_expressions).performClick();
+        waitFor(() -> fragment(fire.getSupportFragmentManager(), SelectUsefulExpressionsPanelFragment.class) != null
+                && fragment(fire.getSupportFragmentManager(), SelectUsefulExpressionsPanelFragment.class).getView() != null
+                && texts(fragment(fire.getSupportFragmentManager(), SelectUsefulExpressionsPanelFragment.class).getView().getRootView()).contains("材料不全"));
+        View panel = fragment(fire.getSupportFragmentManager(), SelectUsefulExpressionsPanelFragment.class).getView().getRootView();
+        View manageItem = findText(panel, fire.getString(R.string.form_useful_expressions_manage));
+        while (!manageItem.hasOnClickListeners()) {
+            manageItem = (View) manageItem.getParent();
+        }
+        manageItem.performClick();
+        UsefulExpressionsManageActivity manage = Robolectric.buildActivity(UsefulExpressionsManageActivity.class, shadowOf(fire).getNextStartedActivity()).setup().get();
+        RecyclerView list = manage.findViewById(R.id.recyclerview);
+        waitFor(() -> list.getChildCount() == 2);
+        assertTrue(texts(list).containsAll(Arrays.asList("请尽快处理", "材料不全")));
+        // each row holds the handle that the list's drag module starts a reordering drag from
+        View handle = list.getChildAt(1).findViewById(R.id.iv_sort_control);
+        assertTrue(handle.isShown() && handle.hasOnLongClickListeners());
+
+        server.answer("/evh/generalIdiom/delete", "{\"errorCode\":200}");
+        list.getChildAt(1).findViewById(R.id.iv_more).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.layout_delete).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(sent("/evh/generalIdiom/delete"), sent("/evh/generalIdiom/delete").contains("62"));
     }
 
     @Test
