@@ -84,6 +84,8 @@ public class ForumPostJobsTest {
                 + "\"hotList\":[{\"id\":3,\"name\":\"读书\"},{\"id\":4,\"name\":\"旅行\"}]}}");
         TopicChooseActivity activity = Robolectric.buildActivity(TopicChooseActivity.class,
                 new Intent(app, TopicChooseActivity.class)).setup().get();
+        // no window action bar over its own search field
+        assertTrue(activity.getSupportActionBar() == null && activity.findViewById(R.id.et_search).isShown());
         LabelsView labels = activity.findViewById(R.id.labels);
         waitFor(() -> labels.getChildCount() == 2);
         assertEquals("运动", ((TextView) labels.getChildAt(1)).getText().toString());

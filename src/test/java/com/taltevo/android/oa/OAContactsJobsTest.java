@@ -207,6 +207,9 @@ public class OAContactsJobsTest {
         }
         Activity search = Robolectric.buildActivity(com.taltevo.android.message.contacts.MessageContactSearchActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
+        // no window action bar over its own search row
+        assertTrue(((androidx.appcompat.app.AppCompatActivity) search).getSupportActionBar() == null
+                && search.findViewById(R.id.edit_search).isShown());
         ((EditText) search.findViewById(R.id.edit_search)).setText("李");
         waitFor(() -> find(search, "李四") != null);
         assertTrue(find(search, "张三") == null);

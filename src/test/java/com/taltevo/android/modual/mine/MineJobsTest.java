@@ -106,6 +106,8 @@ public class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         enrolments.onMenuClick(0);
         MyActivitySearchActivity search = ActivityJobsTest.started(enrolments, MyActivitySearchActivity.class);
+        // no window action bar over its own search bar
+        assertTrue(search.getSupportActionBar() == null && search.findViewById(R.id.et_search_plate).isShown());
         server.answer("/evh/user/listSignupActivities", "{\"errorCode\":200,\"response\":{\"activities\":[]}}");
         EditText keyword = search.findViewById(R.id.et_search_plate);
         keyword.setText("游泳");

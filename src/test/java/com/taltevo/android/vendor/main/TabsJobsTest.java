@@ -312,8 +312,21 @@ public class TabsJobsTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(SearchV2Activity.class.getName(), next.getComponent().getClassName());
         Activity search = Robolectric.buildActivity(SearchV2Activity.class, next).setup().get();
+        // no window action bar: the page's own search row is its top, below a phone's status bar
+        assertTrue(((androidx.appcompat.app.AppCompatActivity) search).getSupportActionBar() == null);
+        int top = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(search);
+        View decor = search.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, top, 0, 0)).build());
+        decor.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
 
         EditText box = search.findViewById(R.id.edit_search);
+        int[] row = new int[2], at = new int[2];
+        search.findViewById(R.id.layout_search).getLocationOnScreen(row);
+        box.getLocationOnScreen(at);
+        assertTrue("search row at " + row[1] + ", field at " + at[1] + ", status bar " + top, box.isShown()
+                && row[1] == top && at[1] >= top && box.getWidth() > decor.getWidth() / 2 && "搜索".contentEquals(box.getHint()));
         box.setText("停车");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> !server.requests("/evh/ui/user/searchContentsBySceneV2").isEmpty());
