@@ -156,6 +156,12 @@ public class LogonJobsTest {
         View form = form(activity);
         assertEquals(View.VISIBLE, form.findViewById(R.id.et_phone).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.layout_password_input).getVisibility());
+        // no window action bar above the form: it starts at the window's top, its title 手机号登录 shown
+        assertTrue(activity.getSupportActionBar() == null);
+        int[] at = new int[2];
+        form.getLocationOnScreen(at);
+        assertEquals(0, at[1]);
+        assertTrue(com.taltevo.android.JobsTestSupport.findText(form, "手机号登录").isShown());
     }
 
     @Test

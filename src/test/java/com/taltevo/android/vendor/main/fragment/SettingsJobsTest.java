@@ -52,7 +52,8 @@ import java.time.Duration;
 /**
  * The settings page as the personal center's settings item opens it, and what it leads to: the account page (the
  * phone and WeChat binding the server reports, unbinding WeChat, changing the password, changing the phone), and
- * logging out; about us and its agreements, cancelling the account, and the developer options.
+ * logging out; about us and its agreements, cancelling the account, the general settings' language page, and the
+ * developer options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -285,6 +286,43 @@ public class SettingsJobsTest {
         assertEquals("0/200", counter.getText().toString());
         ((EditText) upload.findViewById(R.id.editTextTextMultiLine)).setText("扫码后闪退");
         assertEquals("5/200", counter.getText().toString());
+    }
+
+    @Test
+    public void theGeneralSettingsLanguagePageShowsDoneInItsTitleBarAtTheTopAndAppliesThePickedLanguage() throws Exception {
+        server.answer("/namespace/getNamespaceDeployLocaleConfigs", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":1,\"locale\":\"zh_CN\",\"name\":\"简体中文\",\"alias\":\"简体中文\"},"
+                + "{\"id\":2,\"locale\":\"en_US\",\"name\":\"English\",\"alias\":\"英语\"}]}");
+        Activity settings = openSettings();
+        settings.findViewById(R.id.layout_general).performClick();
+        Activity general = follow(settings, com.taltevo.android.base.FragmentLaunch.class);
+        general.findViewById(R.id.layout_language).performClick();
+        Activity language = follow(general, com.taltevo.android.base.i18n.LanguageActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = language.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+        // no window action bar: the page's own title bar with 完成 is at the top, the search bar and the list below it
+        assertTrue(((androidx.appcompat.app.AppCompatActivity) language).getSupportActionBar() == null);
+        TextView done = language.findViewById(R.id.btn_done);
+        assertEquals("完成", done.getText().toString());
+        View titleBar = language.findViewById(R.id.title_bar);
+        int[] bar = new int[2], search = new int[2], rows = new int[2];
+        titleBar.getLocationOnScreen(bar);
+        language.findViewById(R.id.search_bar).getLocationOnScreen(search);
+        list.getLocationOnScreen(rows);
+        assertTrue(bar[1] + " " + search[1] + " " + rows[1], done.isShown()
+                && bar[1] <= com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(language)
+                && search[1] >= bar[1] + titleBar.getHeight() && rows[1] > search[1]);
+        // English picked, then 完成: the language is saved and applied, the system info fetched again, the login opened
+        assertTrue(!done.isEnabled());
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        pause();
+        assertTrue(done.isEnabled());
+        done.performClick();
+        waitFor(() -> shadowOf(language).peekNextStartedActivity() != null);
+        assertEquals(LogonActivity.class.getName(), shadowOf(language).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("en_US", com.taltevo.android.sdk.i18n.LanguageUtils.getAppLocaleLanguage());
+        assertEquals(java.util.Locale.US, app.getResources().getConfiguration().getLocales().get(0));
+        assertTrue(!server.requests(TestServer.SYSTEM_INFO_API).isEmpty());
     }
 
     @Test
