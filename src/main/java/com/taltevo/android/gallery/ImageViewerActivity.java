@@ -116,6 +116,8 @@ public class ImageViewerActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         mBinding = ActivityImageViewerBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        // the layout's own bar takes the title and the menu (the theme has no window action bar)
+        setNavigationBar(mBinding.zlNavigationBar);
         Intent intent = getIntent();
         mImages = intent.getParcelableArrayListExtra(KEY_IMAGES);
         if (mImages == null) {

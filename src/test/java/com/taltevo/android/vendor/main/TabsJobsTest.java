@@ -295,6 +295,13 @@ public class TabsJobsTest {
         assertTrue(texts(form).containsAll(Arrays.asList("报名状态：已报名", "嘉宾：王教练", "类型：运动")));
         assertEquals("中心广场", ((TextView) page.findViewById(R.id.tv_location)).getText().toString());
         assertEquals("发布者：物业中心", ((TextView) page.findViewById(R.id.tv_creator)).getText().toString());
+        // no window action bar: the page's own bar, its title and back, is its top
+        assertTrue(((androidx.appcompat.app.AppCompatActivity) page).getSupportActionBar() == null);
+        View bar = page.findViewById(R.id.navigationbar1);
+        int[] barAt = new int[2], pageAt = new int[2];
+        bar.getLocationOnScreen(barAt);
+        page.findViewById(android.R.id.content).getLocationOnScreen(pageAt);
+        assertTrue(bar.findViewById(R.id.tv_title).isShown() && barAt[1] == pageAt[1]);
 
         page.findViewById(R.id.smb_cancel).performClick();
         waitFor(() -> !server.requests("/evh/activity/cancelSignup").isEmpty());

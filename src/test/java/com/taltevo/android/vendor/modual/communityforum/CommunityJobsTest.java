@@ -261,6 +261,7 @@ public class CommunityJobsTest {
     public void voteEditorBuildsThePollsOptions() throws Exception {
         com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity.Companion.actionActivity(opener);
         Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity.class);
+        assertOwnBarOnTop(editor);
         ((EditText) editor.findViewById(R.id.edit_title)).setText("周末活动");
         // two options to start with, a third added
         assertEquals(2, options(editor).size());
@@ -302,6 +303,7 @@ public class CommunityJobsTest {
                 + "\"applyTime\":1797210000000}}");
         com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.Companion.actionActivity(opener);
         Activity editor = ActivityJobsTest.started(opener, com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity.class);
+        assertOwnBarOnTop(editor);
         ((EditText) editor.findViewById(R.id.edit_content)).setText("楼下花开了");
         // the picture button asks the gallery for up to nine pictures
         editor.findViewById(R.id.tv_dynamic_picture).performClick();
@@ -423,6 +425,16 @@ public class CommunityJobsTest {
         ActivityJobsTest.waitFor(() -> !server.requests("/customsp/forum/dynamic/addOrUpdate").isEmpty());
         String body = sent("/customsp/forum/dynamic/addOrUpdate");
         assertTrue(body, body.contains("两张照片") && body.contains("cs://1/image/p1"));
+    }
+
+    /** No window action bar over the editor: its own title bar, with its 发布, is the page's top. */
+    private static void assertOwnBarOnTop(Activity editor) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] bar = new int[2], page = new int[2];
+        editor.findViewById(R.id.include_title_bar).getLocationOnScreen(bar);
+        editor.findViewById(android.R.id.content).getLocationOnScreen(page);
+        assertTrue(((androidx.appcompat.app.AppCompatActivity) editor).getSupportActionBar() == null);
+        assertTrue(editor.findViewById(R.id.btn_done).isShown() && bar[1] == page[1]);
     }
 
     /** A picture file as the gallery hands one over (its path on the device). */

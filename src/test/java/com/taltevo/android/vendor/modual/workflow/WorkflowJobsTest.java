@@ -572,6 +572,12 @@ public class WorkflowJobsTest {
                 com.taltevo.android.vendor.modual.task.activity.TaskAutoTransferSettingActivity.class, shadowOf(taskList).getNextStartedActivity()).setup();
         Activity setting = (Activity) controller.get();
         waitFor(() -> "王五".equals(((TextView) setting.findViewById(R.id.tv_name)).getText().toString()));
+        // no window action bar: the page's own navigation bar, whose back closes it, is its top
+        assertTrue(((androidx.appcompat.app.AppCompatActivity) setting).getSupportActionBar() == null);
+        int[] bar = new int[2], page = new int[2];
+        setting.findViewById(R.id.zl_navigation_bar).getLocationOnScreen(bar);
+        setting.findViewById(android.R.id.content).getLocationOnScreen(page);
+        assertTrue(setting.findViewById(R.id.zl_navigation_bar).isShown() && bar[1] == page[1]);
         assertEquals("超过24小时未接收时自动转交", ((TextView) setting.findViewById(R.id.tv_time)).getText().toString());
         setting.findViewById(R.id.btn_delete).performClick();
         waitFor(() -> "已取消自动转交".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
