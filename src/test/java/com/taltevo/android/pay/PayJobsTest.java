@@ -121,6 +121,17 @@ public class PayJobsTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> withText(root, "微信支付") != null && withText(root, "停车缴费") != null);
         assertNotNull(withText(root, "¥12.50"));
+        // no window bar over the page's own bar (whose back the page listens to): its own is at the top, below a
+        // phone's status bar (Robolectric's window has none: the page is handed its insets, as the system does)
+        assertTrue(screen.getSupportActionBar() == null || !screen.getSupportActionBar().isShowing());
+        int top = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(screen);
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, top, 0, 0)).build());
+        root.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] bar = new int[2];
+        screen.findViewById(com.taltevo.android.R.id.zl_navigation_bar).getLocationOnScreen(bar);
+        assertEquals(top, bar[1]);
 
         tap(root, "支付宝");
         assertNotNull(withText(root, "含手续费0.10元"));

@@ -292,6 +292,13 @@ public class OfficeModulesJobsTest {
         ViewGroup container = records.findViewById(R.id.container);
         waitFor(() -> container.getChildCount() > 0 && rowTexts((ListView) container.getChildAt(0)).size() == 2);
         assertEquals("车辆放行 粤B12345", rowTexts((ListView) container.getChildAt(0)).get(0));
+        // the window's bar stays (the search menu is on it) and the list starts below it
+        View actionBar = records.findViewById(R.id.action_bar_container);
+        int[] bar = new int[2];
+        int[] list = new int[2];
+        actionBar.getLocationOnScreen(bar);
+        container.getChildAt(0).getLocationOnScreen(list);
+        assertTrue(actionBar.isShown() && list[1] >= bar[1] + actionBar.getHeight());
         assertTrue(has(sent("/flow/searchFlowCases"), "moduleId", 20900));
     }
 

@@ -144,6 +144,17 @@ public class ParkJobsTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
+    /** Whether the screen's view shows below the window's action bar. */
+    private static boolean belowTheBar(Activity screen, int id) {
+        View bar = screen.findViewById(R.id.action_bar_container);
+        View view = screen.findViewById(id);
+        int[] barAt = new int[2];
+        int[] at = new int[2];
+        bar.getLocationOnScreen(barAt);
+        view.getLocationOnScreen(at);
+        return bar.isShown() && view.isShown() && at[1] >= barAt[1] + bar.getHeight();
+    }
+
     /** Types on the plate keyboard as its keys would (after deleting as many characters as asked). */
     private static void type(KeyboardView keyboard, String plate, int deletes) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -252,6 +263,8 @@ public class ParkJobsTest {
         manager.findViewById(com.taltevo.android.R.id.ll_vehicle_attestation).performClick();
         UploadVehicleActivity photos = next(manager, UploadVehicleActivity.class);
         assertTrue(photos.getIntent().getStringExtra(UploadVehicleActivity.EXTRA_CAR_JSON).contains("粤B33333"));
+        // the window's bar (the code sets its title there) stays; the photo boxes start below it
+        assertTrue(belowTheBar(photos, R.id.front_container));
         photos.findViewById(com.taltevo.android.R.id.btn_next_step).performClick();
         assertEquals("请上传车辆正面照片", ShadowToast.getTextOfLatestToast());
     }
@@ -270,6 +283,8 @@ public class ParkJobsTest {
         cards.findViewById(com.taltevo.android.R.id.tv_more).performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换车牌");
         PlateChangeActivity change = next(cards, PlateChangeActivity.class);
+        // the page keeps the window's bar (its code colours it) and its form starts below it
+        assertTrue(belowTheBar(change, R.id.tv_park_name));
         type(change.findViewById(com.taltevo.android.R.id.keyboard_number_view), "粤B55555");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         change.findViewById(com.taltevo.android.R.id.tv_submit).performClick();
