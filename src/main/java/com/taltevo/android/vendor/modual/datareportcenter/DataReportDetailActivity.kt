@@ -111,6 +111,7 @@ class DataReportDetailActivity: BaseFragmentActivity() {
         // Hides the status bar for a full-screen report view.
         ImmersionBar.with(this)
             .hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+            .supportActionBar(true)
             .init()
 
         webViewFragment = WebViewFragment.newInstance(url, null, false, "")

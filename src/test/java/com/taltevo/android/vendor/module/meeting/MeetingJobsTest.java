@@ -91,6 +91,25 @@ public class MeetingJobsTest {
         return java.net.URLDecoder.decode(requests.get(requests.size() - 1).getBody().readUtf8(), "UTF-8");
     }
 
+    /** Hands the page a phone's status bar, as the system does (Robolectric's window has none); its height. */
+    private static int statusBar(Activity activity) {
+        int height = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(activity);
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, height, 0, 0)).build());
+        decor.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        return height;
+    }
+
+    private static int top(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.isShown() && view.getHeight() > 0);
+        return at[1];
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -206,6 +225,10 @@ public class MeetingJobsTest {
         OAMeetingMainActivity main = next(OAMeetingMainActivity.class);
         main.findViewById(R.id.btn_minutes).performClick();
         OAMeetingMinutesSearchActivity search = next(OAMeetingMinutesSearchActivity.class);
+        // its own search bar (取消 and the field) on top, no window action bar, below the status bar
+        assertTrue(search.getSupportActionBar() == null || !search.getSupportActionBar().isShowing());
+        int statusBar = statusBar(search);
+        assertTrue(top(search, R.id.include) >= statusBar);
         ((EditText) search.findViewById(R.id.et_search_plate)).setText("会");
         RecyclerView results = search.findViewById(R.id.rv_oa_meeting_minutes);
         waitFor(() -> results.getAdapter().getItemCount() == 2);
@@ -227,6 +250,10 @@ public class MeetingJobsTest {
         assertTrue(saved, saved.contains("晨会") && saved.contains("每日站会"));
 
         OAMeetingModelSaveSuccessActivity success = next(OAMeetingModelSaveSuccessActivity.class);
+        // the window's bar stays (the page hides its divider) and the hint shows below it
+        statusBar(success);
+        View bar = success.getWindow().findViewById(androidx.appcompat.R.id.action_bar_container);
+        assertTrue(top(success, R.id.tv_hint) >= top(success, bar.getId()) + bar.getHeight());
         success.findViewById(R.id.btn2).performClick();
         next(OAMeetingEditActivity.class);
         assertTrue(sent("/officeauto/meeting/getMeetingTemplate").contains("12"));
