@@ -31,6 +31,7 @@ public final class JobsTestSupport {
     public static TestServer serverWithUser() throws Exception {
         Robolectric.setupContentProvider(ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         setupStartupProvider();
+        newEventBus();
         TestServer server = new TestServer();
         server.start();
         server.pointAppHere();
@@ -50,6 +51,17 @@ public final class JobsTestSupport {
         clearStatic(WorkManagerImpl.class, "sDelegatedInstance");
         clearStatic(WorkManagerImpl.class, "sDefaultInstance");
         Robolectric.setupContentProvider(InitializationProvider.class, "com.taltevo.android.androidx-startup");
+    }
+
+    /**
+     * A new process's EventBus. The default bus is a static that outlives a Robolectric test: the screens of earlier
+     * tests, never destroyed, stay registered on it and take this test's events (an earlier main screen's data init
+     * answered this test's address event and sent its requests here). The login screen registers AuthChangedHandler
+     * once a process, so that goes with it.
+     */
+    public static void newEventBus() throws ReflectiveOperationException {
+        clearStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
+        clearStatic(com.taltevo.android.user.account.AuthChangedHandler.class, "sInstance");
     }
 
     private static void clearStatic(Class<?> type, String field) throws ReflectiveOperationException {

@@ -152,7 +152,6 @@ class LanguageActivity : BaseFragmentActivity() {
             finish()
         }
         binding.titleBar.tvTitle.setText(R.string.language_settings)
-        binding.titleBar.btnDone.setText(R.string.button_done)
 
         binding.titleBar.btnDone.isEnabled = false
         binding.titleBar.btnDone.isClickable = false

@@ -60,6 +60,7 @@ public class LogonJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        com.taltevo.android.JobsTestSupport.newEventBus();
         server = new TestServer();
         server.start();
         server.pointAppHere();

@@ -72,6 +72,7 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         // the system creates the manifest's providers at process start; Robolectric leaves that to the test
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        com.taltevo.android.JobsTestSupport.newEventBus();
         server = new TestServer();
         server.start();
         server.pointAppHere();

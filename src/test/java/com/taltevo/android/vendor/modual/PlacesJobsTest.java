@@ -292,6 +292,25 @@ public class PlacesJobsTest {
     }
 
     @Test
+    public void theMapViewerShowsTheAddressUnderItsOwnBackWithNoActionBar() throws Exception {
+        // opened as a form's location field opens it
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.sdk.map.ui.MapViewerActivity.startActivity(from,
+                new EHAddress("科技园", "深圳", "南山区科技园路1号", 22.5, 113.9));
+        androidx.appcompat.app.AppCompatActivity viewer = next(from, com.taltevo.android.sdk.map.ui.MapViewerActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewer.getSupportActionBar() == null);
+        View back = viewer.findViewById(R.id.iv_back);
+        int[] backAt = new int[2], nameAt = new int[2];
+        back.getLocationInWindow(backAt);
+        viewer.findViewById(R.id.tv_address_name).getLocationInWindow(nameAt);
+        assertTrue(back.isShown() && back.getHeight() > 0 && backAt[1] < nameAt[1]);
+        assertTrue(withText(viewer.getWindow().getDecorView(), "科技园").isShown());
+        back.performClick();
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
     public void locatingAnAddressReturnsTheChosenOne() throws Exception {
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(22.5);

@@ -67,6 +67,7 @@ public class SettingsJobsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        com.taltevo.android.JobsTestSupport.newEventBus();
         server = new TestServer();
         server.start();
         server.pointAppHere();

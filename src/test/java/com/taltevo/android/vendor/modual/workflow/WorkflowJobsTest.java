@@ -75,6 +75,7 @@ public class WorkflowJobsTest {
     public void setUp() throws Exception {
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
         com.taltevo.android.JobsTestSupport.setupStartupProvider();
+        com.taltevo.android.JobsTestSupport.newEventBus();
         server = new TestServer();
         server.start();
         server.pointAppHere();

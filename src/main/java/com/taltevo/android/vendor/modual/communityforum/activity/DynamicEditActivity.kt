@@ -83,6 +83,7 @@ class DynamicEditActivity : BaseFragmentActivity() {
         binding = ActivityDynamicEditBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.includeTitleBar.tvTitle.setText(R.string.menu_new_dynamic)
+        binding.includeTitleBar.btnDone.setText(R.string.forum_publish)
         binding.includeTitleBar.tvNavigator.setOnClickListener { finish() }
         binding.includeTitleBar.btnDone.setOnClickListener { publish() }
         // the topic the post belongs to, chosen on the topic screen

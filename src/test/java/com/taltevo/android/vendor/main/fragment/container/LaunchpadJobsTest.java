@@ -50,6 +50,7 @@ public class LaunchpadJobsTest {
     @Before
     public void setUp() throws Exception {
         Robolectric.setupContentProvider(com.taltevo.android.imageloader.ImageLoaderProvider.class, "com.taltevo.android.imageloader");
+        com.taltevo.android.JobsTestSupport.newEventBus();
         server = new TestServer();
         server.start();
         server.pointAppHere();
