@@ -310,7 +310,9 @@ public class WorkReportJobsTest {
                 UserReportTemplateSimpleDTO.class);
         WorkReportModelEditActivity.actionActivityForResult(host, 1001L, template, 1);
         WorkReportModelEditActivity editor = next(host, WorkReportModelEditActivity.class);
-        shows(editor, "赵六");
+        // a receiver's delete cross is shown
+        android.widget.ImageView delete = ((View) shows(editor, "赵六").getParent()).findViewById(R.id.iv_workreport_reciver_list_item_delete);
+        waitFor(() -> delete.getWidth() > 0 && delete.getHeight() > 0 && delete.getDrawable() != null);
         EditText name = editor.findViewById(R.id.edit_model_name);
         waitFor(() -> "我的周报".equals(name.getText().toString()));
         // without a name the save entry is off

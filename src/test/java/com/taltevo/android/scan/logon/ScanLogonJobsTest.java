@@ -156,9 +156,15 @@ public class ScanLogonJobsTest {
         info.setTitle("附件");
         info.setLimitCount(3);
         info.setUploadType(UploadSupportType.ALL_TYPE.getType());
-        info.setInfos(new java.util.ArrayList<>());
+        com.taltevo.rest.contentserver.UploadFileInfo file = new com.taltevo.rest.contentserver.UploadFileInfo();
+        file.setFileName("合同.pdf");
+        info.setInfos(new java.util.ArrayList<>(java.util.Collections.singletonList(file)));
         FileUploadActivity upload = Robolectric.buildActivity(FileUploadActivity.class,
                 new Intent(app, FileUploadActivity.class).putExtra("jsonString", GsonHelper.toJson(info))).setup().get();
+        // the uploaded file's row holds its name, with a size
+        waitFor(() -> findText(upload.getWindow().getDecorView(), "合同.pdf") != null);
+        View row = (View) findText(upload.getWindow().getDecorView(), "合同.pdf").getParent();
+        waitFor(() -> row.getId() == R.id.layout_content && row.getWidth() > 0 && row.getHeight() > 0);
         findText(upload.getWindow().getDecorView(), "从电脑上传").performClick();
         Intent toSteps = shadowOf(upload).getNextStartedActivity();
         assertEquals(PcUploadStepActivity.class.getName(), toSteps.getComponent().getClassName());

@@ -208,7 +208,10 @@ public class WorkflowJobsTest {
         assertTrue(panel.findViewById(R.id.edit_title).isShown());
         TextView addReminder = panel.findViewById(R.id.btn_add_reminder);
         assertEquals("添加提醒(0/10)", addReminder.getText().toString());
-        panel.findViewById(R.id.btn_more).performClick();
+        TextView more = panel.findViewById(R.id.btn_more);
+        waitFor(() -> more.getWidth() > 0 && more.getHeight() > 0);
+        assertEquals("更多", more.getText().toString());
+        more.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(addReminder.isShown());
     }
@@ -234,6 +237,9 @@ public class WorkflowJobsTest {
         ViewGroup history = editor.findViewById(R.id.qmui_fl_history_label);
         waitFor(() -> history.getChildCount() == 2);
         assertTrue(texts(history).containsAll(Arrays.asList("紧急", "维修")));
+        // the history's clear entry shows its cross
+        android.widget.ImageView clear = editor.findViewById(R.id.iv_delete);
+        waitFor(() -> clear.getWidth() > 0 && clear.getHeight() > 0 && clear.getDrawable() != null);
         // a typed label, then a history label, go into the task's labels
         ViewGroup labels = editor.findViewById(R.id.qmui_fl_edit_label);
         EditText input = labels.getChildAt(0).findViewById(R.id.tv_label);
@@ -758,7 +764,11 @@ public class WorkflowJobsTest {
         ((android.widget.CompoundButton) editor.findViewById(R.id.switch_compat_message_to_mobile)).setChecked(true);
         assertTrue(sms.isExpanded());
 
-        editor.findViewById(R.id.layout_switch_message_template).performClick();
+        // the template row shows its word and holds the chosen template
+        ViewGroup row = editor.findViewById(R.id.layout_switch_message_template);
+        waitFor(() -> row.getWidth() > 0 && row.getHeight() > 0);
+        assertTrue(findText(row, "切换短信模板") != null && template.getParent() == row);
+        row.performClick();
         waitFor(() -> fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment.class) != null
                 && fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment.class).getView() != null);
         View panel = fragment(editor.getSupportFragmentManager(), com.taltevo.android.vendor.modual.task.fragment.TaskSetSmsTemplateFragment.class).getView().getRootView();
