@@ -297,6 +297,13 @@ public class SettingsJobsTest {
         Activity settings = openSettings();
         settings.findViewById(R.id.layout_general).performClick();
         Activity general = follow(settings, com.taltevo.android.base.FragmentLaunch.class);
+        // the language row is shown, with its word and a size, and the storage row below it
+        for (int id : new int[] {R.id.layout_language, R.id.layout_storage}) {
+            View row = general.findViewById(id);
+            assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        }
+        View languageLabel = com.taltevo.android.JobsTestSupport.findText(general.findViewById(R.id.layout_language), "语言设置");
+        assertTrue(languageLabel != null && languageLabel.isShown() && languageLabel.getWidth() > 0);
         general.findViewById(R.id.layout_language).performClick();
         Activity language = follow(general, com.taltevo.android.base.i18n.LanguageActivity.class);
         androidx.recyclerview.widget.RecyclerView list = language.findViewById(R.id.recycler_view);
