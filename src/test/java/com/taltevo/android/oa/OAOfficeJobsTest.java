@@ -359,6 +359,31 @@ public class OAOfficeJobsTest {
         waitFor(() -> table.getTableData().getColumns().stream().anyMatch(column -> "A4纸".equals(column.format(0))));
     }
 
+    /** An address check form (module userauth) sent opens the checking page, whose message and 确定 show; 确定 closes it. */
+    @Test
+    public void anAddressCheckFormSentOpensTheCheckingPage() throws Exception {
+        server.answer("/evh/generalFormV2/getGeneralFormByIdWithBusinessData", "{\"errorCode\":200,\"response\":{\"id\":502,"
+                + "\"organizationId\":1001,\"moduleId\":35000,\"moduleType\":\"userauth\",\"formFields\":[{\"fieldName\":\"门牌\",\"fieldType\":\"SINGLE_LINE_TEXT\"}]}}");
+        server.answer("/evh/generalFormV2/postGeneralFormValues", "{\"errorCode\":200,\"response\":{\"id\":602,\"formId\":502}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.modual.form.ui.FormEditActivity.actionActivity(from, 502L, "地址认证", null);
+        com.taltevo.android.modual.form.ui.FormEditActivity form = next(from, com.taltevo.android.modual.form.ui.FormEditActivity.class);
+        waitFor(() -> form.findViewById(R.id.btn_submit) != null);
+        click(form.findViewById(R.id.btn_submit));
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        com.taltevo.android.modual.address.AuthAddressVerifyingActivity checking = next(form, com.taltevo.android.modual.address.AuthAddressVerifyingActivity.class);
+        assertTrue(form.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.ic_suc, R.id.tv_suc, R.id.tv_msg, R.id.btn_confirm}) {
+            View shown = checking.findViewById(id);
+            assertTrue(shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+        }
+        assertEquals("提交成功", text(checking.getWindow().getDecorView(), R.id.tv_suc));
+        assertEquals("确定", text(checking.getWindow().getDecorView(), R.id.btn_confirm));
+        click(checking.findViewById(R.id.btn_confirm));
+        assertTrue(checking.isFinishing());
+    }
+
     private static View clickableParent(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();

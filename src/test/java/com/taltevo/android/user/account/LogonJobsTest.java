@@ -316,6 +316,9 @@ public class LogonJobsTest {
     public void theFormsForgottenPasswordChecksTheCodeThenSendsTheNewPassword() throws Exception {
         server.answer("/user/getUserRegisterSetting", "{\"errorCode\":200,\"response\":{\"passwordNoticeMsg\":\"密码为6到20位\"}}");
         server.answer("/user/checkAllowUserRestPwd", "{\"errorCode\":200,\"response\":1}");
+        server.answer("/user/safety/getUserMachineCheckSetting", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        server.answer("/user/getPictureCodeNew", "{\"errorCode\":200,\"response\":{\"key\":\"k1\",\"pictureCode\":\"data:image/png;base64,"
+                + "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAYAAACp8Z5+AAAAEklEQVR42mMwTjvzHxkzkC4AAP6wJkF0YaNSAAAAAElFTkSuQmCC\"}}");
         LogonActivity activity = agreeToPrivacyStatement();
         form(activity).findViewById(R.id.tv_reset_password).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -328,6 +331,21 @@ public class LogonJobsTest {
         assertEquals("密码为6到20位", ((android.widget.TextView) reset.findViewById(R.id.tv_password_notice_msg)).getText().toString());
         assertTrue(!reset.findViewById(R.id.btn_done).isEnabled());
         ((android.widget.EditText) reset.findViewById(R.id.et_phone)).setText(PHONE);
+        // with the machine check on, asking for the SMS code first asks for the picture code
+        reset.findViewById(R.id.btn_vcode_triggle).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof InputPictureCodeDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog pictureCode = ShadowDialog.getLatestDialog();
+        for (int id : new int[]{R.id.btn_cancel, R.id.btn_confirm, R.id.btn_refresh}) {
+            View control = pictureCode.findViewById(id);
+            assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        }
+        assertEquals("取消", ((android.widget.TextView) pictureCode.findViewById(R.id.btn_cancel)).getText().toString());
+        assertEquals("确定", ((android.widget.TextView) pictureCode.findViewById(R.id.btn_confirm)).getText().toString());
+        ((android.widget.EditText) pictureCode.findViewById(R.id.edit_code)).setText("7x3k");
+        pictureCode.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> !server.requests("/user/sendVerificationCode").isEmpty());
+        String verified = server.requests("/user/verifyPictureCode").get(0).getBody().readUtf8();
+        assertTrue(verified, verified.contains("key=k1") && verified.contains("pictureCode=7x3k") && !pictureCode.isShowing());
         ((android.widget.EditText) reset.findViewById(R.id.et_vcode)).setText("2468");
         reset.findViewById(R.id.btn_next_step).performClick();
         waitFor(() -> reset.findViewById(R.id.layout_first_step).getVisibility() == View.GONE);
