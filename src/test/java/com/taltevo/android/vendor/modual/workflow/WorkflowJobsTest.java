@@ -285,7 +285,9 @@ public class WorkflowJobsTest {
             fragment = f instanceof AddProcessorFragment ? (AddProcessorFragment) f : fragment;
         }
 
-        // the processor row opens the contact picker, the case's current processor not choosable
+        // the processor row, with its label and the chosen names, opens the contact picker, the case's current processor not choosable
+        assertShownRow(host, R.id.handler_container, "处理人");
+        assertTrue(host.findViewById(R.id.handler_name).getParent() == host.findViewById(R.id.handler_container));
         host.findViewById(R.id.handler_container).performClick();
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertEquals(OAContactsSelectActivity.class.getName(), picker.getComponent().getClassName());
@@ -324,6 +326,11 @@ public class WorkflowJobsTest {
                 shadowOf(caseScreen).getNextStartedActivity()).setup().get();
         assertEquals("张三", ((EditText) form.findViewById(R.id.edit_name)).getText().toString());
         assertEquals("13900000002", ((EditText) form.findViewById(R.id.edit_phone)).getText().toString());
+        // the door and end time rows show their labels, their values inside them
+        assertShownRow(form, R.id.aclink_container, "授权门禁");
+        assertShownRow(form, R.id.end_time_container, "有效期结束时间");
+        assertTrue(form.findViewById(R.id.tv_access_control).getParent() == form.findViewById(R.id.aclink_container)
+                && form.findViewById(R.id.tv_end_time).getParent() == form.findViewById(R.id.end_time_container));
         waitFor(() -> !server.requests("/aclink/listDoorAccessGroup").isEmpty());
         String asked = sent("/aclink/listDoorAccessGroup");
         assertTrue(asked, asked.contains("240"));
@@ -348,8 +355,9 @@ public class WorkflowJobsTest {
         waitFor(() -> texts(picker).contains("赵六"));
         String asked = sent("/evh/flow/listButtonProcessorSelections");
         assertTrue(asked, asked.contains("88") && asked.contains("processor"));
-        // nothing picked yet: nothing to confirm
+        // nothing picked yet: nothing to confirm; the search bar shows its word
         assertFalse(picker.findViewById(R.id.mbt_sure).isEnabled());
+        assertShownRow(picker, R.id.ll_search_bar, "搜索");
 
         View row = withText(picker.findViewById(R.id.rv_user), "王五");
         while (!(row.getParent() instanceof RecyclerView)) {
@@ -363,6 +371,16 @@ public class WorkflowJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         String picked = shadowOf(picker).getResultIntent().getStringExtra("selectedList");
         assertTrue(picked, picked.contains("王五") && !picked.contains("赵六"));
+    }
+
+    /** Lays the screen out: the row is shown with a size and holds its label, shown with a size too. */
+    private static void assertShownRow(Activity screen, int id, String label) {
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        View row = screen.findViewById(id);
+        TextView word = findText(row, label);
+        assertTrue(label, row.isShown() && row.getWidth() > 0 && row.getHeight() > 0 && word != null && word.isShown() && word.getWidth() > 0 && word.getHeight() > 0);
     }
 
     private static View withText(View view, String text) {

@@ -434,6 +434,11 @@ public class AclinkAdminJobsTest {
         assertTrue(shows(sheetView, "赵六"));
         assertTrue(shows(sheetView, "1栋101"));
         assertTrue(shows(sheetView, "取消") && shows(sheetView, "继续拍摄"));
+        // its close cross shows an image with a size
+        sheetView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        sheetView.layout(0, 0, 1080, 1920);
+        android.widget.ImageView close = sheet.getDialog().findViewById(R.id.iv_cancel);
+        assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0 && close.getDrawable() != null);
         sheet.getDialog().findViewById(R.id.btn_continue).performClick();
         settle(300);
         FaceEntryShotActivity shot = next(screen, FaceEntryShotActivity.class);

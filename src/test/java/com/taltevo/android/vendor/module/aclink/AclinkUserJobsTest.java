@@ -345,6 +345,20 @@ public class AclinkUserJobsTest {
 
         ((TextView) auth.findViewById(R.id.et_name)).setText("王访客");
         ((TextView) auth.findViewById(R.id.et_phone)).setText("13900000002");
+        // the door and time rows hold their labels and the views of their values; the records and the contact picker show
+        laidOut(auth);
+        int[][] rows = {{R.id.door_container, R.id.tv_door_name}, {R.id.starttimeLinear, R.id.showStartTime}, {R.id.endtimeLinear, R.id.showEndTime}};
+        String[] labels = {"门禁", "开始时间", "结束时间"};
+        for (int i = 0; i < rows.length; i++) {
+            View row = auth.findViewById(rows[i][0]);
+            assertTrue(labels[i], row.isShown() && row.getWidth() > 0 && row.getHeight() > 0 && shows(row, labels[i])
+                    && auth.findViewById(rows[i][1]).getParent() == row);
+        }
+        assertTrue(shows(auth.findViewById(R.id.starttimeLinear), ((TextView) auth.findViewById(R.id.showStartTime)).getText().toString()));
+        TextView records = auth.findViewById(R.id.tv_records);
+        assertTrue(records.isShown() && records.getWidth() > 0 && records.getHeight() > 0 && "授权记录".contentEquals(records.getText()));
+        ImageView contact = auth.findViewById(R.id.add_contact);
+        assertTrue(contact.isShown() && contact.getWidth() > 0 && contact.getHeight() > 0 && contact.getDrawable() != null);
         tap(auth.findViewById(R.id.door_container));
         Intent choose = shadowOf(auth).getNextStartedActivity();
         shadowOf(auth).receiveResult(choose, Activity.RESULT_OK,
