@@ -354,6 +354,10 @@ public class OAContactsJobsTest {
                 shadowOf(card).getNextStartedActivityForResult().intent).setup().get();
         TextView levels = edit.findViewById(R.id.tv_job_level);
         waitFor(() -> "M1".contentEquals(levels.getText()));
+        TextView setDepartment = edit.findViewById(R.id.btn_set_department);
+        TextView setJobPosition = edit.findViewById(R.id.btn_set_job_position);
+        assertTrue(setDepartment.getWidth() > 0 && setDepartment.getHeight() > 0 && "选择部门".contentEquals(setDepartment.getText()));
+        assertTrue(setJobPosition.getWidth() > 0 && setJobPosition.getHeight() > 0 && "选择职位".contentEquals(setJobPosition.getText()));
 
         OAJobsHelper.click(edit.findViewById(R.id.layout_job_level));
         Intent started = shadowOf(edit).getNextStartedActivityForResult().intent;

@@ -139,6 +139,10 @@ public class GroupMembersJobsTest {
 
         // the user administers the group (role 4 from /group/get): the header offers removing members
         waitFor(() -> { rows(memberList); return members.findViewById(R.id.layout_delete).getVisibility() == View.VISIBLE; });
+        View remove = members.findViewById(R.id.layout_delete);
+        assertTrue(remove.getWidth() > 0 && remove.getHeight() > 0 && texts(remove).contains("删除成员"));
+        View add = members.findViewById(R.id.layout_add);
+        assertTrue(add.getWidth() > 0 && add.getHeight() > 0 && texts(add).contains("添加成员"));
         members.findViewById(R.id.layout_delete).performClick();
         Intent deleteIntent = shadowOf(members).getNextStartedActivityForResult().intent;
         assertEquals(DeleteGroupMemberActivity.class.getName(), deleteIntent.getComponent().getClassName());

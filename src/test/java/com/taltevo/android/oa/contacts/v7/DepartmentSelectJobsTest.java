@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +84,12 @@ public class DepartmentSelectJobsTest {
         // row 0 is the "my department" shortcut, then the server's departments
         waitFor(() -> list.getAdapter().getItemCount() == 3 && "市场部".equals(nameAt(list, 2)));
         assertEquals("研发部", nameAt(list, 1));
+        // the shortcut row: my department, and its next level
+        View mine = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_my_department);
+        assertTrue(mine.getWidth() > 0 && mine.getHeight() > 0);
+        assertEquals("我所在的部门", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+        View next = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_next_level);
+        assertTrue(next.getWidth() > 0 && next.getHeight() > 0 && "下级".contentEquals(((TextView) ((ViewGroup) next).getChildAt(0)).getText()));
         String sent = server.requests(API).get(0).getBody().readUtf8() + server.requests(API).get(0).getPath();
         assertTrue(sent, sent.contains("organizationId=1001") || sent.contains("\"organizationId\":1001"));
 

@@ -93,6 +93,8 @@ public class CommunityMapJobsTest {
         assertEquals("类型：餐饮", ((TextView) activity.findViewById(R.id.tv_category)).getText().toString());
         assertEquals("地址：A栋101", ((TextView) activity.findViewById(R.id.tv_address)).getText().toString());
         assertEquals("营业时间：9:00-21:00", ((TextView) activity.findViewById(R.id.tv_time)).getText().toString());
+        TextView contact = activity.findViewById(R.id.tv_contact);
+        assertTrue(contact.getWidth() > 0 && contact.getHeight() > 0 && "联系商家".contentEquals(contact.getText()));
         String sent = sent(api);
         assertTrue(sent, sent.contains("shopId=901") || sent.contains("\"shopId\":901"));
     }
