@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,6 +102,12 @@ public class SmartCardJobsTest {
         return null;
     }
 
+    /** The icon button as a finger finds it: with a size and its image (issue #48). */
+    private static View seen(View button) {
+        assertTrue(button.getWidth() > 0 && button.getHeight() > 0 && ((ImageView) button).getDrawable() != null);
+        return button;
+    }
+
     /** The texts shown under a view (a list's laid-out rows). */
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -175,7 +182,7 @@ public class SmartCardJobsTest {
     private Intent tapMoreThen(View card, String text, Class<?> screen) throws InterruptedException {
         // a while after the last tap, as a user's next tap is
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shown(laidOut(card), R.id.btn_more).performClick();
+        seen(shown(laidOut(card), R.id.btn_more)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> row(laidOut(popup).findViewById(R.id.recycler_view), text) != null);
@@ -208,7 +215,7 @@ public class SmartCardJobsTest {
                 + "{\"accountId\":2,\"accountType\":2,\"paymentSubject\":\"钱包\",\"paymentDescription\":\"余额10\",\"status\":1},"
                 + "{\"accountId\":3,\"accountType\":1,\"paymentSubject\":\"购物券\",\"status\":0}]}}");
         View card = launchpad();
-        shown(card, R.id.btn_setting).performClick();
+        seen(shown(card, R.id.btn_setting)).performClick();
         Intent opened = started(SmartCardSettingV2Activity.class);
         SmartCardSettingV2Activity setting = Robolectric.buildActivity(SmartCardSettingV2Activity.class, opened).setup().get();
         TextView current = setting.findViewById(R.id.tv_payment_type_name);
