@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltevo.android.app.TaltevoApp;
@@ -30,11 +35,16 @@ import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.android.forum.activity.NewTopicActivity;
 import com.taltevo.android.group.ClubDetailActivity;
 import com.taltevo.android.group.JoinGuildClubRequestActivity;
+import com.taltevo.android.message.dialog.TimePeriodPickerFragment;
 import com.taltevo.android.message.group.GroupChatDetailActivity;
+import com.taltevo.android.message.ui.TimePeriodSettingFragment;
 import com.taltevo.android.modual.report.ReportActivity;
+import com.taltevo.android.sdk.widget.picker.wheel.WheelView;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communityenterprise.EnterpriseDetailsActivity;
 import com.taltevo.android.vendor.modual.communityenterprise.ShowLocationActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,6 +170,77 @@ public class DetailJobsTest {
         waitFor(() -> !server.requests("/evh/group/updateGroupMember").isEmpty());
         String sent = server.requests("/evh/group/updateGroupMember").get(0).getBody().readUtf8();
         assertTrue(sent, java.net.URLDecoder.decode(sent, "UTF-8").contains("memberNickName=王总") && sent.contains("groupId=501"));
+    }
+
+    /** Issue #48: adding a mute period, its end time's picker shows 取消 / 清除 / 确定; 确定 puts the picked time in the panel. */
+    @Test
+    public void aGroupChatsNewMutePeriodTakesTheEndTimePicked() throws Exception {
+        server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":501,\"name\":\"项目群\",\"memberCount\":3,"
+                + "\"discriminator\":\"group\",\"discussionGroupType\":1,\"createTime\":1700000000000,\"memberNickName\":\"老王\"}}");
+        server.answer("/evh/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":[]}}");
+        server.answer("/evh/user/getUserNotificationSetting", "{\"errorCode\":200,\"response\":{\"muteFlag\":1,"
+                + "\"mutePartitions\":[{\"startTime\":79200000,\"endTime\":25200000},{\"startTime\":43200000,\"endTime\":50400000}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupChatDetailActivity.actionActivity(from, 1, 501L, "group-session");
+        GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
+                shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        View mute = detail.findViewById(R.id.timeperiod_setting_view);
+        waitFor(() -> JobsTestSupport.findText(mute, "免打扰时段2") != null);
+        // 添加免打扰时段 opens the period panel with no end time yet; tapping the end time opens the picker
+        JobsTestSupport.findText(mute, "添加免打扰时段").performClick();
+        TimePeriodSettingFragment setting = shownPanel(detail, TimePeriodSettingFragment.class);
+        TextView endTime = setting.getView().findViewById(R.id.tv_end_time);
+        assertEquals("", endTime.getText().toString());
+        endTime.performClick();
+        View picker = shownPanel(detail, TimePeriodPickerFragment.class).getView();
+        assertEquals("结束时间", ((TextView) picker.findViewById(R.id.tv_title)).getText().toString());
+        int[] ids = {R.id.tv_cancel, R.id.tv_clear, R.id.tv_confirm};
+        String[] words = {"取消", "清除", "确定"};
+        for (int i = 0; i < ids.length; i++) {
+            View control = JobsTestSupport.findText(picker, words[i]);
+            assertTrue(words[i], control != null && control.getId() == ids[i] && control.isShown()
+                    && control.getWidth() > 0 && control.getHeight() > 0);
+        }
+        // the wheels start at 当日 00:00; a tap two rows below the hour's middle and one below the minute's picks 02:15
+        tapWheelRowsBelow(picker.findViewById(R.id.picker_hour), 2);
+        tapWheelRowsBelow(picker.findViewById(R.id.picker_minute), 1);
+        JobsTestSupport.findText(picker, "确定").performClick();
+        // 确定 closes the picker and hands today at 02:15 back: the period panel's end time reads 02:15
+        waitFor(() -> fragment(detail.getSupportFragmentManager(), TimePeriodPickerFragment.class) == null);
+        assertEquals("02:15", endTime.getText().toString());
+        assertTrue(setting.isAdded() && endTime.isShown());
+    }
+
+    /** The panel page of that class among the screen's dialogs, once it is laid out and shown. */
+    private static <T extends Fragment> T shownPanel(FragmentActivity screen, Class<T> type) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            found[0] = fragment(screen.getSupportFragmentManager(), type);
+            return found[0] != null && found[0].getView() != null && found[0].getView().isShown()
+                    && found[0].getView().getHeight() > 0;
+        });
+        return type.cast(found[0]);
+    }
+
+    private static Fragment fragment(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on a picker wheel that many rows (40dp each) below its middle: the wheel moves to that row. */
+    private static void tapWheelRowsBelow(View wheel, int rows) {
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f + rows * 40 * wheel.getResources().getDisplayMetrics().density;
+        long now = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(rows, ((WheelView) wheel).getCurrentItem());
     }
 
     @Test
