@@ -89,11 +89,25 @@ public class ForumPostJobsTest {
         LabelsView labels = activity.findViewById(R.id.labels);
         waitFor(() -> labels.getChildCount() == 2);
         assertEquals("运动", ((TextView) labels.getChildAt(1)).getText().toString());
+        // its cancel and its no-topic row show their words
+        TextView cancel = activity.findViewById(R.id.tv_cancel);
+        TextView noTopic = activity.findViewById(R.id.tv_not_relevance_topic);
+        assertTrue(cancel.isShown() && cancel.getWidth() > 0 && cancel.getHeight() > 0 && "取消".contentEquals(cancel.getText()));
+        assertTrue(noTopic.isShown() && noTopic.getWidth() > 0 && noTopic.getHeight() > 0 && "不关联话题".contentEquals(noTopic.getText()));
         labels.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String topic = shadowOf(activity).getResultIntent().getStringExtra("topicVO");
         assertTrue(topic, topic.contains("美食"));
+
+        // no topic: closes with RESULT_OK and no topic
+        TopicChooseActivity none = Robolectric.buildActivity(TopicChooseActivity.class,
+                new Intent(app, TopicChooseActivity.class)).setup().get();
+        waitFor(() -> none.findViewById(R.id.tv_not_relevance_topic).isShown());
+        none.findViewById(R.id.tv_not_relevance_topic).performClick();
+        assertTrue(none.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(none).getResultCode());
+        assertTrue(shadowOf(none).getResultIntent() == null || !shadowOf(none).getResultIntent().hasExtra("topicVO"));
     }
 
     /** How many shown views under view carry that id. */

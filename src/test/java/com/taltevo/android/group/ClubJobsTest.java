@@ -111,6 +111,10 @@ public class ClubJobsTest {
         Activity setting = Robolectric.buildActivity(ClubSettingActivity.class, settings).setup().get();
         assertEquals("读书会", ((TextView) setting.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("每周读一本书", ((TextView) setting.findViewById(R.id.tv_desc)).getText().toString());
+        // the description row shows its label and the description, with a size
+        android.view.View descRow = setting.findViewById(R.id.layout_desc);
+        assertTrue(descRow.isShown() && descRow.getWidth() > 0 && descRow.getHeight() > 0);
+        assertTrue(findText(descRow, "简介") != null && findText(descRow, "每周读一本书") != null);
     }
 
     @Test

@@ -318,6 +318,9 @@ public class OfficeModulesJobsTest {
         Intent editIntent = shadowOf(main).getNextStartedActivity();
         OAAssociatesEditDynamicActivity edit = Robolectric.buildActivity(OAAssociatesEditDynamicActivity.class, editIntent).setup().get();
         waitFor(() -> edit.findViewById(R.id.ll_oa_associate_tag).getVisibility() == View.VISIBLE);
+        // the add-picture button shows its image
+        android.widget.ImageView addPicture = edit.findViewById(R.id.media_type_chooser);
+        assertTrue(addPicture.isShown() && addPicture.getWidth() > 0 && addPicture.getHeight() > 0 && addPicture.getDrawable() != null);
         ((EditText) edit.findViewById(R.id.edit_dynamic_content)).setText("周五下午茶");
         clickMenu(edit, R.string.launchpad_cardentension_oa_associates_publish);
         String created = sent("/enterprisemoment/createMoment");

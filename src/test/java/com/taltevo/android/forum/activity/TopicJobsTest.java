@@ -57,6 +57,9 @@ public class TopicJobsTest {
         NewTopicActivity.actionActivity(opener, PostCategory.GENERAL, 300L, true, "二手", 20L, (byte) 1);
         NewTopicActivity editor = ActivityJobsTest.started(opener, NewTopicActivity.class);
         assertEquals("#二手", ((TextView) ((LinearLayout) editor.findViewById(R.id.llt_topic_tag)).getChildAt(0)).getText().toString());
+        // the keyboard button shows its image
+        android.widget.ImageView keyboard = editor.findViewById(R.id.iv_keyboard);
+        assertTrue(keyboard.isShown() && keyboard.getWidth() > 0 && keyboard.getHeight() > 0 && keyboard.getDrawable() != null);
 
         editor.findViewById(R.id.tv_send).performClick();
         assertEquals(editor.getString(R.string.forum_content_empty), ShadowToast.getTextOfLatestToast());

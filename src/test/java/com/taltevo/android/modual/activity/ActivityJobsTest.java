@@ -151,6 +151,10 @@ public class ActivityJobsTest {
                 com.taltevo.android.modual.activity.activity.ActivitySelectCompanyActivity.class,
                 shadowOf(activity).peekNextStartedActivityForResult().intent).setup().get();
         ListView companyList = companies.findViewById(R.id.list_company);
+        // the footer row that adds a company shows its word
+        View addCompany = companies.findViewById(R.id.footer_view);
+        assertTrue(addCompany.isShown() && addCompany.getWidth() > 0 && addCompany.getHeight() > 0
+                && JobsTestSupport.findText(addCompany, "添加公司") != null);
         int row = -1;
         for (int i = 0; i < companyList.getAdapter().getCount(); i++) {
             Object item = companyList.getAdapter().getItem(i);

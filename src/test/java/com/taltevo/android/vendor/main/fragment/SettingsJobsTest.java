@@ -477,6 +477,10 @@ public class SettingsJobsTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.taltevo.android.group.ClubSettingActivity.actionActivity(host, "{\"id\":301,\"name\":\"读书会\",\"descriptionType\":0}", (byte) 0);
         Activity setting = follow(host, com.taltevo.android.group.ClubSettingActivity.class);
+        // the avatar row: its label and the avatar, with a size
+        View avatarRow = setting.findViewById(R.id.layout_avatar);
+        assertTrue(avatarRow.isShown() && avatarRow.getWidth() > 0 && avatarRow.getHeight() > 0
+                && com.taltevo.android.JobsTestSupport.findText(avatarRow, "头像") != null && avatarRow.findViewById(R.id.img_avatar) != null);
         setting.findViewById(R.id.layout_avatar).performClick();
         idle();
         ViewGroup items = ShadowDialog.getLatestDialog().findViewById(R.id.item_layout);
