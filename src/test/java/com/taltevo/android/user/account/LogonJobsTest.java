@@ -347,6 +347,8 @@ public class LogonJobsTest {
         String verified = server.requests("/user/verifyPictureCode").get(0).getBody().readUtf8();
         assertTrue(verified, verified.contains("key=k1") && verified.contains("pictureCode=7x3k") && !pictureCode.isShowing());
         ((android.widget.EditText) reset.findViewById(R.id.et_vcode)).setText("2468");
+        // the page's buttons share one listener that drops a second tap within half a second
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         reset.findViewById(R.id.btn_next_step).performClick();
         waitFor(() -> reset.findViewById(R.id.layout_first_step).getVisibility() == View.GONE);
         String check = server.requests("/user/checkVerifyCode").get(0).getBody().readUtf8();
