@@ -122,8 +122,8 @@ public class DetailJobsTest {
         assertEquals(22.5, map.getDoubleExtra("latitude", 0), 0.0001);
     }
 
-    @Test
-    public void aGroupChatShowsItsMembersAndReportsAndRenames() throws Exception {
+    /** A group chat's detail screen as its chat opens it: three members, muted in two periods. */
+    private GroupChatDetailActivity openGroupChat() {
         server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":501,\"name\":\"项目群\",\"memberCount\":3,"
                 + "\"discriminator\":\"group\",\"discussionGroupType\":1,\"createTime\":1700000000000,\"memberNickName\":\"老王\"}}");
         server.answer("/evh/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
@@ -135,6 +135,12 @@ public class DetailJobsTest {
         GroupChatDetailActivity.actionActivity(from, 1, 501L, "group-session");
         GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
                 shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        return detail;
+    }
+
+    @Test
+    public void aGroupChatShowsItsMembersAndReportsAndRenames() throws Exception {
+        GroupChatDetailActivity detail = openGroupChat();
         GridView grid = detail.findViewById(R.id.gridview_member);
         waitFor(() -> grid.getAdapter().getCount() == 3 && "老王".equals(text(detail, R.id.tv_member_nickname)));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_discussion_info).getVisibility());
@@ -175,15 +181,7 @@ public class DetailJobsTest {
     /** Issue #48: adding a mute period, its end time's picker shows 取消 / 清除 / 确定; 确定 puts the picked time in the panel. */
     @Test
     public void aGroupChatsNewMutePeriodTakesTheEndTimePicked() throws Exception {
-        server.answer("/evh/group/get", "{\"errorCode\":200,\"response\":{\"id\":501,\"name\":\"项目群\",\"memberCount\":3,"
-                + "\"discriminator\":\"group\",\"discussionGroupType\":1,\"createTime\":1700000000000,\"memberNickName\":\"老王\"}}");
-        server.answer("/evh/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":[]}}");
-        server.answer("/evh/user/getUserNotificationSetting", "{\"errorCode\":200,\"response\":{\"muteFlag\":1,"
-                + "\"mutePartitions\":[{\"startTime\":79200000,\"endTime\":25200000},{\"startTime\":43200000,\"endTime\":50400000}]}}");
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        GroupChatDetailActivity.actionActivity(from, 1, 501L, "group-session");
-        GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
-                shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        GroupChatDetailActivity detail = openGroupChat();
         View mute = detail.findViewById(R.id.timeperiod_setting_view);
         waitFor(() -> JobsTestSupport.findText(mute, "免打扰时段2") != null);
         // 添加免打扰时段 opens the period panel with no end time yet; tapping the end time opens the picker
