@@ -74,7 +74,7 @@ public class DetailJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static String text(Activity activity, int id) {

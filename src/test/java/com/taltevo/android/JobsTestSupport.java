@@ -64,6 +64,32 @@ public final class JobsTestSupport {
         clearStatic(com.taltevo.android.user.account.AuthChangedHandler.class, "sInstance");
     }
 
+    /**
+     * Ends a test's traffic, then shuts the server down. The app's request queues are statics that outlive a
+     * Robolectric test: a request still in flight when the server went down was answered with an error posted to the
+     * main looper after the test had ended, and the next test's setup ran it against a new application. So every
+     * request of the queues (REST, images, pay) is cancelled (Volley delivers nothing for a cancelled request, also
+     * what is already posted), the queues are stopped and dropped; the app builds new ones on its next request.
+     */
+    public static void shutdown(TestServer server) throws Exception {
+        dropQueue(com.taltevo.android.volley.vendor.impl.RestRequestManager.class, "mRequestQueue");
+        dropQueue(com.taltevo.android.imageloader.RequestManager.class, "sRequestQueue");
+        clearStatic(com.taltevo.android.imageloader.RequestManager.class, "sImageLoader");
+        dropQueue(com.taltevo.android.ZlPayRestRequestManager.class, "mRequestQueue");
+        server.shutdown();
+    }
+
+    private static void dropQueue(Class<?> owner, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getDeclaredField(field);
+        f.setAccessible(true);
+        com.android.volley.RequestQueue queue = (com.android.volley.RequestQueue) f.get(null);
+        if (queue != null) {
+            queue.cancelAll(request -> true);
+            queue.stop();
+        }
+        f.set(null, null);
+    }
+
     private static void clearStatic(Class<?> type, String field) throws ReflectiveOperationException {
         java.lang.reflect.Field f = type.getDeclaredField(field);
         f.setAccessible(true);

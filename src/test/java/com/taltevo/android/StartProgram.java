@@ -111,7 +111,7 @@ public class StartProgram {
             waitFor(() -> main.getMainFragment() != null);
             save(main, main.getWindow().getDecorView(), main.findViewById(R.id.main_tabs), "04-after-login");
         } finally {
-            server.shutdown();
+            JobsTestSupport.shutdown(server);
         }
     }
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.taltevo.android.app.mmkv.AppMMKV;
 import com.taltevo.android.guide.ZlGuide;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.user.account.LogonActivity;
 
@@ -49,7 +50,7 @@ public class LaunchAdJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     @Test

@@ -45,7 +45,7 @@ public class WidgetJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     @Test

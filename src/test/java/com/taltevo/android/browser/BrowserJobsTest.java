@@ -15,6 +15,7 @@ import com.taltevo.android.app.scheme.SchemeController;
 import com.taltevo.android.browser.features.Bridge;
 import com.taltevo.android.browser.ui.WebViewActivity;
 import com.taltevo.android.browser.ui.WebViewFragment;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -45,7 +46,7 @@ public class BrowserJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Opens a page through a zl://browser link and returns its web view fragment. */

@@ -46,7 +46,7 @@ public class ForumPostJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     @Test

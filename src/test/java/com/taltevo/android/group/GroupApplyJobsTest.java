@@ -49,7 +49,7 @@ public class GroupApplyJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private String sent(String api) {

@@ -27,6 +27,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -87,7 +88,7 @@ public class MessagePushJobsTest {
         }
         TaltevoApp.getClientController().disconnect(true);
         shadowOf(Looper.getMainLooper()).idle();
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Runs the main looper (and its clock) until the condition holds: the channel and the network answer on other threads. */

@@ -83,7 +83,7 @@ public class OAContactsJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private String sent(String api) throws Exception {

@@ -77,7 +77,7 @@ public class OAOfficeJobsTest {
             } catch (RuntimeException ignored) {
             }
         }
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();

@@ -35,6 +35,7 @@ import com.taltevo.android.oa.workreport.activity.WorkReportMainActivity;
 import com.taltevo.android.oa.workreport.activity.WorkReportModelEditActivity;
 import com.taltevo.android.oa.workreport.fragment.WorkReportFormV2EditFragment;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.property.activity.ContractListActivity;
 import com.taltevo.android.vendor.modual.property.activity.ContractPriceRuleActivity;
@@ -102,7 +103,7 @@ public class WorkReportJobsTest {
             } catch (RuntimeException ignored) {
             }
         }
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private String sent(String api) throws Exception {

@@ -53,7 +53,7 @@ public class PayJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static View withText(View root, String text) {

@@ -68,7 +68,7 @@ public class OfficeModulesJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Opens a route from a plain activity and starts the screen it asked for. */

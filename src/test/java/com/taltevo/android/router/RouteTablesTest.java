@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -62,7 +63,7 @@ public class RouteTablesTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     @Test

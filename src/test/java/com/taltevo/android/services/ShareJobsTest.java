@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.actions.EHAction;
 import com.taltevo.android.sdk.widget.dialog.ShareActivity;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.tools.ShareHelper;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -74,7 +75,7 @@ public class ShareJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Shares a notice to a WeChat chat as the app's share helper does, and WeChat answers with {@code code}. */

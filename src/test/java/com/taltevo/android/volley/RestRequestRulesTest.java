@@ -14,6 +14,7 @@ import com.taltevo.android.core.app.IModuleApplication;
 import com.taltevo.android.core.app.ModuleManager;
 import com.taltevo.android.events.user.AuthChangedEvent;
 import com.taltevo.android.rest.user.LogonOffRequest;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
@@ -71,7 +72,7 @@ public class RestRequestRulesTest {
     @After
     public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Sends a logoff request answered with {@code json}; returns the error code its callback saw (or null). */

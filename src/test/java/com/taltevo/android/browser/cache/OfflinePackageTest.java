@@ -17,6 +17,7 @@ import com.taltevo.android.core.app.BaseConfig;
 import com.tencent.mmkv.MMKV;
 import com.taltevo.android.core.data.BasePreferences;
 import com.taltevo.android.services.OfflineAppsUpgradeService;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 
 import org.junit.After;
@@ -68,8 +69,8 @@ public class OfflinePackageTest {
 
     @After
     public void tearDown() throws Exception {
+        if (server != null) JobsTestSupport.shutdown(server);
         if (packageServer != null) packageServer.shutdown();
-        if (server != null) server.shutdown();
     }
 
     private static Buffer zipOf(String name, String content) throws Exception {

@@ -14,6 +14,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.browser.oauth.impl.OauthRedirect;
 import com.taltevo.android.core.app.BaseConfig;
 import com.tencent.mmkv.MMKV;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 
@@ -61,7 +62,7 @@ public class OauthStrategyTest {
 
     @After
     public void tearDown() throws Exception {
-        if (server != null) server.shutdown();
+        if (server != null) JobsTestSupport.shutdown(server);
     }
 
     /** Runs the main looper until the WebView was sent somewhere (the server's answer arrived). */

@@ -32,6 +32,7 @@ import com.taltevo.android.message.conversation.data.ConversationMessage;
 import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.message.rest.messaging.MessageDTO;
@@ -77,7 +78,7 @@ public class ConversationJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Idles the main looper until the condition holds (the network and the list loader answer on other threads). */

@@ -26,6 +26,7 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.message.session.SessionUtils;
 import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -66,7 +67,7 @@ public class GroupMembersJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -65,7 +65,7 @@ public class ActivityJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -23,6 +23,7 @@ import com.taltevo.android.modual.mine.fragment.MyAnnouncementFragment;
 import com.taltevo.android.modual.mine.fragment.PostAndActivityOfMineFragment;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.widget.zltablayout.ZLTextTabLayout;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
@@ -59,7 +60,7 @@ public class MineJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private String sent(String api, int index) throws Exception {

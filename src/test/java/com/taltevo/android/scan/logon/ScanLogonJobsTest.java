@@ -64,7 +64,7 @@ public class ScanLogonJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Opens the guide as its opener does, scans {@code logonId} and returns the login page it opens. */

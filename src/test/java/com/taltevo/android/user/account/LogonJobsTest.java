@@ -20,6 +20,7 @@ import com.taltevo.android.app.mmkv.AppMMKV;
 import com.taltevo.android.events.user.AuthChangedEvent;
 import com.taltevo.android.guide.ZlGuide;
 import com.taltevo.android.services.GetUserInfoService;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.utils.EncryptUtils;
 import com.taltevo.android.vendor.main.AppGuidanceActivity;
@@ -68,7 +69,7 @@ public class LogonJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Starts the launcher the way the system does and returns it once the main looper is idle. */

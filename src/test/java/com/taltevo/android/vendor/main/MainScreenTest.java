@@ -30,6 +30,7 @@ import com.taltevo.android.user.account.RealNameAuthenticationActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.rest.user.user.LogonCommandResponse;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.adapter.StandardMainPagerHelper;
 
@@ -86,7 +87,7 @@ public class MainScreenTest {
     @After
     public void tearDown() throws Exception {
         TaltevoApp.getBaseConfig().combos = combos;
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Starts the main screen and waits (the network answers on its own threads) for the tabs or a toast. */

@@ -28,6 +28,7 @@ import com.taltevo.android.modual.activity.fragment.ActivityEnrollDetailFragment
 import com.taltevo.android.modual.workbench.fragment.WorkbenchFragment;
 import com.taltevo.android.sdk.widget.zltablayout.TabItem;
 import com.taltevo.android.sdk.widget.zltablayout.ZLTabLayout;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.search.SearchV2Activity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -76,7 +77,7 @@ public class TabsJobsTest {
     @After
     public void tearDown() throws Exception {
         TaltevoApp.getBaseConfig().combos = combos;
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** The main screen with the server's index (type and name of each tab) and the combos naming their pages. */

@@ -18,6 +18,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
@@ -88,7 +89,7 @@ public class ParkJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -17,6 +17,7 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsDepartmentSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.organization.dto.SimpleOrgDTO;
@@ -51,7 +52,7 @@ public class DepartmentSelectJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

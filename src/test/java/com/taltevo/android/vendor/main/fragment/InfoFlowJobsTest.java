@@ -18,6 +18,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.activity.activity.AddActivityActivity;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 
 import org.junit.After;
@@ -63,7 +64,7 @@ public class InfoFlowJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     @Test

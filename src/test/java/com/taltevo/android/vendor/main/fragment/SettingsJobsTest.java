@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.user.account.LogonActivity;
 import com.taltevo.android.user.account.PasswordModifyActivity;
@@ -80,7 +81,7 @@ public class SettingsJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void idle() {

@@ -20,6 +20,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.actions.EHAction;
 import com.taltevo.android.services.GetUserConfigService;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
 
@@ -72,7 +73,7 @@ public class SmartCardJobsTest {
     @After
     public void tearDown() throws Exception {
         TaltevoApp.getBaseConfig().combos = combos;
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -19,6 +19,7 @@ import com.taltevo.android.modual.activity.ActivityJobsTest;
 import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.fragment.AccountFragment;
 import com.taltevo.android.vendor.modual.communityforum.fragment.MyForumFragment;
@@ -61,7 +62,7 @@ public class CommunityJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private String sent(String api) throws Exception {

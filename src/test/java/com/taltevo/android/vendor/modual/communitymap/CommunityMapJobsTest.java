@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communitymap.activity.BuildingDetailActivity;
 import com.taltevo.android.vendor.modual.communitymap.activity.ShopDetailActivity;
@@ -44,7 +45,7 @@ public class CommunityMapJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

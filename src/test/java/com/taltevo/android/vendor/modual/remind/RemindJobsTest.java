@@ -24,6 +24,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.remind.activity.RemindDetailActivity;
 import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
@@ -72,7 +73,7 @@ public class RemindJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

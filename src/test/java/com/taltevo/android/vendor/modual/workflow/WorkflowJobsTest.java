@@ -28,6 +28,7 @@ import com.taltevo.android.modual.workbench.fragment.WorkbenchRemindListFragment
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.remind.activity.RemindMainActivity;
 import com.taltevo.android.vendor.modual.task.activity.AddTaskLabelActivity;
@@ -85,7 +86,7 @@ public class WorkflowJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

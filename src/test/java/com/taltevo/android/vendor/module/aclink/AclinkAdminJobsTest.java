@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.zxing.Result;
 import com.taltevo.aclink.rest.aclink.AclinkValueOwnerType;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.aclink.admin.active.bluetooth.SearchSpaceActivity;
 import com.taltevo.android.vendor.module.aclink.admin.active.moredian.MoredianCaptureActivity;
@@ -82,7 +83,7 @@ public class AclinkAdminJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

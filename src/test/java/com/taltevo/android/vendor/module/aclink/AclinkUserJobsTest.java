@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.router.IRouterMapping;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.aclink.main.AclinkMainActivity;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
@@ -74,7 +75,7 @@ public class AclinkUserJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -63,7 +63,7 @@ public class PunchJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** The screen that the app started last (waiting for it). */

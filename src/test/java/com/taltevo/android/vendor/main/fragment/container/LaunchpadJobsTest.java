@@ -13,6 +13,7 @@ import android.view.ViewParent;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity;
@@ -65,7 +66,7 @@ public class LaunchpadJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Idles the main looper until a view shows the text (the network and caches answer on other threads). */

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.aclink.R;
 import com.taltevo.android.vendor.module.aclink.main.common.model.AccessCapability;
@@ -57,7 +58,7 @@ public class AclinkJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Idles the main looper until the condition holds (the network answers on other threads). */

@@ -17,6 +17,7 @@ import com.huawei.hms.wallet.j;
 import com.huawei.wallet.hmspass.service.HwWalletHmsPassService;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.module.aclink.R;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -58,7 +59,7 @@ public class WalletJobsTest {
     @After
     public void tearDown() throws Exception {
         j.setCheckCode(null);
-        server.shutdown();
+        JobsTestSupport.shutdown(server);
     }
 
     /** Idles the main looper until the condition holds (the network answers on other threads). */
