@@ -149,6 +149,13 @@ public class DetailJobsTest {
         View mute = detail.findViewById(R.id.timeperiod_setting_view);
         waitFor(() -> JobsTestSupport.findText(mute, "免打扰时段2") != null);
         assertTrue(JobsTestSupport.findText(mute, "免打扰时段1") != null && JobsTestSupport.findText(mute, "消息免打扰") != null);
+        // the two period rows run one under another, each with a size; the first one's title and time have a height
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewGroup periods = mute.findViewById(R.id.period_list);
+        View first = periods.getChildAt(0), second = periods.getChildAt(1);
+        assertTrue(periods.getChildCount() == 2 && first.getWidth() > 0 && first.getHeight() > 0 && second.getWidth() > 0
+                && second.getHeight() > 0 && second.getTop() >= first.getBottom());
+        assertTrue(JobsTestSupport.findText(first, "免打扰时段1").getHeight() > 0 && first.findViewById(R.id.tv_time).getHeight() > 0);
 
         detail.findViewById(R.id.layout_report).performClick();
         Intent report = shadowOf(detail).getNextStartedActivity();

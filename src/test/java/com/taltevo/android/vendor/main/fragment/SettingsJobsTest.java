@@ -342,6 +342,10 @@ public class SettingsJobsTest {
         assertEquals("申请注销", ((TextView) confirm).getText().toString());
         assertEquals("我已阅读并同意", ((TextView) notice.findViewById(R.id.checkBox)).getText().toString());
         assertEquals("《注销须知》", ((TextView) notice.findViewById(R.id.tv_notice)).getText().toString());
+        // the tick and 申请注销 are shown with a size, under the notices
+        for (View control : new View[] {notice.findViewById(R.id.checkBox), confirm}) {
+            assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        }
         assertTrue(!confirm.isEnabled());
         ((android.widget.CheckBox) notice.findViewById(R.id.checkBox)).setChecked(true);
         assertTrue(confirm.isEnabled());
