@@ -146,7 +146,8 @@ public class OAContactsJobsTest {
         server.answer(DETAIL, "{\"errorCode\":200,\"response\":{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\","
                 + "\"contactToken\":\"13900000002\",\"email\":\"zs@example.com\",\"jobNumber\":\"A007\","
                 + "\"departments\":[{\"id\":201,\"name\":\"研发部\",\"fullPathName\":\"总公司/研发部\"},{\"id\":203,\"name\":\"测试部\"}],"
-                + "\"customizedFields\":[{\"fieldName\":\"爱好\",\"fieldValueType\":\"TEXT\",\"fieldValue\":\"跑步\"}]}}");
+                + "\"customizedFields\":[{\"fieldName\":\"爱好\",\"fieldValueType\":\"TEXT\",\"fieldValue\":\"跑步\"},"
+                + "{\"fieldName\":\"证书\",\"fieldValueType\":\"FILE\",\"attachments\":[{\"fileName\":\"学位证.pdf\"},{\"fileName\":\"职称证.pdf\"}]}]}}");
         server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":0}}");
         ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
         Activity activity = openNext(FragmentLaunch.class);
@@ -154,6 +155,9 @@ public class OAContactsJobsTest {
         assertEquals("张三", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(find(activity, "zs@example.com") != null && find(activity, "A007") != null);
         assertTrue(find(activity, "总公司/研发部") != null && find(activity, "跑步") != null);
+        // the certificate field's files one under another, each with a size
+        View first = find(activity, "学位证.pdf"), second = find(activity, "职称证.pdf");
+        assertTrue(first.getHeight() > 0 && second.getWidth() > 0 && second.getHeight() > 0 && second.getTop() >= first.getBottom());
         assertTrue(sent(DETAIL), sent(DETAIL).contains("detailId=501"));
     }
 

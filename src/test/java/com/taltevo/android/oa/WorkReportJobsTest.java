@@ -144,6 +144,23 @@ public class WorkReportJobsTest {
         return find(activity, text);
     }
 
+    /** Each shown row of the list has a size and lies below the one before it. */
+    private static void assertOneUnderAnother(ViewGroup list, int rows) {
+        View previous = null;
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getVisibility() == View.GONE) {
+                continue;
+            }
+            assertTrue(i + ": " + row.getWidth() + "x" + row.getHeight(), row.getWidth() > 0 && row.getHeight() > 0);
+            assertTrue(i + ": " + row.getTop(), previous == null || row.getTop() >= previous.getBottom());
+            previous = row;
+            shown++;
+        }
+        assertTrue(shown + " rows", shown >= rows);
+    }
+
     /** Taps the view, or the clickable row or parent that holds it (MildClickListener takes a tap after a pause). */
     private static void tap(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -232,6 +249,10 @@ public class WorkReportJobsTest {
         tap(main.findViewById(R.id.relative_workreport_reciver_list_filter));
         View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> find(filter, "日报") != null);
+        // its groups (report type, report date, reporters) one under another
+        filter.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        filter.layout(0, 0, 1080, 6000);
+        assertOneUnderAnother(filter.findViewById(R.id.linear_filter_container), 3);
         tap(find(filter, "周报"));
         tap(filter.findViewById(R.id.tv_filter_submit));
         // the list is asked again for that type (the unread count asks the same path)
@@ -313,6 +334,13 @@ public class WorkReportJobsTest {
         // a receiver's delete cross is shown
         android.widget.ImageView delete = ((View) shows(editor, "赵六").getParent()).findViewById(R.id.iv_workreport_reciver_list_item_delete);
         waitFor(() -> delete.getWidth() > 0 && delete.getHeight() > 0 && delete.getDrawable() != null);
+        // after the receivers the add row, whose tap opens the contact chooser: its add icon and 添加, each with a size
+        ViewGroup receivers = editor.findViewById(R.id.nsgv_contact_list);
+        View addRow = receivers.getChildAt(receivers.getChildCount() - 1);
+        TextView addName = addRow.findViewById(R.id.tv_workreport_reciver_list_item_name);
+        android.widget.ImageView addIcon = addRow.findViewById(R.id.civ_workreport_reciver_choose_list_item_icon);
+        assertTrue("添加".contentEquals(addName.getText()) && addName.getWidth() > 0 && addName.getHeight() > 0
+                && addIcon.getDrawable() != null && addIcon.getWidth() > 0 && addIcon.getHeight() > 0);
         EditText name = editor.findViewById(R.id.edit_model_name);
         waitFor(() -> "我的周报".equals(name.getText().toString()));
         // without a name the save entry is off
@@ -416,8 +444,13 @@ public class WorkReportJobsTest {
                 + "{\\\\\\\"changeMethod\\\\\\\":3,\\\\\\\"changeRange\\\\\\\":5,\\\\\\\"changePeriod\\\\\\\":1,\\\\\\\"periodUnit\\\\\\\":4}]},"
                 + "{\\\\\\\"chargingItemName\\\\\\\":\\\\\\\"物业费\\\\\\\"}]}\\\"}";
         FragmentActivity viewer = formViewer("{\"fieldName\":\"退约结算\",\"fieldType\":\"CUSTOM\",\"fieldCustomType\":\"ChargeSettled\",\"fieldValue\":\"" + settled + "\"},"
-                + "{\"fieldName\":\"计价条款\",\"fieldType\":\"CUSTOM\",\"fieldCustomType\":\"PriceRules\",\"fieldValue\":\"" + rules + "\"}", false);
+                + "{\"fieldName\":\"计价条款\",\"fieldType\":\"CUSTOM\",\"fieldCustomType\":\"PriceRules\",\"fieldValue\":\"" + rules + "\"},"
+                + "{\"fieldName\":\"请假\",\"fieldType\":\"ASK_FOR_LEAVE\",\"fieldValue\":\"{\\\"restName\\\":\\\"年假\\\",\\\"startTime\\\":\\\"2026-12-14\\\","
+                + "\\\"endTime\\\":\\\"2026-12-15\\\",\\\"durationDisplay\\\":\\\"2\\\"}\"}", false);
         shows(viewer, "搬迁");
+        // the leave field's rows (type, start, end, duration) one under another
+        View leaveRow = (View) shows(viewer, "请假类型").getParent();
+        assertOneUnderAnother((ViewGroup) leaveRow.getParent(), 4);
         tap(shows(viewer, "按计费周期"));
         Activity periods = next(viewer, ContractListActivity.class);
         shows(periods, "2026-01-01~2026-06-30");

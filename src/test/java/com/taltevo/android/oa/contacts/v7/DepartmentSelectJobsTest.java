@@ -90,6 +90,9 @@ public class DepartmentSelectJobsTest {
         assertEquals("我所在的部门", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
         View next = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_next_level);
         assertTrue(next.getWidth() > 0 && next.getHeight() > 0 && "下级".contentEquals(((TextView) ((ViewGroup) next).getChildAt(0)).getText()));
+        // the next level's arrow in it, shown with a size
+        android.widget.ImageView arrow = next.findViewById(R.id.iv_arrow);
+        assertTrue(arrow.isShown() && arrow.getWidth() > 0 && arrow.getHeight() > 0 && arrow.getDrawable() != null);
         String sent = server.requests(API).get(0).getBody().readUtf8() + server.requests(API).get(0).getPath();
         assertTrue(sent, sent.contains("organizationId=1001") || sent.contains("\"organizationId\":1001"));
 

@@ -188,6 +188,16 @@ public class WorkflowJobsTest {
             drawers.computeScroll();
         }
         assertTrue(drawers.isDrawerOpen(drawer));
+        // the filter's groups one under another, each with a size
+        tasks.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tasks.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        ViewGroup groups = drawer.findViewById(R.id.layout_filter);
+        assertTrue(groups.getChildCount() >= 2);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View group = groups.getChildAt(i);
+            assertTrue(i + ": " + group.getWidth() + "x" + group.getHeight(), group.getWidth() > 0 && group.getHeight() > 0
+                    && (i == 0 || group.getTop() >= groups.getChildAt(i - 1).getBottom()));
+        }
         int before = server.requests(list).size();
         drawer.findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> server.requests(list).size() > before);
@@ -658,6 +668,13 @@ public class WorkflowJobsTest {
                 + "\"buttons\":[{\"id\":11,\"buttonName\":\"加入黑名单\",\"flowStepType\":\"no_step\",\"param\":\"{\\\"nodeType\\\":\\\"ANJUBLACKLIST\\\"}\"},"
                 + "{\"id\":12,\"buttonName\":\"加入白名单\",\"flowStepType\":\"no_step\",\"param\":\"{\\\"nodeType\\\":\\\"ANJUWHITELIST\\\"}\"}]}");
         waitFor(() -> findText(detail.getWindow().getDecorView(), "加入黑名单") != null);
+        // the case's button bar at the bottom shows its button with a size, within the screen
+        detail.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        detail.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        TextView blacklist = findText(detail.getWindow().getDecorView(), "加入黑名单");
+        int[] at = new int[2];
+        blacklist.getLocationInWindow(at);
+        assertTrue(at[1] + ", " + blacklist.getHeight(), blacklist.isShown() && blacklist.getWidth() > 0 && blacklist.getHeight() > 0 && at[1] + blacklist.getHeight() <= 1920);
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("报警类型：陌生人闯入", "姓名：张三", "手机号：13900000009")));
         findText(detail.getWindow().getDecorView(), "加入黑名单").performClick();
         Intent opened = shadowOf(detail).getNextStartedActivity();
