@@ -115,6 +115,14 @@ public class ClubJobsTest {
         android.view.View descRow = setting.findViewById(R.id.layout_desc);
         assertTrue(descRow.isShown() && descRow.getWidth() > 0 && descRow.getHeight() > 0);
         assertTrue(findText(descRow, "简介") != null && findText(descRow, "每周读一本书") != null);
+        // so do the name and phone rows, each with its label (issue #51)
+        String[] labels = {"名称", "电话"};
+        int[][] rows = {{R.id.layout_name, R.id.tv_name}, {R.id.layout_phone, R.id.tv_phone}};
+        for (int i = 0; i < rows.length; i++) {
+            android.view.View row = setting.findViewById(rows[i][0]);
+            assertTrue(labels[i], row.isShown() && row.getWidth() > 0 && row.getHeight() > 0
+                    && findText(row, labels[i]) != null && setting.findViewById(rows[i][1]).getParent() == row);
+        }
     }
 
     @Test

@@ -321,6 +321,11 @@ public class ParkJobsTest {
         ParkPollCardActivity polling = Robolectric.buildActivity(ParkPollCardActivity.class, poll).setup().get();
         View pollRoot = polling.getWindow().getDecorView();
         waitFor(() -> withText(pollRoot, "粤B33333") != null && withText(pollRoot, "二号停车场") != null);
+        // below the lots no view of the page is left shown without a height (issue #51)
+        ViewGroup page = (ViewGroup) polling.findViewById(R.id.fl_container).getParent();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            assertTrue(page.getChildAt(i).getVisibility() != View.VISIBLE || page.getChildAt(i).getHeight() > 0);
+        }
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return polling.isFinishing();

@@ -196,6 +196,8 @@ public class SmartCardJobsTest {
     @Test
     public void theCardsMorePopupOpensThePreferencesAndAConfiguredItem() throws Exception {
         View card = launchpad();
+        // the card's refresh shows its image, with a size (issue #51)
+        seen(shown(laidOut(card), R.id.btn_refresh));
         Intent preferences = tapMoreThen(card, "智能卡设置", SmartCardPreferenceActivity.class);
         // opened from the launchpad: no auto open row; both cards listed for sorting
         Activity page = Robolectric.buildActivity(SmartCardPreferenceActivity.class, preferences).setup().get();

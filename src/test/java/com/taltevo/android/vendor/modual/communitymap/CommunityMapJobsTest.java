@@ -77,6 +77,15 @@ public class CommunityMapJobsTest {
         // no attachments: the banner is hidden; the description keeps its block shown
         assertEquals(View.GONE, activity.findViewById(R.id.banner).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.container).getVisibility());
+        // the description's line, then the tabs and their pages below it, each with a height (issue #51)
+        View divider = activity.findViewById(R.id.divider);
+        View pager = activity.findViewById(R.id.pager);
+        int[] line = new int[2];
+        int[] tabsAt = new int[2];
+        divider.getLocationOnScreen(line);
+        tabs.getLocationOnScreen(tabsAt);
+        assertTrue(divider.getHeight() > 0 && divider.getHeight() <= 2 && tabsAt[1] >= line[1] + divider.getHeight()
+                && tabs.getHeight() > 0 && pager.isShown() && pager.getHeight() > 0);
         String sent = sent(api);
         assertTrue(sent, sent.contains("buildingId=77") || sent.contains("\"buildingId\":77"));
     }

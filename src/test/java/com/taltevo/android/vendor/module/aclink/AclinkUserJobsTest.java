@@ -355,6 +355,11 @@ public class AclinkUserJobsTest {
                     && auth.findViewById(rows[i][1]).getParent() == row);
         }
         assertTrue(shows(auth.findViewById(R.id.starttimeLinear), ((TextView) auth.findViewById(R.id.showStartTime)).getText().toString()));
+        // the lines between the rows are drawn, a pixel high (issue #51)
+        for (int line : new int[] {R.id.divider, R.id.line_times}) {
+            View shown = ((View) auth.findViewById(R.id.door_container).getParent()).findViewById(line);
+            assertTrue(shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0 && shown.getHeight() <= 2);
+        }
         TextView records = auth.findViewById(R.id.tv_records);
         assertTrue(records.isShown() && records.getWidth() > 0 && records.getHeight() > 0 && "授权记录".contentEquals(records.getText()));
         ImageView contact = auth.findViewById(R.id.add_contact);
