@@ -281,6 +281,21 @@ public class WorkReportJobsTest {
                 + REPORT_1.replace("\"readStatus\":0", "\"readStatus\":1") + "," + REPORT_2 + "]}}");
         tap(find(main, markAll));
         ViewGroup items = ShadowDialog.getLatestDialog().findViewById(R.id.item_layout);
+        // its rows (the confirmation, 标记, 取消) one under another, each with a size
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+        int rows = 0;
+        int bottom = 0;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View row = items.getChildAt(i);
+            if (row instanceof TextView) {
+                assertTrue(row.getWidth() > 0 && row.getHeight() > 0 && row.getTop() >= bottom);
+                bottom = row.getBottom();
+                rows++;
+            }
+        }
+        assertEquals(3, rows);
         for (int i = 0; i < items.getChildCount(); i++) {
             View item = items.getChildAt(i);
             if (item instanceof TextView && main.getString(R.string.oa_report_mark).equals(((TextView) item).getText().toString())) {

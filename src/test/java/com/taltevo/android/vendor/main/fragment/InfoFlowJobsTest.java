@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.activity.activity.AddActivityActivity;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.sdk.widget.dialog.BottomUiDialog;
 import com.taltevo.android.testserver.TestServer;
 
 import org.junit.After;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -87,6 +92,44 @@ public class InfoFlowJobsTest {
         RecordedRequest like = server.requests("/evh/forum/likeTopic").get(0);
         String body = like.getPath() + like.getBody().readUtf8();
         assertTrue(body, body.contains("101"));
+
+        // a long press opens the post's menu: its title bar (取消) on top, its rows 收藏 and 删除 under it, one under another
+        waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0;
+        });
+        list.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu instanceof BottomUiDialog && menu.isShowing());
+        View sheet = menu.getWindow().getDecorView();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+        View title = menu.findViewById(R.id.item_layout_title);
+        View cancel = menu.findViewById(R.id.tv_title_cancel);
+        assertTrue(cancel.isShown() && cancel.getWidth() > 0 && cancel.getHeight() > 0 && cancel.getParent() == title);
+        int bottom = bottomInWindow(title);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        ViewGroup items = menu.findViewById(R.id.item_layout);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView row = items.getChildAt(i).findViewById(R.id.tv_picture_dialog_button);
+            if (row != null) {
+                int[] at = new int[2];
+                items.getChildAt(i).getLocationInWindow(at);
+                assertTrue(row.getWidth() > 0 && row.getHeight() > 0 && at[1] >= bottom);
+                bottom = bottomInWindow(items.getChildAt(i));
+                rows.add(row.getText().toString());
+            }
+        }
+        assertEquals(java.util.Arrays.asList("收藏", "删除"), rows);
+    }
+
+    private static int bottomInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     @Test

@@ -735,6 +735,12 @@ public class WorkflowJobsTest {
         RecyclerView list = manage.findViewById(R.id.recyclerview);
         waitFor(() -> list.getChildCount() == 2);
         assertTrue(texts(list).containsAll(Arrays.asList("请尽快处理", "材料不全")));
+        // 添加常用语 keeps the theme's near-black fill and its text reads on it
+        com.google.android.material.button.MaterialButton add = manage.findViewById(R.id.btn_add);
+        int fill = add.getBackgroundTintList().getColorForState(add.getDrawableState(), 0);
+        assertEquals(0xFF212121, fill);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(
+                androidx.core.graphics.ColorUtils.compositeColors(add.getCurrentTextColor(), fill), fill) > 4.5);
         // each row holds the handle that the list's drag module starts a reordering drag from
         View handle = list.getChildAt(1).findViewById(R.id.iv_sort_control);
         assertTrue(handle.isShown() && handle.hasOnLongClickListeners());
