@@ -199,6 +199,8 @@ public class SmartCardJobsTest {
         View card = launchpad();
         // the card's refresh shows its image, with a size (issue #51)
         seen(shown(laidOut(card), R.id.btn_refresh));
+        // the line above the card's content leaves the content its room
+        assertTrue(shown(card, R.id.layout_content).getHeight() > 0);
         Intent preferences = tapMoreThen(card, "智能卡设置", SmartCardPreferenceActivity.class);
         // opened from the launchpad: no auto open row; both cards listed for sorting
         Activity page = Robolectric.buildActivity(SmartCardPreferenceActivity.class, preferences).setup().get();
