@@ -364,6 +364,8 @@ public class ParkJobsTest {
                 + "{\"cardTypeId\":\"m1\",\"cardTypeName\":\"月卡\"},{\"cardTypeId\":\"q1\",\"cardTypeName\":\"季卡\"}]}");
         server.answer("/evh/parking/requestParkingCard", "{\"errorCode\":200,\"response\":{\"flowCaseId\":0}}");
         ParkMainActivity main = openParkMain();
+        // the page keeps the card config's tip once the server has answered it (the choose page shows it)
+        waitFor(() -> !com.taltevo.android.core.data.BasePreferences.getString(main, "parking_apply_card_choose_tip", "").isEmpty());
         tap(main, "月卡申请");
         ApplyCardChooseActivity choose = next(main, ApplyCardChooseActivity.class);
         View root = choose.getWindow().getDecorView();
