@@ -344,7 +344,8 @@ public class LogonJobsTest {
         assertEquals("确定", ((android.widget.TextView) pictureCode.findViewById(R.id.btn_confirm)).getText().toString());
         ((android.widget.EditText) pictureCode.findViewById(R.id.edit_code)).setText("7x3k");
         pictureCode.findViewById(R.id.btn_confirm).performClick();
-        waitFor(() -> !server.requests("/user/sendVerificationCode").isEmpty());
+        // the code is typed once the page has sent it (the page then clears the field and counts down)
+        waitFor(() -> ((android.widget.TextView) reset.findViewById(R.id.btn_vcode_triggle)).getText().toString().endsWith("s"));
         String verified = server.requests("/user/verifyPictureCode").get(0).getBody().readUtf8();
         assertTrue(verified, verified.contains("key=k1") && verified.contains("pictureCode=7x3k") && !pictureCode.isShowing());
         ((android.widget.EditText) reset.findViewById(R.id.et_vcode)).setText("2468");
