@@ -84,10 +84,10 @@ public class ForumPostJobsTest {
                 + "\"hotList\":[{\"id\":3,\"name\":\"读书\"},{\"id\":4,\"name\":\"旅行\"}]}}");
         TopicChooseActivity activity = Robolectric.buildActivity(TopicChooseActivity.class,
                 new Intent(app, TopicChooseActivity.class)).setup().get();
-        // no window action bar over its own search field
-        assertTrue(activity.getSupportActionBar() == null && activity.findViewById(R.id.et_search).isShown());
         LabelsView labels = activity.findViewById(R.id.labels);
         waitFor(() -> labels.getChildCount() == 2);
+        // no window action bar over its own search field (shown with the page once its topics are in)
+        assertTrue(activity.getSupportActionBar() == null && activity.findViewById(R.id.et_search).isShown());
         assertEquals("运动", ((TextView) labels.getChildAt(1)).getText().toString());
         // its cancel and its no-topic row show their words
         TextView cancel = activity.findViewById(R.id.tv_cancel);

@@ -26,10 +26,12 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.sdk.message.core.IAppMessageListener;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.message.rest.messaging.MessageDTO;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
@@ -45,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Messages the server pushes: the message channel (wss://&lt;accessPoint&gt;/client, the access point from the logon
@@ -111,15 +114,26 @@ public class MessagePushJobsTest {
     /** The server stores the messages and says so on the channel; once the app fetched them, the next page is empty. */
     private void pushStored(String... messages) throws InterruptedException {
         server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[" + String.join(",", messages) + "]}}");
-        int before = server.requests(FETCH).size();
+        // the receiver hands each fetched page to its listeners before it asks for the next one: the first page empties
+        // the server's store (the answer is read when the server answers, not when it receives the request)
+        AtomicInteger pages = new AtomicInteger();
+        IAppMessageListener serverStore = new IAppMessageListener() {
+            @Override
+            public void onMessage(List<MessageDTO> page) {
+                if (pages.incrementAndGet() == 1) server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[]}}");
+            }
+
+            @Override
+            public void onHandleRealTimeMessage(MessageDTO message) {
+            }
+        };
+        TaltevoApp.getMessageReceiver().addMessageListener(1L, serverStore);
         assertTrue(server.pushFrame(STORED_FRAME));
-        waitFor(() -> server.requests(FETCH).size() > before);
-        int fetched = server.requests(FETCH).size();
-        server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[]}}");
-        // a page with messages makes the app fetch the next one: let that fetch land, or the receiver, which outlives
-        // the test, would still wait for it in the next test and fetch nothing more
-        waitFor(() -> server.requests(FETCH).size() > fetched);
+        // a page with messages makes the app fetch the next one: let that empty page land, or the receiver, which
+        // outlives the test, would still wait for it in the next test and fetch nothing more
+        waitFor(() -> pages.get() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TaltevoApp.getMessageReceiver().removeMessageListener(1L, serverStore);
     }
 
     private static MessageSession peerSession(long peer) {

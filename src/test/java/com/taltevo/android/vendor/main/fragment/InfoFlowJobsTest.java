@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.forum.utils.ActionsMenuInstance;
 import com.taltevo.android.modual.activity.activity.AddActivityActivity;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.JobsTestSupport;
@@ -139,7 +140,8 @@ public class InfoFlowJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         Router.open(app, "zl://post/index?forumEntryId=5");
         FragmentLaunch host = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        waitFor(() -> !server.requests("/evh/forum/listForumServiceTypes").isEmpty());
+        // the button opens the menu once the forum's service types are in
+        waitFor(() -> ActionsMenuInstance.getInstance().getServiceTypeDTOS() != null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         host.findViewById(R.id.btn_actions_menu).performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
