@@ -379,7 +379,9 @@ public class LogonJobsTest {
         assertTrue(((android.widget.TextView) appeal.findViewById(R.id.tv_hint)).getText().toString().contains(PHONE));
         ((android.widget.EditText) appeal.findViewById(R.id.et_mail)).setText("zs@example.com");
         appeal.findViewById(R.id.btn_submit).performClick();
-        waitFor(() -> appeal.findViewById(R.id.layout_success_hint).getVisibility() == View.VISIBLE);
+        // the success hint's text comes with the answer (its panel shows from the start)
+        waitFor(() -> appeal.findViewById(R.id.layout_success_hint).getVisibility() == View.VISIBLE
+                && ((android.widget.TextView) appeal.findViewById(R.id.tv_success_hint)).length() > 0);
         assertTrue(((android.widget.TextView) appeal.findViewById(R.id.tv_success_hint)).getText().toString().contains("zs@example.com"));
         String sent = server.requests("/user/emailAppeals/append").get(0).getBody().clone().readUtf8();
         assertTrue(sent, java.net.URLDecoder.decode(sent, "UTF-8").contains("zs@example.com"));

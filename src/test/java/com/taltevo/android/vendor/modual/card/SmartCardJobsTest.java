@@ -232,7 +232,8 @@ public class SmartCardJobsTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
         View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView list = panel.findViewById(R.id.recycler_view);
-        waitFor(() -> row(laidOut(list), "钱包（余额10）") != null && row(list, "购物券") != null);
+        // the panel shows its list once its own refresh of the pay types is answered
+        waitFor(() -> list.getVisibility() == View.VISIBLE && row(laidOut(list), "钱包（余额10）") != null && row(list, "购物券") != null);
         assertTrue(texts(list).containsAll(Arrays.asList("储值卡", "余额不足")));
         // the row without funds takes no tap
         assertFalse(row(list, "购物券").isEnabled());

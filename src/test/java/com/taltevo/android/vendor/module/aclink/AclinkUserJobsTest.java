@@ -476,7 +476,8 @@ public class AclinkUserJobsTest {
         org.junit.Assert.assertArrayEquals(new byte[] {0x0a, 0x0b, 0x0c}, channel.getValue());
         channel.setValue(new byte[] {2, 1});
         link.onCharacteristicChanged(gatt, channel);
-        waitFor(() -> server.requests("/aclink/createAclinkLog").size() == 1);
+        // the upload is answered once the page drops the stored log (the log store outlives a test)
+        waitFor(() -> server.requests("/aclink/createAclinkLog").size() == 1 && com.taltevo.android.cache.AclinkLogCache.query(app).isEmpty());
         String log = java.net.URLDecoder.decode(server.requests("/aclink/createAclinkLog").get(0).getBody().readUtf8(), "UTF-8");
         assertTrue(log, log.contains("doorId=9") && log.contains("authId=32"));
         assertTrue(shows(laidOut(detail), detail.getString(R.string.aclink_bluetooth_opened)));
@@ -518,7 +519,8 @@ public class AclinkUserJobsTest {
         // nothing opens the deprecated page: hosted in FragmentLaunch
         Activity host = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class, com.taltevo.android.base.FragmentLaunch.newIntent(app,
                 com.taltevo.android.vendor.module.aclink.main.old.BtAccessFragment.class.getName(), null)).setup().get();
-        waitFor(() -> server.requests("/aclink/listAesUserKey").size() == 1);
+        // the page keeps the keys once answered; the locks found below are matched to them
+        waitFor(() -> com.taltevo.android.vendor.module.aclink.main.common.util.CacheAccessControl.loadCacheDoorkey(app) != null);
 
         // the scan finds both keys' locks and a lock the user has no key for
         org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());

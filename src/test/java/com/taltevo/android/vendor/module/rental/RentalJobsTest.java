@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.module.rental;
 
+import static com.taltevo.android.JobsTestSupport.findText;
 import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -242,7 +243,9 @@ public class RentalJobsTest {
         RecyclerView waiting = centre.findViewById(R.id.recycler_view);
         click(waiting, 0);
         waiting.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_comment).performClick();
-        waitFor(() -> server.requests("/customsp/rental/findEvaluationByOrderId").size() == 1);
+        // answered: the order can't be commented
+        waitFor(() -> server.requests("/customsp/rental/findEvaluationByOrderId").size() == 1
+                && findText(centre.findViewById(android.R.id.content), "订单不可评价") != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
 
