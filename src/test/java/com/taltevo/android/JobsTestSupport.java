@@ -121,4 +121,12 @@ public final class JobsTestSupport {
         }
         return null;
     }
+
+    /** Lays out the activity's whole window as a 1080x1920 screen does (the decor view, not one list alone). */
+    public static void layOutWindow(android.app.Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+    }
 }
