@@ -25,6 +25,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -60,6 +62,7 @@ public class TestServer {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
     private final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
     private MockWebServer messageServer;
     private volatile WebSocket messageSocket;
@@ -106,6 +109,7 @@ public class TestServer {
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
                 String path = pathOf(request);
+                holdIfAsked(path);
                 if (path.equals(MESSAGE_CHANNEL_PATH) && "websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
                     return new MockResponse().withWebSocketUpgrade(messageChannel);
                 }
@@ -227,6 +231,22 @@ public class TestServer {
     /** Answers requests for exactly {@code path} with the bytes of a file (a download). */
     public void answerBytes(String path, byte[] bytes) {
         files.put(path, bytes);
+    }
+
+    /** Holds back the answers to requests whose path ends with {@code apiPath} until {@code release} opens (15 s at most). */
+    public void holdAnswer(String apiPath, CountDownLatch release) {
+        held.put(apiPath, release);
+    }
+
+    private void holdIfAsked(String path) {
+        for (Map.Entry<String, CountDownLatch> e : held.entrySet()) {
+            if (!path.endsWith(e.getKey())) continue;
+            try {
+                e.getValue().await(15, TimeUnit.SECONDS);
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     public void clearAnswers() {

@@ -193,7 +193,8 @@ public class TaltevoApp extends ModuleApplication {
 
     /**
      * (Re)builds the network setup after the server base or namespace changed: the network library gets the
-     * context, network state, User-Agent, server base and REST prefix, and a new request queue.
+     * context, network state, User-Agent, server base and REST prefix, which every request made after it reads; the
+     * running request queue is kept, so the requests in flight get their own answers.
      */
     public static void initializeVolley() {
         Context context = getContext();

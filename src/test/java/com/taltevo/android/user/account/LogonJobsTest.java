@@ -198,6 +198,28 @@ public class LogonJobsTest {
         }
     }
 
+    /**
+     * The login screen's language request is still in flight when the login is sent (the server holds its answer back):
+     * going offline for the login rebuilds the network setup, and the request still gets its own answer, not a timeout.
+     */
+    @Test
+    public void aRequestInFlightWhenLoggingInGetsItsOwnAnswer() throws Exception {
+        String localesApi = "/admin/namespace/getNamespaceDeployLocaleConfigs";
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        server.answer(localesApi, "{\"errorCode\":200,\"response\":[{\"locale\":\"en_US\"}]}");
+        server.holdAnswer(localesApi, release);
+        server.answer("/user/logonNew", "{\"errorCode\":10005,\"errorScope\":\"user\",\"errorDescription\":\"密码错误\"}");
+        LogonActivity activity = agreeToPrivacyStatement();
+        waitFor(() -> !server.requests(localesApi).isEmpty());
+        fill(form(activity), PHONE, "wrong-pass");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("密码错误"));
+
+        release.countDown();
+        waitFor(() -> "en_US".equals(com.taltevo.android.sdk.i18n.LanguageUtils.getAppLocaleLanguage()));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
     @Test
     public void emptyPhoneNumberIsRefusedBeforeAnyRequest() throws Exception {
         LogonActivity activity = agreeToPrivacyStatement();

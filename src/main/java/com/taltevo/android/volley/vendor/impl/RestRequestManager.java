@@ -25,9 +25,15 @@ public class RestRequestManager {
 
     public static RequestQueue mRequestQueue;
 
-    /** (Re)builds the queue on the given stack (OkHttp when null). */
+    /**
+     * Builds the queue on the given stack (OkHttp when null). Without a stack a running queue is kept, so that the
+     * requests in flight are left alone: each request reads the server base, namespace and prefix when it is made.
+     */
     public static synchronized void init(Context context, HttpStack stack) {
         if (mRequestQueue != null) {
+            if (stack == null) {
+                return;
+            }
             mRequestQueue.stop();
         }
         mRequestQueue = new RequestQueue(openCache(context), new BasicNetwork(stack != null ? stack : new OkHttpStack()));
