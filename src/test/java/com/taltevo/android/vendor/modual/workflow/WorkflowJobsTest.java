@@ -174,9 +174,19 @@ public class WorkflowJobsTest {
         TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, opened).setup().get();
         RecyclerView[] rows = {null};
         waitFor(() -> (rows[0] = shownList(tasks.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 2);
-        rows[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows[0].layout(0, 0, 1080, 1920);
-        assertTrue(texts(rows[0]).toString(), texts(rows[0]).containsAll(Arrays.asList("报修：空调不制冷", "投诉：楼道噪音")));
+        // the whole window laid out: both rows show with a height, below the tab strip and within the screen
+        JobsTestSupport.layOutWindow(tasks);
+        View tabs = tasks.findViewById(R.id.task_tabs);
+        int[] at = new int[2];
+        tabs.getLocationInWindow(at);
+        int tabsEnd = at[1] + tabs.getHeight();
+        for (String title : Arrays.asList("报修：空调不制冷", "投诉：楼道噪音")) {
+            TextView row = findText(rows[0], title);
+            assertTrue(title + " not laid out: " + texts(rows[0]), row != null);
+            row.getLocationInWindow(at);
+            assertTrue(title + " at " + at[1] + "+" + row.getHeight() + ", tabs end " + tabsEnd,
+                    row.isShown() && row.getHeight() > 0 && at[1] >= tabsEnd && at[1] + row.getHeight() <= 1920);
+        }
         assertTrue(sent(list).contains("organizationId=1001"));
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -433,7 +443,13 @@ public class WorkflowJobsTest {
 
         ((android.widget.CompoundButton) editor.findViewById(R.id.switch_compat_message_to_mobile)).setChecked(true);
         time.setText("3");
-        editor.onMenuClick(1);
+        // the bar's 完成 lies inside the window, and a tap on it saves
+        JobsTestSupport.layOutWindow(editor);
+        TextView done = findText(editor.findViewById(R.id.zl_navigation_bar), "完成");
+        int[] at = new int[2];
+        done.getLocationInWindow(at);
+        assertTrue(at[1] + "+" + done.getHeight(), done.isShown() && done.getHeight() > 0 && at[1] >= 0 && at[1] + done.getHeight() <= 1920);
+        done.performClick();
         assertTrue(editor.isFinishing());
         IssueRemindDTO set = GsonHelper.fromJson(shadowOf(editor).getResultIntent().getStringExtra(AddTaskReminderActivity.KEY_REMIND), IssueRemindDTO.class);
         assertEquals(-180L, (long) set.getOffsetMinutes());
@@ -676,6 +692,9 @@ public class WorkflowJobsTest {
         int[] at = new int[2];
         blacklist.getLocationInWindow(at);
         assertTrue(at[1] + ", " + blacklist.getHeight(), blacklist.isShown() && blacklist.getWidth() > 0 && blacklist.getHeight() > 0 && at[1] + blacklist.getHeight() <= 1920);
+        // both buttons fit in the bar's row, none goes under 更多
+        ViewGroup buttons = detail.findViewById(R.id.ll_button_content);
+        assertTrue(texts(buttons).toString(), findText(buttons, "加入黑名单") != null && findText(buttons, "加入白名单") != null);
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("报警类型：陌生人闯入", "姓名：张三", "手机号：13900000009")));
         findText(detail.getWindow().getDecorView(), "加入黑名单").performClick();
         Intent opened = shadowOf(detail).getNextStartedActivity();
