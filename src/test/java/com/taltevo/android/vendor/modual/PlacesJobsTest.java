@@ -257,6 +257,34 @@ public class PlacesJobsTest {
         assertTrue(sent, sent.contains("\"communityId\":7") || sent.contains("communityId=7"));
     }
 
+    @Test
+    public void theServiceAllianceActionShowsBothEntriesBelowItsTabs() throws Exception {
+        server.answer("/evh/yellowPage/getServiceAlliance", "{\"errorCode\":200,\"response\":{\"id\":9,\"description\":\"园区服务\"}}");
+        server.answer("/evh/yellowPage/listServiceAllianceCategories", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":11,\"parentId\":9,\"name\":\"法律\"},{\"id\":12,\"parentId\":9,\"name\":\"财税\"}]}");
+        server.answer("/evh/yellowPage/ListServiceAllianceEnterprise", "{\"errorCode\":200,\"response\":{\"dtos\":["
+                + "{\"id\":1,\"name\":\"甲律所\"},{\"id\":2,\"name\":\"乙律所\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, com.taltevo.android.dispatcher.Action2Router.action(
+                com.taltevo.rest.launchpad.ActionType.SERVICEALLIANCE.getCode(), "{\"type\":9,\"parentId\":9}", "服务联盟"));
+        FragmentLaunch alliance = next(from, FragmentLaunch.class);
+        ViewGroup pager = alliance.findViewById(R.id.pager);
+        // the first page (at the pager's left edge) asks for its entries a moment after it shows
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return pager.getChildCount() > 0 && withText(pager.getChildAt(0), "乙律所") != null;
+        });
+        JobsTestSupport.layOutWindow(alliance);
+        View page = pager.getChildAt(0).getLeft() == pager.getScrollX() ? pager.getChildAt(0) : pager.getChildAt(1);
+        android.graphics.Rect tabs = new android.graphics.Rect();
+        assertTrue(alliance.findViewById(R.id.tabs).getGlobalVisibleRect(tabs) && tabs.height() > 0);
+        for (String name : new String[] {"甲律所", "乙律所"}) {
+            android.graphics.Rect row = new android.graphics.Rect();
+            assertTrue(name, withText(page, name).getGlobalVisibleRect(row) && row.height() > 0
+                    && row.top >= tabs.bottom && row.bottom <= 1920);
+        }
+    }
+
     /** The developer options' map debug page, opened from its row as a user would. */
     private Activity openMapDebug() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
