@@ -138,6 +138,13 @@ public class MineJobsTest {
         ActivityJobsTest.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals("帖子", tabs.getTabItems().get(0).getName());
         assertEquals("活动", tabs.getTabItems().get(1).getName());
+        // laid out as the whole window, the pages get the room below the tab strip
+        JobsTestSupport.layOutWindow(host);
+        int[] tabsAt = new int[2], pagerAt = new int[2];
+        tabs.getLocationInWindow(tabsAt);
+        pager.getLocationInWindow(pagerAt);
+        assertTrue(tabs.getHeight() > 0 && pager.getHeight() > 0 && pagerAt[1] >= tabsAt[1] + tabs.getHeight()
+                && pagerAt[1] + pager.getHeight() <= 1920);
         assertTrue(sent("/evh/personal_center/listPersonalCenterContentCategory", 0).contains("contentType=1"));
     }
 

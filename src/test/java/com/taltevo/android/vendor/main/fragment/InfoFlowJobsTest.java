@@ -38,15 +38,18 @@ import org.robolectric.shadows.ShadowDialog;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The info-flow (forum) page as the program opens it (FragmentLaunch, route zl://post/index): it lists the posts
- * of the default topic filter that the server sends, and a post's like control sends the like of that post; its
- * new-post menu lists the forum's service types and opens publishing an activity.
+ * The info-flow (forum) page as the program opens it (FragmentLaunch, route zl://post/index): with two topic
+ * filters it lists, below its tab strip, the posts of the default filter that the server sends, and a post's like
+ * control sends the like of that post; its new-post menu lists the forum's service types and opens publishing an
+ * activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFlowJobsTest {
 
     private static final String FILTERS = "{\"errorCode\":200,\"response\":[{\"forumId\":1,\"id\":11,\"name\":\"全部\","
-            + "\"actionUrl\":\"/evh/forum/listTopicsByFilter?filterId=11\",\"defaultFlag\":1}]}";
+            + "\"actionUrl\":\"/evh/forum/listTopicsByFilter?filterId=11\",\"defaultFlag\":1},"
+            + "{\"forumId\":1,\"id\":12,\"name\":\"本园区\","
+            + "\"actionUrl\":\"/evh/forum/listTopicsByFilter?filterId=12\",\"defaultFlag\":0}]}";
     private static final String POSTS = "{\"errorCode\":200,\"response\":{\"posts\":["
             + "{\"id\":101,\"forumId\":1,\"content\":\"周末跳蚤市场\",\"likeCount\":2,\"likeFlag\":0},"
             + "{\"id\":102,\"forumId\":1,\"content\":\"停车场夜间施工通知\",\"likeCount\":0,\"likeFlag\":0}]}}";
@@ -84,8 +87,13 @@ public class InfoFlowJobsTest {
 
         RecyclerView list = host.findViewById(R.id.rv_shots);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        // laid out as the whole window, the list has a height and starts below the tab strip
+        JobsTestSupport.layOutWindow(host);
+        View tabs = host.findViewById(R.id.tablayout);
+        int[] listAt = new int[2];
+        list.getLocationInWindow(listAt);
+        assertTrue(tabs.isShown() && tabs.getHeight() > 0 && list.getHeight() > 0
+                && listAt[1] >= bottomInWindow(tabs) && listAt[1] + list.getHeight() <= 1920);
         TextView first = list.getChildAt(0).findViewById(R.id.tv_post_content);
         assertEquals("周末跳蚤市场", first.getText().toString());
 
@@ -97,8 +105,7 @@ public class InfoFlowJobsTest {
 
         // a long press opens the post's menu: its title bar (取消) on top, its rows 收藏 and 删除 under it, one under another
         waitFor(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
+            JobsTestSupport.layOutWindow(host);
             return list.getChildCount() > 0;
         });
         list.getChildAt(0).performLongClick();
