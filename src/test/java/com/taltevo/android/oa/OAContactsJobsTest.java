@@ -282,6 +282,12 @@ public class OAContactsJobsTest {
         return Robolectric.buildActivity(OAContactsV7DemoActivity.class, shadowOf(oaDemo).getNextStartedActivity()).setup().get();
     }
 
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** Chooses the kind at that index in the demo, opens its picker, taps the rows of those texts in turn and hands the answer back. */
     private Activity pickIn(Activity demo, int kind, Class<? extends Activity> picker, String api, String answer, String... rows) throws Exception {
         server.answer(api, answer);
@@ -293,6 +299,12 @@ public class OAContactsJobsTest {
         Intent started = shadowOf(demo).getNextStartedActivityForResult().intent;
         assertEquals(picker.getName(), started.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(picker, started).setup().get();
+        // the window laid out: the screen's own bar on top, its list below it with a height, inside the window
+        waitFor(() -> find(screen, rows[0]) != null);
+        View list = (View) find(screen, rows[0]).getParent();
+        JobsTestSupport.layOutWindow(screen);
+        View bar = ((com.taltevo.android.base.BaseFragmentActivity) screen).getNavigationBar();
+        assertTrue(bar.isShown() && top(bar) + bar.getHeight() <= top(list) && list.getHeight() > 0 && top(list) + list.getHeight() <= 1920);
         for (String row : rows) {
             waitFor(() -> find(screen, row) != null);
             OAJobsHelper.click(find(screen, row));

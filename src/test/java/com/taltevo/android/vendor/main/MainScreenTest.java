@@ -150,6 +150,16 @@ public class MainScreenTest {
         name.setText("张三");
         idNumber.setText("110101199001011234");
         assertEquals(1, submit.getState());
+        // submitting asks in a bottom sheet; its whole window laid out, the message stands above the sheet's buttons
+        submit.performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View window = sheet.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, 1080, window.getMeasuredHeight());
+        TextView message = sheet.findViewById(R.id.title_msg);
+        View buttons = sheet.findViewById(R.id.item_layout);
+        assertTrue(message.isShown() && "请确认以上信息由本人填写".contentEquals(message.getText()) && message.getHeight() > 0
+                && message.getBottom() <= buttons.getTop() && buttons.getHeight() > 0);
     }
 
     @Test

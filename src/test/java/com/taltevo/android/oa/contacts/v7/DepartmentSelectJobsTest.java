@@ -64,12 +64,16 @@ public class DepartmentSelectJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static String nameAt(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    private static String nameAt(Activity activity, RecyclerView list, int position) {
+        JobsTestSupport.layOutWindow(activity);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : ((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
@@ -83,8 +87,13 @@ public class DepartmentSelectJobsTest {
                 OAContactsDepartmentSelectActivity.buildIntent(RuntimeEnvironment.getApplication(), parameter)).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_departments);
         // row 0 is the "my department" shortcut, then the server's departments
-        waitFor(() -> list.getAdapter().getItemCount() == 3 && "市场部".equals(nameAt(list, 2)));
-        assertEquals("研发部", nameAt(list, 1));
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && "市场部".equals(nameAt(activity, list, 2)));
+        assertEquals("研发部", nameAt(activity, list, 1));
+        // the window's own bar on top, the department path (总公司) under it, the departments below with a height, inside the window
+        View bar = activity.findViewById(R.id.navigation_bar);
+        RecyclerView path = activity.findViewById(R.id.rv_level);
+        assertTrue(bar.isShown() && path.isShown() && path.getHeight() > 0 && top(bar) + bar.getHeight() <= top(path)
+                && top(path) + path.getHeight() <= top(list) && list.getHeight() > 0 && top(list) + list.getHeight() <= 1920);
         // the shortcut row: my department, and its next level
         View mine = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_my_department);
         assertTrue(mine.getWidth() > 0 && mine.getHeight() > 0);

@@ -208,7 +208,7 @@ public class RemindJobsTest {
         Router.map("remind/detail", RemindDetailActivity.class, null, types);
         RemindMainActivity activity = openMain();
         server.answer("/evh/remind/getRemindDetail", "{\"errorCode\":200,\"response\":{\"id\":2,\"planDescription\":\"拜访客户\","
-                + "\"planDate\":" + today(14) + ",\"address\":\"科技园\",\"remindTagName\":\"工作\",\"userId\":10001,"
+                + "\"planDate\":" + today(14) + ",\"address\":\"科技园\",\"remindTagName\":\"工作\",\"userId\":10001,\"remindDataType\":1,"
                 + "\"shareToMembers\":[{\"userId\":3,\"sourceName\":\"王五\"},{\"userId\":4,\"sourceName\":\"赵六\"}]}}");
         View row = withText(activity.getWindow().getDecorView(), "拜访客户");
         while (!(row.getParent() instanceof RecyclerView)) {
@@ -237,9 +237,21 @@ public class RemindJobsTest {
         tag.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         panelView(detail).findViewById(R.id.btn_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the panel's window is attached
+        // a repeated reminder: a panel asks which dates; its whole window laid out, its title stands above the choices
+        View which = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        which.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        which.layout(0, 0, 1080, which.getMeasuredHeight());
+        View repeatTip = withText(which, "这是一个重复日程"), onlyThis = withText(which, "仅修改当前日程");
+        int[] titleAt = new int[2], choiceAt = new int[2];
+        repeatTip.getLocationInWindow(titleAt);
+        onlyThis.getLocationInWindow(choiceAt);
+        assertTrue(repeatTip.isShown() && repeatTip.getHeight() > 0 && onlyThis.getHeight() > 0 && titleAt[1] + repeatTip.getHeight() <= choiceAt[1]);
+        tapRow(which, "仅修改当前日程");
         waitFor(() -> !server.requests("/evh/remind/updateRemindTag").isEmpty());
         String sent = sent("/evh/remind/updateRemindTag", 0);
-        assertTrue(sent, sent.contains("remindTagId=8") || sent.contains("\"remindTagId\":8"));
+        assertTrue(sent, (sent.contains("remindTagId=8") || sent.contains("\"remindTagId\":8"))
+                && (sent.contains("fixRemindType=1") || sent.contains("\"fixRemindType\":1")));
     }
 
     @Test
