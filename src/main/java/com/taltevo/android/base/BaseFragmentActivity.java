@@ -50,6 +50,8 @@ public class BaseFragmentActivity extends AppCompatActivity implements
     private boolean isInitNavigationBar;
     /** True while the bar is the one this class made in onCreate, which a screen's own bar may replace. */
     private boolean isDefaultNavigationBar;
+    /** True while Activity.onPostCreate reports the activity's own title again. */
+    private boolean isPostCreating;
     private boolean isForeground;
     private boolean connectMessageClientOnResume = true;
     private boolean disconnectMessageClientOnPause = true;
@@ -76,7 +78,9 @@ public class BaseFragmentActivity extends AppCompatActivity implements
     /** After the screen's own onCreate, so its views are set and its own register call comes first. */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
+        isPostCreating = true;
         super.onPostCreate(savedInstanceState);
+        isPostCreating = false;
         // EventBus throws for a subscriber without @Subscribe methods, and for one registered twice.
         if (hasSubscriberMethods() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -192,7 +196,8 @@ public class BaseFragmentActivity extends AppCompatActivity implements
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        if (mZlNavigationBar != null) {
+        // the title that onPostCreate reports again fills the bar only when nothing has titled it
+        if (mZlNavigationBar != null && (!isPostCreating || android.text.TextUtils.isEmpty(mZlNavigationBar.getTitle()))) {
             mZlNavigationBar.setTitle(title);
         }
     }

@@ -86,6 +86,7 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
         super.onCreate(savedInstanceState);
         binding = ActivityClubDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        setNavigationBar(binding.zlNavigationBar);
         mGroupId = getIntent().getLongExtra(KEY_GROUP_ID, 0);
 
         mHeader = LayoutClubDetailListHeaderBinding.inflate(getLayoutInflater(), binding.listShots, false);

@@ -95,6 +95,10 @@ public class ClubJobsTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         TextView name = club.findViewById(R.id.tv_name);
         waitFor(() -> "读书会".contentEquals(name.getText()));
+        // one bar: the layout's, titled with the club's name, with the window's bar hidden
+        assertTrue(club.getNavigationBar() == club.findViewById(R.id.zl_navigation_bar));
+        assertEquals("读书会", club.getNavigationBar().getTitle().toString());
+        assertTrue(!club.getSupportActionBar().isShowing());
 
         club.findViewById(R.id.layout_broadcast).performClick();
         Intent broadcasts = shadowOf(club).getNextStartedActivity();
@@ -105,7 +109,8 @@ public class ClubJobsTest {
         assertEquals("本周书目", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("活动改期", ((TextView) recycler.getChildAt(1).findViewById(R.id.title)).getText().toString());
 
-        club.onMenuClick(1);
+        // the creator's 设置 in the bar
+        findText(club.getNavigationBar(), "设置").performClick();
         Intent settings = shadowOf(club).getNextStartedActivity();
         assertEquals(ClubSettingActivity.class.getName(), settings.getComponent().getClassName());
         Activity setting = Robolectric.buildActivity(ClubSettingActivity.class, settings).setup().get();

@@ -96,6 +96,7 @@ public class GroupChatDetailActivity extends BaseFragmentActivity implements Res
         super.onCreate(savedInstanceState);
         mViewBinding = ActivityGroupChatDetailBinding.inflate(getLayoutInflater());
         setContentView(mViewBinding.getRoot());
+        setNavigationBar(mViewBinding.zlNavigationBar);
         mGroupId = getIntent().getLongExtra(KEY_GROUP_ID, 0);
         mSessionIdentifier = getIntent().getStringExtra(KEY_SESSION_IDENTIFIER);
 

@@ -244,6 +244,18 @@ public class ActivityJobsTest {
         answerPost(false);
         ActivityDetailActivity detail = openDetail();
         assertEquals("[运动] 亲子运动会", ((TextView) detail.findViewById(R.id.tv_tag_and_subject)).getText().toString());
+        // one bar: the layout's, titled 活动详情, with the window's bar hidden
+        assertTrue(detail.getNavigationBar() == detail.findViewById(R.id.zl_navigation_bar));
+        assertEquals("活动详情", detail.getNavigationBar().getTitle().toString());
+        assertFalse(detail.getSupportActionBar().isShowing());
+        // the subject reads on its app bar
+        android.graphics.drawable.Drawable fill = detail.findViewById(R.id.appbar).getBackground();
+        int fillColor = fill instanceof com.google.android.material.shape.MaterialShapeDrawable
+                ? ((com.google.android.material.shape.MaterialShapeDrawable) fill).getFillColor().getDefaultColor()
+                : ((android.graphics.drawable.ColorDrawable) fill).getColor();
+        double subjectLuminance = androidx.core.graphics.ColorUtils.calculateLuminance(
+                ((TextView) detail.findViewById(R.id.tv_tag_and_subject)).getCurrentTextColor());
+        assertTrue(Math.abs(subjectLuminance - androidx.core.graphics.ColorUtils.calculateLuminance(fillColor)) >= 0.5);
         assertEquals("中心花园", ((TextView) detail.findViewById(R.id.tv_location)).getText().toString());
         assertEquals("物业小王", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("已报名 2/10 人", ((TextView) detail.findViewById(R.id.tv_apply_count)).getText().toString());

@@ -275,6 +275,12 @@ public class PlacesJobsTest {
             return pager.getChildCount() > 0 && withText(pager.getChildAt(0), "乙律所") != null;
         });
         JobsTestSupport.layOutWindow(alliance);
+        // the window's bar keeps the name the action gives, and spans the window's width
+        View bar = alliance.getNavigationBar();
+        assertEquals("服务联盟", alliance.getNavigationBar().getTitle().toString());
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        assertTrue(barAt[0] + " " + bar.getWidth(), barAt[0] == 0 && bar.getWidth() == 1080);
         View page = pager.getChildAt(0).getLeft() == pager.getScrollX() ? pager.getChildAt(0) : pager.getChildAt(1);
         android.graphics.Rect tabs = new android.graphics.Rect();
         assertTrue(alliance.findViewById(R.id.tabs).getGlobalVisibleRect(tabs) && tabs.height() > 0);

@@ -81,6 +81,7 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
         super.onCreate(savedInstanceState);
         mBinding = ActivityActivityDetailBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        setNavigationBar(mBinding.zlNavigationBar);
         mRequestManager = new ActivityRequestManager(this);
         EventBus.getDefault().register(this);
 

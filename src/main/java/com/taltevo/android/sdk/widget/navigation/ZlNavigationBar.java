@@ -223,10 +223,11 @@ public class ZlNavigationBar extends Toolbar {
             } else {
                 actionBar.setCustomView(this, new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
+                // the custom view is put in the window's Toolbar only once it is enabled
+                actionBar.setDisplayShowCustomEnabled(true);
                 if (getParent() instanceof Toolbar) {
                     ((Toolbar) getParent()).setContentInsetsAbsolute(0, 0);
                 }
-                actionBar.setDisplayShowCustomEnabled(true);
             }
         } else if (actionBar == null) {
             activity.setSupportActionBar(this);

@@ -137,6 +137,8 @@ public class SettingsJobsTest {
     @Test
     public void accountPageShowsTheBoundWechatAndUnbindsIt() throws Exception {
         Activity account = openAccountPage();
+        // the bar keeps the title the page sets
+        assertEquals("账号与安全", ((com.taltevo.android.base.BaseFragmentActivity) account).getNavigationBar().getTitle().toString());
         TextView wx = account.findViewById(R.id.tv_wx_status);
         waitFor(() -> "已绑定".contentEquals(wx.getText()));
         assertEquals("138****0001", ((TextView) account.findViewById(R.id.tv_phone)).getText().toString());
