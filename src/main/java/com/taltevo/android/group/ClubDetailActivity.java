@@ -33,6 +33,7 @@ import com.taltevo.android.forum.PostHandler;
 import com.taltevo.android.forum.adapter.PostAdapter;
 import com.taltevo.android.group.event.RefreshClubEvent;
 import com.taltevo.android.group.utils.ClubHelper;
+import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.rest.forum.ListTopicsRequest;
@@ -73,7 +74,6 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
     private PostHandler mHandler;
     private long mGroupId;
     private GroupDTO mGroup;
-    private boolean mSettingMenuAdded;
 
     public static void actionActivity(Context context, Long groupId) {
         Intent intent = new Intent(context, ClubDetailActivity.class);
@@ -215,10 +215,15 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
         mHeader.tvDescUrl.setVisibility(TextUtils.isEmpty(mGroup.getDescriptionUrl()) ? View.GONE : View.VISIBLE);
         // Members post in the club's forum.
         binding.floatingActionsMenu.setVisibility(ClubHelper.isJoined(mGroup) && mGroup.getOwningForumId() != null ? View.VISIBLE : View.GONE);
-        // The club's creator manages it from the settings screen.
-        if (ClubHelper.isCreator(mGroup) && getNavigationBar() != null && !mSettingMenuAdded) {
-            getNavigationBar().addTextMenuView(MENU_ID_SETTING, R.string.club_setting);
-            mSettingMenuAdded = true;
+        // The club's creator manages it from the settings screen: the bar's menu is rebuilt with it.
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    protected void onInitZlNavigation(ZlNavigationBar zlNavigationBar) {
+        super.onInitZlNavigation(zlNavigationBar);
+        if (ClubHelper.isCreator(mGroup)) {
+            zlNavigationBar.addTextMenuView(MENU_ID_SETTING, R.string.club_setting);
         }
     }
 

@@ -109,7 +109,9 @@ public class ClubJobsTest {
         assertEquals("本周书目", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("活动改期", ((TextView) recycler.getChildAt(1).findViewById(R.id.title)).getText().toString());
 
-        // the creator's 设置 in the bar
+        // the creator's 设置 in the bar, kept when the bar's menu is rebuilt
+        club.invalidateOptionsMenu();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         findText(club.getNavigationBar(), "设置").performClick();
         Intent settings = shadowOf(club).getNextStartedActivity();
         assertEquals(ClubSettingActivity.class.getName(), settings.getComponent().getClassName());
