@@ -282,4 +282,17 @@ public final class TaltevoApplication_HiltComponents {
     interface Builder extends ViewWithFragmentComponentBuilder {
     }
   }
+
+  /**
+   * This is the per-service component, attached directly under SingletonC.
+   */
+  @Subcomponent
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    /**
+     * ServiceComponentManager creates service components through this builder.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
 }
