@@ -171,9 +171,8 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
     }
 
     /**
-     * appendFields and status are never written to or read from the Parcel, so after a round trip
-     * status is null and appendFields is null. The remaining order must match writeToParcel field
-     * by field.
+     * appendFields and status are read after currencyCode. The order must match writeToParcel
+     * field by field.
      */
     protected FieldsObject(Parcel in) {
         this.relatedPassIds = in.createTypedArrayList(RelatedPassInfo.CREATOR);
@@ -185,6 +184,8 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
         this.textList = in.createTypedArrayList(AppendField.CREATOR);
         this.urlList = in.createTypedArrayList(AppendField.CREATOR);
         this.currencyCode = in.readString();
+        this.appendFields = in.createTypedArrayList(AppendField.CREATOR);
+        this.status = (PassStatus) in.readParcelable(PassStatus.class.getClassLoader());
     }
 
     public int describeContents() {
@@ -193,7 +194,7 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
 
     /**
      * The write order relatedPassIds, locationList, barCode, commonFields, messageList, imageList,
-     * textList, urlList, currencyCode is what the Parcel constructor reads back.
+     * textList, urlList, currencyCode, appendFields, status is what the Parcel constructor reads back.
      */
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(this.relatedPassIds);
@@ -205,6 +206,8 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
         dest.writeTypedList(this.textList);
         dest.writeTypedList(this.urlList);
         dest.writeString(this.currencyCode);
+        dest.writeTypedList(this.appendFields);
+        dest.writeParcelable(this.status, flags);
     }
 
     public List<AppendField> getAppendFields() {
