@@ -78,11 +78,15 @@ public class WalletPassApi {
             if (this.passService == null) {
                 try {
                     Log.i(logTag, "bindHmsPassService begin to bind HmsPass service");
-                    // Flag 1 is Context.BIND_AUTO_CREATE. If bindService throws, the loop below
-                    // still waits for a callback.
-                    this.context.bindService(createBindIntent(), this.serviceConnection, 1);
+                    // Flag 1 is Context.BIND_AUTO_CREATE. If bindService throws or returns false,
+                    // no callback will come, so the bind fails at once.
+                    if (!this.context.bindService(createBindIntent(), this.serviceConnection, 1)) {
+                        Log.e(logTag, "bindHmsPassService bindService returns false");
+                        return false;
+                    }
                 } catch (IllegalArgumentException e) {
                     Log.e(logTag, "setPackage IllegalArgumentException");
+                    return false;
                 }
             }
             // block until the connection callbacks deliver the service or report a null binding
@@ -125,8 +129,8 @@ public class WalletPassApi {
 
     private WalletPassApiResponse createBindFailedResponse() {
         WalletPassApiResponse response;
-        // Binding can only fail here through a null binding. With Health as the host, that is
-        // reported as the missing Wallet plugin, code 99005.
+        // Binding fails here through a null binding or a bind that cannot start. With Health as
+        // the host, that is reported as the missing Wallet plugin, code 99005.
         if (this.hostType == 2) {
             Log.e(logTag, "bind Health failed");
             response = new WalletPassApiResponse();
@@ -157,6 +161,7 @@ public class WalletPassApi {
                 WalletPassApiResponse beyondResponse = j.a("beyond the scope of pass");
                 // Clearing the service here makes the next call bind again, even though this
                 // rejection happened locally.
+                disconnectHmsPassService();
                 this.passService = null;
                 return beyondResponse;
             }
