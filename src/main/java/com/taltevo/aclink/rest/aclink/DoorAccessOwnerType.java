@@ -17,7 +17,7 @@ public enum DoorAccessOwnerType {
 	 */
 	public static DoorAccessOwnerType fromCode(Byte code){
 		for(DoorAccessOwnerType daot : DoorAccessOwnerType.values()){
-			if(daot.getCode() == code)
+			if(code != null && daot.getCode() == code)
 				return daot;
 		}
 		return null;
