@@ -29,7 +29,7 @@ public enum MonitorOwnerType {
      */
     public static MonitorOwnerType fromCode(Byte code){
         for (MonitorOwnerType type : MonitorOwnerType.values()){
-            if(type.getCode()==code){
+            if(code != null && type.getCode()==code){
                 return type;
             }
         }
