@@ -19,8 +19,8 @@ import org.apache.commons.collections4.CollectionUtils
  * 任何"已认证的"地址均有权访问
  */
 class AnyActiveAddressAccessStrategy: AccessStrategyBase, IAccessStrategy {
-    constructor(context: Context, redundancy: String): super(context, redundancy)
-    constructor(context: Context, redundancy: String, onlyCheckPermission: Boolean): super(context, redundancy, onlyCheckPermission)
+    constructor(context: Context, redundancy: String?): super(context, redundancy)
+    constructor(context: Context, redundancy: String?, onlyCheckPermission: Boolean): super(context, redundancy, onlyCheckPermission)
 
     /**
      * Returns whether access is allowed; a refusal shows the alert unless onlyCheckPermission is

@@ -21,8 +21,8 @@ import org.apache.commons.collections4.CollectionUtils
  * 任何"已认证的，并且是企业管理员的"地址均有权访问
  */
 class CompanyManagerAccessStrategy: AccessStrategyBase, IAccessStrategy {
-    constructor(context: Context, redundancy: String): super(context, redundancy)
-    constructor(context: Context, redundancy: String, onlyCheckPermission: Boolean): super(context, redundancy, onlyCheckPermission)
+    constructor(context: Context, redundancy: String?): super(context, redundancy)
+    constructor(context: Context, redundancy: String?, onlyCheckPermission: Boolean): super(context, redundancy, onlyCheckPermission)
 
     /**
      * Same branching by launchpad type as the active-address strategy, but it also requires the
