@@ -167,8 +167,13 @@ public class Ads {
 
     // 比较url是否是同一个 https://files.example/1.jpg?token=xxx
     private static boolean isSameUrlPath(String url1, String url2) {
-        // Urls without a "?" never match, so their counters reset on every call.
-        return !TextUtils.isEmpty(url1) && !TextUtils.isEmpty(url2) && url1.contains("?") && url2.contains("?") && url1.substring(0, url1.indexOf("?")).equals(url2.substring(0, url2.indexOf("?")));
+        // Only the part before any "?" is compared; urls without one are compared whole.
+        return !TextUtils.isEmpty(url1) && !TextUtils.isEmpty(url2) && stripQuery(url1).equals(stripQuery(url2));
+    }
+
+    private static String stripQuery(String url) {
+        int index = url.indexOf("?");
+        return index < 0 ? url : url.substring(0, index);
     }
 
     private static void displayOnce(LaunchAdDTO dto) {
