@@ -113,6 +113,7 @@ public class PosterAdsActivity extends BaseFragmentActivity {
 
     @Override
     protected void onDestroy() {
+        mTimerHander.removeCallbacks(mTimerRunnable);
 
         // Frees the bitmap's native memory only if it was set and not already recycled, then drops
         // the reference so it is not reused.
