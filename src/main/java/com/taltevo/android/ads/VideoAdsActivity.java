@@ -110,10 +110,10 @@ public class VideoAdsActivity extends BaseFragmentActivity {
     protected void onResume() {
         super.onResume();
 
-        if (null != mVideoView) {
+        if (null != mVideoView && 0L != mTimerStartTime) {
             // Restarts playback that onPause() paused when the activity comes back to the
             // foreground.
-            mVideoView.resume();
+            mVideoView.start();
         }
     }
 
