@@ -59,9 +59,10 @@ class LanguageReceiver : BroadcastReceiver() {
                                     if (!TextUtils.isEmpty(config.locale)&&config.locale.split("_")[0]==locale) {
                                         // update app locale
                                         LanguageUtils.saveAppLocaleLanguage(config.locale)
-                                        // Assumes config.locale has a country part; a value like
-                                        // "en" has no index 1 and throws here.
-                                        val newLocale = Locale(config.locale.split("_")[0], config.locale.split("_")[1])
+                                        // A value like "en" has no country part and gets an
+                                        // empty country.
+                                        val localeParts = config.locale.split("_")
+                                        val newLocale = Locale(localeParts[0], localeParts.getOrElse(1) { "" })
                                         LanguageUtils.updateLanguage(context, newLocale)
                                         LanguageUtils.saveLanguageSource(LanguageSource.SYSTEM.code)
                                         // The user agent is rebuilt after the locale changes.

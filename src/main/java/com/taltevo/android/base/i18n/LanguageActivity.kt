@@ -166,11 +166,11 @@ class LanguageActivity : BaseFragmentActivity() {
             }else {
                 LanguageUtils.saveLanguageSource(LanguageSource.NETWORK.code)
             }
-            // The stored locale is expected as "language_COUNTRY", and the two parts build the
+            // The stored locale is "language_COUNTRY" or just "language", and its parts build the
             // Locale that is applied to the app.
             val locale = config.locale
             val split = locale.split("_")
-            val newLocale = Locale(split[0], split[1])
+            val newLocale = Locale(split[0], split.getOrElse(1) { "" })
             LanguageUtils.updateLanguage(this, newLocale)
             // The user agent is rebuilt after the language change so later requests carry the new
             // locale.

@@ -217,9 +217,10 @@ public class LogonActivity extends BaseFragmentActivity {
                                 for (LocaleConfigDTO localeConfigDTO : localeConfigDTOS) {
                                     if (localeConfigDTO.getLocale().equals(localeLanguage)) {
                                         LanguageUtils.saveAppLocaleLanguage(localeLanguage);
-                                        // Locale codes are expected as language_region, such as
-                                        // zh_CN; a code without an underscore throws on index 1.
-                                        Locale locale = new Locale(localeLanguage.split("_")[0], localeLanguage.split("_")[1]);
+                                        // Locale codes are language_region, such as zh_CN; a code
+                                        // without a region, such as en, gets an empty region.
+                                        String[] parts = localeLanguage.split("_");
+                                        Locale locale = new Locale(parts[0], parts.length > 1 ? parts[1] : "");
                                         LanguageUtils.updateLanguage(LogonActivity.this, locale);
                                         if (LanguageUtils.getLanguageSource() != LanguageSource.SYSTEM.getCode()) {
                                             LanguageUtils.saveLanguageSource(LanguageSource.LOCALE.getCode());
@@ -247,7 +248,8 @@ public class LogonActivity extends BaseFragmentActivity {
                                 // server en_US.
                                 if (!TextUtils.isEmpty(localeConfigDTO.getLocale()) && localeConfigDTO.getLocale().split("_")[0].equals(systemLanguage.split("_")[0])) {
                                     LanguageUtils.saveAppLocaleLanguage(localeConfigDTO.getLocale());
-                                    Locale locale = new Locale(localeConfigDTO.getLocale().split("_")[0], localeConfigDTO.getLocale().split("_")[1]);
+                                    String[] parts = localeConfigDTO.getLocale().split("_");
+                                    Locale locale = new Locale(parts[0], parts.length > 1 ? parts[1] : "");
                                     LanguageUtils.updateLanguage(LogonActivity.this, locale);
                                     LanguageUtils.saveLanguageSource(LanguageSource.SYSTEM.getCode());
                                     //update ua
@@ -259,7 +261,8 @@ public class LogonActivity extends BaseFragmentActivity {
                             //just use first language
                             String firstLocale = localeConfigDTOS.get(0).getLocale();
                             LanguageUtils.saveAppLocaleLanguage(firstLocale);
-                            Locale locale = new Locale(firstLocale.split("_")[0], firstLocale.split("_")[1]);
+                            String[] parts = firstLocale.split("_");
+                            Locale locale = new Locale(parts[0], parts.length > 1 ? parts[1] : "");
                             LanguageUtils.updateLanguage(LogonActivity.this, locale);
                             if (LanguageUtils.getLanguageSource() != LanguageSource.SYSTEM.getCode()) {
                                 LanguageUtils.saveLanguageSource(LanguageSource.NETWORK.getCode());
