@@ -227,7 +227,7 @@ public class UserInfoCache {
 
     public static String getPhone() {
         UserInfo userInfo = getUserInfo();
-        List<String> phones = userInfo.getPhones();
+        List<String> phones = userInfo == null ? null : userInfo.getPhones();
         if (phones != null && phones.size() > 0) {
             for (String phone : phones) {
                 if (!Utils.isNullString(phone)) {
