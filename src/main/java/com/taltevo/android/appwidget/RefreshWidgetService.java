@@ -61,10 +61,11 @@ public class RefreshWidgetService extends Service implements RestCallback {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         mContext = getApplicationContext();
-        mAppWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        mAppWidgetId = intent != null ? intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0) : 0;
         mAppWidgetManager = AppWidgetManager.getInstance(mContext);
         RemoteViews  remoteViews = new RemoteViews(getPackageName(), R.layout.layout_appwidget);
         mAppWidgetManager.updateAppWidget(mAppWidgetId, remoteViews);
+        getAvailableShortcutN3DTouches(mContext);
         return START_STICKY;
     }
 
