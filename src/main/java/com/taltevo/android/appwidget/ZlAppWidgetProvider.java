@@ -24,6 +24,20 @@ public class ZlAppWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        for (int appWidgetId : appWidgetIds) {
+            Intent refreshIntent = new Intent(context, RefreshWidgetBroadcast.class);
+            refreshIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+            refreshIntent.setData(Uri.parse(refreshIntent.toUri(Intent.URI_INTENT_SCHEME)));
+            PendingIntent pendingIntent;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                pendingIntent = PendingIntent.getBroadcast(context, 0, refreshIntent, PendingIntent.FLAG_IMMUTABLE);
+            }else {
+                pendingIntent = PendingIntent.getBroadcast(context, 0, refreshIntent, 0);
+            }
+            alarmManager.cancel(pendingIntent);
+            pendingIntent.cancel();
+        }
         super.onDeleted(context, appWidgetIds);
     }
 
