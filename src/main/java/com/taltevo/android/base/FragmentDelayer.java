@@ -55,9 +55,18 @@ public class FragmentDelayer extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         parseArguments();
 
+        Fragment restored = getChildFragmentManager().findFragmentByTag(fragmentName);
+        if (restored != null) {
+            fragment = restored;
+            isSwitched = true;
+        }
+
         frameLayout = new FrameLayout(getActivity());
         frameLayout.setId(frameLayoutId);
-        inflater.inflate(R.layout.fragment_delayer, frameLayout, true);
+        // A restored child takes the frame again, so the loading layout is left out.
+        if (!isSwitched) {
+            inflater.inflate(R.layout.fragment_delayer, frameLayout, true);
+        }
 
         return frameLayout;
     }
