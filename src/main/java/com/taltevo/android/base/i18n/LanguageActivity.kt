@@ -271,10 +271,9 @@ class LanguageActivity : BaseFragmentActivity() {
                     adapter.notifyDataSetChanged()
                     uiProgress.loadingSuccess()
                 } else {
-                    // Each filter runs on the list currently shown, not on the full list, so
-                    // typing more characters narrows earlier results; deleting characters does not
-                    // bring entries back until the field is empty.
-                    val filter = configs.filter { localeConfigDTO ->
+                    // Each filter runs on the full list, so deleting characters brings matching
+                    // entries back.
+                    val filter = localeConfigDTOs.filter { localeConfigDTO ->
                         localeConfigDTO.name.contains(s, true) || localeConfigDTO.alias.contains(s, true)
                     }
                     configs.clear()
