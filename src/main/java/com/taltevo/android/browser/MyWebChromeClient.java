@@ -23,6 +23,7 @@ import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -216,7 +217,15 @@ public class MyWebChromeClient extends WebChromeClient {
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-        transport.setWebView(view);
+        WebView newWebView = new WebView(view.getContext());
+        newWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView popup, String url) {
+                view.loadUrl(url);
+                return true;
+            }
+        });
+        transport.setWebView(newWebView);
         resultMsg.sendToTarget();
         return true;
     }
@@ -239,6 +248,8 @@ public class MyWebChromeClient extends WebChromeClient {
                                 PermissionUtils.PERMISSION_LOCATION,
                                 1,
                                 REQUEST_CODE_FOR_LOCATION);
+                    } else {
+                        callback.invoke(origin, false, false);
                     }
                 }
             } else {
