@@ -222,7 +222,7 @@ public class MyWebViewClient extends WebViewClient {
 
 		// The request overload posts ReceivedErrorEvent only on API 23 and up, so API 21 and 22
 		// only log the error.
-		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && request.isForMainFrame()) {
 			EventBus.getDefault().post(new ReceivedErrorEvent(view, request.getUrl().toString(), "[" + error.getErrorCode() + "] " + error.getDescription()));
 		}
 	}
