@@ -61,7 +61,7 @@ public class PathConfigBuilder {
 		tmp._id = cursor.getInt(INDEX_ID);
 		tmp.namespace = cursor.getString(INDEX_NAMESPACE);
 		tmp.type = cursor.getInt(INDEX_TYPE);
-		tmp.version = cursor.getInt(INDEX_VERSION);
+		tmp.version = cursor.getFloat(INDEX_VERSION);
 		tmp.path = cursor.getString(INDEX_PATH);
 		tmp.name = cursor.getString(INDEX_NAME);
 		tmp.icon = cursor.getString(INDEX_ICON);
