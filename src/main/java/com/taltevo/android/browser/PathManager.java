@@ -145,6 +145,7 @@ public class PathManager {
 				ContentValues[] values = new ContentValues[configs.size()];
 				configs.toArray(values);
 				context.getContentResolver().bulkInsert(CacheProvider.CacheUri.PATH_REFERENCE, values);
+				sCache.clear();
 			}
 			// Returns true even when no entries were inserted. Any JSONException, such as a
 			// missing "config", drops the whole batch.
