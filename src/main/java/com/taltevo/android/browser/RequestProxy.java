@@ -10,6 +10,8 @@ import android.os.Message;
  */
 public class RequestProxy extends Handler {
     private ActivityProxy listener;
+    // The hosts keep one pending result, so one request at a time goes through
+    private final Object requestLock = new Object();
 
     public void setActivityProxy(ActivityProxy onRequestListener) {
         this.listener = onRequestListener;
@@ -37,14 +39,18 @@ public class RequestProxy extends Handler {
 
         Message msg = this.obtainMessage(0, result);
         // sendMessage is inside the lock, so handleMessage cannot reach notifyAll before wait
-        // releases the lock. A spurious wakeup or an interrupt returns an empty result.
-        synchronized (this) {
-            this.sendMessage(msg);
-            try {
-                wait();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-                Thread.currentThread().interrupt();
+        // releases the lock. Waits until this result is set; an interrupt returns an empty result.
+        synchronized (requestLock) {
+            synchronized (this) {
+                this.sendMessage(msg);
+                try {
+                    while (!result.done) {
+                        wait();
+                    }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                }
             }
         }
         return result;
@@ -59,6 +65,7 @@ public class RequestProxy extends Handler {
 
         private int resultCode;
         private Intent resultData;
+        private boolean done;
 
         public RequestResult(RequestProxy proxy, Intent intent) {
             this.intent = intent;
@@ -84,6 +91,7 @@ public class RequestProxy extends Handler {
             // Locks the proxy because startActivityForResult waits on it, and notifyAll wakes
             // every thread waiting there.
             synchronized (proxy) {
+                done = true;
                 proxy.notifyAll();
             }
         }
