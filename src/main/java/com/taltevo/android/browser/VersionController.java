@@ -96,7 +96,7 @@ public class VersionController {
     }
 
     public String getCurrentPath() {
-        return "file://" + cacheDir + "/version" + 1 + "/release";
+        return "file://" + cacheDir + "/version" + currentVersion + "/release";
     }
 
     public boolean isLocally() {
