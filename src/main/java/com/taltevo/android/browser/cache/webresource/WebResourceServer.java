@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -146,7 +148,14 @@ public class WebResourceServer {
      */
     public synchronized InputStream getResponseStream(final AtomicBoolean breakConditions) {
         boolean bRead = this.readServerResponse(breakConditions);
-        return (bRead ? (!TextUtils.isEmpty(this.serverRsp) ? null : this.connectionImpl.getResponseStream()) : null);
+        if (!bRead || !TextUtils.isEmpty(this.serverRsp)) {
+            return null;
+        }
+        InputStream netStream = this.connectionImpl.getResponseStream();
+        if (outputStream.size() == 0 || null == netStream) {
+            return netStream;
+        }
+        return new SequenceInputStream(new ByteArrayInputStream(outputStream.toByteArray()), netStream);
     }
 
     private void addResponseHeaderFields(String key, String... values) {
