@@ -18,6 +18,7 @@ import com.taltevo.android.developer.ELog;
 import com.taltevo.android.utils.DeviceUtils;
 import com.taltevo.android.utils.EncryptUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -141,16 +142,16 @@ public class Bridge extends Feature {
 					ELog.d(TAG, "loadFile unsupport path: " + path);
 				}
 			}
-			StringBuffer f = new StringBuffer();
+			ByteArrayOutputStream f = new ByteArrayOutputStream();
 			if (fis != null) {
 				int readcount;
 				byte[] buffer = new byte[1024];
 
 				while ((readcount = fis.read(buffer)) != -1)
-					f.append(EncodingUtils.getString(buffer, 0, readcount, "UTF-8"));
+					f.write(buffer, 0, readcount);
 			}
 
-			return f.toString();
+			return EncodingUtils.getString(f.toByteArray(), "UTF-8");
 		} catch (IOException e) {
 			e.printStackTrace();
 			webView.getVersionController();
