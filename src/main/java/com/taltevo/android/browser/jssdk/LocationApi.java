@@ -89,7 +89,7 @@ public class LocationApi extends ApiWrapper {
 		if (event == null) {
 			return;
 		}
-		if (event.requestCode == 1) {
+		if (event.requestCode == 1 && mJsContext != null) {
 			getLocation(mJsContext);
 		}
 	}
