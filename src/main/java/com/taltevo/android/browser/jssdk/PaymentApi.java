@@ -111,6 +111,8 @@ public class PaymentApi extends ApiWrapper {
 
         } catch (JSONException e) {
             ELog.e(TAG, "param error");
+            jsContext.fail(return4PayFailed(0, ""));
+            return;
         }
 
         // Keep the JS context to answer when the payment ends
@@ -138,7 +140,8 @@ public class PaymentApi extends ApiWrapper {
 
         } catch (JSONException e) {
             e.printStackTrace();
-
+            jsContext.fail(return4PayFailed(0, ""));
+            return;
         }
 
         // Keep the JS context to answer when the payment ends
