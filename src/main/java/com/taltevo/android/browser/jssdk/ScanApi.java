@@ -117,8 +117,10 @@ public class ScanApi extends ApiWrapper {
 		if (event == null) {
 			return;
 		}
-		if (event.requestCode == 4) {
-			qrParse(mJsContext);
+		if (event.requestCode == 4 && mJsContext != null) {
+			JsContext jsContext = mJsContext;
+			mJsContext = null;
+			qrParse(jsContext);
 		}
 	}
 }
