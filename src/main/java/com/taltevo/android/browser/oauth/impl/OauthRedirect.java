@@ -129,7 +129,9 @@ public class OauthRedirect extends OauthStrategyBase implements IOauthStrategy, 
                     builder.append("&").append("token").append("=").append(NetworkSdkPreferences.getToken(context));
 
                     try {
-                        builder.append("&").append("redirect_uri").append("=").append(URLEncoder.encode(url, "utf-8"));
+                        if(url != null) {
+                            builder.append("&").append("redirect_uri").append("=").append(URLEncoder.encode(url, "utf-8"));
+                        }
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
