@@ -18,9 +18,9 @@ public class ResourceWRScheme extends WebResourceSchemeStrategyBase implements I
 
     @Override
     public WebResourceResponse webResourceIntercept() {
-        // This returns null only when a resolved path is given but no file exists there.
+        // This returns null when no path resolves or no file exists at the resolved path.
         String filePath = WebOfflineCache.fromLocalId(context, url);
-        if (filePath != null && !new File(filePath).exists()) {
+        if (filePath == null || !new File(filePath).exists()) {
             return null;
         }
 
