@@ -86,8 +86,8 @@ public class LaunchPadOPPushCache {
     }
 
     /**
-     * Only the first matching row is read, so at most one card is returned even when several were
-     * stored. That card can be null if its JSON fails to parse.
+     * Every matching row is read, so one card is returned for each stored row. A card can be null
+     * if its JSON fails to parse.
      */
     public static List<OPPushCard> get(Context context, String apiKey) {
         List<OPPushCard> opPushCards = new ArrayList<OPPushCard>();
@@ -100,7 +100,7 @@ public class LaunchPadOPPushCache {
         Cursor cursor = null;
         try {
             cursor = contentResolver.query(uri, PROJECTION, where, selectionArgs, null);
-            if (null != cursor && cursor.moveToNext()) {
+            while (null != cursor && cursor.moveToNext()) {
                 opPushCards.add(build(cursor));
             }
         } finally {
