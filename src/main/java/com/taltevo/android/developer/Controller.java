@@ -77,8 +77,11 @@ public class Controller {
             copy(oldPath.toString(), newPath.toString());
         } else {
             File[] files = oldPath.listFiles();
-            // listFiles() returns null when the directory cannot be read or does not exist, which
-            // makes this loop throw.
+            // listFiles() returns null when the directory cannot be read or does not exist, and
+            // then there is nothing to copy.
+            if (files == null) {
+                return;
+            }
             for (File file : files) {
                 if (file.isFile()) {
                     copy(file.toString(), newPath.toString() + "/" + file.getName());
