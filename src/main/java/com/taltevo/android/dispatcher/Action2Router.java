@@ -303,10 +303,13 @@ public class Action2Router {
                         .build();
             }
             // The payload itself holds the final route, which is returned unchanged without going
-            // through Route. Unlike the other cases, this one has no null fallback for a missing
-            // payload.
+            // through Route. Unlike the other cases, a missing payload falls back to the
+            // not-found route.
             case ROUTER: {
                 RouterActionData data = fromJson(actionData, RouterActionData.class);
+                if (data == null) {
+                    return "zl://404";
+                }
                 return data.getUrl();
             }
             case ACTIVITY: {
