@@ -187,26 +187,29 @@ public class OfflineAppsUpgradeService extends JobIntentServiceBase {
 
     /**
      * Reads the version from the file name, e.g. ".../biz-1-2-3.zip" gives "biz-1-2-3" and then
-     * 1.2.3; fewer than four dash parts leaves the fields unset.
+     * 1.2.3; fewer than four dash parts, a part that is no number or a URL with no "." after its
+     * last "/" leave the fields unset.
      */
     private VersionDTO parseVersionDTO(String url) {
         if (com.taltevo.android.utils.Utils.isNullString(url)) {
             return null;
         }
-        // Throws if the URL has no "." after the last "/", since the end index would then be below
-        // the start.
-        url = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+        try {
+            url = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
 
-        String[] split = Pattern.compile("-").split(url);
+            String[] split = Pattern.compile("-").split(url);
 
-        VersionDTO versionDTO = new VersionDTO();
-        if (null != split && split.length > 3) {
-            // A non-numeric part throws NumberFormatException, which the caller does not catch.
-            versionDTO.setMajor(Integer.valueOf(split[1]));
-            versionDTO.setMinor(Integer.valueOf(split[2]));
-            versionDTO.setRevision(Integer.valueOf(split[3]));
+            VersionDTO versionDTO = new VersionDTO();
+            if (null != split && split.length > 3) {
+                versionDTO.setMajor(Integer.valueOf(split[1]));
+                versionDTO.setMinor(Integer.valueOf(split[2]));
+                versionDTO.setRevision(Integer.valueOf(split[3]));
+            }
+            return versionDTO;
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            e.printStackTrace();
+            return new VersionDTO();
         }
-        return versionDTO;
     }
 
     /**

@@ -64,7 +64,7 @@ public class OfflineAppHandler extends BaseHandler implements RestCallback {
                         continue;
                     }
 
-                    mExtraQuery += (((Utils.isNullString(mExtraQuery)) ? "" : "&") + p + "=" + uri.getQueryParameter(p));
+                    mExtraQuery += (((Utils.isNullString(mExtraQuery)) ? "" : "&") + Uri.encode(p) + "=" + Uri.encode(uri.getQueryParameter(p)));
                 }
             }
 
@@ -210,20 +210,25 @@ public class OfflineAppHandler extends BaseHandler implements RestCallback {
             return null;
         }
 
-        // Needs both "/" and "." in the url, else substring throws. A name like "app-1-2-3.zip"
-        // gives major 1, minor 2, revision 3; fewer than four dash parts keep the defaults of
-        // VersionDTO.
-        String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1, downloadUrl.lastIndexOf("."));
-        Pattern p = Pattern.compile("-");
-        String[] arrays = p.split(fileName);
-        VersionDTO versionDTO = new VersionDTO();
-        if (ArrayUtils.isNotEmpty(arrays) && arrays.length > 3) {
-            versionDTO.setMajor(Integer.parseInt(arrays[1]));
-            versionDTO.setMinor(Integer.parseInt(arrays[2]));
-            versionDTO.setRevision(Integer.parseInt(arrays[3]));
-        }
+        // A name like "app-1-2-3.zip" gives major 1, minor 2, revision 3; fewer than four dash
+        // parts, a part that is no number or a url with no "." after its last "/" keep the
+        // defaults of VersionDTO.
+        try {
+            String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1, downloadUrl.lastIndexOf("."));
+            Pattern p = Pattern.compile("-");
+            String[] arrays = p.split(fileName);
+            VersionDTO versionDTO = new VersionDTO();
+            if (ArrayUtils.isNotEmpty(arrays) && arrays.length > 3) {
+                versionDTO.setMajor(Integer.parseInt(arrays[1]));
+                versionDTO.setMinor(Integer.parseInt(arrays[2]));
+                versionDTO.setRevision(Integer.parseInt(arrays[3]));
+            }
 
-        return versionDTO;
+            return versionDTO;
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            e.printStackTrace();
+            return new VersionDTO();
+        }
     }
 
     private boolean isInsideDir(String baseDir, File file) {

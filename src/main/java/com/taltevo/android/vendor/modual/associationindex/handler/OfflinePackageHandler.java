@@ -50,8 +50,7 @@ public class OfflinePackageHandler extends BaseAssociationHandler {
                         "displayName".equals(queryKey)){//跳过这些参数
                     continue;
                 }
-                // Values are appended as decoded, without being encoded again.
-                mExtraQuery += (Utils.isNullString(mExtraQuery) ? "":"&") + queryKey + "=" + mUri.getQueryParameter(queryKey);
+                mExtraQuery += (Utils.isNullString(mExtraQuery) ? "":"&") + Uri.encode(queryKey) + "=" + Uri.encode(mUri.getQueryParameter(queryKey));
             }
         }
 
