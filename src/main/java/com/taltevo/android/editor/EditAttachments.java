@@ -117,6 +117,8 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
 
     private PlayVoice mPlayVoice;
     private View view;
+    // Handed to the image viewer, so only the field that opened it applies its DeleteImageEvent.
+    private int deleteFlag = hashCode();
 
     private MildClickListener mMildClickListener = new MildClickListener() {
         @Override
@@ -276,7 +278,8 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
     @Override
     public boolean checkValid() {
         //如果设置了必传，则检查图片是否为空
-        if (mIsRequire && (imageMap == null || imageMap.isEmpty())) {
+        if (mIsRequire && !(mAudio != null && PostContentType.AUDIO.getCode().equals(mMediaFileType))
+                && (imageMap == null || imageMap.isEmpty())) {
             ToastManager.showToastShort(TaltevoApp.getContext(),
                     view.getContext().getString(R.string.form_please_upload_format,
                             mTvTitle.getText()));
@@ -290,6 +293,10 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
         // A hidden field always counts as empty, whatever it holds.
         if (view.getVisibility() != View.VISIBLE) {
             return true;
+        }
+
+        if (mAudio != null && PostContentType.AUDIO.getCode().equals(mMediaFileType)) {
+            return false;
         }
 
         if (imageMap == null || imageMap.isEmpty()) {
@@ -367,7 +374,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onImageDeleteEvent(DeleteImageEvent event) {
-        if (event == null) {
+        if (event == null || event.getDeleteFlag() != deleteFlag) {
             return;
         }
 
@@ -521,7 +528,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
                             attachments.add(image);
                         }
                     }
-                    ImageViewerActivity.activeActivity(view.getContext(), attachments, position, 2);
+                    ImageViewerActivity.activeActivity(view.getContext(), attachments, position, 2, false, deleteFlag);
                 }
             });
         }

@@ -72,6 +72,8 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
     private boolean mIsRequire;
 
     private List<AttachmentDTO> mUrlList = new ArrayList<>();
+    // Handed to the image viewer, so only the field that opened it applies its DeleteImageEvent.
+    private int deleteFlag = hashCode();
 
     /**
      * Every constructor registers on the EventBus; the isRegistered guard keeps a second
@@ -269,7 +271,7 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
 
         // A delete event carries the full remaining image list, so the list is rebuilt from it
         // instead of removing single entries.
-        if (event == null) {
+        if (event == null || event.getDeleteFlag() != deleteFlag) {
             return;
         }
 
@@ -470,7 +472,7 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
             from = 0;
         }
 
-        ImageViewerActivity.activeActivity(view.getContext(), galleryImages, position, from);
+        ImageViewerActivity.activeActivity(view.getContext(), galleryImages, position, from, false, deleteFlag);
     }
 
     private int getImageCount() {
