@@ -67,8 +67,8 @@ public class EditCheckBox extends EditView {
             tag.setText(displayName);
 
             checkBox = (SwitchCompat) view.findViewById(R.id.topic_editer_checkbox_view);
-            // The initial value is applied only here; setChecked before inflation has no effect
-            // because it checks for a null switch.
+            // The stored value is applied here; setChecked before inflation only updates
+            // isChecked.
             checkBox.setChecked(isChecked);
         }
         return view;
@@ -106,6 +106,7 @@ public class EditCheckBox extends EditView {
 
 
     public void setChecked(boolean checked) {
+        isChecked = checked;
         if (checkBox != null) {
             checkBox.setChecked(checked);
         }
@@ -119,8 +120,9 @@ public class EditCheckBox extends EditView {
         isChecked = false;
         if (!Utils.isEmpty(checked) && ("1".equals(checked) || "true".equals(checked)))
             isChecked = true;
-        // Needs the view to be inflated first; checkBox is not null-checked here.
-        checkBox.setChecked(isChecked);
+        // Before inflation isChecked alone holds the value; getView applies it later.
+        if (checkBox != null)
+            checkBox.setChecked(isChecked);
     }
 
     @Override
