@@ -402,12 +402,16 @@ public class EditEnterpriseContact extends EditView{
         dto.setContactName(mEtTextContactContent.getText().toString());
         dto.setContactNumber(mEtTextPhonenumberContent.getText().toString());
         String buildingContent = mEtTextBuildingContent.getText().toString();
-        // When no address was picked, typed building text is used as the only address. In that
-        // case the id list is left as it is, so it can be shorter than the address list.
-        if(mAddresses==null || mAddresses.size()<=0){
+        // When the building is typed by hand, or no address was picked, the typed building text is
+        // used as the only address. In that case the id list is left as it is, so it can be shorter
+        // than the address list.
+        boolean manualEntry = mEtTextBuildingContent.getVisibility() == View.VISIBLE;
+        if(manualEntry || mAddresses==null || mAddresses.size()<=0){
             if(!TextUtils.isEmpty(buildingContent)){
                 mAddresses = new ArrayList<>();
                 mAddresses.add(buildingContent);
+            }else if(manualEntry){
+                mAddresses = new ArrayList<>();
             }
         }
         dto.setAddresses(mAddresses);
