@@ -57,7 +57,6 @@ public class EditFile extends EditView {
     private boolean mTitleVisible;
 
     private Animation mAnimationFadeIn = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_in);
-    private Animation mAnimationFadeOut = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_out);
 
     private TextView mTvHint;
     private int mFileNumLimit = Integer.MAX_VALUE;
@@ -256,9 +255,10 @@ public class EditFile extends EditView {
 
         final View target = mLayoutFiles.findViewWithTag(key);
         if (target != null) {
-            // One shared animation and listener are used for all rows. A second delete during the
-            // fade replaces the listener, so the earlier row's removal callback is lost.
-            mAnimationFadeOut.setAnimationListener(new Animation.AnimationListener() {
+            // Each row gets its own fade-out animation and listener, so a second delete during the
+            // fade does not affect the earlier row's removal callback.
+            final Animation fadeOut = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_out);
+            fadeOut.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -276,7 +276,7 @@ public class EditFile extends EditView {
 
                 }
             });
-            target.startAnimation(mAnimationFadeOut);
+            target.startAnimation(fadeOut);
         }
     }
 

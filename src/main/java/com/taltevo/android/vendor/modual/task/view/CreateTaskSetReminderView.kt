@@ -28,7 +28,6 @@ import java.util.ArrayList
 class CreateTaskSetReminderView(fragment: Fragment, parent: ViewGroup) : BaseCreateTaskView(fragment, parent) {
 
     private val animationFadeIn: Animation = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_in)
-    private val animationFadeOut: Animation = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_out)
     private lateinit var binding: TaskCreateComponentReminderBinding
     private val maxCount: Int = 10
     /**
@@ -179,9 +178,10 @@ class CreateTaskSetReminderView(fragment: Fragment, parent: ViewGroup) : BaseCre
 
     private fun removeItemFromLayout(itemView: View?) {
         itemView?.run {
-            // One shared fade-out animation; a second delete started before the first ends
-            // replaces the listener, so only the later row is removed.
-            animationFadeOut.setAnimationListener(object : Animation.AnimationListener {
+            // Each row gets its own fade-out animation and listener, so a second delete during the
+            // fade does not affect the earlier row's removal.
+            val fadeOut = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_out)
+            fadeOut.setAnimationListener(object : Animation.AnimationListener {
 
                 override fun onAnimationRepeat(animation: Animation) {
                 }
@@ -195,7 +195,7 @@ class CreateTaskSetReminderView(fragment: Fragment, parent: ViewGroup) : BaseCre
                 }
 
             })
-            itemView.startAnimation(animationFadeOut)
+            itemView.startAnimation(fadeOut)
         }
     }
 
