@@ -262,6 +262,9 @@ public class EditMultiSelectView extends EditView {
             }
             selectedValue.setSelected(list);
             setSelectedValue(selectedValue);
+            if (CollectionUtils.isEmpty(list) && isEditable && mTvContent != null) {
+                mTvContent.setText("");
+            }
         }
     }
 
