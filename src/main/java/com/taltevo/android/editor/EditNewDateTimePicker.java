@@ -236,7 +236,7 @@ public class EditNewDateTimePicker extends EditView implements TextWatcher {
             // The content must be JSON of a PostApprovalFormTextValue; that object is kept and
             // reused by getString.
             dto = GsonHelper.newGson().fromJson(content, PostApprovalFormTextValue.class);
-            String text = (dto.getText() == null ? "" : dto.getText());
+            String text = (dto == null || dto.getText() == null ? "" : dto.getText());
             mTvContent.setText(text);
         }
     }

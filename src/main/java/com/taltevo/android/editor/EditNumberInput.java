@@ -186,7 +186,7 @@ public class EditNumberInput extends EditView implements TextWatcher, View.OnFoc
             // Throws if the stored text is not a valid decimal, since setData parses it with
             // BigDecimal.
             dto = GsonHelper.newGson().fromJson(json, PostApprovalFormTextValue.class);
-            setData(dto.getText());
+            setData(dto == null ? null : dto.getText());
         }
     }
 

@@ -206,7 +206,7 @@ public class EditPickerInput extends EditView implements TextWatcher {
         if (json != null && mTvContent != null) {
             dto = GsonHelper.newGson().fromJson(json, PostApprovalFormTextValue.class);
             // A missing text in the JSON becomes an empty string, so the field is cleared.
-            String text = dto.getText() == null ? "" : dto.getText();
+            String text = dto == null || dto.getText() == null ? "" : dto.getText();
             mTvContent.setText(text);
         }
 
