@@ -183,10 +183,12 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
         List<AttachmentDTO> lists = GsonHelper.fromJson(linkImagesStr, new TypeToken<List<AttachmentDTO>>() {
         }.getType());
         mUrlList.clear();
-        // mUrlList is replaced by the parsed list, which can be null when no draft entry exists;
-        // getImageCount tolerates null, but the add and delete paths do not.
-        mUrlList = lists;
-        mAdapter.setUrls(lists);
+        // The parsed list can be null when no draft entry exists, so mUrlList is kept and only
+        // filled from it.
+        if (lists != null) {
+            mUrlList.addAll(lists);
+        }
+        mAdapter.setUrls(mUrlList);
         //判断是否是链接
         if(!Utils.isEmpty(linkValueType) && "2".equals(linkValueType) && !Utils.isEmpty(linkValue)){
             isLink = true;
