@@ -76,8 +76,8 @@ public class EditNewTag extends EditView {
             ivTagDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Deleting resets only the look to the add prompt; the tag field keeps its
-                    // value, so getTag and checkValid still see the old tag.
+                    // Deleting clears the tag and resets the look to the add prompt.
+                    tag = null;
                     tvTag.setText(R.string.form_add_tag);
                     tvTag.setTextColor(ContextCompat.getColor(context, R.color.sdk_color_black_light_opaque_more));
                     viewTagDivider.setVisibility(View.GONE);
