@@ -172,9 +172,9 @@ public class EditTextMultiLineInput extends EditView {
 
     public void setText(String string){
         if (null != mTvContent) {
-            // Unlike EditTextInput, a null or blank string is not guarded here before parsing.
+            // A null or blank string parses to no value and clears the text.
             dto = GsonHelper.newGson().fromJson(string, PostApprovalFormTextValue.class);
-            String text = dto.getText();
+            String text = null != dto ? dto.getText() : null;
             if (null != text) {
                 mTvContent.setText(text);
             } else {
