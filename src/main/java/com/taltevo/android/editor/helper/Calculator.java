@@ -419,9 +419,9 @@ public class Calculator {
 			}
 		}
 
-		// A single-character formula adds the character twice, once in the loop and once here, so
-		// mValueKey has two entries and calculatorResult returns 0.
-		if (cs.length == 1) {// 处理只有一个数字的情况
+		// A single-character formula is normally added in the loop already, so it is only added
+		// here when mValueKey is still empty.
+		if (cs.length == 1 && mValueKey.isEmpty()) {// 处理只有一个数字的情况
 			mValueKey.add(fun);
 		}
 	}
