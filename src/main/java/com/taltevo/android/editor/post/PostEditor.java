@@ -407,9 +407,8 @@ public class PostEditor implements RestCallback {
             }
             for (int j = i + 1; j < size; j++) {
                 TopicScopeDTO tempScope = resultList.get(j);
-                // A later entry with a null parent id or a non-leaf scope with a null id throws
-                // here.
-                if (tempScope.getParentId().longValue() == topicScopeDTO.getId().longValue()) {
+                // A later entry with a null parent id is not taken as a child.
+                if (tempScope.getParentId() != null && tempScope.getParentId().equals(topicScopeDTO.getId())) {
                     scopeDTOList.add(tempScope);
                 }
             }
