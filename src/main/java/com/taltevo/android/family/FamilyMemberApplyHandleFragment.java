@@ -167,10 +167,13 @@ public class FamilyMemberApplyHandleFragment extends BaseFragment implements Res
     private void initData() {
         getActivity().setTitle(R.string.notice_apply_title);
         Bundle bundle = getArguments();
-        // A missing "metaObject" leaves metaObject null, and the next line then fails; callers
-        // must always supply it.
+        // A missing "metaObject" leaves metaObject null, and the screen then shows no request
+        // data.
         mMetaObjectJson = bundle.getString(KEY_META_OBJECT);
         QuestionMetaObject metaObject = GsonHelper.fromJson(mMetaObjectJson, QuestionMetaObject.class);
+        if (metaObject == null) {
+            return;
+        }
         mFamilyId = metaObject.getResourceId();
         // A null requester uid becomes 0, so approve and reject then send member uid 0.
         mRequestorUid = metaObject.getRequestorUid() == null ? 0 : metaObject.getRequestorUid();
