@@ -159,8 +159,10 @@ public class FamilyMemberChooseFragment extends BaseFragment implements RestCall
         // instance.
         mArrayList.clear();
         List<FamilyMemberDTO> familyMemberDTOs = ((ListOwningFamilyMembersRestResponse)response).getResponse();
-        // A null response body would throw here, before the empty check below is reached.
-        mArrayList.addAll(familyMemberDTOs);
+        // A null response body adds nothing and falls through to the empty check below.
+        if (familyMemberDTOs != null) {
+            mArrayList.addAll(familyMemberDTOs);
+        }
         mAdapter.notifyDataSetChanged();
 
         if(CollectionUtils.isEmpty(familyMemberDTOs)){
