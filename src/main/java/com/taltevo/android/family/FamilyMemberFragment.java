@@ -186,8 +186,10 @@ public class FamilyMemberFragment extends BaseFragment implements AdapterView.On
                 List<FamilyMemberDTO> arrays = restResponse.getResponse();
                 // Reorders the server's list before it is copied in, so the user appears first
                 // from the first render.
-                makeMeFirst(arrays);
-                mArrayList.addAll(arrays);
+                if (arrays != null) {
+                    makeMeFirst(arrays);
+                    mArrayList.addAll(arrays);
+                }
                 mAdapter.notifyDataSetChanged();
                 break;
             case REST_REVOKE_MEMBER:
