@@ -72,7 +72,8 @@ public abstract class PostHandler extends RequestHandler implements RestCallback
     private final Context context;
 
     /**
-     * Only the application context is kept, so the handler does not hold on to an Activity.
+     * The application context is kept for requests; dialogs use the given context, which
+     * RequestHandler keeps.
      */
     public PostHandler(Context context) {
         super(context);
@@ -120,7 +121,7 @@ public abstract class PostHandler extends RequestHandler implements RestCallback
      * Null post or DTO is checked only after the user confirms. The dialog itself always shows.
      */
     public void delete(final Post post) {
-        new AlertDialog.Builder(context)
+        new AlertDialog.Builder(super.context)
                 .setTitle(context.getString(R.string.dialog_delete_confirm))
                 .setMessage(context.getString(R.string.dialog_delete_content))
                 .setNegativeButton(R.string.button_cancel, null)
