@@ -238,8 +238,9 @@ public class AddActivityTagActivity extends BaseFragmentActivity implements Rest
         SearchTagCommand cmd = new SearchTagCommand();
         cmd.setKeyword(searchView.getInputText().toString().trim());
         cmd.setServiceType(serviceType);
-        // pageAnchor is null on the first search and is then set from each response. Later
-        // searches send the previous response's anchor even when the keyword has changed.
+        // Each search starts from the first page, so any anchor from an earlier response is
+        // dropped before the request is sent.
+        pageAnchor = null;
         cmd.setPageAnchor(pageAnchor);
 
         SearchTagRequest request = new SearchTagRequest(this, cmd);
