@@ -171,6 +171,7 @@ public class AddTagActivity extends BaseFragmentActivity implements RestCallback
                 // The pending search is cancelled on every edit and rescheduled after 200 ms, so
                 // only the last pause in typing triggers a request.
                 searchEdit.removeCallbacks(searchTask);
+                pageAnchor = null;
                 if(!Utils.isNullString(searchEdit.getText().toString())){
                     searchEdit.postDelayed(searchTask, 200);
                     // While searching, the result panel replaces the hot and custom tag layout.
@@ -247,7 +248,7 @@ public class AddTagActivity extends BaseFragmentActivity implements RestCallback
         SearchTagCommand cmd = new SearchTagCommand();
         cmd.setKeyword(searchEdit.getText().toString().trim());
         cmd.setServiceType(serviceType);
-        // pageAnchor carries over from the previous response, even when the keyword has changed.
+        // pageAnchor is reset whenever the search text changes.
         cmd.setPageAnchor(pageAnchor);
         // Unlike the other tag picker, this search also filters by forum module type.
         cmd.setModuleType(forumModuleType);
