@@ -122,7 +122,7 @@ public class ClubDetailActivity extends BaseFragmentActivity implements RestCall
             @Override
             public void onComplete(RestRequestBase request, RestResponseBase response) {
                 if (request.getId() == REST_LOAD_POSTS && ((ListTopicsRequest) request).isEmpty()) {
-                    mAdapter.changeCursor(null);
+                    mAdapter.swapCursor(null);
                     showEmpty();
                 }
             }

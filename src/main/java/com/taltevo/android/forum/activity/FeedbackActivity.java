@@ -364,7 +364,7 @@ public class FeedbackActivity extends BaseFragmentActivity implements ChangeNoti
                 // An empty result clears the cursor, so stale cached rows do not stay on screen.
                 // emptyCheck then shows the empty view, provided the footer is no longer Loading.
                 if (wapperRequest.isEmpty()) {
-                    adapter.changeCursor(null);
+                    adapter.swapCursor(null);
                     emptyCheck();
                 }
                 break;
@@ -390,8 +390,8 @@ public class FeedbackActivity extends BaseFragmentActivity implements ChangeNoti
                     break;
                 case QUIT:
                 case DONE:
-                    // QUIT and DONE both return the footer to Idle. This can replace the TheEnd
-                    // state set in onRestComplete, depending on which callback comes last.
+                    // QUIT and DONE both return the footer to Idle. A response sends DONE before
+                    // onRestComplete, so the TheEnd state set there stays.
                     loadingFooter.setState(LoadingFooter.State.Idle);
                     mSwipeRefreshLayout.setRefreshing(false);
                     break;

@@ -438,7 +438,7 @@ public class PostShotsInCategoryFragment extends BaseFragment implements ChangeN
         // An empty response writes no rows, so the cursor is cleared by hand and the empty view is
         // checked here.
         if (request2.isEmpty()) {
-            adapter.changeCursor(null);
+            adapter.swapCursor(null);
             emptyCheck();
         }
         // TheEnd stops onScroll from asking for more pages until a refresh resets the footer.

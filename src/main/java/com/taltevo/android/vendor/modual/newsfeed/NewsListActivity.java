@@ -317,7 +317,7 @@ public class NewsListActivity extends BaseFragmentActivity implements ChangeNoti
                         // An empty page clears the cursor directly, so rows already cached for
                         // this key are not left on screen.
                         if(listNewsBySceneRequest.isEmpty()){
-                            mAdapter.changeCursor(null);
+                            mAdapter.swapCursor(null);
                             emptyCheck();
                         }
                     } break;

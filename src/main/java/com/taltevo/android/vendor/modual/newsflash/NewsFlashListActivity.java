@@ -295,7 +295,7 @@ public class NewsFlashListActivity extends BaseFragmentActivity implements Chang
                     // An empty first page detaches the cursor so the empty state shows at once,
                     // without waiting for the loader.
                     if (listNewsBySceneRequest.isEmpty()) {
-                        mAdapter.changeCursor(null);
+                        mAdapter.swapCursor(null);
                         emptyCheck();
                     }
                 }

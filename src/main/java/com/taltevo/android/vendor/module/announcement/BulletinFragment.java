@@ -314,7 +314,7 @@ public class BulletinFragment extends BaseFragment implements ChangeNotifier.Con
         // An empty response clears the list at once. Otherwise the cached rows from an earlier
         // query would stay visible.
         if (request1.isEmpty()) {
-            adapter.changeCursor(null);
+            adapter.swapCursor(null);
             emptyCheck();
         }
 

@@ -280,7 +280,7 @@ public class BulletinHistoryFragment extends BaseFragment implements ChangeNotif
         // An empty response clears the list rather than keeping stale rows, then shows the empty
         // state.
         if (req.isEmpty()) {
-            adapter.changeCursor(null);
+            adapter.swapCursor(null);
             emptyCheck();
         }
 
