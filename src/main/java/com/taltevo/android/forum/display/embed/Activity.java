@@ -37,6 +37,8 @@ public class Activity extends PostView {
         ActivityDTO activityDTO = GsonHelper.fromJson(post.getPostDTO().getEmbeddedJson(), ActivityDTO.class);
         if (activityDTO == null) {
             show(tvSubject, post.getPostDTO().getSubject());
+            show(tvTimeDelta, null);
+            show(tvLocate, null);
             return;
         }
         show(tvSubject, activityDTO.getSubject());
