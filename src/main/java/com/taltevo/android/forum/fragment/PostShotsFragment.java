@@ -299,10 +299,6 @@ public class PostShotsFragment extends OABaseFragment implements ChangeNotifier.
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
-        if (actionType != 0 && actionType != 1) {
-            return null;
-        }
-
         StringBuilder selection = new StringBuilder();
         // The key is embedded in the SQL text, not passed as a selection argument, so a quote
         // inside it would change the query.
