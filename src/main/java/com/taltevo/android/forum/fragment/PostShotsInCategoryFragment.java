@@ -461,14 +461,15 @@ public class PostShotsInCategoryFragment extends BaseFragment implements ChangeN
 
     @Override
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
-        // DONE and QUIT both return the footer to Idle and stop the refresh spinner, so a
-        // cancelled request does not leave loading stuck.
+        // DONE returns a still-loading footer to Idle, QUIT always does, and both stop the refresh
+        // spinner, so a cancelled request does not leave loading stuck.
         switch (state) {
             case RUNNING:
                 loadingFooter.setState(LoadingFooter.State.Loading);
                 break;
             case DONE:
-                loadingFooter.setState(LoadingFooter.State.Idle);
+                if (loadingFooter.getState() == LoadingFooter.State.Loading)
+                    loadingFooter.setState(LoadingFooter.State.Idle);
                 mSwipeRefreshLayout.finishRefresh();
                 break;
             case QUIT:
@@ -569,6 +570,8 @@ public class PostShotsInCategoryFragment extends BaseFragment implements ChangeN
             // Position counts the footer view, so the item comes from the ListView rather than the
             // adapter.
             Post item = (Post) listView.getItemAtPosition(position);
+            if (item == null)
+                return;
             ForumHelper.gotoDetail(getActivity(), item.getPostDTO());
         }
     };
