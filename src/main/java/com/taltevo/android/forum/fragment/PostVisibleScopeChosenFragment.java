@@ -206,7 +206,6 @@ public class PostVisibleScopeChosenFragment extends BaseFragment implements Rest
             copyParkGroup.addAll(selectParkGroup);
         }
         checkAll.setChecked(isCheckAll);
-        copyParkGroup.clear();
     }
 
     /**
