@@ -76,10 +76,12 @@ public class TopicHolder extends PostHolder {
         if (postDTO.getEmbeddedAppId() != null && postDTO.getEmbeddedAppId().equals(21L)) {
             layoutLink.setVisibility(View.VISIBLE);
             LinkDTO linkDTO = GsonHelper.fromJson(postDTO.getEmbeddedJson(), LinkDTO.class);
-            // The title is only written when non-empty, so a link without a title keeps whatever
-            // text the recycled view last showed.
+            // The title is written when non-empty; otherwise the text is cleared, so a link
+            // without a title shows no title.
             if (!Utils.isEmpty(linkDTO.getTitle()) ) {
                 tvContent.setText(linkDTO.getTitle());
+            } else {
+                tvContent.setText(null);
             }
             // The post's own content wins; the link abstract is only a fallback when the content
             // is empty. If both are empty, text stays null and the body is hidden below.
