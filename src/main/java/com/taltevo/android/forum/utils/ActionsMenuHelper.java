@@ -97,8 +97,8 @@ public class ActionsMenuHelper {
     }
 
     private void init() {
-        // With no root layout nothing is inflated and mView stays null, so initFloatingMenu must
-        // not run after this early return.
+        // With no root layout nothing is inflated and mView stays null, so initFloatingMenu
+        // returns early in that case.
         if (mRootLayout == null) {
             return;
         }
@@ -267,7 +267,7 @@ public class ActionsMenuHelper {
      * then, so that case is skipped.
      */
     private void initFloatingMenu(List<ForumServiceTypeDTO> forumServiceTypeDTOS) {
-        if (mContext == null || mContext.isFinishing()) {
+        if (mContext == null || mContext.isFinishing() || mView == null) {
             return;
         }
         // An empty or null list hides the floating button completely.
