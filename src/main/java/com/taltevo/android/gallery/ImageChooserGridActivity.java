@@ -196,7 +196,7 @@ public class ImageChooserGridActivity extends BaseFragmentActivity {
         imgNum = getIntent().getIntExtra(IMG_REQUEST_NUM, 9);
         mBundle = getIntent().getExtras();
         // getFileTraversal never returns null. If no list was passed, filecontent may be null, and
-        // initContainer would then fail on the loop.
+        // initContainer then returns an empty list.
         mFileTraversal = getFileTraversal();
         mGridItems = initContainer(mFileTraversal.filecontent);
         mAdapter = new AlbumMediaAdapter(this, mGridItems, mItemOptionsListener);
@@ -234,6 +234,9 @@ public class ImageChooserGridActivity extends BaseFragmentActivity {
     private ArrayList<GridItem> initContainer(List<String> data) {
         GridItem mItem;
         ArrayList<GridItem> mItems = new ArrayList<>();
+        if (data == null) {
+            return mItems;
+        }
         for (String file : data) {
             mItem = new GridItem();
             mItem.isChecked = false;
