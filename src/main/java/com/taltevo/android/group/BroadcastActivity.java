@@ -209,13 +209,13 @@ public class BroadcastActivity extends BaseFragmentActivity implements RestCallb
             broadcastDTOs.clear();
         }
 
-        // An empty page hides the whole list and shows the empty state, even when earlier pages
-        // already filled it.
+        // An empty page hides the whole list and shows the empty state only when no earlier pages
+        // filled it.
         if (CollectionUtils.isNotEmpty(res.getBroadcasts())) {
             List<BroadcastDTO> broadcastDTOList = res.getBroadcasts();
             broadcastDTOs.addAll(broadcastDTOList);
 
-        } else {
+        } else if (broadcastDTOs.isEmpty()) {
             mRecyclerView.setVisibility(View.GONE);
             mProgress.loadingSuccessButEmpty(
                     R.drawable.uikit_blankpage_empty_icon, getString(R.string.club_no_broadcast),
