@@ -102,6 +102,7 @@ public class ClubFragment extends BaseFragment implements RestCallback, AdapterV
     private LoadingFooter mLoadingFooter;
     private Long mPageAnchor = null;
     private boolean mHasNext = true;
+    private Integer mRefreshLayoutHeight = null;
     private boolean isIndex;
     private String title;
 
@@ -367,7 +368,7 @@ public class ClubFragment extends BaseFragment implements RestCallback, AdapterV
                 // An empty page gives no cache change to drive the loader, so the cursor is
                 // cleared here and the empty state is checked directly.
                 if (listUserGroupPostRequest.isEmpty()) {
-                    mAdapter.changeCursor(null);
+                    mAdapter.swapCursor(null);
                     emptyCheck();
                 }
                 mSwipeRefreshLayout.finishRefresh();
@@ -455,16 +456,27 @@ public class ClubFragment extends BaseFragment implements RestCallback, AdapterV
         if (!isFinishing() && mLoadingFooter.getState() != LoadingFooter.State.Loading) {
             if (mAdapter.getCount() == 0) {
                 // Detaching the adapter removes the header and footer rows from view.
-                // onNewPostEvent attaches the adapter again.
+                // onNewPostEvent or a later non-empty check attaches the adapter again.
                 mListView.setAdapter(null);
                 mLayoutEmpty.setVisibility(View.VISIBLE);
                 // Shrink the refresh layout to the header's height
                 RelativeLayout.LayoutParams layoutParams =
                         (RelativeLayout.LayoutParams)mSwipeRefreshLayout.getLayoutParams();
+                if (mRefreshLayoutHeight == null) {
+                    mRefreshLayoutHeight = layoutParams.height;
+                }
                 // The header must already be laid out here; if it is not, its height is zero.
                 layoutParams.height = mHeaderView.getHeight();
                 mSwipeRefreshLayout.setLayoutParams(layoutParams);
             } else {
+                if (mRefreshLayoutHeight != null) {
+                    RelativeLayout.LayoutParams layoutParams =
+                            (RelativeLayout.LayoutParams)mSwipeRefreshLayout.getLayoutParams();
+                    layoutParams.height = mRefreshLayoutHeight;
+                    mSwipeRefreshLayout.setLayoutParams(layoutParams);
+                    mRefreshLayoutHeight = null;
+                    mListView.setAdapter(mAdapter);
+                }
                 mListView.setVisibility(View.VISIBLE);
                 mLayoutEmpty.setVisibility(View.GONE);
             }
