@@ -209,9 +209,8 @@ public class ClubTabFragment extends BaseFragment implements RestCallback, UiPro
                     listPublicGroups(UserInfoCache.getUid());
                 }
 
-                // Unlike the list branch, a null response here is cast and dereferenced without a
-                // check.
-                GroupParametersResponse groupParametersResponse = ((GetGroupParametersRestResponse) response).getResponse();
+                // Like the list branch, a null response here is treated as carrying no parameters.
+                GroupParametersResponse groupParametersResponse = response == null ? null : ((GetGroupParametersRestResponse) response).getResponse();
 
                 if (groupParametersResponse != null) {
                     // A flag counts as set only when it is non-null and equals
@@ -295,13 +294,14 @@ public class ClubTabFragment extends BaseFragment implements RestCallback, UiPro
 
         switch (event.state) {
             // State 3 re-runs init() after login, only while the fragment is still attached to a
-            // live activity. Parameters are not re-requested here.
+            // live activity, and re-requests the parameters.
             case 3:
                 if (getActivity() == null || getActivity().isFinishing() || !isAdded()) {
                     return;
                 }
 
                 init();
+                getGroupParameters(TaltevoApp.getBaseConfig().getNamespace());
                 break;
         }
     }
