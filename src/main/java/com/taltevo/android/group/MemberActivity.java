@@ -155,9 +155,8 @@ public class MemberActivity extends BaseFragmentActivity implements RestCallback
                     adminItems.clear();
                     userItems.clear();
                 }
-                // items is always rebuilt from the three role lists, which hold every member
-                // loaded so far.
-                items.clear();
+                // When a member list arrives, items is rebuilt from the three role lists, which
+                // hold every member loaded so far.
                 // Each role list starts with a header row of type 0. A size above 1 later means at
                 // least one member follows the header, so empty groups show no header.
                 if (CollectionUtils.isEmpty(creatorItems)) {
@@ -201,6 +200,7 @@ public class MemberActivity extends BaseFragmentActivity implements RestCallback
                         }
                     }
 
+                    items.clear();
                     // In transfer mode the creator group is left out, so only admins and members
                     // are listed.
                     if (isTransfer) {
