@@ -74,6 +74,7 @@ public class SearchClubActivity extends BaseFragmentActivity implements RestCall
     private long mGroupId;
     private String mKeywords = "";
     private Long mNextPageAnchor;
+    private RestRequestBase mCurrentRequest;
     private final List<GroupDTO> mGroups = new ArrayList<>();
     private final List<GroupMemberDTO> mMembers = new ArrayList<>();
     private RecyclerView.Adapter<?> mAdapter;
@@ -136,6 +137,8 @@ public class SearchClubActivity extends BaseFragmentActivity implements RestCall
     void search(String keywords) {
         mKeywords = keywords == null ? "" : keywords;
         mNextPageAnchor = null;
+        mCurrentRequest = null;
+        binding.smartRefreshLayout.resetNoMoreData();
         mGroups.clear();
         mMembers.clear();
         mAdapter.notifyDataSetChanged();
@@ -163,6 +166,7 @@ public class SearchClubActivity extends BaseFragmentActivity implements RestCall
         ListGroupsByNamespaceIdRequest request = new ListGroupsByNamespaceIdRequest(this, cmd);
         request.setId(REQUEST_ID_CLUBS);
         request.setRestCallback(this);
+        mCurrentRequest = request;
         executeRequest(request.call());
     }
 
@@ -173,6 +177,7 @@ public class SearchClubActivity extends BaseFragmentActivity implements RestCall
         ListPublicGroupsRequest request = new ListPublicGroupsRequest(this, cmd);
         request.setId(REQUEST_ID_MY_CLUBS);
         request.setRestCallback(this);
+        mCurrentRequest = request;
         executeRequest(request.call());
     }
 
@@ -185,6 +190,7 @@ public class SearchClubActivity extends BaseFragmentActivity implements RestCall
         ListMembersInStatusRequest request = new ListMembersInStatusRequest(this, cmd);
         request.setId(REQUEST_ID_MEMBERS);
         request.setRestCallback(this);
+        mCurrentRequest = request;
         executeRequest(request.call());
     }
 
@@ -200,6 +206,9 @@ public class SearchClubActivity extends BaseFragmentActivity implements RestCall
 
     @Override
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        if (request != mCurrentRequest) {
+            return true;
+        }
         switch (request.getId()) {
             case REQUEST_ID_CLUBS: {
                 ListGroupCommandResponse resp = ((ListGroupsByNamespaceIdRestResponse) response).getResponse();
