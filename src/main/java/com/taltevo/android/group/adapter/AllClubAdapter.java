@@ -195,7 +195,7 @@ public class AllClubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (mActivity instanceof BaseFragmentActivity) {
             ((BaseFragmentActivity) mActivity).showProgress();
         }
-        // The progress shown above is hidden in onRestComplete only. onRestError does not hide it.
+        // The progress shown above is hidden in onRestComplete and onRestError.
         RestRequestManager.addRequest(request.call(), this);
     }
 
@@ -293,6 +293,9 @@ public class AllClubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
+        if (mActivity instanceof BaseFragmentActivity) {
+            ((BaseFragmentActivity) mActivity).hideProgress();
+        }
         return false;
     }
 
