@@ -361,8 +361,9 @@ public class MemberRecyclerAdapter extends RecyclerView.Adapter implements RestC
     private void clickItem(int position) {
         final MemberItem item = items.get(position);
         if (!isTransfer) {
-            // With no DTO or no viewer role, nothing is known to decide on, so the tap is ignored.
-            if (item.groupMemberDTO == null || appRole == null) {
+            // With no DTO, no member role or no viewer role, nothing is known to decide on, so the
+            // tap is ignored.
+            if (item.groupMemberDTO == null || item.groupMemberDTO.getMemberRole() == null || appRole == null) {
                 return;
             }
 
@@ -539,6 +540,7 @@ public class MemberRecyclerAdapter extends RecyclerView.Adapter implements RestC
 
     @Override
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
+        ((BaseFragmentActivity) mContext).hideProgress();
         // Returning false here and in onRestComplete leaves any further handling of the result to
         // the request framework.
         return false;
