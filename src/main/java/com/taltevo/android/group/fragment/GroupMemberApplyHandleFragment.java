@@ -321,8 +321,8 @@ public class GroupMemberApplyHandleFragment extends BaseFragment implements Rest
     private void approveJoinRequest(){
         ApproveJoinGroupRequestCommand cmd = new ApproveJoinGroupRequestCommand();
         cmd.setGroupId(mGroupId);
-        // The current user's uid is sent as the user whose request is approved.
-        cmd.setUserId(UserInfoCache.getUid());
+        // The requestor's uid is sent as the user whose request is approved.
+        cmd.setUserId(mRequestorUid);
         ApproveJoinRequest request = new ApproveJoinRequest(getActivity(),cmd);
         request.setId(NET_JOB_AGREE);
         request.setRestCallback(this);
@@ -346,9 +346,9 @@ public class GroupMemberApplyHandleFragment extends BaseFragment implements Rest
     public void rejectJoinRequest() {
         RejectJoinGroupRequestCommand cmd = new RejectJoinGroupRequestCommand();
         cmd.setGroupId(mGroupId);
-        // The current user's uid is sent as the user being rejected, the same as in
+        // The requestor's uid is sent as the user being rejected, the same as in
         // approveJoinRequest.
-        cmd.setUserId(UserInfoCache.getUid());
+        cmd.setUserId(mRequestorUid);
         cmd.setRejectText(getActivity().getString(R.string.ng_reject_join_request));
 
         RejectJoinRequest request = new RejectJoinRequest(getActivity(), cmd);
