@@ -145,7 +145,7 @@ public class TextEditorFragment extends BaseFragment {
         if (!Utils.isNullString(mDefaultValue)) {
             mTextInputEditText.setText(mDefaultValue);
             // Puts the cursor after the pre-filled text.
-            mTextInputEditText.setSelection(mDefaultValue.length());
+            mTextInputEditText.setSelection(mTextInputEditText.length());
         }
         if (!Utils.isNullString(mHint)) {
             mTextInputLayout.setHint(mHint);
