@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
-import android.util.TypedValue;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -60,7 +59,7 @@ public class RequestCreator {
     Bitmap ret = null;
     ImageLoaderStrategy imageLoaderStrategy = sImageLoaderStrategy;
     if (imageLoaderStrategy != null) {
-      ret = imageLoaderStrategy.getBitmap(imageLoader.context, uri.toString(), data.build());
+      ret = imageLoaderStrategy.getBitmap(imageLoader.context, uri == null ? "" : uri.toString(), data.build());
     }
 
     return ret;
@@ -144,11 +143,10 @@ public class RequestCreator {
 
   /** Rounds mCorners by default radius. */
   public RequestCreator rounded() {
-    // The dimension already comes back in pixels and is then treated as dp again. For example, 8
-    // px at density 2 becomes 16, which is truncated to an int radius.
-    final float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-        imageLoader.context.getResources().getDimension(R.dimen.sdk_corners_radius),
-        imageLoader.context.getResources().getDisplayMetrics());
+    // The dimension already comes back in pixels. For example, 8 dp at density 2 becomes 16, which
+    // is truncated to an int radius.
+    final float radius =
+        imageLoader.context.getResources().getDimension(R.dimen.sdk_corners_radius);
 
     Log.d("radius", radius + "");
     rounded((int) radius);
