@@ -61,6 +61,8 @@ public class ZLoadingStatusView extends LinearLayout implements View.OnClickList
             case 1:
             {
                 // loading: play the progress animation
+                setVisibility(VISIBLE);
+                mLottieAnimationView.setVisibility(VISIBLE);
                 mImageView.setVisibility(GONE);
                 mTextView.setVisibility(GONE);
                 if(!mLottieAnimationView.isAnimating()){
@@ -77,8 +79,7 @@ public class ZLoadingStatusView extends LinearLayout implements View.OnClickList
                 if(mLottieAnimationView.isAnimating()){
                     mLottieAnimationView.cancelAnimation();
                 }
-                // The view stays GONE after this; no other status shown here makes it visible
-                // again.
+                // The view stays GONE after this until status 1 or 3 makes it visible again.
                 setVisibility(GONE);
                 setOnClickListener(null);
             }
@@ -86,6 +87,7 @@ public class ZLoadingStatusView extends LinearLayout implements View.OnClickList
             case 3:
             {
                 // retry: clicking the view runs the retry task
+                setVisibility(VISIBLE);
                 mImageView.setVisibility(VISIBLE);
                 // Sets the text without making it visible. Visibility comes from retry(), called
                 // by the adapter.
