@@ -131,7 +131,7 @@ public class MessageReceiver implements IMessageReceiver {
             Long nextPageAnchor = response.getNextPageAnchor();
             // A non-empty page means more may follow, so the next page is fetched with the
             // returned anchor.
-            needQueryAgain = CollectionUtils.isNotEmpty(messages);
+            needQueryAgain = needQueryAgain || CollectionUtils.isNotEmpty(messages);
 
             if (nextPageAnchor == null) {//服务端没返回下次拉取的anchor时，需要客户端人为计算下次拉取节点
                 if (CollectionUtils.isNotEmpty(messages)) {// 按照最后一条消息的sequence
