@@ -52,10 +52,6 @@ public class ContactSearchResultByTypeFragment extends BaseSearchV2Fragment {
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private ArrayList<Object> mData = new ArrayList<>();
 
-    private ArrayList<GroupDTO> mGroups = new ArrayList<>();
-    private ArrayList<AddressModel> mAddresses = new ArrayList<>();
-    private ArrayList<MessageSessionInfoDTO> mBlackList = new ArrayList<>();
-
     /**
      * contactType must use the same codes as the Section types 1, 2 and 3, because the simple
      * result screen passes section.getType() straight in here.
@@ -119,11 +115,11 @@ public class ContactSearchResultByTypeFragment extends BaseSearchV2Fragment {
             TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
-                    // These lists are fields that the worker thread fills, so they are emptied
-                    // first or hits from the previous keyword would stay in the result.
-                    mGroups.clear();
-                    mAddresses.clear();
-                    mBlackList.clear();
+                    // Each job fills its own lists, so jobs running at the same time do not mix
+                    // their hits and no hits from a previous keyword stay in the result.
+                    ArrayList<GroupDTO> mGroups = new ArrayList<>();
+                    ArrayList<AddressModel> mAddresses = new ArrayList<>();
+                    ArrayList<MessageSessionInfoDTO> mBlackList = new ArrayList<>();
                     // keyword is read again on the worker thread because it may have changed since
                     // the check on the main thread.
                     if(!Utils.isNullString(keyword)) {
