@@ -136,6 +136,9 @@ public class Conversation {
                         return getContext().getString(R.string.message_group_chat) + countStr;
                     }
                 }
+                if (Utils.isNullString(groupName)) {
+                    return getContext().getString(R.string.message_group_chat) + countStr;
+                }
                 return groupName + countStr;
             }
             // 如果没有接口没有返回群名称，则显示“群聊”
