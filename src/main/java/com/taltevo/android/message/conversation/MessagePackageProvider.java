@@ -104,7 +104,9 @@ public class MessagePackageProvider {
                         try {
                             // Any notifyDirty, loadBestPage or finish call wakes this wait; the
                             // loop then rechecks active and isDirty.
-                            wait();
+                            if (!isDirty && active) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                             Thread.currentThread().interrupt();
@@ -155,7 +157,8 @@ public class MessagePackageProvider {
                 int historyDividerIndex = packMessage(messagePackages, pathObjects);
 
                 // Checked again after packing so no stale or unlistened result is delivered.
-                if (isDirty || onDataLoadedListener == null) {
+                OnDataLoadedListener listener = onDataLoadedListener;
+                if (isDirty || listener == null) {
                     continue;
                 }
 
@@ -163,7 +166,7 @@ public class MessagePackageProvider {
                 MessagePackage[] messagePackages1 = new MessagePackage[messagePackages.size()];
                 messagePackages.toArray(messagePackages1);
                 // The listener is called on this background thread, not the main thread.
-                onDataLoadedListener.onDataLoad(totalPage, activePage, messagePackages1, historyDividerIndex, imageArr);
+                listener.onDataLoad(totalPage, activePage, messagePackages1, historyDividerIndex, imageArr);
             }
         }
 
@@ -300,6 +303,11 @@ public class MessagePackageProvider {
      */
     private int packMessage(List<MessagePackage> packageOutArr, List<PathObject> groupList) {
         if (groupList.size() == 0) {
+            return -1;
+        }
+
+        Context context = this.context;
+        if (context == null) {
             return -1;
         }
 
