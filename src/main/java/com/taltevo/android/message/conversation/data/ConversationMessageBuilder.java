@@ -259,7 +259,8 @@ public class ConversationMessageBuilder {
                 while (cursor.moveToNext()) {
                     crd = new ConversationRecord();
 
-                    crd.setSessionIdentifier(sessionIdentifier);
+                    String rowSessionIdentifier = cursor.getString(INDEX_SESSION_IDENTIFIER);
+                    crd.setSessionIdentifier(rowSessionIdentifier);
                     // The id is looked up by column name here, while the other fields below are
                     // read by position.
                     crd.setMsgId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
@@ -271,9 +272,8 @@ public class ConversationMessageBuilder {
                     } catch (Exception e){
                         e.printStackTrace();
                     }
-                    // The snapshot comes from the session passed in, not from the matched row, so
-                    // every record in the result gets the same snapshot.
-                    MessageSession messageSession = TaltevoApp.getUserMessageApp().getMessageSession(sessionIdentifier);
+                    // The snapshot comes from the matched row's own session.
+                    MessageSession messageSession = TaltevoApp.getUserMessageApp().getMessageSession(rowSessionIdentifier);
                     MessageSnapshotMaker snapshotMaker = new MessageSnapshotMaker(TaltevoApp.getContext(), messageSession); // 会话快照
                     crd.setMessageSimpleSnapshot(snapshotMaker.getMessageSnapshot());
                     crd.setLatestMsgTime(cursor.getLong(INDEX_CREATE_TIME));
