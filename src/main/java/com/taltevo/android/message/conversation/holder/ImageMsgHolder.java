@@ -41,8 +41,8 @@ public class ImageMsgHolder extends GeneralMsgHolder {
 
     private List<ConversationMessage> imageMessages;  //预览图片消息使用
     /**
-     * One params object is shared by every row this holder renders; it is reset to wrap content at
-     * the start of each render.
+     * A new params object, starting at wrap content, is created at the start of each render so
+     * rows do not share one.
      */
     private LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
@@ -85,8 +85,7 @@ public class ImageMsgHolder extends GeneralMsgHolder {
             viewGroup.setTag(viewHolder);
         }
 
-        layoutParams.width = LinearLayout.LayoutParams.WRAP_CONTENT;
-        layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+        layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         ImageBody imageBody = (ImageBody) msg.body;
         // With no positive width and height in the body, the view falls back to wrap content and
