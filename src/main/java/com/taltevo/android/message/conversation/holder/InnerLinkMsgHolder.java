@@ -50,12 +50,6 @@ import java.util.regex.Pattern;
 public class InnerLinkMsgHolder extends GeneralMsgHolder {
     private static final String TAG = "InnerLinkMsgHolder";
 
-    /**
-     * Holds the text copied by the long-press menu; it is shared by the holder and rewritten on
-     * every render, so it holds the last rendered message, not the one long-pressed.
-     */
-    private String msgContent = "";
-
     public InnerLinkMsgHolder(Conversation conversation) {
         super(conversation);
     }
@@ -93,16 +87,12 @@ public class InnerLinkMsgHolder extends GeneralMsgHolder {
 
         InnerLinkBody innerLinkBody = (InnerLinkBody) msg.body;
         if (innerLinkBody != null) {
-            msgContent = innerLinkBody.getTitle();
             viewHolder.tvTitle.setText(innerLinkBody.getTitle());
             if (!Utils.isNullString(innerLinkBody.getTemplate())) {
                 // Placeholders are replaced first, then StringUtils adds its own link styling with
                 // the link color.
                 SpannableString spannableStringModel = StringUtils.getSpannableContent(getContext(), formatMessageBodySpan(innerLinkBody.getTemplate(), msg.messageDTO.getMeta()), R.color.sdk_color_link);
                 viewHolder.tvContent.setText(spannableStringModel);
-                if (null != spannableStringModel && !Utils.isNullString(spannableStringModel.toString())) {
-                    msgContent = msgContent + " " + spannableStringModel;
-                }
             } else {
                 viewHolder.tvContent.setText("");
             }
@@ -228,7 +218,7 @@ public class InnerLinkMsgHolder extends GeneralMsgHolder {
                 switch (v.getId()) {
                     case R.id.layout_copy:
                         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                        clipboard.setText(msgContent);
+                        clipboard.setText(getCopyText(msg));
                         ToastManager.showToastShort(getContext(), R.string.copied);
                         break;
                     case R.id.layout_delete:
@@ -244,6 +234,21 @@ public class InnerLinkMsgHolder extends GeneralMsgHolder {
 
         binding.layoutCopy.setOnClickListener(mildClickListener);
         binding.layoutDelete.setOnClickListener(mildClickListener);
+    }
+
+    private String getCopyText(GeneralMsg msg) {
+        InnerLinkBody innerLinkBody = (InnerLinkBody) msg.body;
+        if (innerLinkBody == null) {
+            return "";
+        }
+        String text = innerLinkBody.getTitle();
+        if (!Utils.isNullString(innerLinkBody.getTemplate())) {
+            SpannableString spannableStringModel = StringUtils.getSpannableContent(getContext(), formatMessageBodySpan(innerLinkBody.getTemplate(), msg.messageDTO.getMeta()), R.color.sdk_color_link);
+            if (null != spannableStringModel && !Utils.isNullString(spannableStringModel.toString())) {
+                text = text + " " + spannableStringModel;
+            }
+        }
+        return text;
     }
 
     /**
