@@ -86,6 +86,7 @@ public class DeleteGroupMemberActivity extends BaseFragmentActivity implements R
         parseArgument();
         initViews();
         initListeners();
+        getSupportLoaderManager().initLoader(0, null, this);
 
         // 强行开一次同步service
         GroupMemberSyncServices.startService(this, mGroupId);
