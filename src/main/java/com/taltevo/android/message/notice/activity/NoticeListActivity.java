@@ -123,14 +123,13 @@ public class NoticeListActivity extends BaseFragmentActivity {
         // A category of 0 means none, so it becomes null for the session lookups.
         String categoryIdStr = categoryId == 0 ? null : String.valueOf(categoryId);
         MessageSession msgSession = messageSession;
-        // objectType is only ever 2, 5 or 6 here, but getConfig handles only 2 and 5. For type 6
-        // the config is left without a session.
+        // objectType is only ever 2 or 5 here, and getConfig handles both.
         int objectType = 5;
         switch (sessionType) {
             case GROUP_SESSION://群聊
                 msgSession = messageSessionManager.getGroupSession(dstChannelToken, categoryIdStr);
-                // A group session is launched with type 6, which getConfig does not handle.
-                objectType = 6;
+                // A group session is launched with type 2, which getConfig maps to a group session.
+                objectType = 2;
                 break;
             case U2G_SESSION://群聊
                 msgSession = messageSessionManager.getUserToGroupSession(UserInfoCache.getUid(), dstChannelToken, categoryIdStr);
