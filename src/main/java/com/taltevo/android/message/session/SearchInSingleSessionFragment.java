@@ -144,14 +144,15 @@ public class SearchInSingleSessionFragment extends BaseSearchV2Fragment {
             mViewBinding.ivProgressLoading.setVisibility(View.GONE);
         }else {
             mViewBinding.ivProgressLoading.setVisibility(View.VISIBLE);
+            final String searchKeyword = keyword;
 
             TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
 
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
-                    // Runs on a pool thread. It reads keyword and mMessageSnapshot as they are at
-                    // run time, not as they were at submit time.
-                    List<ConversationRecord> list = ConversationMessageBuilder.search(mSessionIdentifier, keyword);
+                    // Runs on a pool thread. It uses the keyword as it was at submit time, and
+                    // reads mMessageSnapshot as it is at run time.
+                    List<ConversationRecord> list = ConversationMessageBuilder.search(mSessionIdentifier, searchKeyword);
                     ArrayList<Object> results = new ArrayList<>();
                     if(CollectionUtils.isNotEmpty(list)) {
                         results.add(new Section(0, getStaticString(R.string.conversation_records)));
@@ -165,7 +166,7 @@ public class SearchInSingleSessionFragment extends BaseSearchV2Fragment {
                                 // Every occurrence of the keyword is wrapped with the highlight
                                 // format string. For example, "see you at 5" with keyword "you"
                                 // becomes "see " + highlight("you") + " at 5".
-                                record.setLatestMsg(record.getLatestMsg().replace(keyword, TaltevoApp.getResources().getString(R.string.msg_highlight_keyword, keyword)));
+                                record.setLatestMsg(record.getLatestMsg().replace(searchKeyword, TaltevoApp.getResources().getString(R.string.msg_highlight_keyword, searchKeyword)));
                             }
                             results.add(record);
                             results.add(new LineDivider());
@@ -180,6 +181,9 @@ public class SearchInSingleSessionFragment extends BaseSearchV2Fragment {
             }, new FutureListener<ArrayList<Object>>() {
                 @Override
                 public void onFutureDone(Future<ArrayList<Object>> future) {
+                    if(!searchKeyword.equals(keyword)) {
+                        return;
+                    }
                     // mData is cleared and refilled on every result, so only the most recent
                     // finished search is shown. Results are not merged.
                     mData.clear();
