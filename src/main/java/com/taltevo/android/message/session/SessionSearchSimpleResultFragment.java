@@ -46,6 +46,7 @@ public class SessionSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private ArrayList<Object> mData = new ArrayList<>();
+    private int mSearchSeq = 0;
 
     @Nullable
     @Override
@@ -108,6 +109,8 @@ public class SessionSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
     @Override
     public void onSearchRequest() {
+        final int searchSeq = ++mSearchSeq;
+        final String searchKeyword = keyword;
         mViewBinding.recyclerview.setVisibility(View.GONE);
         mViewBinding.layoutEmpty.setVisibility(View.GONE);
         // An empty keyword skips the search and leaves the list and the hint hidden.
@@ -120,8 +123,8 @@ public class SessionSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
-                    // Runs on a pool thread and reads keyword when the job executes.
-                    List<ConversationRecord> list = ConversationRepository.searchSession(keyword);
+                    // Runs on a pool thread and uses the keyword captured when the search started.
+                    List<ConversationRecord> list = ConversationRepository.searchSession(searchKeyword);
                     ArrayList<Object> results = new ArrayList<>();
                     if(CollectionUtils.isNotEmpty(list)) {
                         results.add(new Section(0, getStaticString(R.string.conversation_records)));
@@ -130,7 +133,7 @@ public class SessionSearchSimpleResultFragment extends BaseSearchV2Fragment {
                             if(record.getLatestMsg() != null) {
                                 // Every occurrence of the keyword in the preview text is wrapped
                                 // in the highlight format.
-                                record.setLatestMsg(record.getLatestMsg().replace(keyword, TaltevoApp.getResources().getString(R.string.msg_highlight_keyword, keyword)));
+                                record.setLatestMsg(record.getLatestMsg().replace(searchKeyword, TaltevoApp.getResources().getString(R.string.msg_highlight_keyword, searchKeyword)));
                             }
                             results.add(record);
                             results.add(new LineDivider());
@@ -144,7 +147,10 @@ public class SessionSearchSimpleResultFragment extends BaseSearchV2Fragment {
             }, new FutureListener<ArrayList<Object>>() {
                 @Override
                 public void onFutureDone(Future<ArrayList<Object>> future) {
-                    // Replaces the old results with the newest finished search.
+                    // Replaces the old results only with those of the latest search started.
+                    if(searchSeq != mSearchSeq) {
+                        return;
+                    }
                     mData.clear();
                     if(future != null && future.get() != null){
                         mData.addAll(future.get());
