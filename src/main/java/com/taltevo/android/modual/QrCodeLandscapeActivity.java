@@ -23,7 +23,6 @@ import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.sdk.capture.Encoder;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.utils.DensityUtils;
-import com.taltevo.android.vendor.modual.card.SmartCardQrCodeLandscapeActivity;
 import com.taltevo.rest.user.user.UserInfo;
 
 /**
@@ -46,7 +45,7 @@ public class QrCodeLandscapeActivity extends BaseFragmentActivity {
      * ClassCastException.
      */
     public static void actionActivity(Context context, String defaultCode, boolean isShowLogo) {
-        Intent intent = new Intent(context, SmartCardQrCodeLandscapeActivity.class);
+        Intent intent = new Intent(context, QrCodeLandscapeActivity.class);
         intent.putExtra(KEY_DEFAULT_CODE, defaultCode);
         intent.putExtra(KEY_IS_SHOW_LOGO, isShowLogo);
         context.startActivity(intent);
