@@ -159,10 +159,10 @@ public class ActivityUtils {
         String date = String.format(context.getString(R.string.forum_activity_date_format), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
 
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        // Only hours above 12 are shifted: 13 shows as 1 PM, while 12 stays 12 under the AM label
-        // and 0 shows as 0 AM.
-        if (hour > 12) {
-            dateAndTime = String.format(context.getString(R.string.forum_activity_time_format), context.getString(R.string.PM), DateUtils.formatNum(hour - 12), DateUtils.formatNum(calendar.get(Calendar.MINUTE)));
+        // Hours from 12 take the PM label and only hours above 12 are shifted: 13 shows as 1 PM,
+        // 12 stays 12 under the PM label and 0 shows as 0 AM.
+        if (hour >= 12) {
+            dateAndTime = String.format(context.getString(R.string.forum_activity_time_format), context.getString(R.string.PM), DateUtils.formatNum(hour > 12 ? hour - 12 : hour), DateUtils.formatNum(calendar.get(Calendar.MINUTE)));
         } else {
             dateAndTime = String.format(context.getString(R.string.forum_activity_time_format), context.getString(R.string.AM), DateUtils.formatNum(hour), DateUtils.formatNum(calendar.get(Calendar.MINUTE)));
         }
