@@ -64,7 +64,7 @@ public class ActivityAttachmentInfoActivity extends BaseFragmentActivity {
                 }
                 if (mAttachment != null && mAttachment.exists()) {
                     viewAttachment();
-                } else if (mActivityAttachmentDTO == null || Utils.isNullString(mActivityAttachmentDTO.getContentUrl())) {
+                } else if (mActivityAttachmentDTO == null || mAttachment == null || Utils.isNullString(mActivityAttachmentDTO.getContentUrl())) {
                     ToastManager.show(ActivityAttachmentInfoActivity.this, R.string.invalid_url);
                 } else {
                     downloadFile();
@@ -141,7 +141,10 @@ public class ActivityAttachmentInfoActivity extends BaseFragmentActivity {
         mHandler = new Handler();
         // With no name, mAttachment stays null.
         if (null != mActivityAttachmentDTO && !Utils.isNullString(mActivityAttachmentDTO.getName())) {
-            mAttachment = new File(ZlFileManager.getFilesDir(this), mActivityAttachmentDTO.getName());
+            String name = new File(mActivityAttachmentDTO.getName()).getName();
+            if (!name.isEmpty() && !".".equals(name) && !"..".equals(name)) {
+                mAttachment = new File(ZlFileManager.getFilesDir(this), name);
+            }
         }
     }
 
