@@ -106,7 +106,9 @@ public class ActivityAttachmentsActivity extends BaseFragmentActivity implements
         // A prefetched response fills the list directly and takes its next-page anchor.
         if (mListActivityAttachmentsResponse != null) {
             mPageAnchor = mListActivityAttachmentsResponse.getNextPageAnchor();
-            mAttachments.addAll(mListActivityAttachmentsResponse.getAttachments());
+            if (mListActivityAttachmentsResponse.getAttachments() != null) {
+                mAttachments.addAll(mListActivityAttachmentsResponse.getAttachments());
+            }
             mAdapter.notifyDataSetChanged();
             if (CollectionUtils.isNotEmpty(mAttachments)) {
                 mUiProgress.loadingSuccess();
