@@ -91,7 +91,7 @@ public class ActivityDetailActivity extends BaseFragmentActivity implements Rest
         long forumId = intent.getLongExtra(KEY_FORUM_ID, 0);
         long topicId = intent.getLongExtra(KEY_TOPIC_ID, 0);
         mForumId = forumId > 0 ? forumId : null;
-        mTopicId = topicId > 0 ? topicId : (mActivityDTO != null ? mActivityDTO.getPostId() : null);
+        mTopicId = topicId > 0 ? Long.valueOf(topicId) : (mActivityDTO != null ? mActivityDTO.getPostId() : null);
 
         mBinding.zlNavigationBar.setTitle(getString(R.string.activity_detail));
         mBinding.btnSignUp.setOnClickListener(v -> enroll());
