@@ -78,6 +78,7 @@ public class AddActivityDetailActivity extends BaseFragmentActivity implements P
             Type type = new TypeToken<List<AttachmentDTO>>(){}.getType();
             mAttachmentDTOs = GsonHelper.fromJson(attaches, type);
             ArrayList<Image> list = new ArrayList<>();
+            ArrayList<String> paths = new ArrayList<>();
             // The loader is sized to the attachment count, one slot per image saved below.
             mDetailImageLoader = new ImageLoader(this, mAttachmentDTOs.size());
 
@@ -89,17 +90,20 @@ public class AddActivityDetailActivity extends BaseFragmentActivity implements P
                 if(!TextUtils.isEmpty(attachmentDTO.getContentUrl())) {
                     final String imageName = new Md5FileNameGenerator().generate(attachmentDTO.getContentUrl());
                     list.add(new Image(imageName, attachmentDTO.getContentUrl()));
-                    saveOutImage(mDetailImageLoader, attachmentDTO.getContentUrl(), imageName, i);
+                    paths.add(attachmentDTO.getContentUrl());
                 } else {
                     final String imageName = new Md5FileNameGenerator().generate(attachmentDTO.getContentUri());
                     list.add(new Image(imageName, attachmentDTO.getContentUri()));
-                    saveOutImage(mDetailImageLoader, attachmentDTO.getContentUri(), imageName, i);
+                    paths.add(attachmentDTO.getContentUri());
                 }
             }
-            // The picker list is filled here, after the jobs are submitted; the jobs later write
-            // into the picker's attachments by the same index, so both lists must keep the order
-            // of mAttachmentDTOs.
+            // The picker list is filled here, before the jobs are submitted; each job takes the
+            // picker attachment at the same index when it is submitted, so both lists must keep
+            // the order of mAttachmentDTOs.
             mImageViewPicker.initImageList(list);
+            for (int i = 0; i < size; i++) {
+                saveOutImage(mDetailImageLoader, paths.get(i), new Md5FileNameGenerator().generate(paths.get(i)), i);
+            }
         }
     }
 
@@ -111,6 +115,7 @@ public class AddActivityDetailActivity extends BaseFragmentActivity implements P
         // A waiting dialog is shown for every image, and each finished job hides one, so several
         // images start several overlapping dialog calls.
         showWaitingDialog();
+        final AttachmentDTO pickerAttachment = mImageViewPicker.getAttachments().get(position);
 
         ThreadPool.Job<Integer> job = jc -> {
             File file = ZlFileManager.getTempFile(TaltevoApp.getContext(), name + ".jpg");
@@ -119,7 +124,7 @@ public class AddActivityDetailActivity extends BaseFragmentActivity implements P
             // Locks on the list because the jobs run in the pool and can finish in any order.
             synchronized (mAttachmentDTOs) {
                 mAttachmentDTOs.get(position).setContentUri(file.getAbsolutePath());
-                mImageViewPicker.getAttachments().get(position).setContentUri(file.getAbsolutePath());
+                pickerAttachment.setContentUri(file.getAbsolutePath());
             }
             return 1;
         };
