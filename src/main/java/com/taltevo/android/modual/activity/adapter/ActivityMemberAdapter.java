@@ -171,11 +171,10 @@ public class ActivityMemberAdapter extends BaseAdapter{
                 if (adminAccess) {
 
                     layoutRight.setVisibility(View.VISIBLE);
-                    // This unboxes getConfirmFlag without a null check, so a null confirm flag
-                    // throws here when needConfirm is true. With confirmation required,
-                    // unconfirmed members get the confirm/reject buttons in place of a status
-                    // label.
-                    if (needConfirm && memberDTO.getConfirmFlag() == 0) {
+                    // A null confirm flag is not treated as unconfirmed here. With confirmation
+                    // required, unconfirmed members get the confirm/reject buttons in place of a
+                    // status label.
+                    if (needConfirm && memberDTO.getConfirmFlag() != null && memberDTO.getConfirmFlag() == 0) {
                         layoutAdminOption.setVisibility(View.VISIBLE);
                         layoutUserFlag.setVisibility(View.GONE);
 
