@@ -124,6 +124,8 @@ public class ActivityShotsForEnterpriseAdapter extends BaseAdapter {
             }
 
             // 标签
+            ivTagLogo.setImageDrawable(null);
+            tvTag.setBackgroundResource(0);
             if (TextUtils.isEmpty(dto.getTag())) {
                 tvTag.setVisibility(View.GONE);
             } else {
@@ -131,8 +133,8 @@ public class ActivityShotsForEnterpriseAdapter extends BaseAdapter {
                 tvTag.setVisibility(View.VISIBLE);
 
                 // Tags are matched against localized strings, so server tags only match in the
-                // locale they were written for. An unmatched tag keeps the logo and background
-                // from the recycled row.
+                // locale they were written for. An unmatched tag shows no logo and no
+                // background.
                 if (dto.getTag().equals(context.getString(R.string.activity_tag_other))) {//其它
                     ivTagLogo.setImageResource(R.drawable.ic_tag_other);
                     tvTag.setBackgroundColor(Color.parseColor("#f2c500"));
