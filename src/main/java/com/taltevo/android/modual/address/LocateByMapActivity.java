@@ -42,6 +42,7 @@ public class LocateByMapActivity extends BaseFragmentActivity implements PoiSear
         super.onCreate(savedInstanceState);
         mBinding = ActivityLocateByMapBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        mBinding.mapView.getMapView().onCreate(savedInstanceState);
         setTitle(R.string.locate_by_map_title);
         mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         mBinding.listAddr.setAdapter(mAdapter);
@@ -104,10 +105,23 @@ public class LocateByMapActivity extends BaseFragmentActivity implements PoiSear
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mBinding.mapView.getMapView().onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mBinding.mapView.getMapView().onPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         if (mMapHelper != null) {
             mMapHelper.onDestroy();
         }
+        mBinding.mapView.getMapView().onDestroy();
         super.onDestroy();
     }
 }
