@@ -9,6 +9,8 @@ import com.taltevo.android.core.log.Utils;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 
 /**
@@ -85,28 +87,31 @@ public class AddressHelper {
         void onAddressChanged();
     }
 
-    public static void addAddressListener(OnAddressChangedListener listener) {
+    public static synchronized void addAddressListener(OnAddressChangedListener listener) {
         if (mOnAddressChangedListener != null) {
             mOnAddressChangedListener.put(listener, null);
         }
     }
 
 
-    public static void removeAddressListener(OnAddressChangedListener listener) {
+    public static synchronized void removeAddressListener(OnAddressChangedListener listener) {
         if (mOnAddressChangedListener != null) {
             mOnAddressChangedListener.remove(listener);
         }
     }
 
     private static void notifyAddressChanged() {
-        if (mOnAddressChangedListener == null || mOnAddressChangedListener.isEmpty()) {
-            return;
-        }
-        // Listeners are called while holding the class lock; add and remove do not take it.
+        List<OnAddressChangedListener> listeners;
+        // Listeners are copied under the class lock, which add and remove also take, and called
+        // outside it.
         synchronized (AddressHelper.class) {
-            for (OnAddressChangedListener listener : mOnAddressChangedListener.keySet()) {
-                listener.onAddressChanged();
+            if (mOnAddressChangedListener == null || mOnAddressChangedListener.isEmpty()) {
+                return;
             }
+            listeners = new ArrayList<>(mOnAddressChangedListener.keySet());
+        }
+        for (OnAddressChangedListener listener : listeners) {
+            listener.onAddressChanged();
         }
 
     }
