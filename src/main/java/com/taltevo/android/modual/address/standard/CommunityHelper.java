@@ -13,6 +13,7 @@ import com.taltevo.rest.community.CommunityInfoDTO;
 import com.taltevo.rest.community.CommunityType;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -163,15 +164,19 @@ public class CommunityHelper {
 
     public static void addOnCommunityChangedListener(OnCommunityChangedListener listener) {
         // Duplicate registration is ignored.
-        if (mOnCommunityChangedListener != null && !mOnCommunityChangedListener.containsKey(listener)) {
-            mOnCommunityChangedListener.put(listener, null);
+        synchronized (CommunityHelper.class) {
+            if (mOnCommunityChangedListener != null && !mOnCommunityChangedListener.containsKey(listener)) {
+                mOnCommunityChangedListener.put(listener, null);
+            }
         }
     }
 
 
     public static void removeOnCommunityChangedListener(OnCommunityChangedListener listener) {
-        if (mOnCommunityChangedListener != null) {
-            mOnCommunityChangedListener.remove(listener);
+        synchronized (CommunityHelper.class) {
+            if (mOnCommunityChangedListener != null) {
+                mOnCommunityChangedListener.remove(listener);
+            }
         }
     }
 
@@ -179,10 +184,12 @@ public class CommunityHelper {
         if (mOnCommunityChangedListener == null || mOnCommunityChangedListener.isEmpty()) {
             return;
         }
+        List<OnCommunityChangedListener> listeners;
         synchronized (CommunityHelper.class) {
-            for (OnCommunityChangedListener listener : mOnCommunityChangedListener.keySet()) {
-                listener.onCommunityChanged();
-            }
+            listeners = new ArrayList<>(mOnCommunityChangedListener.keySet());
+        }
+        for (OnCommunityChangedListener listener : listeners) {
+            listener.onCommunityChanged();
         }
 
     }
