@@ -122,7 +122,7 @@ public class CategoryChoosenFragment extends BaseFragment implements RestCallbac
         mLoadingFooter = new LoadingFooter(getActivity());
         // The footer is added before setAdapter; it shows loading, idle and error states driven by
         // onRestStateChanged and onRestError.
-        mListView.addFooterView(mLoadingFooter.getView());
+        mListView.addFooterView(mLoadingFooter.getView(), null, false);
         mAdapter = new CategoryAdapter(getActivity(), categories);
         mAdapter.setCheckId(checkedCategoryId);
         mListView.setAdapter(mAdapter);
@@ -222,6 +222,8 @@ public class CategoryChoosenFragment extends BaseFragment implements RestCallbac
                 // Child categories are sorted before they are appended, so the "all" row stays
                 // first and the sorted rows follow it.
                 List<CategoryDTO> category = ((ListChildrenRestResponse)response).getResponse();
+                if (category == null)
+                    break;
                 sortCategoriesList(category);
                 categories.addAll(category);
                 mAdapter.notifyDataSetChanged();
