@@ -56,7 +56,6 @@ public class FileUploadView extends BaseComponent {
     private static final int REQUEST_CODE_DOC = 1;
 
     private Animation mAnimationFadeIn = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_in);
-    private Animation mAnimationFadeOut = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_out);
 
     private TextView mTvTitle;
     private LinearLayout mLayoutFileList;
@@ -265,10 +264,10 @@ public class FileUploadView extends BaseComponent {
     private void removeItemFromLayout(UploadFileInfo fileInfo, View view) {
         if (view != null) {
 
-            // The single shared fade-out animation gets a new listener on each delete, so starting
-            // a second delete before the first ends replaces the first listener and its cleanup
-            // never runs.
-            mAnimationFadeOut.setAnimationListener(new Animation.AnimationListener() {
+            // Each delete gets its own fade-out animation and listener, so overlapping deletes
+            // each run their own cleanup.
+            Animation fadeOut = AnimationUtils.loadAnimation(TaltevoApp.getContext(), R.anim.fade_out);
+            fadeOut.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -288,7 +287,7 @@ public class FileUploadView extends BaseComponent {
 
                 }
             });
-            view.startAnimation(mAnimationFadeOut);
+            view.startAnimation(fadeOut);
         }
     }
 
