@@ -208,7 +208,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
     public GeneralFormFieldDTO getInput() {
         // Empty text clears the field value to null rather than storing a JSON object with empty
         // text.
-        if(isInputEmpty()) {
+        if(isInputEmpty() || (mReadOnly && mContext.getString(R.string.form_empty).equals(mEditText.getText().toString()))) {
             mFormFieldDTO.setFieldValue(null);
         } else {
             PostGeneralFormTextValue value = new PostGeneralFormTextValue();
@@ -313,8 +313,8 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
                                     mEditText.requestFocus();
                                     // Places the cursor right after the inserted phrase. Inserted
                                     // text still passes through the length filter, so the
-                                    // selection could exceed the text if the filter truncates it.
-                                    mEditText.setSelection(start+s.length());
+                                    // selection is capped at the resulting text length.
+                                    mEditText.setSelection(Math.min(start + s.length(), mEditText.getText().length()));
                                 });
                             }
                         })
