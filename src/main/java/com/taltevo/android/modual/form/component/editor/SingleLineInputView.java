@@ -285,7 +285,8 @@ public class SingleLineInputView extends BaseComponent implements IFormDataObser
     @Override
     public boolean isInputEmpty() {
         if (mReadOnly) {
-            return Utils.isNullString(mTvText.getText().toString());
+            String text = mTvText.getText().toString();
+            return Utils.isNullString(text) || text.equals(mContext.getString(R.string.form_empty));
         } else {
             return Utils.isNullString(mEditText.getText().toString());
         }
