@@ -552,7 +552,7 @@ public class AskForLeaveInputView extends BaseComponent {
                 } else {
                     mTvEndTime.setText(result);
                     end = selectTime;
-                    if (start == 0 || start > end) {//没有选中开始时间时,进行赋值
+                    if ((start == 0 && TextUtils.isEmpty(mTvStartTime.getText().toString().trim())) || start > end) {//没有选中开始时间时,进行赋值
                         mTvStartTime.setText(result);
                         start = end;
                     }
@@ -595,7 +595,7 @@ public class AskForLeaveInputView extends BaseComponent {
                 } else {
                     mTvEndTime.setText(result);
                     end = selectTime;
-                    if (start == 0 || start > end) {//没有选中开始时间时,进行赋值
+                    if ((start == 0 && TextUtils.isEmpty(mTvStartTime.getText().toString().trim())) || start > end) {//没有选中开始时间时,进行赋值
                         mTvStartTime.setText(result);
                         start = end;
                     }
@@ -616,10 +616,19 @@ public class AskForLeaveInputView extends BaseComponent {
      * 显示重新计算
      */
     private void updateRecountUI() {
+        cancelLoadingTimer();
         mDuration = 0;
         mTvRecount.setVisibility(View.VISIBLE);
         mTvAutomaticCount.setVisibility(View.GONE);
         EventBus.getDefault().post(new FormInputUpdateEvent());
+    }
+
+    private void cancelLoadingTimer() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mTimerTask = null;
     }
 
     /**
@@ -640,11 +649,12 @@ public class AskForLeaveInputView extends BaseComponent {
 
     /**
      * LOAD_SUCCESS shows the result with a unit suffix. LOADING starts the dot animation, with one
-     * Timer and one task created lazily and reused across loads.
+     * Timer and one task created lazily and cancelled once the load ends.
      */
     private void updateAutomaticUI(int state) {
         mState = state;
         if (mState == LOAD_SUCCESS) {
+            cancelLoadingTimer();
             mTvAutomaticCount.setText(mDurationDisplay + (isHourUnit ? "小时" : "天"));
         } else if (mState == LOADING) {
             if (mTimer == null) {
@@ -874,10 +884,10 @@ public class AskForLeaveInputView extends BaseComponent {
 
     @Override
     public GeneralFormFieldDTO getDraftDataInput() {
-        // When only emptiness is checked and the field fails, the draft stores a null value
-        // instead of partial data.
+        // When a required part is missing, the draft stores a null value instead of partial data;
+        // a zero duration or an exceeded balance keeps the filled data.
         CheckResult checkResult = checkInput(true);
-        if (!checkResult.isValid) {
+        if (!checkResult.isValid && checkResult.isEmpty) {
             mFormFieldDTO.setFieldValue(null);
             return mFormFieldDTO;
         }
@@ -899,5 +909,11 @@ public class AskForLeaveInputView extends BaseComponent {
     @Override
     public int getTitleViewWidth() {
         return super.getTitleViewWidth();
+    }
+
+    @Override
+    public void onDestroy() {
+        cancelLoadingTimer();
+        super.onDestroy();
     }
 }
