@@ -344,9 +344,10 @@ public class OvertimeInputView extends BaseComponent {
     private void updateAutomaticUI(int state) {
         mState = state;
         if (state == LOAD_SUCCESS) {
+            stopLoadingTimer();
             mTvAutomaticCount.setText(TextUtils.isEmpty(mDurationDisPlay) ? "" : mDurationDisPlay);
         } else if (state == LOADING) {
-            // The timer and task are reused across recalculations, so a second LOADING state does
+            // The timer and task are kept while loading, so a second LOADING state does
             // not start a second ticking task.
             if (mTimer == null) {
                 mTimer = new Timer();
@@ -362,9 +363,8 @@ public class OvertimeInputView extends BaseComponent {
                         mTvAutomaticCount.post(mLocatingRunnable);
                     }
                 };
-                // Fires at once and then every 500 ms. The task is created only once and is never
-                // cancelled here, so it keeps posting after loading ends; the posted runnable only
-                // changes text while mState is LOADING.
+                // Fires at once and then every 500 ms. The task is cancelled when loading ends;
+                // the posted runnable only changes text while mState is LOADING.
                 mTimer.schedule(mTimerTask, 0, 500);
             }
             updateLocationUI(mState);
@@ -372,6 +372,14 @@ public class OvertimeInputView extends BaseComponent {
 
         mTvRecount.setVisibility(View.GONE);
         mTvAutomaticCount.setVisibility(View.VISIBLE);
+    }
+
+    private void stopLoadingTimer() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mTimerTask = null;
     }
 
     private String mPointStr = "";
@@ -415,6 +423,7 @@ public class OvertimeInputView extends BaseComponent {
         // Zeroing the duration makes checkInput fail until a successful recount, so a stale
         // duration cannot be submitted with changed times.
         mDurationInMinute = 0L;
+        stopLoadingTimer();
         mTvRecount.setVisibility(View.VISIBLE);
         mTvAutomaticCount.setVisibility(View.GONE);
     }
@@ -523,6 +532,12 @@ public class OvertimeInputView extends BaseComponent {
     @Override
     public int getTitleViewWidth() {
         return super.getTitleViewWidth();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopLoadingTimer();
+        super.onDestroy();
     }
 
     private MildClickListener mildClickListener = new MildClickListener() {
