@@ -99,15 +99,15 @@ class SingleSwitchMyDepartmentPanelFragment : BaseSingleSwitchPanelHalfFragment<
      * on an error view here.
      */
     override fun todoAfterEmpty() {
-        dataLoading()
+        getDataRequest()
     }
 
     override fun todoAfterError() {
-        dataLoading()
+        getDataRequest()
     }
 
     override fun todoAfterNetworkBlocked() {
-        dataLoading()
+        getDataRequest()
     }
 
     override fun onRestComplete(request: RestRequestBase?, resp: RestResponseBase?): Boolean {
