@@ -86,7 +86,7 @@ public class CascadeSwitchStyleView extends BaseStyleView {
             mView.setEnabled(false);
             mTvResult.setEnabled(false);
             if (Utils.isNullString(mTvResult.getText())) {
-                mTvResult.setText(R.string.form_empty);
+                mTvResult.setHint(R.string.form_empty);
             }
         }
 
@@ -149,7 +149,7 @@ public class CascadeSwitchStyleView extends BaseStyleView {
     @Override
     public boolean isInputEmpty() {
         // Empty is judged from the displayed text. In read-only mode the form_empty placeholder
-        // therefore counts as a value.
+        // is shown as a hint and does not count as a value.
         return TextUtils.isEmpty(getDisplayData());
     }
 

@@ -89,7 +89,7 @@ public class RegionSwitchStyleView extends BaseStyleView {
             mTvResult.setEnabled(false);
             mTvResult.setCompoundDrawables(null, null, null, null);
             if(Utils.isNullString(mTvResult.getText())) {
-                mTvResult.setText(R.string.form_empty);
+                mTvResult.setHint(R.string.form_empty);
             }
         }
 
