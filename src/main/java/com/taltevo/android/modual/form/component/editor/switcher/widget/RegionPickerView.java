@@ -133,6 +133,12 @@ public class RegionPickerView {
                     // recomputes it from the picker position.
                     mCurrentArea = mAreas.get(0);
                 }
+            } else {
+                mCurrentCity = null;
+                mCurrentArea = null;
+                mAreas.clear();
+                mAreaPicker.setPosition(0);
+                mAreaPicker.setData(new ArrayList<>());
             }
         });
 
