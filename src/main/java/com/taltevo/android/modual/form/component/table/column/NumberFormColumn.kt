@@ -13,6 +13,8 @@ import com.taltevo.rest.generalformv2.PostGeneralFormNumberValue
 
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Number column whose cell values come from the calculator, rounded to the field's configured
@@ -75,7 +77,7 @@ class NumberFormColumn(tableName: String?,
             // 默认值暂时不支持范围
 
             return null
-        }else GsonHelper.fromJson(generalFormFieldDTO.fieldExtra, GeneralFormNumberDTO::class.java).defaultValue
+        }else GsonHelper.fromJson(generalFormFieldDTO.fieldExtra, GeneralFormNumberDTO::class.java)?.defaultValue
     }
 
     override fun transformData(position: Int, generalFormFieldDTO: GeneralFormFieldDTO) {
@@ -164,9 +166,9 @@ class NumberFormColumn(tableName: String?,
             // "100".
             return BigDecimal(value ?: "0").stripTrailingZeros().toPlainString()
         }
-        val formatter = DecimalFormat(decimalFormatPattern)
+        val formatter = DecimalFormat(decimalFormatPattern, DecimalFormatSymbols(Locale.ROOT))
         // With "#0.00", 3.14159 becomes "3.14" and 0.5 becomes "0.50", using the formatter's
-        // default half-even rounding and the default locale's symbols.
+        // default half-even rounding and locale-independent symbols.
         val format = formatter.format(BigDecimal(value ?: "0"))
         return format
     }

@@ -11,6 +11,8 @@ import com.taltevo.rest.generalformv2.GeneralFormNumberDTO
 import com.taltevo.rest.generalformv2.PostGeneralFormNumberValue
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * 数字框 格式化处理
@@ -132,7 +134,7 @@ class NumberComponentContentFormat(isEditMode: Boolean) : BaseComponentContentFo
             // becomes "12.5" and "1E+3" becomes "1000". A null value is treated as "0".
             precisionValue = BigDecimal(value ?: "0").stripTrailingZeros().toPlainString()
         } else {
-            val formatter = DecimalFormat(decimalFormatPattern)
+            val formatter = DecimalFormat(decimalFormatPattern, DecimalFormatSymbols(Locale.ROOT))
             // The pattern always keeps exactly precision digits; DecimalFormat rounds half-even by
             // default, so "2.345" with "#0.00" gives "2.34".
             precisionValue = formatter.format(BigDecimal(value ?: "0"))
