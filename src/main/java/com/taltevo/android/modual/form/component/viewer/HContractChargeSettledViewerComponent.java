@@ -95,9 +95,12 @@ public class HContractChargeSettledViewerComponent extends BaseComponent {
             // The module id is read inside its own try so that a missing business data object
             // keeps the default id and the rest of the view still renders.
             try {
-                // If the field holds an id that is null, it is still assigned here, and the ==
-                // comparisons in the title getters would then throw on unboxing.
-                moduleId = dto.getBusinessData().getModuleId();
+                // A null id is not assigned, so the default stays and the == comparisons in the
+                // title getters do not throw on unboxing.
+                Long businessModuleId = dto.getBusinessData().getModuleId();
+                if (businessModuleId != null) {
+                    moduleId = businessModuleId;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -256,8 +259,6 @@ public class HContractChargeSettledViewerComponent extends BaseComponent {
     }
 
     public String getReceivableTitle() {
-        // moduleId is a Long compared to an int literal, so it is unboxed here and a null id
-        // throws NullPointerException.
         if(moduleId == 299400) {
             return  "应付总额";
         }
