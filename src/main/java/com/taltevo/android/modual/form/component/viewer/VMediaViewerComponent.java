@@ -153,8 +153,8 @@ public class VMediaViewerComponent extends BaseComponent {
                 @Override
                 public void onMildClick(View v) {
                     // Builds one Image per item, with index matching its adapter position. The
-                    // thumbnail is taken from the tapped view's loaded URL and set on an item only
-                    // when it differs from that item's own URL.
+                    // thumbnail is taken from the tapped view's loaded URL and set only on the
+                    // tapped item, when it differs from that item's own URL.
                     if (CollectionUtils.isEmpty(mImages)) {
                         int index = 0;
                         Image image;
@@ -163,7 +163,7 @@ public class VMediaViewerComponent extends BaseComponent {
                             image.fileName = imageValueItem.getFileName();
                             image.index = index++;
                             image.urlPath = imageValueItem.getUrl();
-                            if (!networkImageView.getFinalLoadUrl().equals(imageValueItem.getUrl())) {
+                            if (image.index == position && !networkImageView.getFinalLoadUrl().equals(imageValueItem.getUrl())) {
                                 image.thumbnailUrl = networkImageView.getFinalLoadUrl();
                             }
                             mImages.add(image);
