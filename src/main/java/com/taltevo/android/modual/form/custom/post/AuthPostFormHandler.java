@@ -39,6 +39,9 @@ public class AuthPostFormHandler extends BasePostFormHandler {
         // Error 900039 is shown as a non-pinned top tip with a fixed string; the server
         // description is ignored for this code only.
         if(errorCode == 900039){
+            if (activity == null) {
+                return;
+            }
             //顶部提示
             TopTip.Param param = new TopTip.Param();
             param.message = activity.getString(R.string.auth_address_email_is_exist);
