@@ -80,12 +80,18 @@ public class FormDataHelper {
                         }
                     }
                 }else if("max".equals(function)){
-                    Collections.sort(dataList, mComparator);
-                    value = dataList.get(dataList.size() - 1);
+                    dataList.removeAll(Collections.singleton(null));
+                    if(!dataList.isEmpty()){
+                        Collections.sort(dataList, mComparator);
+                        value = dataList.get(dataList.size() - 1);
+                    }
 
                 }else if("min".equals(function)){
-                    Collections.sort(dataList, mComparator);
-                    value = dataList.get(0);
+                    dataList.removeAll(Collections.singleton(null));
+                    if(!dataList.isEmpty()){
+                        Collections.sort(dataList, mComparator);
+                        value = dataList.get(0);
+                    }
                 }else if("avg".equals(function)){
                     BigDecimal sum = new BigDecimal(0);
                     for(BigDecimal item : dataList){
