@@ -66,7 +66,7 @@ public abstract class BaseFormSingleSelectSearchListActivity<T> extends BaseFrag
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        setResult(RESULT_OK, data);
+        setResult(resultCode, data);
         finish();
     }
 
@@ -243,8 +243,9 @@ public abstract class BaseFormSingleSelectSearchListActivity<T> extends BaseFrag
         }
 
         mOptions = options;
+        searchList = new ArrayList<>(options);
         if (mAdapter != null) {
-            mAdapter.setList(options);
+            mAdapter.setList(searchList);
         }
     }
 }
