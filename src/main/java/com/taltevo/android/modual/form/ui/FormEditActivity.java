@@ -341,8 +341,8 @@ public class FormEditActivity extends BaseFragmentActivity implements FormLayout
 
 
     private void initButtonLayout() {
-        // Created once. Later calls, for example after a form replacement, reuse the same layout
-        // and only re-attach its view.
+        // Created when missing. A form replacement releases the old layout first, so a new one is
+        // built with the current controller.
         if (mPostFormButtonLayout == null) {
             mPostFormButtonLayout = PostFormButtonLayoutMapping.getMapping().getPostFormButtonLayout(
                     this, mFormLayoutController, mFlowCaseId, mModuleId, mModuleType, mBusinessData, FormEditActivity.this, mActivityCallback);
@@ -906,8 +906,12 @@ public class FormEditActivity extends BaseFragmentActivity implements FormLayout
             mFormLayoutController = new FormLayoutController(this, mBusinessData);
             mFormLayoutController.setOnFormListener(this);
             mScrollView.addView(mFormLayoutController.inflateLayout(mComponents, config));
-            // The button layout created earlier still holds the controller passed on its first
-            // creation. Only its view is re-attached here.
+            // The button layout built with the old controller is released, so a new one is
+            // created with the current controller and attached here.
+            if (mPostFormButtonLayout != null) {
+                mPostFormButtonLayout.onDestroy();
+                mPostFormButtonLayout = null;
+            }
             initButtonLayout();
             if (mPostFormButtonLayout != null) {
                 mPostFormButtonLayout.updateBtnSubmit(mFormLayoutController.checkRequireInput() ? 1 : 0);
