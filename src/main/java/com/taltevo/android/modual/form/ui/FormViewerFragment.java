@@ -51,7 +51,7 @@ public class FormViewerFragment extends BaseFragment implements UiProgress.Callb
         Bundle bundle = new Bundle();
         bundle.putString("displayName", title);
         // A null id is stored as 0 because a bundle long cannot hold null; getGeneralFormValue
-        // then replaces 0 with its fixed default id.
+        // then shows the error state for 0 instead of sending a request.
         bundle.putLong("formValueId", null == formValueId ? 0L : formValueId);
         bundle.putBoolean("verticalMode", verticalMode);
 
@@ -165,8 +165,9 @@ public class FormViewerFragment extends BaseFragment implements UiProgress.Callb
     private void getGeneralFormValue() {
 
         if (null == mFormValueId || mFormValueId == 0)  {
-            // no form value id given: fall back to a fixed one
-            mFormValueId = 167L;
+            // no form value id given: there is nothing to fetch
+            mUiProgress.error();
+            return;
         }
 
         GetGeneralFormValueByIdCommand cmd = new GetGeneralFormValueByIdCommand();
