@@ -30,6 +30,7 @@ import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.generalformv2.SearchGeneralFormValuesCommand;
 import com.taltevo.rest.generalformv2.SearchGeneralFormValuesResponse;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -215,7 +216,7 @@ public class SearchGeneralFormValuesFragment extends BaseFragment implements Res
                     // Both parses share one try: if "id" fails to parse, "formId" is skipped,
                     // formNum1 stays 0, and formValueID keeps the value from the last row this
                     // holder showed.
-                    formValueID = Long.parseLong(map.get("id").toString());
+                    formValueID = new BigDecimal(map.get("id").toString()).longValue();
                     formNum1 = Double.parseDouble(map.get("formId").toString());
                 } catch (NullPointerException e) {
                     e.printStackTrace();
