@@ -283,11 +283,12 @@ public class SwitchApartmentFragment extends BaseFragment implements UiProgress.
         if (mSearchTask!=null){
             mSearchTask.cancel(true);
         }
+        final List<ApartmentBriefInfoDTO> matched = new ArrayList<>();
         mSearchTask = new WeakAsyncTask<Object, Object, Object, Object>(this) {
             @Override
             protected void onPreExecute(Object o) {
-                // Cleared on the UI thread before the background pass appends into the same list
-                // the result adapter shows.
+                // Cleared on the UI thread before the background pass collects matches into a list
+                // of its own.
                 mResultApartments.clear();
             }
             @Override
@@ -302,7 +303,7 @@ public class SwitchApartmentFragment extends BaseFragment implements UiProgress.
                         // Entries with no name are skipped and never appear in results.
                         if (dto != null && dto.getApartmentName()!=null) {
                             if (dto.getApartmentName().matches(tmpKeyword)) {
-                                mResultApartments.add(dto);
+                                matched.add(dto);
                             }
                         }
                     }
@@ -313,6 +314,8 @@ public class SwitchApartmentFragment extends BaseFragment implements UiProgress.
             @Override
             protected void onPostExecute(Object o, Object o2) {
                 // No match shows the no-results hint in place of the list.
+                mResultApartments.clear();
+                mResultApartments.addAll(matched);
                 if (mResultApartments != null && mResultApartments.size() > 0) {
                     mTvSearchHint.setVisibility(View.GONE);
                     mResultRecyclerView.setVisibility(View.VISIBLE);
@@ -367,8 +370,10 @@ public class SwitchApartmentFragment extends BaseFragment implements UiProgress.
             mApartments.clear();
             if (null != response){
                 List<ApartmentBriefInfoDTO> apartments = response.getApartments();
-                // addAll throws if the response carries a null apartment list.
-                mApartments.addAll(apartments);
+                // A null apartment list leaves the list empty.
+                if (apartments != null) {
+                    mApartments.addAll(apartments);
+                }
             }
             mAdapter.notifyDataSetChanged();
 
