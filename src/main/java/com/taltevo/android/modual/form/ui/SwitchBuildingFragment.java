@@ -169,9 +169,9 @@ public class SwitchBuildingFragment extends BaseFragment implements UiProgress.C
         public boolean onRestComplete(RestRequestBase restRequestBase, RestResponseBase restResponseBase) {
             mBuildings.clear();
             CommunityListBuildingsRestResponse restResp = (CommunityListBuildingsRestResponse) restResponseBase;
-            // Only the outer response is null-checked. A null inner response or building list
-            // throws.
-            if (null != restResp) {
+            // A null response, inner response or building list leaves the list empty.
+            if (null != restResp && null != restResp.getResponse()
+                    && null != restResp.getResponse().getBuildings()) {
                 ListBuildingCommandResponse response = restResp.getResponse();
                 List<BuildingDTO> buildings = response.getBuildings();
                 mBuildings.addAll(buildings);
