@@ -105,14 +105,14 @@ public class Stepper extends LinearLayout {
         /* 更新输入框最大宽度 */
         int buttonsWidth = 0;
         if (isStepEnable()) {
-            // measure(0, 0) is unspecified, but getWidth reads the last laid-out width, so before
-            // first layout these terms can be 0.
+            // measure(0, 0) is unspecified; the measured width is used so these terms are valid
+            // before first layout.
             mIbMinus.measure(0, 0);
-            buttonsWidth += mIbMinus.getWidth();
+            buttonsWidth += mIbMinus.getMeasuredWidth();
             LinearLayout.LayoutParams lpMinus = (LinearLayout.LayoutParams) mIbMinus.getLayoutParams();
             buttonsWidth += lpMinus.getMarginStart() + lpMinus.getMarginEnd();
             mIbAdd.measure(0, 0);
-            buttonsWidth += mIbAdd.getWidth();
+            buttonsWidth += mIbAdd.getMeasuredWidth();
             LinearLayout.LayoutParams lpAdd = (LinearLayout.LayoutParams) mIbMinus.getLayoutParams();
             buttonsWidth += lpAdd.getMarginStart() + lpAdd.getMarginEnd();
         }
@@ -279,7 +279,9 @@ public class Stepper extends LinearLayout {
             if (Utils.isNullString(content)) {
                 mCurrentNum = 0d;
             } else {
-                mCurrentNum = Double.parseDouble(content);
+                mCurrentNum = mDecimalFormat != null
+                        ? mDecimalFormat.parse(content).doubleValue()
+                        : Double.parseDouble(content);
             }
         } catch (Exception e) {
             mCurrentNum = 0d;
