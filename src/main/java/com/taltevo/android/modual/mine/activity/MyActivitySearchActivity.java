@@ -133,10 +133,9 @@ public class MyActivitySearchActivity extends BaseFragmentActivity implements Re
                 } else {
                     mRvAdapter.addData(list);
                 }
-            } else {
-                // An empty page also reaches this branch on a load-more, not just on a first
-                // search, so the no-result view can replace a list that already holds earlier
-                // pages.
+            } else if (mPageAnchor == null) {
+                // Only an empty first page shows the no-result view; an empty load-more page
+                // keeps the earlier pages on screen.
                 loadingSuccessButEmpty(mKeyWords);
             }
 
@@ -183,9 +182,9 @@ public class MyActivitySearchActivity extends BaseFragmentActivity implements Re
         ToastManager.showToastShort(this, errorDescription);
         if (request.getId() == LIST_SIGN_UP_ACTIVITIES) {
             mSmartRefreshLayout.finishLoadMore();
-            // On a failed search the list is still shown when the adapter is empty, so the loading
-            // animation stops instead of spinning forever. The toast above reports the error.
-            if (CollectionUtils.isEmpty(mRvAdapter.getList())) {
+            // On a failed first-page search, or when the adapter is empty, the list is shown so the
+            // loading animation stops instead of spinning forever. The toast above reports the error.
+            if (mPageAnchor == null || CollectionUtils.isEmpty(mRvAdapter.getList())) {
                 loadingSuccess();
             }
         }
