@@ -289,6 +289,7 @@ public class MyActivitySearchActivity extends BaseFragmentActivity implements Re
     private void searchKeyWords(String keywords) {
         if (!TextUtils.isEmpty(keywords)) {
             mPageAnchor = null;
+            mSmartRefreshLayout.resetNoMoreData();
             loading();
             listSignupActivities(keywords);
         } else {

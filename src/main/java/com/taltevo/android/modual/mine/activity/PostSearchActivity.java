@@ -161,7 +161,7 @@ public class PostSearchActivity extends BaseFragmentActivity implements RestCall
                 }else {
                     mRvAdapter.addPosts(posts);
                 }
-            }else {
+            }else if (mPageAnchor == null) {
                 //搜索无结果
                 loadingSuccessButEmpty(mKeyWords);
             }
@@ -196,7 +196,7 @@ public class PostSearchActivity extends BaseFragmentActivity implements RestCall
                 }else {
                     mRvAdapter.addPosts(posts);
                 }
-            }else {
+            }else if (mPageAnchor == null) {
                 //搜索无结果
                 loadingSuccessButEmpty(mKeyWords);
             }
@@ -216,12 +216,12 @@ public class PostSearchActivity extends BaseFragmentActivity implements RestCall
 
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-        // This runs for first searches and load-more alike. The spinner is cleared only when
-        // nothing is listed yet, so results already on screen stay visible after a failed next
+        // This runs for first searches and load-more alike. The spinner is cleared only for a
+        // first-page request, so results already on screen stay visible after a failed next
         // page.
         ToastManager.showToastShort(this, errDesc);
         mSmartRefreshLayout.finishLoadMore();
-        if (CollectionUtils.isEmpty(mRvAdapter.getPosts())) {
+        if (mPageAnchor == null) {
             loadingSuccess();
         }
         return true;
@@ -355,6 +355,7 @@ public class PostSearchActivity extends BaseFragmentActivity implements RestCall
             // list instead of appending to it. This runs on every keystroke, so each edit starts
             // from page one.
             mPageAnchor = null;
+            mSmartRefreshLayout.resetNoMoreData();
             loading();
             loadingRequest(keyWords);
         }else{
