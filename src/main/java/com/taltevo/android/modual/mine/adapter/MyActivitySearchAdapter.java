@@ -246,7 +246,7 @@ public class MyActivitySearchAdapter extends RecyclerView.Adapter {
                         // serialized to JSON.
                         ActivityDetailActivity.actionActivity(itemView.getContext(), GsonHelper.toJson(mActivityDTO));
                     }
-                } else if (v.getId() == R.id.iv_fav) {
+                } else if (v.getId() == R.id.iv_fav && mActivityDTO != null) {
                     // A not-favourited item calls the favourite listener, and a favourited item
                     // calls the cancel listener. A null flag does nothing. The flag and icon are
                     // not changed here; they update only when the item is rebound.
