@@ -60,7 +60,7 @@ public class NineImageAdapter implements NineGridView.NineGridAdapter<String> {
 
     @Override
     public int getCount() {
-        return mImageBeans.size();
+        return mImageBeans == null ? 0 : mImageBeans.size();
     }
 
     @Override
