@@ -430,10 +430,13 @@ public class MyActivitiesFragment extends BaseFragment implements RestCallback, 
     @NonNull
     @Override
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
-        // The loader reads only cache rows whose api_key matches the key of the current list
-        // request, so both must be built from the same command; if they differ, the list shows
+        // The loader reads only cache rows whose api_key matches the key of the first page of the
+        // current list request, so the key is built with no page anchor; otherwise the list shows
         // nothing even after the network load succeeds.
+        Long pageAnchor = mPageAnchor;
+        mPageAnchor = null;
         String selection = "api_key = '" + generateApiKey() + "'";
+        mPageAnchor = pageAnchor;
         return new CursorLoader(requireContext(), CacheProvider.CacheUri.ACTIVITY,
                 ActivityCache.PROJECTION, selection, null, null);
     }
