@@ -120,10 +120,17 @@ class MyAnnouncementFragment: BaseFragment(), UiProgress.Callback {
                 it.pageNo = pageNo
             })
             request.restCallback = object : RestCallback {
-                // In this branch, a quit state and errors change no UI state, and only a
-                // successful completion calls finishRefresh.
+                // Quit is handled the same way as an error. A first page shows the blocked
+                // state, and a later page marks the load-more as failed.
                 override fun onRestStateChanged(requestBase: RestRequestBase?, state: RestRequestBase.RestState?) {
-
+                    if (state == RestRequestBase.RestState.QUIT) {
+                        if (pageNo == null) {
+                            uiProgress.networkblocked()
+                            binding.smartRefreshLayout.finishRefresh()
+                        } else {
+                            binding.smartRefreshLayout.finishLoadMore(false)
+                        }
+                    }
                 }
 
                 override fun onRestComplete(requestBase: RestRequestBase?, resultObj: RestResponseBase?): Boolean {
@@ -148,6 +155,8 @@ class MyAnnouncementFragment: BaseFragment(), UiProgress.Callback {
                         } else {
                             if (pageNo == null) {
                                 uiProgress.loadingSuccessButEmpty(getString(R.string.not_yet_moment))
+                            } else {
+                                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                             }
                         }
                     } else {
@@ -160,6 +169,12 @@ class MyAnnouncementFragment: BaseFragment(), UiProgress.Callback {
                 }
 
                 override fun onRestError(requestBase: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
+                    if (pageNo == null) {
+                        uiProgress.networkblocked(errCode)
+                        binding.smartRefreshLayout.finishRefresh()
+                    } else {
+                        binding.smartRefreshLayout.finishLoadMore(false)
+                    }
                     return false
                 }
 
@@ -202,6 +217,8 @@ class MyAnnouncementFragment: BaseFragment(), UiProgress.Callback {
                         } else {
                             if (pageNo == null) {
                                 uiProgress.loadingSuccessButEmpty(getString(R.string.not_yet_moment))
+                            } else {
+                                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                             }
                         }
                     } else {
