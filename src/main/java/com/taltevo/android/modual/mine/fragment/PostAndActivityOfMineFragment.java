@@ -315,6 +315,9 @@ public class PostAndActivityOfMineFragment extends BaseFragment implements RestC
             case REST_LOAD_POSTS:
                 ForumListTopicsRestResponse restResponse = (ForumListTopicsRestResponse) response;
                 ListPostCommandResponse response2 = restResponse.getResponse();
+                if (response2 == null) {
+                    break;
+                }
                 // The anchor is stored even when the total is null or zero, so it always reflects
                 // the latest response.
                 mNextPageAnchor = response2.getNextPageAnchor();
