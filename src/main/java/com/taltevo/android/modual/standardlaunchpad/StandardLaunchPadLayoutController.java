@@ -250,6 +250,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
                 mApiKey = getApiKey();
                 mLocalDataLoadFinished = false;
                 mRemoteDataLoadFinished = false;
+                mRemoteLayoutLoadFailed = false;
                 // The cache is always read first. When a remote request follows, ignoreRemote is
                 // false, so the cache result only shows as a placeholder or as a fallback.
                 updateFromCache(!needReqeuestRemote);
@@ -283,6 +284,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
     private class LoadCacheRunnable implements Runnable {
         private boolean isStop = false;
         private boolean ignoreRemoteRequest = false;
+        private final Context context = mContext;
 
         public void setStop(boolean isStop) {
             this.isStop = isStop;
@@ -296,7 +298,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
         public void run() {
             // Runs off the main thread. The fields written below (mLayoutId, mType, mDisplayName
             // and the appearance fields) are read later on the main thread without a lock.
-            LaunchPadLayoutDTO lastDto = StandardLaunchPadLayoutCache.getLayoutDto(mContext, mApiKey);
+            LaunchPadLayoutDTO lastDto = StandardLaunchPadLayoutCache.getLayoutDto(context, mApiKey);
             final List<ItemGroupDTO> itemGroupDTOS;
             final String bgColor;
             if (lastDto != null) {
@@ -331,6 +333,9 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
                     // Runs on the main thread after the cache thread finishes; holding the
                     // controller lock keeps it from interleaving with refreshUI, which is
                     // synchronized on the same object.
+                    if (mContext == null) {
+                        return;
+                    }
                     synchronized (StandardLaunchPadLayoutController.this) {
                         mLocalDataLoadFinished = true;
                         // When update(false) was called no request is made, so the cached layout
@@ -533,8 +538,8 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
             // Example: with 12 groups of which 8 are loaded, start=8 and end=min(11,12)=11, so
             // groups 8 to 10 are attached.
             end = Math.min(start + mPreLoadComponentCount, end);
-            // subList is a view over mItemGroupDTOs. attachComponentViews removes filtered cards
-            // from it, which also shrinks mItemGroupDTOs.
+            // subList is a view over mItemGroupDTOs. attachComponentViews filters a copy of it,
+            // so mItemGroupDTOs keeps its size.
             List<ItemGroupDTO> subList = mItemGroupDTOs.subList(start, end);
             loadingViews.clear();
             attachComponentViews(subList);
@@ -616,6 +621,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
         // construction. The loaded count therefore tracks positions in mItemGroupDTOs, not the
         // number of views built.
         mLoadedItemGroups.addAll(itemGroups);
+        itemGroups = new ArrayList<>(itemGroups);
         configByLaunchpadType(itemGroups);
         // LinkedHashMap keeps the layout order, so views are added to the container in the same
         // order as the groups.
@@ -711,6 +717,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
         // widgets are all released here so nothing calls back into a dead view.
         mFragment.getViewLifecycleOwner().getLifecycle().removeObserver(this);
         RestRequestManager.cancelAll(this);
+        mHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(StandardLaunchPadLayoutController.this);
         destroyLaunchPadView();
         mView = null;
@@ -776,6 +783,8 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
     public boolean onRestComplete(final RestRequestBase request, final RestResponseBase response) {
         // Parsing and writing the cache run on a worker thread. The UI decision is posted back to
         // mHandler.
+        final Context context = mContext;
+        final String apiKey = getApiKey();
         Runnable runnable = new Runnable() {
             List<ItemGroupDTO> itemGroupDTOS = null;
             String bgColor = null;
@@ -787,7 +796,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
                 if (response == null) {
                     // A null response still updates the cache with null, and the result is treated
                     // like any other update below.
-                    result = StandardLaunchPadLayoutCache.update(mContext, getApiKey(), null);
+                    result = StandardLaunchPadLayoutCache.update(context, apiKey, null);
                 } else {
                     int id = request.getId();
                     if (id == REST_ID_GET_BY_VERSION) {
@@ -796,7 +805,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
                         dto = ((GetLaunchPadLayoutRestResponse) response).getResponse();
                     }
                     
-                    result = StandardLaunchPadLayoutCache.update(mContext, getApiKey(), dto);
+                    result = StandardLaunchPadLayoutCache.update(context, apiKey, dto);
                     if (dto != null) {
                         mLayoutId = dto.getId();
                         mType = dto.getType();
@@ -813,6 +822,9 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (mContext == null) {
+                            return;
+                        }
                         mRemoteDataLoadFinished = true;
 
                         // A true result from the cache update means the stored layout changed. If
@@ -996,7 +1008,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
                     }
                 }
             }
-            // This also changes mItemGroupDTOs when itemGroups is a subList of it.
+            // This changes the list passed in, which attachComponentViews copies first.
             itemGroups.removeAll(removeList);
         }
     }
