@@ -154,6 +154,10 @@ class OldForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
             }
 
             override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
+                // A failed topic page allows the scroll listener to request it again.
+                if (request?.id == 13 && postAdapter?.loadingStatus == 2) {
+                    postAdapter?.loadingStatus = 1
+                }
                 // Returning false leaves error handling to the default handler path.
                 return false
             }
