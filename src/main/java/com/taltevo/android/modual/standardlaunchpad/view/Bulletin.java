@@ -329,6 +329,10 @@ public class Bulletin extends LaunchPadBaseView implements RestCallback,
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
         mFinishLoadFromRemote = true;
         ListBulletinsCardsResponse listBulletinsCardsResponse = ((ListBulletinsCardsRestResponse) response).getResponse();
+        if (listBulletinsCardsResponse == null) {
+            updateUI(null, true);
+            return true;
+        }
         List<BulletinsCard> dtos = listBulletinsCardsResponse.getCards();
 
         // The more-action object loaded from cache is reused if present. Otherwise it is created,

@@ -264,9 +264,12 @@ public class NewsFeed extends LaunchPadBaseView implements ChangeNotifier.Conten
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
         UiNewsListNewsBySceneRestResponse res = (UiNewsListNewsBySceneRestResponse)response;
         ListNewsBySceneResponse listNewsResponse = res.getResponse();
-        mMoreUrl = listNewsResponse.getRenderUrl();
-        mIsMoreUrlEnable = listNewsResponse.getNeedUseUrl() != null && listNewsResponse.getNeedUseUrl().byteValue() == 1;
-        List<BriefNewsDTO> dtoList = listNewsResponse.getNewsList();
+        List<BriefNewsDTO> dtoList = null;
+        if (listNewsResponse != null) {
+            mMoreUrl = listNewsResponse.getRenderUrl();
+            mIsMoreUrlEnable = listNewsResponse.getNeedUseUrl() != null && listNewsResponse.getNeedUseUrl().byteValue() == 1;
+            dtoList = listNewsResponse.getNewsList();
+        }
 
         // The empty state is shown only when the cache held nothing before and the server also
         // returned no items; otherwise the loader shows the cached rows.

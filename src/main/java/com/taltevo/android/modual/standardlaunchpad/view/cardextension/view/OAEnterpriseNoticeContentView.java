@@ -202,7 +202,7 @@ public class OAEnterpriseNoticeContentView extends BaseContentView implements Re
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
 
         EnterpriseNoticeListEnterpriseNoticeByUserIdRestResponse restResponse = (EnterpriseNoticeListEnterpriseNoticeByUserIdRestResponse) response;
-        List<MyEnterpriseNoticeDTO> list = restResponse.getResponse().getDtos();
+        List<MyEnterpriseNoticeDTO> list = restResponse.getResponse() == null ? null : restResponse.getResponse().getDtos();
 
         if(list != null && !list.isEmpty()) {
 

@@ -126,7 +126,7 @@ public class OAMeetingContentView extends BaseContentView implements RestCallbac
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
         if(response instanceof MeetingListMyUnfinishedMeetingsRestResponse) {
             MeetingListMyUnfinishedMeetingsRestResponse restResponse = (MeetingListMyUnfinishedMeetingsRestResponse) response;
-            List<MeetingDashboardDTO> list = restResponse.getResponse().getDtos();
+            List<MeetingDashboardDTO> list = restResponse.getResponse() == null ? null : restResponse.getResponse().getDtos();
 
             if(list != null && !list.isEmpty()) {
                 adapter.setData(list);
