@@ -50,7 +50,11 @@ public class OAMeetingContentHolder extends RecyclerView.ViewHolder {
         if (!TextUtils.isEmpty(markColor)) {
             // Color.parseColor throws IllegalArgumentException on a non-empty string it cannot
             // parse, such as one without a leading '#'.
-            statusColor = Color.parseColor(markColor);
+            try {
+                statusColor = Color.parseColor(markColor);
+            } catch (IllegalArgumentException e) {
+                // Keep the default sdk_color_099.
+            }
         }
 
         // mutate() gives this row its own drawable state, so tinting it does not change the shared
