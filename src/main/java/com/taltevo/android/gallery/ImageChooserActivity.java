@@ -138,8 +138,12 @@ public class ImageChooserActivity extends BaseFragmentActivity {
             public void onItemClick(RecyclerView.ViewHolder vh) {
                 // Adapter position picks the folder from mList, which is filled by the background
                 // load in initData.
+                int position = vh.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ImageChooserGridActivity.activeActivity(ImageChooserActivity.this,
-                            imgNum, mImgSizeLimit, isShowOriginalBtn, editable, mList.get(vh.getAdapterPosition()));
+                            imgNum, mImgSizeLimit, isShowOriginalBtn, editable, mList.get(position));
             }
 
             @Override

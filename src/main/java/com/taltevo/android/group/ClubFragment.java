@@ -214,7 +214,11 @@ public class ClubFragment extends BaseFragment implements RestCallback, AdapterV
             public void onItemClick(RecyclerView.ViewHolder vh) {
                         // The adapter position indexes mGroupDTOs, the list backing the horizontal
                         // club adapter.
-                        GroupDTO groupDTO = mGroupDTOs.get(vh.getAdapterPosition());
+                        int position = vh.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        GroupDTO groupDTO = mGroupDTOs.get(position);
                         ClubDetailActivity.actionActivity(getContext(), groupDTO.getId());
             }
 

@@ -260,7 +260,11 @@ public class EnterpriseInfoContentView extends BaseContentView implements RestCa
                     RESPONSE_GAP_TIME = 800;
                     // The position is looked up in mQuickNoteDTOs, the same list held by the
                     // current adapter. If no router is set, the tap does nothing.
-                    OrganizationOperationQuickNoteDTO dto = mQuickNoteDTOs.get(EnterpriseInfoContentView.ViewHolder.this.getAdapterPosition());
+                    int position = EnterpriseInfoContentView.ViewHolder.this.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    OrganizationOperationQuickNoteDTO dto = mQuickNoteDTOs.get(position);
                     if (!Utils.isNullString(dto.getRouter())) {
                         ModuleDispatchingController.forward(mContext, null, dto.getRouter());
                     }
