@@ -130,9 +130,11 @@ public abstract class BaseNavigatorView implements ChangeNotifier.ContentListene
             this.mOriginLaunchPadApps = new ArrayList<>();
         }
 
-        // An identical JSON form of the incoming list means nothing changed, so the rebuild is
-        // skipped; a null list always goes through and clears the stored copy.
-        if (lauchPadApps != null && GsonHelper.toJson(this.mOriginLaunchPadApps).equals(GsonHelper.toJson(lauchPadApps))) {
+        // An identical JSON form of the incoming list and categories after a first bind means
+        // nothing changed, so the rebuild is skipped; a null list always goes through and clears the stored copy.
+        if (lauchPadApps != null && this.mLaunchPadApps != null
+                && GsonHelper.toJson(this.mOriginLaunchPadApps).equals(GsonHelper.toJson(lauchPadApps))
+                && GsonHelper.toJson(this.mLaunchPadCategories).equals(GsonHelper.toJson(launchPadLayoutCategories))) {
             return;
         }
 
