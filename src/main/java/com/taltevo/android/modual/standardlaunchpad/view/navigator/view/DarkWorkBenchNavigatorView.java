@@ -176,9 +176,9 @@ public class DarkWorkBenchNavigatorView extends BaseNavigatorView implements OnN
         } else {
             if (mLaunchPadApps.size() > mCollapseItemCount) {
                 // For example, with 10 apps and itemShowNum 4, apps 0 to 2 are shown, followed by
-                // the expand tile. An itemShowNum of 0 or less would make this sublist range
-                // invalid.
-                mShowApps.addAll(mLaunchPadApps.subList(0, mCollapseItemCount - 1));
+                // the expand tile. An itemShowNum of 0 or less shows only the expand tile.
+                int hiddenStart = Math.max(0, mCollapseItemCount - 1);
+                mShowApps.addAll(mLaunchPadApps.subList(0, hiddenStart));
                 if (mExpandCollapseItem != null) {
                     mExpandCollapseItem.setName(TaltevoApp.getContext().getString(R.string.expand));
                     mExpandCollapseItem.setIconResId(R.drawable.workplatform_icon_unfold_icon);
@@ -187,7 +187,7 @@ public class DarkWorkBenchNavigatorView extends BaseNavigatorView implements OnN
                     mExpandModuleBadge.setCountNum(0);
                     // The tile shows a spot when any hidden app, counted from index itemShowNum -
                     // 1, has a badge count above zero.
-                    for (int i = mCollapseItemCount - 1; i < mLaunchPadApps.size(); i++) {
+                    for (int i = hiddenStart; i < mLaunchPadApps.size(); i++) {
                         LaunchPadApp app = mLaunchPadApps.get(i);
                         if (app != null
                                 && app.getModuleBadge() != null

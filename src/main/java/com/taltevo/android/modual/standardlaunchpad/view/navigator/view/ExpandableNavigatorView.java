@@ -148,7 +148,8 @@ public class ExpandableNavigatorView extends BaseNavigatorView implements OnNavi
         } else {
             if (mLaunchPadApps.size() > mCollapseItemCount) {
                 // 一屏展示不完全，从第一个开始填充（不包含展开按钮）
-                mShowApps.addAll(mLaunchPadApps.subList(0, mCollapseItemCount - 1));
+                int hiddenStart = Math.max(0, mCollapseItemCount - 1);
+                mShowApps.addAll(mLaunchPadApps.subList(0, hiddenStart));
                 if (mExpandCollapseItem != null) {
                     mExpandCollapseItem.setName(TaltevoApp.getContext().getString(R.string.more));
                     mExpandCollapseItem.setIconResId(R.drawable.workplatform_icon_more_unfold_btn);
@@ -157,7 +158,7 @@ public class ExpandableNavigatorView extends BaseNavigatorView implements OnNavi
                     mExpandModuleBadge.setCountNum(0);
                     // The spot badge shows if any hidden app (index 7 onward in the example above)
                     // has an unread count.
-                    for (int i = mCollapseItemCount - 1; i < mLaunchPadApps.size(); i++) {
+                    for (int i = hiddenStart; i < mLaunchPadApps.size(); i++) {
                         LaunchPadApp app = mLaunchPadApps.get(i);
                         if (app != null && app.getModuleBadge() != null) {
                             Integer countNum = app.getModuleBadge().getCountNum();

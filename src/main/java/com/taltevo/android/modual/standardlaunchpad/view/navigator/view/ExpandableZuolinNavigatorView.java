@@ -175,9 +175,10 @@ public class ExpandableZuolinNavigatorView extends BaseNavigatorView implements 
         } else {
             if (mLaunchPadApps.size() > mCollapseItemCount) {
                 // One slot is left for the toggle. If the toggle is absent, the collapsed view
-                // shows only mCollapseItemCount - 1 apps. An itemShowNum of 0 or less makes
-                // subList throw.
-                mShowApps.addAll(mLaunchPadApps.subList(0, mCollapseItemCount - 1));
+                // shows only mCollapseItemCount - 1 apps. An itemShowNum of 0 or less shows only
+                // the toggle.
+                int hiddenStart = Math.max(0, mCollapseItemCount - 1);
+                mShowApps.addAll(mLaunchPadApps.subList(0, hiddenStart));
                 if (mExpandCollapseItem != null) {
                     mExpandCollapseItem.setName(TaltevoApp.getContext().getString(R.string.more));
                     mExpandCollapseItem.setIconResId(R.drawable.workplatform_icon_more_unfold_btn);
@@ -185,7 +186,7 @@ public class ExpandableZuolinNavigatorView extends BaseNavigatorView implements 
                     mShowApps.add(mExpandCollapseItem);
                     mExpandModuleBadge.setCountNum(0);
                     // 汇总所有数字角标
-                    for (int i = mCollapseItemCount - 1; i < mLaunchPadApps.size(); i++) {
+                    for (int i = hiddenStart; i < mLaunchPadApps.size(); i++) {
                         LaunchPadApp app = mLaunchPadApps.get(i);
                         if (app != null && app.getModuleBadge() != null && app.getModuleBadge().getCountNum() != null && app.getModuleBadge().getCountNum() > 0) {
                             mExpandModuleBadge.setCountNum(1);
