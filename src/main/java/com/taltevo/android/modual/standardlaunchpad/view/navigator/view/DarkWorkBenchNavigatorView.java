@@ -202,7 +202,9 @@ public class DarkWorkBenchNavigatorView extends BaseNavigatorView implements OnN
                 mShowApps.addAll(this.mLaunchPadApps);
             }
         }
-        mAdapter.notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     private void updateUserLaunchPadApps() {

@@ -174,7 +174,9 @@ public class ExpandableNavigatorView extends BaseNavigatorView implements OnNavi
                 mShowApps.addAll(mLaunchPadApps);
             }
         }
-        mAdapter.notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     /**

@@ -198,7 +198,9 @@ public class ExpandableZuolinNavigatorView extends BaseNavigatorView implements 
                 mShowApps.addAll(mLaunchPadApps);
             }
         }
-        mAdapter.notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     private void updateUserLaunchPadApps() {
