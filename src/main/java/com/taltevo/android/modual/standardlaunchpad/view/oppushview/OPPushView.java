@@ -137,12 +137,11 @@ public class OPPushView extends LaunchPadBaseView implements
 
         updateData();
 
-        // The more-action cache is read off the main thread; mOPPushView is used here without a
-        // null check.
+        // The more-action cache is read off the main thread.
         new Thread(()->{
             // 缓存加载获取MoreAction
             mLaunchPadMoreAction = LaunchPadMoreActionCache.get(mActivity, getApiKey());
-            if (mLaunchPadMoreAction != null) {
+            if (mLaunchPadMoreAction != null && mOPPushView != null) {
                 mOPPushView.setModuleId(mLaunchPadMoreAction.getModuleId());
             }
         }).start();
@@ -289,7 +288,7 @@ public class OPPushView extends LaunchPadBaseView implements
         } else if (uri == CacheProvider.CacheUri.LAUNCHPAD_MORE_ACTION) {
             // 缓存加载获取MoreAction
             mLaunchPadMoreAction = LaunchPadMoreActionCache.get(mActivity, getApiKey());
-            if (mLaunchPadMoreAction != null) {
+            if (mLaunchPadMoreAction != null && mOPPushView != null) {
                 mOPPushView.setModuleId(mLaunchPadMoreAction.getModuleId());
             }
             if (!(mOPPushView instanceof UnSupportView)) {
@@ -331,6 +330,9 @@ public class OPPushView extends LaunchPadBaseView implements
         } else {
             // 无数据，显示空
             updateStatus(4);
+        }
+        if (mContentView == null) {
+            return;
         }
         // A null item count still shows content; only an explicit 0 hides it.
         if(mItemShowNum == null || mItemShowNum != 0){
