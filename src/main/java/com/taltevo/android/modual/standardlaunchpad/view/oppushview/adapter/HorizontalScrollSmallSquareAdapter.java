@@ -102,21 +102,26 @@ public class HorizontalScrollSmallSquareAdapter extends CursorRecyclerAdapter<Re
             //标题
             if (properties.size() >= 2) {
                 tvTitle.setText((String) properties.get(1));
+            } else {
+                tvTitle.setText("");
             }
 
             //副信息1
             if (properties.size() >= 3) {
-                // An info line is made visible only when its entry exists. A shorter list leaves
-                // the visibility set by the previous bind, and the title keeps old text when there
-                // is no entry 1.
+                // An info line is made visible only when its entry exists and is hidden otherwise,
+                // and the title is cleared when there is no entry 1.
                 tvInfo1.setText((String) properties.get(2));
                 tvInfo1.setVisibility(View.VISIBLE);
+            } else {
+                tvInfo1.setVisibility(View.GONE);
             }
 
             //副信息2
             if (properties.size() >= 4) {
                 tvInfo2.setText((String) properties.get(3));
                 tvInfo2.setVisibility(View.VISIBLE);
+            } else {
+                tvInfo2.setVisibility(View.GONE);
             }
 
         }

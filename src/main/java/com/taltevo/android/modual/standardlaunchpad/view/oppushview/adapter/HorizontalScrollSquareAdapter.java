@@ -104,7 +104,7 @@ public class HorizontalScrollSquareAdapter extends CursorRecyclerAdapter<Recycle
             }
 
             // Properties by position: 0 image URL, 1 title, 2 subtitle, all cast to String.
-            // Missing trailing entries leave the previous bind's text in place.
+            // Missing trailing entries clear their text.
             List<Object> properties = opPushCard.getProperties();
             //图片
             com.taltevo.android.imageloader.RequestManager.applyPortrait(ivCover, R.drawable.default_bg, (String) properties.get(0));
@@ -112,11 +112,15 @@ public class HorizontalScrollSquareAdapter extends CursorRecyclerAdapter<Recycle
             //标题
             if (properties.size() >= 2) {
                 tvTitle.setText((String) properties.get(1));
+            } else {
+                tvTitle.setText("");
             }
 
             //副信息
             if (properties.size() >= 3) {
                 tvContent.setText((String) properties.get(2));
+            } else {
+                tvContent.setText("");
             }
 
         }

@@ -158,7 +158,7 @@ public class HorizontalScrollWideAdapter extends CursorRecyclerAdapter<RecyclerV
             }
 
             // Properties by position: 0 image URL, 1 title, 2 content, cast to String. Missing
-            // entries keep the recycled holder's old text.
+            // entries clear their text.
             List<Object> properties = opPushCard.getProperties();
             //图片
             com.taltevo.android.imageloader.RequestManager.applyPortrait(ivCover, R.drawable.default_bg, (String) properties.get(0));
@@ -166,11 +166,15 @@ public class HorizontalScrollWideAdapter extends CursorRecyclerAdapter<RecyclerV
             //标题
             if (properties.size() >= 2) {
                 tvTitle.setText((String) properties.get(1));
+            } else {
+                tvTitle.setText("");
             }
 
             //副信息
             if (properties.size() >= 3) {
                 tvContent.setText((String) properties.get(2));
+            } else {
+                tvContent.setText("");
             }
 
         }

@@ -95,6 +95,8 @@ public class LargeImageListAdapter extends CursorRecyclerAdapter<RecyclerView.Vi
             //标题
             if (properties.size() >= 2) {
                 tvTitle.setText((String) properties.get(1));
+            } else {
+                tvTitle.setText("");
             }
 
         }

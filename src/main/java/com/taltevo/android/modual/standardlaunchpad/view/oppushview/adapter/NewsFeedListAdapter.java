@@ -97,7 +97,7 @@ public class NewsFeedListAdapter extends CursorRecyclerAdapter<RecyclerView.View
             }
 
             // Positions: 0 cover URL, 1 subject, 2 stick flag, 3 time text, 4 view count. All are
-            // cast to String, and a missing entry leaves that field from the previous bind.
+            // cast to String, and a missing entry resets that field as the empty state does.
             List<Object> properties = opPushCard.getProperties();
             //图片
             ZLImageLoader.get().load((String) properties.get(0)).placeholder(R.drawable.item_news_default_bg).requestImageSize(RequestImageSize.THUMBNAIL).into(ivCover);
@@ -105,6 +105,8 @@ public class NewsFeedListAdapter extends CursorRecyclerAdapter<RecyclerView.View
             //标题
             if (properties.size() >= 2) {
                 tvSubject.setText((String) properties.get(1));
+            } else {
+                tvSubject.setText("");
             }
 
             //是否置顶
@@ -113,11 +115,15 @@ public class NewsFeedListAdapter extends CursorRecyclerAdapter<RecyclerView.View
                 // Only the exact string "1" shows the stick marker; any other value or null hides
                 // it.
                 tvStick.setVisibility(null != info2 && "1".equals(info2) ? View.VISIBLE : View.GONE);
+            } else {
+                tvStick.setVisibility(View.GONE);
             }
 
             //发布时间
             if (properties.size() >= 4) {
                 tvTime.setText((String) properties.get(3));
+            } else {
+                tvTime.setText("");
             }
 
             //阅读数
@@ -131,6 +137,8 @@ public class NewsFeedListAdapter extends CursorRecyclerAdapter<RecyclerView.View
                     e.printStackTrace();
                 }
                 tvLikeCount.setText(info2);
+            } else {
+                tvLikeCount.setText("0");
             }
         }
     }
