@@ -119,10 +119,14 @@ public class SmallImageListAdapter extends CursorRecyclerAdapter<RecyclerView.Vi
             // of range.
             if (item.getProperties().size() >= 2) {
                 tvTitle.setText((String) item.getProperties().get(1));
+            } else {
+                tvTitle.setText("");
             }
             if (item.getProperties().size() >= 3) {
                 tvInfo1.setText((String) item.getProperties().get(2));
                 tvInfo1.setVisibility(View.VISIBLE);
+            } else {
+                tvInfo1.setVisibility(View.GONE);
             }
         }
     }
