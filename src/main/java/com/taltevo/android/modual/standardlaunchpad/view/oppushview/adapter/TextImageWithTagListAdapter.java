@@ -88,7 +88,7 @@ public class TextImageWithTagListAdapter extends CursorRecyclerAdapter<RecyclerV
 
         /**
          * Property order is 0 image URL, 1 title, 2 tag, 3 time. A card with three properties
-         * shows image, title and tag, and leaves the time as it was.
+         * shows image, title and tag, and hides the time.
          */
         public void bindView(OPPushCard item){
             opPushCard = item;
@@ -116,14 +116,20 @@ public class TextImageWithTagListAdapter extends CursorRecyclerAdapter<RecyclerV
                 // Size checks keep each index within the list's bounds.
                 if (item.getProperties().size() >= 2) {
                     tvTitle.setText((String) item.getProperties().get(1));
+                } else {
+                    tvTitle.setText("");
                 }
                 if (item.getProperties().size() >= 3) {
                     tvTag.setText((String) item.getProperties().get(2));
                     tvTag.setVisibility(View.VISIBLE);
+                } else {
+                    tvTag.setVisibility(View.GONE);
                 }
                 if (item.getProperties().size() >= 4) {
                     tvTime.setText((String) item.getProperties().get(3));
                     tvTime.setVisibility(View.VISIBLE);
+                } else {
+                    tvTime.setVisibility(View.GONE);
                 }
             }
         }
