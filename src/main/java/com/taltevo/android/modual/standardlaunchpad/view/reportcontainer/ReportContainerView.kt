@@ -48,6 +48,7 @@ class ReportContainerView(
     private var webPage: WebPage? = null
     private var reportDashboard: ReportDashboard? = null
     private var url = ""
+    private var loadedUrl: String? = null
 
     private lateinit var viewBinding: LaunchpadDigitalCardViewBinding
 
@@ -114,11 +115,11 @@ class ReportContainerView(
             val params = mutableMapOf<String, String>().apply {
                 put("ns",TaltevoApp.getBaseConfig().namespace.toString())
             }
-            viewBinding.myWebView.loadUrl(
-                UrlUtils.appendParameters(
-                    loadUrl, params
-                )
+            val fullUrl = UrlUtils.appendParameters(
+                loadUrl, params
             )
+            loadedUrl = fullUrl
+            viewBinding.myWebView.loadUrl(fullUrl)
         }
     }
 
@@ -171,10 +172,9 @@ class ReportContainerView(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiverError(event: ReceivedErrorEvent) {
-        // Errors are matched against the decoded url, not the resolved loadUrl, so an error on a
-        // relative address or on the address with the ns parameter does not equal url and does not
-        // set status 3.
-        if (null != event.webView && event.webView == viewBinding.myWebView && event.errorUrl == url) {
+        // Errors are matched against the address actually loaded (resolved, with the ns parameter),
+        // so only an error on that address sets status 3.
+        if (null != event.webView && event.webView == viewBinding.myWebView && event.errorUrl == loadedUrl) {
             updateStatus(3)
         }
     }
