@@ -54,11 +54,12 @@ class CommentWidget: FrameLayout {
         // from two bindings.
         mBinding.layoutComments.removeAllViews()
         if (comment != null) {
-            // An empty comment list hides the whole widget, but nothing here sets it visible
-            // again, so a later non-empty call stays hidden.
+            // An empty comment list hides the whole widget; a later non-empty call shows it
+            // again.
             if (CollectionUtils.isEmpty(comment.comment)) {
                 visibility = GONE
             } else {
+                visibility = VISIBLE
                 comment.comment.forEach {
                     var commentItemBinding = ItemLaunchpadServiceContainerCommentBinding.inflate(layoutInflater)
                     // Null nickname or content is written back as an empty string on the item
