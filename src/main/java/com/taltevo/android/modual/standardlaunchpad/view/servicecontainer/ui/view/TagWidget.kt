@@ -61,17 +61,18 @@ class TagWidget: AppCompatTextView {
         }
         setTypeface(typeface)
         var bgColor = tagBean.bgColor
+        var bgColorValue = Color.TRANSPARENT
         if (bgColor != null && !TextUtils.isEmpty(bgColor) && !"null".equals(bgColor, true)) {
-            // An empty, null or "null" bgColor is passed unchanged to Color.parseColor below,
-            // which then throws.
+            // An empty, null or "null" bgColor leaves the background transparent.
             bgColor = if (bgColor.startsWith("#")) bgColor else "#$bgColor"
+            bgColorValue = Color.parseColor(bgColor)
         }
         background = if (tagBean.tagStyle != null && tagBean.tagStyle.toInt() == 2) {
             // Style 2 uses the set radius, or 1dp when the radius is zero or less; other styles
             // are square.
-            getShapeDrawable(Color.parseColor(bgColor), if (radius <= 0) DensityUtils.dp2px(context, 1.0F).toFloat() else radius)
+            getShapeDrawable(bgColorValue, if (radius <= 0) DensityUtils.dp2px(context, 1.0F).toFloat() else radius)
         } else {
-            getShapeDrawable(Color.parseColor(bgColor), 0.0F)
+            getShapeDrawable(bgColorValue, 0.0F)
         }
     }
 
