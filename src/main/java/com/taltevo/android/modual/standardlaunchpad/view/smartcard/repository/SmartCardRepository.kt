@@ -37,7 +37,7 @@ object SmartCardRepository {
             // several match, the last one wins.
             if (CardPreferences.isSlideToLatestViewCardEnable()) {
                 val lastViewedCardId = CardPreferences.getLastViewedCardId()
-                cardList.forEachIndexed { index, model ->
+                cardList?.forEachIndexed { index, model ->
                     if (lastViewedCardId != null && lastViewedCardId == model.smartCardId) {
                         currentTagIndex = index
                     }
