@@ -53,6 +53,10 @@ class ThirdPartyOpenAppActivity : BaseFragmentActivity() {
      * alert decides when to finish.
      */
     private fun openApp() {
+        if (appUrl == null) {
+            showCannotOpenAppAlert()
+            return
+        }
         try {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appUrl))
             startActivity(intent)
