@@ -138,6 +138,17 @@ public class WorkbenchFragment extends BaseLaunchpadFragment implements Workbenc
             public CharSequence getPageTitle(int position) {
                 return panels.get(position).getTitle();
             }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof IWorkbenchPanel && item != panels.get(position)) {
+                    panels.set(position, (IWorkbenchPanel) item);
+                    ((IWorkbenchPanel) item).setCallback(panelCallback);
+                }
+                return item;
+            }
         });
         binding.panelTabs.setupWithViewPager(binding.panelViewpager);
         int index = WorkbenchHelper.getPanelIndex();
