@@ -273,9 +273,9 @@ public class WorkbenchRemindListFragment extends BaseRemindListFragment implemen
      */
     private void updateData() {
         if (isFragmentValid()){
-            // If polling is already running, this cancels it and returns without restarting, so a
-            // call made while it runs turns it off.
-            if (callback == null || !callback.getPanelVisible() || !isForeground() || isStartTimer) {
+            // If the panel is hidden or the fragment is not in the foreground, polling is cancelled;
+            // otherwise it is started, or kept running if it already runs.
+            if (callback == null || !callback.getPanelVisible() || !isForeground()) {
                 cancelTimer();
                 return;
             }
