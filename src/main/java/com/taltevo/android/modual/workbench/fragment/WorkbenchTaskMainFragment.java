@@ -202,6 +202,8 @@ public class WorkbenchTaskMainFragment extends BaseFragment implements IWorkbenc
     }
 
     private void initViews() {
+        fragments.clear();
+        taskTabs.clear();
         List<TabItem> tabItems = new ArrayList<>();
         final FlowCaseLocationType flowCaseLocationType = FlowCaseLocationType.TASK_MANAGEMENT;
         int i = 0;
@@ -268,7 +270,19 @@ public class WorkbenchTaskMainFragment extends BaseFragment implements IWorkbenc
         viewBinding.workbenchTaskTabs.setRightView(rightView);
         rightView.setOnClickListener(onSortControlClickListener);
 
-        adapter = new WorkbenchTaskManageAdapter(getChildFragmentManager(), fragments);
+        adapter = new WorkbenchTaskManageAdapter(getChildFragmentManager(), fragments) {
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // A recreated view gets back the pages that the child fragment manager still holds
+                // by tag, so fragments points at those instead of the new, never-attached ones.
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof AbstractTaskManageFragment && item != fragments.get(position)) {
+                    fragments.set(position, (AbstractTaskManageFragment) item);
+                }
+                return item;
+            }
+        };
         viewBinding.workbenchTaskViewpager.setAdapter(adapter);
         // A limit of 3 keeps neighbouring pages alive, so switching tabs does not destroy and
         // reload their lists.
