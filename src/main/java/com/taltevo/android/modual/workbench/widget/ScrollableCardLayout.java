@@ -370,11 +370,11 @@ public class ScrollableCardLayout extends FrameLayout {
                     // listener is told the trimmed delta.
                     if (disY >= 0) {
                         disY = 0;
-                        distanceY = getScrollY();
+                        distanceY = -getScrollY();
                     }
                     if (disY <= -(getHeight() - mBottomSpacing)) {
                         disY = -(getHeight() - mBottomSpacing);
-                        distanceY = (getScrollY() + (getHeight() - mBottomSpacing));
+                        distanceY = -(getScrollY() + (getHeight() - mBottomSpacing));
                     }
                     scrollBy(0, (int)distanceY);
                     if (mOnScrollListener != null) {
