@@ -78,30 +78,39 @@ public abstract class BaseTimePickerView extends BottomPopupView {
     }
 
     /**
-     * Month difference within a year only; when the selection falls in a later year it can be
-     * negative, for example a November start with a March selection gives 2 - 10 = -8.
+     * Month offset from the start month when the selection is in the start year; in a later year
+     * it is the month index counted from January, for example a March selection gives 2.
      */
     public int getMonthSelectPosition() {
         long max = Math.max(this.mStartTimes, this.selectTimes);
         long endTimes = this.mEndTimes;
         long min = Math.min(endTimes, max);
         this.mCalendar.setTimeInMillis(min);
+        int year = this.mCalendar.get(1);
         int i = this.mCalendar.get(2);
         this.mCalendar.setTimeInMillis(this.mStartTimes);
+        if (year != this.mCalendar.get(1)) {
+            return i;
+        }
         return i - this.mCalendar.get(2);
     }
 
     /**
-     * Day-of-month difference, with the same negative result when the selection is in a later
-     * month.
+     * Day offset from the start day when the selection is in the start month; in a later month it
+     * is the day index counted from the first.
      */
     public int getDaySelectPosition() {
         long max = Math.max(this.mStartTimes, this.selectTimes);
         long endTimes = this.mEndTimes;
         long min = Math.min(endTimes, max);
         this.mCalendar.setTimeInMillis(min);
+        int year = this.mCalendar.get(1);
+        int month = this.mCalendar.get(2);
         int i = this.mCalendar.get(5);
         this.mCalendar.setTimeInMillis(this.mStartTimes);
+        if (year != this.mCalendar.get(1) || month != this.mCalendar.get(2)) {
+            return i - 1;
+        }
         return i - this.mCalendar.get(5);
     }
 
