@@ -1,6 +1,7 @@
 package com.taltevo.android.oa.base.view.workflow;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,7 @@ public class OAFlowCaseMultiTextView extends BaseItemView {
     private static final String TAG = "KeyValueView";
     private TextView mTvKey;
     private TextView mTvValue;
+    private ColorStateList mDefaultValueColors;
 
     public OAFlowCaseMultiTextView(Context context) {
         super(context);
@@ -31,6 +33,7 @@ public class OAFlowCaseMultiTextView extends BaseItemView {
             mView = LayoutInflater.from(mContext).inflate(R.layout.view_oa_flow_case_multi_text, null);
             mTvKey = (TextView) mView.findViewById(R.id.tv_keyname);
             mTvValue = (TextView) mView.findViewById(R.id.tv_value);
+            mDefaultValueColors = mTvValue.getTextColors();
         }
         return mView;
     }
@@ -48,8 +51,7 @@ public class OAFlowCaseMultiTextView extends BaseItemView {
 
         //如果是手机号码，加上点击拨打电话
         if(ValidatorUtil.isPhoneNumber(value == null ? "" : value.trim())){
-            // Color and listener are only ever added, never reset. If this view is rebound with a
-            // non-phone value, it keeps the earlier phone styling and click action.
+            // Color and listener are reset below if this view is rebound with a non-phone value.
             mTvValue.setTextColor(mContext.getResources().getColor(R.color.sdk_color_099));
             mTvValue.setOnClickListener(new MildClickListener() {
                 @Override
@@ -57,6 +59,10 @@ public class OAFlowCaseMultiTextView extends BaseItemView {
                     DeviceUtils.call(mContext, value.trim());
                 }
             });
+        } else {
+            mTvValue.setTextColor(mDefaultValueColors);
+            mTvValue.setOnClickListener(null);
+            mTvValue.setClickable(false);
         }
     }
 
