@@ -209,6 +209,10 @@ class ContactEditActivity : BaseFragmentActivity() {
     private fun observe() {
         viewModel.getMemberDetailResultLiveData.observe(this) { result ->
             (result.getOrNull() as? AddressBookMemberDetailDTO)?.let { showDetail(it) }
+            if (result.isFailure) {
+                result.exceptionOrNull()?.message?.let { ToastManager.show(this, it) }
+                finish()
+            }
         }
         val done = { result: Result<Any> ->
             if (result.isSuccess) {
