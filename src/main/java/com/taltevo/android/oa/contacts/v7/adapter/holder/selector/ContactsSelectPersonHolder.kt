@@ -84,9 +84,8 @@ class ContactsSelectPersonHolder(viewBinding: ItemOaContactsV7SelectPersonBindin
                         )
                     } else {
                         if (ContactUtils.isUnSign(dto)) {
-                            // The dialog is built on the application context instead of the
-                            // clicked view's context.
-                            AlertDialog.Builder(TaltevoApp.getContext())
+                            // The dialog is built on the clicked view's context.
+                            AlertDialog.Builder(v?.context ?: viewBinding.root.context)
                                 .setMessage(R.string.contacts_unregister_hint)
                                 .setPositiveButton(R.string.contacts_i_know, null)
                                 .create()
