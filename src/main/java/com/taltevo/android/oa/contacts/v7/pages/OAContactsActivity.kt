@@ -67,7 +67,7 @@ class OAContactsActivity : BaseFragmentActivity(){
 
     private fun parseArguments(){
         intent.extras?.let {
-            organizationId = it.getLong("organizationId").let { organizationId ->
+            organizationId = (if (it.containsKey("organizationId")) it.getLong("organizationId") else null).let { organizationId ->
                 organizationId ?: WorkbenchHelper.getOrgId()
             }
             // When no departmentId is passed, the organization itself becomes the starting
@@ -94,6 +94,7 @@ class OAContactsActivity : BaseFragmentActivity(){
     }
 
     private fun initContactFragment(){
+        if (supportFragmentManager.findFragmentById(viewBinding.flContainer.id) != null) return
 
         val contactFragment = OAContactsFragment.newInstance(
                 isHomePage,
