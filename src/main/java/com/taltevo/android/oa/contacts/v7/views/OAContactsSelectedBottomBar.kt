@@ -29,6 +29,7 @@ class OAContactsSelectedBottomBar(context: Context) {
     private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
     private var memberContainerMaxWidth = 0
     private var totalMemberViewWidth = 0
+    private var updateGeneration = 0
     private val items: MutableList<OAContactsItem> = mutableListOf()
     private lateinit var viewBinding: LayoutOaContactsV7SelectedBottomBarBinding
     var onBarClickListener: OnBarClickListener? = null
@@ -83,6 +84,7 @@ class OAContactsSelectedBottomBar(context: Context) {
     fun updateList(data: List<OAContactsItem>?) {
         // Does nothing until getView has inflated the layout.
         if (!this::viewBinding.isInitialized) return
+        val generation = ++updateGeneration
         items.clear()
         val binding = viewBinding
         binding.llTagContent.removeAllViews()
@@ -103,6 +105,7 @@ class OAContactsSelectedBottomBar(context: Context) {
         // Items are built after the container's next layout pass. That gives the pre-draw listener
         // a chance to record the container width first.
         binding.llTagContent.post(Runnable {
+            if (generation != updateGeneration) return@Runnable
             // The width is counted again from zero because the container was emptied above.
             totalMemberViewWidth = 0
             data?.forEachIndexed { index, item ->
@@ -126,11 +129,12 @@ class OAContactsSelectedBottomBar(context: Context) {
                     viewBinding.llTagContent.addView(itemView.view)
                     //获取添加项立马进行测量是否超过模块布局，如果超过，直接显示更多板块。否则继续添加
                     if (memberContainerMaxWidth != 0 && totalMemberViewWidth + itemView.viewWidth >= memberContainerMaxWidth) {
+                        totalMemberViewWidth += itemView.viewWidth
                         viewBinding.llMore.root.visibility = View.VISIBLE
                     } else  {
-                        // An item that would overflow is still added to the container but left out
-                        // of the running total. A later, narrower item can therefore pass the
-                        // check and hide the more button again.
+                        // An item that would overflow is still added to the container and counted
+                        // in the running total, so a later, narrower item keeps the more button
+                        // visible.
                         totalMemberViewWidth += itemView.viewWidth
                         viewBinding.llMore.root.visibility = View.INVISIBLE
                     }
