@@ -98,17 +98,23 @@ public class ContactEditDepartmentView extends FrameLayout {
         }
         boolean isContainMainOrg = false;
         for (SimpleOrgDTO organizationDTO : departmentList) {
-            if(mainOrganizationId != null && Objects.equals(organizationDTO.getId(), mainOrganizationId)) {
+            if(mainOrganizationId != null && organizationDTO != null && Objects.equals(organizationDTO.getId(), mainOrganizationId)) {
                 isContainMainOrg = true;
                 break;
             }
         }
-        // If the main organization is missing, including when none is set, the first entry becomes
-        // main; this runs after sorting, so the id is written back only to the field, not
-        // re-sorted.
+        // If the main organization is missing, including when none is set, the first entry that
+        // gets a row becomes main; this runs after sorting, so the id is written back only to the
+        // field, not re-sorted.
         if(!isContainMainOrg) { //集合中找不到主属企业,默认用第一个为主属企业
-            // Assumes the first entry is non-null; a null first element would throw here.
-            mainOrganizationId = departmentList.get(0).getId();
+            // Null entries and ids of null or 0 are skipped; null is kept if no entry qualifies.
+            mainOrganizationId = null;
+            for (SimpleOrgDTO organizationDTO : departmentList) {
+                if(organizationDTO != null && organizationDTO.getId() != null && organizationDTO.getId() != 0) {
+                    mainOrganizationId = organizationDTO.getId();
+                    break;
+                }
+            }
         }
 
         int childCount = rootViewBinding.layoutDepartmentList.getChildCount();
