@@ -85,7 +85,7 @@ public class ContactEditJobPositionView extends FrameLayout {
             }
             index++;
             // A null name or department name is appended as the text "null".
-            StringBuilder sb = new StringBuilder(jobPositionDTO.getName())
+            StringBuilder sb = new StringBuilder().append(jobPositionDTO.getName())
                     .append("/")
                     .append(jobPositionDTO.getDepartmentName());
             itemViewBinding.tvJobPositionName.setText(sb);
