@@ -112,4 +112,13 @@ public class GroupApplyJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.notice_apply_btn_refuse).getVisibility());
         assertEquals(0, server.requests("/evh/family/approveMember").size());
     }
+
+    @Test
+    public void familyApplicationOpenedWithOnlyItsAlertKeyOpens() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FamilyMemberApplyHandleFragment.actionActivity(host, 7L);
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        assertEquals("", ((TextView) activity.findViewById(R.id.apply_item_user_name)).getText().toString());
+        assertEquals(0, server.requests("/evh/pm/getRequestInfo").size());
+    }
 }

@@ -149,4 +149,17 @@ public class OfflinePackageTest {
         assertEquals(1, packageServer.getRequestCount());
         assertEquals(PAGE, served(server.baseUrl() + "/nar/biz/index.html"));
     }
+
+    @Test
+    public void aPackageWhoseNameCarriesNoVersionNumbersIsStillDownloaded() throws Exception {
+        packageServer.enqueue(new MockResponse().setBody(zipOf("biz/index.html", PAGE)));
+        String packageUrl = packageServer.url("/packages/biz-v1-2-3.zip").toString();
+        server.answer("/version/getVersionUrls", "{\"errorCode\":200,\"response\":{\"downloadUrl\":\"" + packageUrl + "\"}}");
+
+        runUpgradeCheck("biz");
+        waitFor("biz", "{}");
+
+        assertEquals(1, packageServer.getRequestCount());
+        assertEquals(PAGE, served(server.baseUrl() + "/nar/biz/index.html"));
+    }
 }

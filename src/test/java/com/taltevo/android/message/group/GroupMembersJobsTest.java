@@ -195,4 +195,25 @@ public class GroupMembersJobsTest {
         String chosen = shadowOf(choose).getResultIntent().getStringExtra("key_family_member_choose_list");
         assertTrue(chosen, chosen.contains("30006") && !chosen.contains("30005"));
     }
+
+    @Test
+    public void aFamilyWithoutMembersShowsTheEmptyState() throws Exception {
+        // the server's listing carries no list
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
+        AddressModel family = new AddressModel();
+        family.setId(89L);
+        family.setName("3栋1单元102");
+        family.setType(UserAuthAddressType.FAMILY.getCode());
+
+        SessionUtils.pickMemberForNewSession(fragment, 7, family);
+        FragmentLaunch choose = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> server.requests("/family/listOwningFamilyMembers").size() == 1
+                && JobsTestSupport.findText(choose.getWindow().getDecorView(), "暂无内容") != null);
+        ListView list = choose.findViewById(R.id.contacts_family_member_list);
+        assertEquals(0, list.getAdapter().getCount());
+        assertFalse(choose.isFinishing());
+    }
 }
