@@ -83,6 +83,36 @@ public class GroupApplyJobsTest {
     }
 
     @Test
+    public void memberApplicationIsApprovedForItsRequestor() throws Exception {
+        // the approval names the requestor of the message, not the signed-in manager (10001)
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupMemberApplyHandleFragment.actionActivity(host, meta());
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        View agree = activity.findViewById(R.id.notice_apply_btn_agree);
+        waitFor(() -> agree.getVisibility() == View.VISIBLE);
+        agree.performClick();
+        waitFor(() -> server.requests("/evh/group/approveJoinRequest").size() == 1);
+        String body = sent("/evh/group/approveJoinRequest");
+        assertTrue(body, body.contains("userId=20002"));
+    }
+
+    @Test
+    public void memberApplicationIsRefusedForItsRequestor() throws Exception {
+        // the rejection names the requestor of the message, not the signed-in manager (10001)
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupMemberApplyHandleFragment.actionActivity(host, meta());
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        View refuse = activity.findViewById(R.id.notice_apply_btn_refuse);
+        waitFor(() -> refuse.getVisibility() == View.VISIBLE);
+        refuse.performClick();
+        waitFor(() -> server.requests("/evh/group/rejectJoinRequest").size() == 1);
+        String body = sent("/evh/group/rejectJoinRequest");
+        assertTrue(body, body.contains("userId=20002"));
+    }
+
+    @Test
     public void managerApplicationIsRefused() throws Exception {
         server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
