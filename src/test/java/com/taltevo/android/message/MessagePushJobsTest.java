@@ -47,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -205,5 +206,39 @@ public class MessagePushJobsTest {
         });
         assertEquals(unreadBefore + 2, TaltevoApp.getUserMessageApp().getUnreadCount());
         assertEquals(1, storedBaseMessages(21));
+    }
+
+    @Test
+    public void aPushWhileAFetchRunsIsFetchedOnceThatFetchEnds() throws Exception {
+        // the running fetch's page is empty: the push that came meanwhile still gets its own fetch
+        server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[]}}");
+        AtomicInteger pages = new AtomicInteger();
+        IAppMessageListener counter = new IAppMessageListener() {
+            @Override
+            public void onMessage(List<MessageDTO> page) {
+                pages.incrementAndGet();
+            }
+
+            @Override
+            public void onHandleRealTimeMessage(MessageDTO message) {
+            }
+        };
+        TaltevoApp.getMessageReceiver().addMessageListener(1L, counter);
+        int before = server.requests(FETCH).size();
+        CountDownLatch release = new CountDownLatch(1);
+        server.holdAnswer(FETCH, release);
+        assertTrue(server.pushFrame(STORED_FRAME));
+        waitFor(() -> server.requests(FETCH).size() == before + 1);
+        assertTrue(server.pushFrame(STORED_FRAME));
+        // the second push reaches the receiver through the main looper while the first fetch is held
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        release.countDown();
+        // both pages land, so the receiver, which outlives the test, waits for nothing afterwards
+        waitFor(() -> pages.get() == 2);
+        assertEquals(before + 2, server.requests(FETCH).size());
+        TaltevoApp.getMessageReceiver().removeMessageListener(1L, counter);
     }
 }
