@@ -26,6 +26,8 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.message.notice.activity.NoticeListActivity;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.message.core.IAppMessageListener;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.JobsTestSupport;
@@ -240,5 +242,26 @@ public class MessagePushJobsTest {
         waitFor(() -> pages.get() == 2);
         assertEquals(before + 2, server.requests(FETCH).size());
         TaltevoApp.getMessageReceiver().removeMessageListener(1L, counter);
+    }
+
+    @Test
+    public void aNoticeToAGroupOpensTheGroupsNoticeList() throws Exception {
+        // the route a pushed notice opens, for a notice sent to group 501
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://message/notice-list?dstChannel=group&dstChannelId=501");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(NoticeListActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<NoticeListActivity> notices = Robolectric.buildActivity(NoticeListActivity.class, started).setup();
+        // the group has no notices yet: the list says so
+        List<String> texts = new ArrayList<>();
+        waitFor(() -> {
+            texts.clear();
+            collect(notices.get().getWindow().getDecorView(), texts);
+            return texts.contains("暂无新消息");
+        });
+        assertFalse(notices.get().isFinishing());
+        notices.pause().stop().destroy();
     }
 }

@@ -31,6 +31,7 @@ import com.taltevo.android.message.conversation.data.BodyType;
 import com.taltevo.android.message.conversation.data.ConversationMessage;
 import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.message.conversation.view.MsgImageView;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
@@ -245,5 +246,54 @@ public class ConversationJobsTest {
             last = at;
         }
         assertFalse(rows.toString(), rows.contains("明天上午十点开会"));
+    }
+
+    @Test
+    public void picturesOfDifferentShapesEachKeepTheirOwnSize() throws Exception {
+        MessageSession session = peerSession(PEER + 3);
+        Application app = RuntimeEnvironment.getApplication();
+        long start = System.currentTimeMillis() - 10 * 60_000L;
+        // a wide picture, then a tall one
+        String[] bodies = {"{\"url\":\"http://127.0.0.1:2/wide.png\",\"width\":800,\"height\":400}",
+                "{\"url\":\"http://127.0.0.1:2/tall.png\",\"width\":400,\"height\":800}"};
+        for (int i = 1; i <= bodies.length; i++) {
+            MessageDTO dto = new MessageDTO();
+            dto.setAppId(1L);
+            dto.setChannels(session.getParticipants());
+            dto.setSenderUid(PEER + 3);
+            dto.setBodyType(BodyType.IMAGE.getCode());
+            dto.setBody(bodies[i - 1]);
+            dto.setMessageSequence((long) i);
+            dto.setStoreSequence((long) i);
+            dto.setCreateTime(start + i * 60_000L);
+            app.getContentResolver().insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE,
+                    ConversationMessageBuilder.toContentValues(ConversationUtils.convertMsg(session, dto)));
+        }
+
+        ConversationActivity activity = open(session.getSessionIdentifier());
+        ListView list = activity.findViewById(R.id.conversation_listview);
+        List<MsgImageView> pictures = new ArrayList<>();
+        waitFor(() -> {
+            pictures.clear();
+            ListAdapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                collectPictures(adapter.getView(i, null, list), pictures);
+            }
+            return pictures.size() == 2;
+        });
+        ViewGroup.LayoutParams wide = pictures.get(0).getLayoutParams();
+        ViewGroup.LayoutParams tall = pictures.get(1).getLayoutParams();
+        assertTrue(wide.width + "x" + wide.height, wide.width > wide.height);
+        assertTrue(tall.width + "x" + tall.height, tall.width < tall.height);
+    }
+
+    private static void collectPictures(View view, List<MsgImageView> out) {
+        if (view instanceof MsgImageView) {
+            out.add((MsgImageView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectPictures(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }

@@ -167,6 +167,32 @@ public class GroupMembersJobsTest {
     }
 
     @Test
+    public void theRemovalListShowsTheStoredMembersBeforeItsOwnSync() throws Exception {
+        server.answer("/group/get", "{\"errorCode\":200,\"response\":{\"id\":" + GROUP + ",\"name\":\"三号楼业主群\",\"memberCount\":3,\"memberRole\":4,"
+                + "\"createTime\":1700000000000}}");
+        server.answer("/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
+                + "{\"memberId\":" + ME + ",\"memberNickName\":\"王五\",\"memberRole\":4},"
+                + "{\"memberId\":30002,\"memberNickName\":\"张三\"},{\"memberId\":30003,\"memberNickName\":\"李四\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupChatDetailActivity.actionActivity(from, 1, GROUP, "group-session");
+        GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
+                shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        detail.findViewById(R.id.layout_groupchat_members).performClick();
+        FragmentLaunch members = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        runStartedSync();
+        RecyclerView memberList = members.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(memberList).containsAll(List.of("王五", "张三", "李四")));
+        waitFor(() -> { rows(memberList); return members.findViewById(R.id.layout_delete).getVisibility() == View.VISIBLE; });
+
+        // the members are stored: the removal screen lists them at once, its own sync not yet run
+        members.findViewById(R.id.layout_delete).performClick();
+        DeleteGroupMemberActivity delete = Robolectric.buildActivity(DeleteGroupMemberActivity.class,
+                shadowOf(members).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView deleteList = delete.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(deleteList).containsAll(List.of("张三", "李四")));
+    }
+
+    @Test
     public void aFamilyMemberIsChosenForANewSession() throws Exception {
         server.answer("/family/listOwningFamilyMembers", "{\"errorCode\":200,\"response\":["
                 + "{\"memberUid\":" + ME + ",\"memberName\":\"王五\"},"

@@ -277,6 +277,17 @@ public class ActivityJobsTest {
     }
 
     @Test
+    public void anActivityWithoutItsPostOpensOnItsOwnDetails() throws Exception {
+        // an activity of the user's list that carries no post id: the page shows it as it is
+        ActivityDetailActivity.actionActivity(opener, "{\"activityId\":32,\"subject\":\"读书会\",\"location\":\"会所二楼\"}");
+        ActivityDetailActivity detail = started(opener, ActivityDetailActivity.class);
+        assertEquals("读书会", ((TextView) detail.findViewById(R.id.tv_tag_and_subject)).getText().toString());
+        assertEquals("会所二楼", ((TextView) detail.findViewById(R.id.tv_location)).getText().toString());
+        assertTrue(server.requests("/evh/forum/getTopic").isEmpty());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
     public void attachmentsListShowsTheActivitysFiles() throws Exception {
         server.answer("/evh/activity/listActivityAttachments", "{\"errorCode\":200,\"response\":{\"attachments\":["
                 + "{\"id\":1,\"activityId\":31,\"name\":\"报名须知.pdf\",\"fileSize\":2048,\"contentUrl\":\"http://127.0.0.1:2/a.pdf\"},"
