@@ -94,6 +94,50 @@ public class MineJobsTest {
         assertEquals("羽毛球赛", textOfRow(list, 1));
     }
 
+    /** A first page that names a next page stays listed: the list reads the rows the first page stored. */
+    @Test
+    public void myActivitiesKeepTheFirstPageWhenANextPageFollows() throws Exception {
+        server.answer("/evh/user/listPostedActivities", activities("插花课", "羽毛球赛")
+                .replace("{\"activities\"", "{\"nextPageAnchor\":9,\"activities\""));
+        MyActivitiesFragment.actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // the stored page's change reloads the list: it still reads the first page's rows
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("插花课", textOfRow(list, 0));
+    }
+
+    /** An empty next page of the enrolment search leaves the results shown, without the no-result page. */
+    @Test
+    public void enrolmentSearchKeepsItsResultsWhenTheNextPageIsEmpty() throws Exception {
+        MyActivitySearchActivity.actionActivity(opener);
+        MyActivitySearchActivity search = ActivityJobsTest.started(opener, MyActivitySearchActivity.class);
+        server.answer("/evh/user/listSignupActivities", activities("读书会")
+                .replace("{\"activities\"", "{\"nextPageAnchor\":41,\"activities\""));
+        ((EditText) search.findViewById(R.id.et_search_plate)).setText("读书");
+        RecyclerView results = search.findViewById(R.id.rv_list);
+        ActivityJobsTest.waitFor(() -> results.getAdapter().getItemCount() == 1
+                && search.findViewById(R.id.smart_refresh_layout).getVisibility() == View.VISIBLE);
+
+        server.answer("/evh/user/listSignupActivities", "{\"errorCode\":200,\"response\":{\"activities\":[]}}");
+        search.onLoadMore((com.scwang.smartrefresh.layout.SmartRefreshLayout) search.findViewById(R.id.smart_refresh_layout));
+        ActivityJobsTest.waitFor(() -> server.requests("/evh/user/listSignupActivities").size() == 2);
+        assertTrue(sent("/evh/user/listSignupActivities", 1).contains("pageAnchor=41"));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, search.findViewById(R.id.smart_refresh_layout).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.ll_not_result).getVisibility());
+        assertEquals(1, results.getAdapter().getItemCount());
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(search);
+    }
+
     @Test
     public void enrolmentsListAndTheirSearch() throws Exception {
         server.answer("/evh/user/listSignupActivities", activities("读书会", "亲子运动会"));
@@ -166,6 +210,17 @@ public class MineJobsTest {
         assertEquals("发布中", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         assertEquals("已过期", ((TextView) list.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
         assertEquals("3", ((TextView) list.getChildAt(0).findViewById(R.id.like)).getText().toString());
+    }
+
+    /** A failed announcement list ends its loading page and offers a retry. */
+    @Test
+    public void myAnnouncementsShowTheFailureWithARetry() throws Exception {
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":500,\"errorDescription\":\"服务繁忙\"}");
+        new MyAnnouncementFragment().actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        ActivityJobsTest.waitFor(() -> JobsTestSupport.findText(host.getWindow().getDecorView(),
+                host.getString(R.string.load_overtime_network_errcode, 500)) != null);
+        assertTrue(JobsTestSupport.findText(host.getWindow().getDecorView(), host.getString(R.string.button_retry)) != null);
     }
 
     @Test
