@@ -384,6 +384,20 @@ public class OAOfficeJobsTest {
         assertTrue(checking.isFinishing());
     }
 
+    /** The address field's building picker, for a community without buildings, shows its empty page. */
+    @Test
+    public void theBuildingPickerOfACommunityWithoutBuildingsShowsItsEmptyPage() throws Exception {
+        server.answer("/evh/community/listBuildings", "{\"errorCode\":200,\"response\":{}}");
+        android.os.Bundle args = new android.os.Bundle();
+        args.putLong("communityId", 11L);
+        Intent intent = FragmentLaunch.newIntent(RuntimeEnvironment.getApplication(),
+                com.taltevo.android.modual.form.ui.SwitchBuildingFragment.class.getName(), args);
+        org.robolectric.android.controller.ActivityController<FragmentLaunch> picker = Robolectric.buildActivity(FragmentLaunch.class, intent).setup();
+        opened.add(picker);
+        waitFor(() -> findText(picker.get().getWindow().getDecorView(), picker.get().getString(R.string.empty_hint_text)) != null);
+        assertTrue(sent("/evh/community/listBuildings").contains("communityId=11"));
+    }
+
     private static View clickableParent(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
