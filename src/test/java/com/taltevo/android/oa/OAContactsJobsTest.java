@@ -142,6 +142,26 @@ public class OAContactsJobsTest {
     }
 
     @Test
+    public void contactsPageWithoutAnOrganizationOpensTheWorkbenchsOne() throws Exception {
+        com.taltevo.android.modual.address.standard.AddressModel company = new com.taltevo.android.modual.address.standard.AddressModel();
+        company.setId(1001L);
+        company.setName("总公司");
+        company.setType(com.taltevo.aggregation.rest.UserAuthAddressType.ORGANIZATION.getCode());
+        com.taltevo.android.modual.workbench.WorkbenchHelper.setCurrent(company);
+        try {
+            server.answer(NODE, "{\"errorCode\":200,\"response\":{\"currentOrg\":{\"id\":1001,\"name\":\"总公司\"},\"totalCount\":2,"
+                    + "\"childOrgList\":[{\"id\":201,\"name\":\"研发部\"}],\"currentOrgMembers\":" + MEMBERS + "}}");
+            // the route names no organization: the workbench's organization is the one shown
+            Router.open(host, "zl://enterprise/contact?appId=0");
+            Activity activity = openNext(OAContactsActivity.class);
+            waitFor(() -> find(activity, "张伟") != null);
+            assertTrue(sent(NODE), sent(NODE).contains("currentOrgId=1001"));
+        } finally {
+            com.taltevo.android.modual.workbench.WorkbenchHelper.setCurrent(null);
+        }
+    }
+
+    @Test
     public void memberDetailShowsTheirFields() throws Exception {
         server.answer(DETAIL, "{\"errorCode\":200,\"response\":{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\","
                 + "\"contactToken\":\"13900000002\",\"email\":\"zs@example.com\",\"jobNumber\":\"A007\","
@@ -401,5 +421,17 @@ public class OAContactsJobsTest {
         OAJobsHelper.click(edit.findViewById(R.id.btn_submit));
         String sent = OAJobsHelper.sent(server, "/evh/addressbook/client/updateOrgMember");
         assertTrue(sent, sent.contains("M2") && sent.contains("501") && sent.contains("regionCode=852"));
+    }
+
+    @Test
+    public void memberEditorClosesWhenTheMemberCannotBeLoaded() throws Exception {
+        server.answer("/evh/addressbook/client/getOrgMemberDetail",
+                "{\"errorCode\":10001,\"errorScope\":\"addressbook\",\"errorDescription\":\"成员不存在\"}");
+        Intent intent = new Intent(app, com.taltevo.android.oa.contacts.activity.ContactEditActivity.class)
+                .putExtra("detailId", 501L).putExtra("organizationId", 1001L);
+        Activity edit = Robolectric.buildActivity(com.taltevo.android.oa.contacts.activity.ContactEditActivity.class, intent).setup().get();
+        // the blank form is not left to overwrite the member's archive
+        waitFor(edit::isFinishing);
+        assertTrue(server.requests("/evh/addressbook/client/updateOrgMember").isEmpty());
     }
 }

@@ -108,4 +108,17 @@ public class LaunchpadJobsTest {
         }
         assertNotNull(next);
     }
+
+    @Test
+    public void aWorkbenchNavigatorThatShowsNoAppsCollapsedShowsItsExpandTile() throws Exception {
+        server.answer("/evh/ui/launchpad/getLastLaunchPadLayoutByScene", LAYOUT.replace("Default", "Dark_WorkBench")
+                .replace("\\\"instanceConfig\\\":{}", "\\\"instanceConfig\\\":{\\\"itemShowNum\\\":0}"));
+        server.answer("/evh/launchpad/listAllApps", APPS.replace("]}}", ",{\"appId\":3,\"moduleId\":-10000,\"name\":\"全部\"}]}}"));
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class)).setup().get();
+
+        // itemShowNum 0: the collapsed navigator holds only its expand tile
+        assertNotNull(waitForText(activity, app.getString(R.string.expand)));
+    }
 }
