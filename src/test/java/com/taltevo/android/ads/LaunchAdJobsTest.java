@@ -72,14 +72,31 @@ public class LaunchAdJobsTest {
         assertTrue(ad.getStringExtra("url").endsWith("/ad.mp4"));
     }
 
+    /** An ad whose url has no query is the same ad on every start: shown once a day, the next start shows none. */
+    @Test
+    public void anAdWhoseUrlHasNoQueryIsShownOnlyAsOftenAsTheServerAllows() throws Exception {
+        Intent ad = fetchAndStartAgain("image", 1, "poster.png", "", 1);
+        assertNotNull(ad);
+        assertEquals(PosterAdsActivity.class.getName(), ad.getComponent().getClassName());
+
+        Application app = RuntimeEnvironment.getApplication();
+        drain(app);
+        assertNull(startAgain(app));
+    }
+
     /** Puts the ad on the server, starts the login screen, runs the preload service it starts, and starts the login
      * screen again; returns the ad screen that the second start opened, or null. */
     private Intent fetchAndStartAgain(String type, int status, String fileName) throws Exception {
+        return fetchAndStartAgain(type, status, fileName, "?t=" + type, 0);
+    }
+
+    private Intent fetchAndStartAgain(String type, int status, String fileName, String query, int timesPerDay)
+            throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server.answerBytes("/files/ad.zip", zip(fileName));
         server.answer(AD_API, "{\"errorCode\":200,\"response\":{\"status\":" + status + ",\"contentType\":\"" + type
-                + "\",\"contentUrl\":\"" + server.baseUrl() + "/files/ad.zip?t=" + type + "\",\"durationTime\":3,"
-                + "\"timesPerDay\":0,\"displayInterval\":0}}");
+                + "\",\"contentUrl\":\"" + server.baseUrl() + "/files/ad.zip" + query + "\",\"durationTime\":3,"
+                + "\"timesPerDay\":" + timesPerDay + ",\"displayInterval\":0}}");
         int before = server.requests(AD_API).size();
         Robolectric.buildActivity(LogonActivity.class).setup();
         Intent preload = waitForService(app);
@@ -92,6 +109,11 @@ public class LaunchAdJobsTest {
             waitFor(() -> Ads.getJson().isEmpty() || "null".equals(Ads.getJson()));
         }
         drain(app);
+        return startAgain(app);
+    }
+
+    /** Starts the login screen; returns the ad screen that it opened, or null. */
+    private static Intent startAgain(Application app) throws Exception {
         Robolectric.buildActivity(LogonActivity.class).setup();
         long end = System.currentTimeMillis() + 3_000;
         while (System.currentTimeMillis() < end) {
