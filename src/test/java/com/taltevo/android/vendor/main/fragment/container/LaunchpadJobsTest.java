@@ -12,12 +12,19 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.taltevo.android.R;
+import com.taltevo.android.app.ContextHelper;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
+import com.taltevo.android.modual.address.standard.AddressHelper;
+import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.aggregation.rest.UserAuthAddressType;
+import com.taltevo.rest.group.GroupMemberStatus;
+import com.taltevo.rest.module.AccessControlType;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
@@ -120,5 +127,29 @@ public class LaunchpadJobsTest {
 
         // itemShowNum 0: the collapsed navigator holds only its expand tile
         assertNotNull(waitForText(activity, app.getString(R.string.expand)));
+    }
+
+    /** A tapped app open to verified residents of any community opens for a user whose current address is verified. */
+    @Test
+    public void anAppForVerifiedResidentsOpensForAUserWhoseAddressIsVerified() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContextHelper.setCurrentLaunchpadType(ContextHelper.LAUNCHPAD_TYPE_ADDRESS);
+        AddressModel address = new AddressModel();
+        address.setId(501L);
+        address.setType(UserAuthAddressType.FAMILY.getCode());
+        address.setStatus(GroupMemberStatus.ACTIVE.getCode());
+        AddressHelper.setCurrent(address);
+        try {
+            assertTrue(ModuleDispatchingController.forward(app, AccessControlType.AUTH_ANY_COMMUNITY.getCode(),
+                    "zl://hotline/main"));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            while (next != null && !HotlinesConversationActivity.class.getName().equals(next.getComponent().getClassName())) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(next);
+        } finally {
+            AddressHelper.setCurrent((AddressModel) null);
+        }
     }
 }
