@@ -220,6 +220,17 @@ public class LogonJobsTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
+    /** The server's languages match no device language and the first names no country ("zh"): the start applies it. */
+    @Test
+    public void aServerLanguageWithoutACountryIsAppliedAtTheStart() throws Exception {
+        String localesApi = "/admin/namespace/getNamespaceDeployLocaleConfigs";
+        server.answer(localesApi, "{\"errorCode\":200,\"response\":[{\"locale\":\"zh\"},{\"locale\":\"ja_JP\"}]}");
+        LogonActivity activity = agreeToPrivacyStatement();
+        waitFor(() -> !server.requests(localesApi).isEmpty());
+        waitFor(() -> "zh".equals(activity.getResources().getConfiguration().getLocales().get(0).getLanguage()));
+        assertEquals("zh", com.taltevo.android.sdk.i18n.LanguageUtils.getAppLocaleLanguage());
+    }
+
     @Test
     public void emptyPhoneNumberIsRefusedBeforeAnyRequest() throws Exception {
         LogonActivity activity = agreeToPrivacyStatement();
