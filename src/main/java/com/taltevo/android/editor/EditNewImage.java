@@ -72,6 +72,8 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
     private boolean mIsRequire;
 
     private List<AttachmentDTO> mUrlList = new ArrayList<>();
+    // Handed to the image viewer, so only the field that opened it applies its DeleteImageEvent.
+    private int deleteFlag = hashCode();
 
     /**
      * Every constructor registers on the EventBus; the isRegistered guard keeps a second
@@ -181,10 +183,12 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
         List<AttachmentDTO> lists = GsonHelper.fromJson(linkImagesStr, new TypeToken<List<AttachmentDTO>>() {
         }.getType());
         mUrlList.clear();
-        // mUrlList is replaced by the parsed list, which can be null when no draft entry exists;
-        // getImageCount tolerates null, but the add and delete paths do not.
-        mUrlList = lists;
-        mAdapter.setUrls(lists);
+        // The parsed list can be null when no draft entry exists, so mUrlList is kept and only
+        // filled from it.
+        if (lists != null) {
+            mUrlList.addAll(lists);
+        }
+        mAdapter.setUrls(mUrlList);
         //判断是否是链接
         if(!Utils.isEmpty(linkValueType) && "2".equals(linkValueType) && !Utils.isEmpty(linkValue)){
             isLink = true;
@@ -269,7 +273,7 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
 
         // A delete event carries the full remaining image list, so the list is rebuilt from it
         // instead of removing single entries.
-        if (event == null) {
+        if (event == null || event.getDeleteFlag() != deleteFlag) {
             return;
         }
 
@@ -470,7 +474,7 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
             from = 0;
         }
 
-        ImageViewerActivity.activeActivity(view.getContext(), galleryImages, position, from);
+        ImageViewerActivity.activeActivity(view.getContext(), galleryImages, position, from, false, deleteFlag);
     }
 
     private int getImageCount() {

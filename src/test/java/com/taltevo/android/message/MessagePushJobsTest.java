@@ -26,6 +26,8 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.message.notice.activity.NoticeListActivity;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.message.core.IAppMessageListener;
 import com.taltevo.android.sdk.message.core.client.MessageSession;
 import com.taltevo.android.JobsTestSupport;
@@ -47,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -205,5 +208,60 @@ public class MessagePushJobsTest {
         });
         assertEquals(unreadBefore + 2, TaltevoApp.getUserMessageApp().getUnreadCount());
         assertEquals(1, storedBaseMessages(21));
+    }
+
+    @Test
+    public void aPushWhileAFetchRunsIsFetchedOnceThatFetchEnds() throws Exception {
+        // the running fetch's page is empty: the push that came meanwhile still gets its own fetch
+        server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[]}}");
+        AtomicInteger pages = new AtomicInteger();
+        IAppMessageListener counter = new IAppMessageListener() {
+            @Override
+            public void onMessage(List<MessageDTO> page) {
+                pages.incrementAndGet();
+            }
+
+            @Override
+            public void onHandleRealTimeMessage(MessageDTO message) {
+            }
+        };
+        TaltevoApp.getMessageReceiver().addMessageListener(1L, counter);
+        int before = server.requests(FETCH).size();
+        CountDownLatch release = new CountDownLatch(1);
+        server.holdAnswer(FETCH, release);
+        assertTrue(server.pushFrame(STORED_FRAME));
+        waitFor(() -> server.requests(FETCH).size() == before + 1);
+        assertTrue(server.pushFrame(STORED_FRAME));
+        // the second push reaches the receiver through the main looper while the first fetch is held
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        release.countDown();
+        // both pages land, so the receiver, which outlives the test, waits for nothing afterwards
+        waitFor(() -> pages.get() == 2);
+        assertEquals(before + 2, server.requests(FETCH).size());
+        TaltevoApp.getMessageReceiver().removeMessageListener(1L, counter);
+    }
+
+    @Test
+    public void aNoticeToAGroupOpensTheGroupsNoticeList() throws Exception {
+        // the route a pushed notice opens, for a notice sent to group 501
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://message/notice-list?dstChannel=group&dstChannelId=501");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(NoticeListActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<NoticeListActivity> notices = Robolectric.buildActivity(NoticeListActivity.class, started).setup();
+        // the group has no notices yet: the list says so
+        List<String> texts = new ArrayList<>();
+        waitFor(() -> {
+            texts.clear();
+            collect(notices.get().getWindow().getDecorView(), texts);
+            return texts.contains("暂无新消息");
+        });
+        assertFalse(notices.get().isFinishing());
+        notices.pause().stop().destroy();
     }
 }

@@ -167,6 +167,32 @@ public class GroupMembersJobsTest {
     }
 
     @Test
+    public void theRemovalListShowsTheStoredMembersBeforeItsOwnSync() throws Exception {
+        server.answer("/group/get", "{\"errorCode\":200,\"response\":{\"id\":" + GROUP + ",\"name\":\"三号楼业主群\",\"memberCount\":3,\"memberRole\":4,"
+                + "\"createTime\":1700000000000}}");
+        server.answer("/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
+                + "{\"memberId\":" + ME + ",\"memberNickName\":\"王五\",\"memberRole\":4},"
+                + "{\"memberId\":30002,\"memberNickName\":\"张三\"},{\"memberId\":30003,\"memberNickName\":\"李四\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupChatDetailActivity.actionActivity(from, 1, GROUP, "group-session");
+        GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
+                shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        detail.findViewById(R.id.layout_groupchat_members).performClick();
+        FragmentLaunch members = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        runStartedSync();
+        RecyclerView memberList = members.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(memberList).containsAll(List.of("王五", "张三", "李四")));
+        waitFor(() -> { rows(memberList); return members.findViewById(R.id.layout_delete).getVisibility() == View.VISIBLE; });
+
+        // the members are stored: the removal screen lists them at once, its own sync not yet run
+        members.findViewById(R.id.layout_delete).performClick();
+        DeleteGroupMemberActivity delete = Robolectric.buildActivity(DeleteGroupMemberActivity.class,
+                shadowOf(members).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView deleteList = delete.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(deleteList).containsAll(List.of("张三", "李四")));
+    }
+
+    @Test
     public void aFamilyMemberIsChosenForANewSession() throws Exception {
         server.answer("/family/listOwningFamilyMembers", "{\"errorCode\":200,\"response\":["
                 + "{\"memberUid\":" + ME + ",\"memberName\":\"王五\"},"
@@ -194,5 +220,26 @@ public class GroupMembersJobsTest {
         assertTrue(choose.isFinishing());
         String chosen = shadowOf(choose).getResultIntent().getStringExtra("key_family_member_choose_list");
         assertTrue(chosen, chosen.contains("30006") && !chosen.contains("30005"));
+    }
+
+    @Test
+    public void aFamilyWithoutMembersShowsTheEmptyState() throws Exception {
+        // the server's listing carries no list
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
+        AddressModel family = new AddressModel();
+        family.setId(89L);
+        family.setName("3栋1单元102");
+        family.setType(UserAuthAddressType.FAMILY.getCode());
+
+        SessionUtils.pickMemberForNewSession(fragment, 7, family);
+        FragmentLaunch choose = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> server.requests("/family/listOwningFamilyMembers").size() == 1
+                && JobsTestSupport.findText(choose.getWindow().getDecorView(), "暂无内容") != null);
+        ListView list = choose.findViewById(R.id.contacts_family_member_list);
+        assertEquals(0, list.getAdapter().getCount());
+        assertFalse(choose.isFinishing());
     }
 }
