@@ -78,14 +78,14 @@ public class ContactInfoCustomFieldView extends FrameLayout {
             return;
         }
         for (CustomizedFieldDTO customizedFieldDTO : customizedFieldDTOS) {
-            // A null entry, or one with an unknown type code, ends the loop early with return.
-            // Fields after it are not shown, and the visibility update at the end is skipped.
+            // A null entry, or one with an unknown type code, is skipped.
+            // Fields after it are still shown, and the visibility update at the end still runs.
             if (customizedFieldDTO == null) {
-                return;
+                continue;
             }
             CustomizedFieldValueType customizedFieldValueType = CustomizedFieldValueType.fromCode(customizedFieldDTO.getFieldValueType());
             if (customizedFieldValueType == null) {
-                return;
+                continue;
             }
             // File fields are shown only if they have attachments; other types need a non-empty
             // value.
