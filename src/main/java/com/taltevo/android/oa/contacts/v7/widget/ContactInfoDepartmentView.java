@@ -129,26 +129,27 @@ public class ContactInfoDepartmentView extends FrameLayout {
             ItemContactInfoDepartmentViewBinding itemViewBinding;
             int childCount = rootViewBinding.layoutDepartmentList.getChildCount();
             int index = 0;
+            int rowIndex = 0;
             // When collapsed, only index 0 is shown. If that department is invalid it is skipped,
             // no row is built, and the "none" layout is shown even if other departments exist.
             final int maxNum = isExpandedMore ? departments.size() : 1;
 
             while (index < maxNum) {
                 final SimpleOrgDTO department = departments.get(index);
-                // Skipped entries still advance index, so rows are reused by list position; a
-                // skipped entry in the middle shifts the later rows onto lower child slots.
+                // Skipped entries advance index only; rows are reused by rowIndex, the count of
+                // rows built so far, so skipped entries leave no gaps among the child slots.
                 if (department == null || department.getId() == null || department.getId() == 0) {
                     index++;
                     continue;
                 }
-                if (index < childCount) {
-                    itemViewBinding = ItemContactInfoDepartmentViewBinding.bind(rootViewBinding.layoutDepartmentList.getChildAt(index));
+                if (rowIndex < childCount) {
+                    itemViewBinding = ItemContactInfoDepartmentViewBinding.bind(rootViewBinding.layoutDepartmentList.getChildAt(rowIndex));
                 } else {
                     itemViewBinding = ItemContactInfoDepartmentViewBinding.inflate(layoutInflater, rootViewBinding.layoutDepartmentList, true);
                 }
                 // Only the first row shows the field title; the others keep its space with
                 // INVISIBLE so the columns stay lined up.
-                itemViewBinding.tvFieldTitle.setVisibility(index == 0 ? VISIBLE : INVISIBLE);
+                itemViewBinding.tvFieldTitle.setVisibility(rowIndex == 0 ? VISIBLE : INVISIBLE);
 
                 List<SimpleJobPositionDTO> list = getJobPositionsByOrganization(department, jobPositions);
 
@@ -197,10 +198,11 @@ public class ContactInfoDepartmentView extends FrameLayout {
                     }
                 });
                 index++;
+                rowIndex++;
             }
             // Removes rows left over from an earlier, longer render.
-            if (index < childCount) {
-                rootViewBinding.layoutDepartmentList.removeViews(index, childCount - index);
+            if (rowIndex < childCount) {
+                rootViewBinding.layoutDepartmentList.removeViews(rowIndex, childCount - rowIndex);
             }
             if (rootViewBinding.layoutDepartmentList.getChildCount() > 0) {
                 rootViewBinding.layoutDepartmentExist.setVisibility(VISIBLE);
