@@ -144,6 +144,7 @@ public class DownloadJob implements ThreadPool.Job<Object> {
                 }
 
                 conn.disconnect();
+                cookieBuilder.setLength(0);
                 url = new URL(redirectUrlStr);
                 conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
@@ -208,7 +209,7 @@ public class DownloadJob implements ThreadPool.Job<Object> {
                     int index = 0;
                     int failedCount = 0;
                     // Normally this loops over 100 chunks. When eachLength is 0 (total below 100),
-                    // it makes one pass only, requesting bytes 0 to remainLength-1.
+                    // it fetches a single chunk, requesting bytes 0 to remainLength-1.
                     while (index < 100 || eachLength == 0 && index == 0) {
                         if (eachLength == 0 && index == 0) {
                             start = 0;
@@ -229,6 +230,9 @@ public class DownloadJob implements ThreadPool.Job<Object> {
                         // Each chunk uses a fresh connection to url. After a 302 this is the
                         // redirect target, so later range requests skip the redirect.
                         conn = (HttpURLConnection) url.openConnection();
+                        if (cookieBuilder.length() > 0) {
+                            conn.setRequestProperty("Cookie", cookieBuilder.toString());
+                        }
                         conn.setRequestProperty(key, value);
                         conn.connect();
                         int responseCode = conn.getResponseCode();
@@ -256,9 +260,9 @@ public class DownloadJob implements ThreadPool.Job<Object> {
                             }
                         }
                         // In the small-file case the single range request covers the whole file.
-                        // This exits even on failure, so no retry happens there and true is still
-                        // returned.
-                        if (eachLength == 0) {
+                        // This exits once that request succeeds; a failed request is retried like
+                        // any other chunk.
+                        if (eachLength == 0 && index > 0) {
                             break;
                         }
                     }
@@ -277,7 +281,7 @@ public class DownloadJob implements ThreadPool.Job<Object> {
             }
 
             return true;
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
             return false;
         }

@@ -182,9 +182,9 @@ public class DownLoadThread extends Thread {
                             } else {
                                 return false;
                             }
-                            // The small-file case ends after one pass even if that pass was a
-                            // retry that fetched nothing.
-                            if (currentPart >= THREAD_COUNT || blockSize == 0) {
+                            // The small-file case ends once its single request has succeeded; a
+                            // failed one is retried like any other part.
+                            if (currentPart >= THREAD_COUNT || blockSize == 0 && currentPart > 0) {
                                 isWhile = false;
                             }
                         }
