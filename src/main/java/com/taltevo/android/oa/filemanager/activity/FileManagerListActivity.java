@@ -233,6 +233,11 @@ public class FileManagerListActivity extends BaseFragmentActivity implements UiP
         mCurrentFileManagerListFragment.setParameters(args);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment fragment : fm.getFragments()) {
+            if (fragment.getId() == R.id.frame_filemanager_list_container) {
+                ft.remove(fragment);
+            }
+        }
         ft.add(R.id.frame_filemanager_list_container, (Fragment) mCurrentFileManagerListFragment);
         ft.show((Fragment) mCurrentFileManagerListFragment).commitAllowingStateLoss();
         mCurrentFileManagerListFragment.addOnItemClickListener(this);
