@@ -23,7 +23,7 @@ class Migration_1_2 : BaseMigration(1, 2) {
         database.execSQL("CREATE TABLE IF NOT EXISTS file_manager_catalog(id INTEGER primary key autoincrement, name TEXT, downloadPermission INTEGER, iconUrl TEXT, createTime INTEGER, organizationId INTEGER, namespace INTEGER,loginAccount INTEGER)")
         // Ids are copied explicitly, so existing rows keep their primary keys.
         migrationData(database, "file_manager_catalog_temp", "file_manager_catalog",
-                mutableListOf("id", "name", "downloadPermission","iconUrl","createTime","organizationId","namespace","loginAccount"))
+                mutableListOf("id", "name", "downloadPermission","iconUrl","createTime","organizationId","namespace"))
 
         // Dropped only after the copy, so the rows exist in one of the two tables at every step.
         dropTable("file_manager_catalog_temp")
@@ -33,7 +33,7 @@ class Migration_1_2 : BaseMigration(1, 2) {
         renameTable("file_manager_content", "file_manager_content_temp")
         database.execSQL("CREATE TABLE IF NOT EXISTS file_manager_content(id INTEGER primary key autoincrement, catalogId INTEGER, name TEXT, size INTEGER, parentId INTEGER, contentType TEXT, contentSuffix TEXT, contentUri TEXT, contentUrl TEXT, iconUrl TEXT, createTime INTEGER, organizationId INTEGER, namespace INTEGER,loginAccount INTEGER)")
         migrationData(database, "file_manager_content_temp", "file_manager_content",
-                mutableListOf("id", "catalogId", "name","size","parentId","contentType","contentSuffix","contentUri","contentUrl","iconUrl","createTime","organizationId","namespace","loginAccount"))
+                mutableListOf("id", "catalogId", "name","size","parentId","contentType","contentSuffix","contentUri","contentUrl","iconUrl","createTime","organizationId","namespace"))
 
         dropTable("file_manager_content_temp")
 
