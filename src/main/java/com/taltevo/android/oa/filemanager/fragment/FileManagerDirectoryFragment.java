@@ -176,17 +176,20 @@ public class FileManagerDirectoryFragment extends BaseFragment implements IFileM
 
             // The database write runs off the main thread while the UI updates right away. The old
             // rows for this catalog/folder pair are deleted before the new ones are inserted, so
-            // the cache mirrors the latest listing instead of piling up.
-            TaltevoApp.getThreadPool().submit(context -> {
-                FileContentDao fileContentDao = FileManagerDatabase.Companion.get().fileContentDao();
-                fileContentDao.deleteByCatalogIdAndParentId(mCatalogId, mFolderId);
+            // the cache mirrors the latest listing instead of piling up. Keyword search results
+            // are not written, because the cache stores plain folder listings only.
+            if (Utils.isNullString(mKeyword)) {
+                TaltevoApp.getThreadPool().submit(context -> {
+                    FileContentDao fileContentDao = FileManagerDatabase.Companion.get().fileContentDao();
+                    fileContentDao.deleteByCatalogIdAndParentId(mCatalogId, mFolderId);
 
-                // Rows are stamped with the user, organisation and namespace, so cached data from
-                // another account or organisation is kept apart.
-                fileContentDao.insertFileContents(FileContent.fromDtos(folderList, UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace()));
-                fileContentDao.insertFileContents(FileContent.fromDtos(fileList, UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace()));
-                return null;
-            });
+                    // Rows are stamped with the user, organisation and namespace, so cached data from
+                    // another account or organisation is kept apart.
+                    fileContentDao.insertFileContents(FileContent.fromDtos(folderList, UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace()));
+                    fileContentDao.insertFileContents(FileContent.fromDtos(fileList, UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace()));
+                    return null;
+                });
+            }
 
             if (mFileManagerListAdapter == null) {
                 mFileManagerListAdapter = new FileManagerListAdapter();
@@ -202,12 +205,15 @@ public class FileManagerDirectoryFragment extends BaseFragment implements IFileM
                 }
             }
         } else {
+            if (mFileManagerListAdapter == null) {
+                mFileManagerListAdapter = new FileManagerListAdapter();
+            }
             if (mOnRequestCompleteListener != null) {
                 mOnRequestCompleteListener.onRequestComplete(2);
             }
         }
-        // This runs on every path, including a null response. It relies on the adapter already
-        // existing, because the null branch does not create one.
+        // This runs on every path, including a null response. Both branches make sure the
+        // adapter exists first.
         mFileManagerListAdapter.notifyDataSetChanged();
     }
 
