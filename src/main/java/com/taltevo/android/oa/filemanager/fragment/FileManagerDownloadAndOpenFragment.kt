@@ -281,7 +281,7 @@ class FileManagerDownloadAndOpenFragment : BaseFragment() {
         }
 
         viewBinding.btnSave.setOnClickListener {
-            saveFile()
+            if (hasDownloadPermission) saveFile()
         }
     }
 
