@@ -343,9 +343,9 @@ class FileManagerDownloadAndOpenFragment : BaseFragment() {
             viewBinding.layoutFileReader.visibility = View.VISIBLE
 
             val fragment = FileManagerOpenFileFragment.newInstance(fileInfo)
-            fragmentManager?.beginTransaction()
-                    ?.add(R.id.layout_file_reader, fragment)
-                    ?.show(fragment)?.commitAllowingStateLoss()
+            childFragmentManager.beginTransaction()
+                    .add(R.id.layout_file_reader, fragment)
+                    .show(fragment).commitAllowingStateLoss()
         } else {
 
             val originFile = File(originFilePath)

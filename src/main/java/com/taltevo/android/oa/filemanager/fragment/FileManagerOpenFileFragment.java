@@ -153,7 +153,7 @@ public class FileManagerOpenFileFragment extends BaseFragment implements FutureL
             String filePath = future.get();
             if (!Utils.isNullString(filePath)) {
                 BaseFragment fragment = FileManagerUtil.newInstanceOpenFragment(getContext(), filePath, mFileName, FileManagerOpenFileFragment.this);
-                FragmentManager fragmentManager = getFragmentManager();
+                FragmentManager fragmentManager = isAdded() ? getChildFragmentManager() : null;
                 if (fragment != null && fragmentManager != null) {
                     Bundle arguments = fragment.getArguments();
                     if (arguments == null) {

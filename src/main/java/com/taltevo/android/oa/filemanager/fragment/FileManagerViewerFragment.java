@@ -118,7 +118,7 @@ public class FileManagerViewerFragment extends BaseFragment {
         parseArgument();
 
 
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         FileManagerDownloadAndOpenFragment fileManagerDownloadAndOpenFragment = new FileManagerDownloadAndOpenFragment.Builder()
                 .setHasDownloadPermission(mDownloadPermission)
                 .setFileInfo(fileInfo)
