@@ -107,6 +107,7 @@ public class XorCryptUtli {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         return isWritedHeader && isWritedEncrypt;
     }
@@ -267,6 +268,7 @@ public class XorCryptUtli {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         return isWritedDecrypt;
     }
@@ -342,6 +344,7 @@ public class XorCryptUtli {
                 bos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
             return isWritedDecrypt;
 
