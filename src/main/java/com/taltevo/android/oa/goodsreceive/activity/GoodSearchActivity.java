@@ -182,6 +182,7 @@ public class GoodSearchActivity extends BaseFragmentActivity
     private void initData() {
         mProgress.loading();
         mNextPageAnchor = null;
+        mSmartRefreshLayout.resetNoMoreData();
         searchMaterialsByCategoryIdRequest();
     }
 
