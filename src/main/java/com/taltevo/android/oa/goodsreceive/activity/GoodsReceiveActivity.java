@@ -28,7 +28,9 @@ import com.taltevo.realty.rest.warehouse.SearchMaterialsByCategoryDTO;
 import com.taltevo.rest.RestResponseBase;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 物品领用: the goods picked in GoodsSelectActivity with their amounts and the reason, sent as one
@@ -124,6 +126,10 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
     }
 
     private void showGoods() {
+        Map<CommonSelectDto, String> amounts = new IdentityHashMap<>();
+        for (LayoutGoodsSelectedItemBinding old : mItemBindings) {
+            amounts.put((CommonSelectDto) old.etNum.getTag(), old.etNum.getText().toString());
+        }
         mBinding.llGoodsSelected.removeAllViews();
         mItemBindings.clear();
         for (final CommonSelectDto dto : mSelectedGoods) {
@@ -135,7 +141,8 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
             String category = dto.getCategoryDTO() == null ? "" : dto.getCategoryDTO().getCategoryName();
             item.tvDesc.setText(getString(R.string.oa_office_goods_receive_desc, warehouse, category,
                     material.getStock() == null ? 0L : material.getStock()));
-            item.etNum.setText("1");
+            item.etNum.setText(amounts.containsKey(dto) ? amounts.get(dto) : "1");
+            item.etNum.setTag(dto);
             item.ivDelete.setOnClickListener(new MildClickListener() {
                 @Override
                 public void onMildClick(View v) {
