@@ -51,6 +51,9 @@ public class GoodsSelectActivity extends BaseFragmentActivity {
 
     private LayoutInflater mLayoutInflater;
 
+    //是否由系统重建（如旋转屏幕）
+    private boolean mRestored;
+
     //当前正在操作的tab所在角标
     private int mCurrentIndex = -1;
     private View mIndicator;
@@ -91,6 +94,17 @@ public class GoodsSelectActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mRestored = savedInstanceState != null;
+        if (mRestored) {
+            // Step fragments restored by the system are replaced by the ones built in initData.
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof CommonSelectFragment) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.commitNow();
+        }
         setContentView(R.layout.activity_goods_select);
         ImmersionBar.with(this)
                 .supportActionBar(true)
@@ -118,7 +132,9 @@ public class GoodsSelectActivity extends BaseFragmentActivity {
 
     private void initData() {
         // Drops selections left over from an earlier flow in the shared static list.
-        GoodConstants.currentSelectedMaterials.clear();
+        if (!mRestored) {
+            GoodConstants.currentSelectedMaterials.clear();
+        }
         updateTab(0, true);
     }
 
