@@ -187,6 +187,7 @@ public class MaterialSearchActivity extends BaseFragmentActivity implements UiPr
         // Clearing the anchor makes the next request fetch the first page and makes the response
         // replace the list instead of appending to it.
         mNextPageAnchor = null;
+        mSmartRefreshLayout.resetNoMoreData();
         searchMaterialsByCategoryIdRequest();
     }
 
