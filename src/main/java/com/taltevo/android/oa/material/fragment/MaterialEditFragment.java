@@ -198,7 +198,12 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
         }
         // Long.valueOf throws NumberFormatException on text that is not a whole number, for
         // example "1.5".
-        mRepertoryNum = Long.valueOf(repertory);
+        try {
+            mRepertoryNum = Long.valueOf(repertory);
+        } catch (NumberFormatException e) {
+            TopTip.showTopTip(getActivity(), getStaticString(R.string.material_repertory_input_hint));
+            return;
+        }
 
         String price = mEditPrice.getText().toString().trim();
         // The price is optional. If it is empty, a null price is sent. If it is given, it must be
@@ -206,11 +211,16 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
         if (TextUtils.isEmpty(price)) {
             mInStockPrice = null;
         } else {
-            if (Double.parseDouble(price) <= 0) {
+            try {
+                if (Double.parseDouble(price) <= 0) {
+                    TopTip.showTopTip(getActivity(), getString(R.string.material_price_illegal_hint));
+                    return;
+                }
+                mInStockPrice = new BigDecimal(price);
+            } catch (NumberFormatException e) {
                 TopTip.showTopTip(getActivity(), getString(R.string.material_price_illegal_hint));
                 return;
             }
-            mInStockPrice = new BigDecimal(price);
         }
 
         materialInventoryRequest();
