@@ -193,6 +193,9 @@ class MaterialEditFragmentV2 : BasePanelFullFragment() {
             repertoryNum = java.lang.Long.parseLong(repertoryTxt)
         } catch (e: Exception) {
             e.printStackTrace()
+            param.message = getStaticString(R.string.material_repertory_input_hint)
+            TopTip.show(activity, param)
+            return
         }
         // Compares against the stock amount from the last successful load. An unchanged number
         // shows a tip and sends no request, so the user must enter a different count.
