@@ -212,6 +212,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
         // A null anchor marks a first-page load; the result and error handlers use it to choose
         // between replacing and appending, and between a full-page error and a toast.
         mNextPageAnchor = null;
+        mSmartRefreshLayout.resetNoMoreData();
         // Runs after the delay on the container's view thread; the request is chosen by type, and
         // any type other than 0 or 1 searches goods.
         mFlContainer.postDelayed(() -> {

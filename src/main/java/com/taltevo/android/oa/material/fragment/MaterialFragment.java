@@ -192,6 +192,7 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
         // Clearing the anchor marks the next response as a first page and makes error and network
         // handling show the full-page state rather than a toast.
         mNextPageAnchor = null;
+        mSmartRefreshLayout.resetNoMoreData();
         // The request runs after the delay, on the container's view, so a quick run of switch
         // events can queue several requests. Each one reads mType and the ids when it fires, not
         // when it was posted.
