@@ -301,7 +301,8 @@ public abstract class BaseFormMultiSelectSearchListActivity<Multi, Selected> ext
 
         if(adapter != null) {
             // Before initView runs the adapter is null, so only the pool is stored.
-            adapter.setList(multiList);
+            searchList = new ArrayList<>(multiList);
+            adapter.setList(searchList);
         }
     }
 }
