@@ -89,13 +89,14 @@ public class FormMultiSelectSearchListActivity extends BaseFormMultiSelectSearch
                 searchList.add(data);
             }
         }
-        // Items missing pinYin compare equal to everything, which leaves their place in the sorted
-        // result dependent on their neighbours.
+        // Items missing pinYin sort after all items that have it.
         Collections.sort(searchList, (lhs, rhs) -> {
-            if (lhs == null || rhs == null || lhs.getPinYin() == null || rhs.getPinYin() == null) {
-                return 0;
+            String l = lhs == null ? null : lhs.getPinYin();
+            String r = rhs == null ? null : rhs.getPinYin();
+            if (l == null || r == null) {
+                return l == null ? (r == null ? 0 : 1) : -1;
             }
-            return lhs.getPinYin().compareTo(rhs.getPinYin());
+            return l.compareTo(r);
         });
         // The result is always SUCCESS, with an empty list when nothing matches.
         FormSelectSearchResult searchResult = new FormSelectSearchResult(FormSelectSearchResult.Status.SUCCESS, searchList, null);
