@@ -780,6 +780,9 @@ public class WorkReportDetailActivity extends BaseFragmentActivity implements IC
                 hideProgress();
                 ToastManager.show(mActivity, R.string.delete_failure);
                 break;
+            case REQUEST_LIST_WORKREPORTS_VAL:
+                mProgress.error(R.drawable.uikit_blankpage_no_wifi_icon, getResources().getString(R.string.workreport_request_error), getResources().getString(R.string.workreport_request_retry));
+                break;
         }
         request.setRestCallback(null);
         return isSuccess;
@@ -805,6 +808,9 @@ public class WorkReportDetailActivity extends BaseFragmentActivity implements IC
                     case REQUEST_DELETE_WORKREPORT_VAL:
                         hideProgress();
                         ToastManager.show(mActivity, R.string.delete_failure);
+                        break;
+                    case REQUEST_LIST_WORKREPORTS_VAL:
+                        mProgress.error(R.drawable.uikit_blankpage_no_wifi_icon, getResources().getString(R.string.workreport_request_error), getResources().getString(R.string.workreport_request_retry));
                         break;
                 }
                 request.setRestCallback(null);
