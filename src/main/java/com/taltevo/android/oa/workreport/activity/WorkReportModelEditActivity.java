@@ -570,7 +570,7 @@ public class WorkReportModelEditActivity extends BaseFragmentActivity implements
 
     private List<String> getReportTypeStrList(List<WorkReportDTO> reportTypeList) {
         List<String> list = new ArrayList<>();
-        for (WorkReportDTO dto: reportTypeList) {
+        for (WorkReportDTO dto: CollectionUtils.emptyIfNull(reportTypeList)) {
             String reportName = dto.getReportName();
             if (!TextUtils.isEmpty(reportName)) {
                 list.add(reportName);
