@@ -78,13 +78,9 @@ public class WorkReportReportDateFilter implements Filter {
     @Override
     public void setValues(ContentValues values) {
         String startValue = values.getAsString(KEY_WORKREPORT_REPORT_DATE_START);
-        if(!TextUtils.isEmpty(startValue)){
-            mStartDate = GsonHelper.fromJson(startValue, WorkReportDate.class);
-        }
+        mStartDate = TextUtils.isEmpty(startValue) ? null : GsonHelper.fromJson(startValue, WorkReportDate.class);
         String endValue = values.getAsString(KEY_WORKREPORT_REPORT_DATE_END);
-        if(!TextUtils.isEmpty(endValue)) {
-            mEndDate = GsonHelper.fromJson(endValue, WorkReportDate.class);
-        }
+        mEndDate = TextUtils.isEmpty(endValue) ? null : GsonHelper.fromJson(endValue, WorkReportDate.class);
 
         if(mStartDate == null && mEndDate != null) {
             mStartDate = mEndDate;
@@ -100,6 +96,8 @@ public class WorkReportReportDateFilter implements Filter {
 
         initStartFilterEnable();
         initEndFilterEnable();
+        initStartText();
+        initEndText();
     }
 
     /**
