@@ -118,6 +118,7 @@ public class WorkReportTypeFilter implements Filter {
             mTflFilterWorkReportType.setVisibility(View.VISIBLE);
         }
         mTagAdapter.notifyDataChanged();
+        reset();
     }
 
     @Override
