@@ -146,9 +146,10 @@ public class WorkReportWriteReportDateView extends FrameLayout {
                     // month borders.
                     calendar.add(Calendar.WEEK_OF_MONTH, -1);
                 }
-                // 2 is Calendar.MONDAY. With a Sunday-first locale, a Sunday anchor snaps forward
-                // to the following Monday, not back. The time is zeroed so the stored start is
-                // midnight; milliseconds are left as they were.
+                // 2 is Calendar.MONDAY. The week is treated as Monday-first whatever the locale,
+                // so a Sunday anchor moves back to its own Monday. The time is zeroed so the
+                // stored start is midnight; milliseconds are left as they were.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, 2);
                 calendar.set(Calendar.HOUR_OF_DAY, 0);
                 calendar.set(Calendar.MINUTE, 0);
