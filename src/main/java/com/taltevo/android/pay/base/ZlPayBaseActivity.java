@@ -545,9 +545,9 @@ public class ZlPayBaseActivity extends ZlPayBaseFragmentActivity {
         if(isFinishing()){
             return;
         }
-        // Whenever the status is anything other than 0 at this point, a status -2 notification is
-        // posted before closing.
-        if(mStatus != 0){
+        // Whenever the status is anything other than 0 or -1 at this point, a status -2
+        // notification is posted before closing.
+        if(mStatus != 0 && mStatus != -1){
             paymentNotifier(-2);
         }
 
@@ -649,6 +649,9 @@ public class ZlPayBaseActivity extends ZlPayBaseFragmentActivity {
         }else{
             //验证码支付
             String mPayPhone = mCurrentPayMethod != null && mCurrentPayMethod.walletDTO != null ? mCurrentPayMethod.walletDTO.getPhone() : "";
+            if(mPayVerificationCodeInputDialog != null){
+                mPayVerificationCodeInputDialog.dismiss();
+            }
             mPayVerificationCodeInputDialog = new PayVerificationCodeInputDialog(ZlPayBaseActivity.this, mPayPhone );
             mPayVerificationCodeInputDialog.setOnConfirmListener(new PayVerificationCodeInputDialog.OnConfirmListener() {
                 @Override
@@ -799,6 +802,10 @@ public class ZlPayBaseActivity extends ZlPayBaseFragmentActivity {
         // launchType 为 1 时通过小程序拉起支付
         if(launchType == 1
                 || miniProgramEnable){
+            if (miniPayInfo == null) {
+                ToastManager.show(this, "payInfo不能为空！");
+                return;
+            }
             // isLoopQuery is set just before leaving for WeChat, so polling on return checks the
             // order.
             isLoopQuery = true;
