@@ -44,7 +44,9 @@ public class Console {
 	 */
 	public void writeLog(String log) {
 		if (StaticUtils.isDebuggable()) {
-			logs.add(simpleDateFormat.format(new Date()) + ": " + log);
+			synchronized (logs) {
+				logs.add(simpleDateFormat.format(new Date()) + ": " + log);
+			}
 
 			// Wakes the writer, which sleeps whenever the queue is empty.
 			synchronized (writeThread) {
@@ -92,7 +94,10 @@ public class Console {
 					// Drains everything queued before closing, so a single open serves a burst of
 					// logs.
 					while (logs.size() > 0) {
-						String log = logs.remove(0);
+						String log;
+						synchronized (logs) {
+							log = logs.remove(0);
+						}
 						if (log != null) {
 							fileOutputStream.write(log.getBytes());
 							fileOutputStream.write("\n".getBytes());
