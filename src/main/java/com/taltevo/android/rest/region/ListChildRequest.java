@@ -30,9 +30,10 @@ public class ListChildRequest extends RestRequestBase {
     protected void onBackgroundResult() {
         super.onBackgroundResult();
         regionDTOs = ((ListChildrenRestResponse) getRestResponse()).getResponse();
-        // The list is sorted without a null check, unlike ListRequest, so a reply with no list
-        // throws here.
-        Collections.sort(regionDTOs, mComparator);
+        // The list is sorted only when the reply carries one.
+        if (regionDTOs != null) {
+            Collections.sort(regionDTOs, mComparator);
+        }
     }
 
     public List<RegionDTO> getRegionDTOs() {
