@@ -237,6 +237,18 @@ public class Router {
                     case ExtraTypes.BYTE:
                         bundle.putByte(name, Byte.parseByte(value.trim()));
                         break;
+                    case ExtraTypes.SHORT:
+                        bundle.putShort(name, Short.parseShort(value.trim()));
+                        break;
+                    case ExtraTypes.FLOAT:
+                        bundle.putFloat(name, Float.parseFloat(value.trim()));
+                        break;
+                    case ExtraTypes.DOUBLE:
+                        bundle.putDouble(name, Double.parseDouble(value.trim()));
+                        break;
+                    case ExtraTypes.CHAR:
+                        bundle.putChar(name, value.trim().charAt(0));
+                        break;
                     default:
                         bundle.putString(name, value);
                         break;
