@@ -9,6 +9,8 @@ import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.core.utils.FileProviderUtil;
+import com.taltevo.android.utils.manager.ZlFileManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 
@@ -24,6 +26,9 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     private static final String KEY_JSON_STRING = "jsonString";
     private static final int REQUEST_PHONE = 1;
     private static final int REQUEST_CAMERA = 2;
+    private static final String KEY_CAMERA_URI = "cameraUri";
+
+    private Uri mCameraUri;
 
     protected BusinessUploadInfo mBusinessUploadInfo;
     protected UploadSupportType mSupportType;
@@ -31,6 +36,9 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCameraUri = savedInstanceState.getParcelable(KEY_CAMERA_URI);
+        }
         mBusinessUploadInfo = GsonHelper.fromJson(getIntent().getStringExtra(KEY_JSON_STRING), BusinessUploadInfo.class);
         if (mBusinessUploadInfo == null) {
             mBusinessUploadInfo = new BusinessUploadInfo();
@@ -39,6 +47,12 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
             mBusinessUploadInfo.setInfos(new ArrayList<>());
         }
         mSupportType = UploadSupportType.fromCode(mBusinessUploadInfo.getUploadType());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_CAMERA_URI, mCameraUri);
     }
 
     protected void pcUpload() {
@@ -51,7 +65,11 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     }
 
     protected void cameraUpload() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+        mCameraUri = FileProviderUtil.fromFile(this, ZlFileManager.createImagePath(this));
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivityForResult(intent, REQUEST_CAMERA);
     }
 
     @Override
@@ -61,6 +79,9 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
             return;
         }
         Uri uri = data == null ? null : data.getData();
+        if (requestCode == REQUEST_CAMERA && uri == null) {
+            uri = mCameraUri;
+        }
         if (resultCode != Activity.RESULT_OK || uri == null) {
             uploadFailed();
             return;
