@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -189,23 +188,14 @@ public class SyncUploadFileActivity extends BaseFragmentActivity implements Rest
                     .setNegativeButton(R.string.cancel, null)
                     .create()
                     .show();
+        } else {
+            finish();
         }
     }
 
     @Override
     public void onBackPressed() {
+        // onBack decides whether to close the screen or ask for confirmation first.
         onBack();
-        // The parent handling still runs after onBack, so the activity can close while the confirm
-        // dialog is still being shown.
-        super.onBackPressed();
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Together with onBackPressed, a single back press can call onBack twice.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            onBack();
-        }
-        return super.onKeyDown(keyCode, event);
     }
 }
