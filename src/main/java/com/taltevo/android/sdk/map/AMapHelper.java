@@ -177,7 +177,7 @@ public class AMapHelper {
     }
 
     public void showPointOnMap(MapView mapView, double latitude, double longitude) {
-        mapView.getMap().moveCamera(new LatLng(latitude, longitude), 0);
+        mapView.getMap().moveCamera(new LatLng(latitude, longitude), DEFAULT_ZOOM);
     }
 
     public void setMapScale(MapView mapView, float scale) {
