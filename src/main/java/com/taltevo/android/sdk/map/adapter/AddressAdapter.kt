@@ -37,7 +37,7 @@ class AddressAdapter(context: Context, data: List<PoiItem>?): RecyclerView.Adapt
         }
         // Drop the alpha part of "#AARRGGBB" so the color fits an HTML font tag
         if (keywordTextColor != null && keywordTextColor.length == 9) {
-            keywordTextColor = "#" + keywordTextColor.substring(2)
+            keywordTextColor = "#" + keywordTextColor.substring(3)
         }
     }
 
