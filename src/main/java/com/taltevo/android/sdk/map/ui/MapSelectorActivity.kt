@@ -87,7 +87,7 @@ class MapSelectorActivity : AppCompatActivity() {
                 search(searchText)
             }
 
-            override fun onOnceLocationListener(location: AMapLocation) {
+            override fun onOnceLocationListener(location: AMapLocation?) {
                 onLocated(location)
             }
 

@@ -222,19 +222,19 @@ class MapWithPanelView : FrameLayout {
         mapView.layout(
             0,
             -(maxTopMargin - topMargin) / 2 - panelViewCorner,
-            right,
+            right - left,
             topMargin + panelViewCorner
         )
         var layoutMap = viewBinding.layoutMap
-        layoutMap.layout(0, 0, right, topMargin)
+        layoutMap.layout(0, 0, right - left, topMargin)
         var layoutParams = layoutMap.layoutParams
         layoutParams.height = topMargin
         layoutMap.layoutParams = layoutParams
 
         var layoutPanel = viewBinding.layoutPanel
-        layoutPanel.layout(0, topMargin, right, bottom)
+        layoutPanel.layout(0, topMargin, right - left, bottom - top)
         layoutParams = layoutPanel.layoutParams
-        layoutParams.height = bottom - topMargin
+        layoutParams.height = bottom - top - topMargin
         layoutPanel.layoutParams = layoutParams
 
         val layoutCollapse = viewBinding.layoutCollapse
@@ -670,7 +670,7 @@ class MapWithPanelView : FrameLayout {
 
         fun onSearchTextChange(searchText:String)
 
-        fun onOnceLocationListener(location: AMapLocation)
+        fun onOnceLocationListener(location: AMapLocation?)
 
         fun onRetryClick()
     }
