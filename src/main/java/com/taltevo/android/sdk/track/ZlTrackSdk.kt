@@ -121,8 +121,11 @@ class ZlTrackSdk private constructor(): LifecycleObserver {
             Log.e("ZlTrackSdk", "onStart()...")
         }
         // A thread can only be started once, so an already running queue is left alone. After
-        // quit(), a finished queue is not alive, and start() would throw.
+        // quit(), a finished queue is replaced by a new one before it is started.
         if (!trackQueue.isAlive) {
+            if (trackQueue.state == Thread.State.TERMINATED) {
+                trackQueue = TrackQueue()
+            }
             trackQueue.start()
         }
     }
