@@ -80,9 +80,8 @@ class TrackUploadWorker(
                     }
                     StatLogUploadStrategy.INTERVAL -> { //间隔environment.intervalSeconds秒上传一次
                         val intervalSeconds = environment.intervalSeconds ?: return Result.failure()
-                        // An empty upload record fails the run instead of counting as "never
-                        // uploaded".
-                        val logUploadRecord = TrackMmkv.getLogUploadRecord().takeIf { it.isNotEmpty() } ?: return Result.failure()
+                        // An empty upload record counts as "never uploaded".
+                        val logUploadRecord = TrackMmkv.getLogUploadRecord()
                         // The record key is the environment's hashCode, so if any field of the
                         // environment changes, its counter and timestamp start again from zero.
                         val key = environment.hashCode().toString()
@@ -100,7 +99,7 @@ class TrackUploadWorker(
                     }
                     StatLogUploadStrategy.TIMES_PER_DAY -> { //每天最多上传environment.timesPerDay次
                         val timesPerDay = environment.timesPerDay ?: return Result.failure()
-                        val logUploadRecord = TrackMmkv.getLogUploadRecord().takeIf { it.isNotEmpty() } ?: return Result.failure()
+                        val logUploadRecord = TrackMmkv.getLogUploadRecord()
                         val key = environment.hashCode().toString()
                         val uploadTimesPerDay: Long = logUploadRecord[key]?.toLongOrNull() ?: 0L
                         // The count kept under this key only ever goes up here; no day boundary
