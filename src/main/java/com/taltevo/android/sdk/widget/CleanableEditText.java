@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.taltevo.android.R;
 
@@ -68,8 +69,10 @@ public class CleanableEditText extends AppCompatEditText {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && clearDrawable != null
                 && getCompoundDrawablesRelative()[2] == clearDrawable) {
+            boolean rtl = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
             int start = getWidth() - getPaddingRight() - clearDrawable.getIntrinsicWidth();
-            if (event.getX() >= start) {
+            if (rtl ? event.getX() <= getPaddingLeft() + clearDrawable.getIntrinsicWidth()
+                    : event.getX() >= start) {
                 setText("");
                 return true;
             }
