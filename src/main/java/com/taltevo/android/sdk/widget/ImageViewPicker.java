@@ -128,12 +128,13 @@ public class ImageViewPicker extends FrameLayout implements GridImageContainer.O
         if (image == null || !image.urlPath.equals(event.getImage().urlPath)) {
             return;
         }
-        // This local list shadows the field; the field keeps the list captured when the viewer was
-        // opened.
+        // This local list shadows the field; the field is set to it so the next delete is checked
+        // against the viewer's current list.
         ArrayList<Image> images = event.getImages();
         if (images == null) {
             images = new ArrayList<>();
         }
+        this.images = images;
 
         // The map is rebuilt from the viewer's remaining images with keys 0..n-1, replacing the
         // random keys used by addImages; null entries leave a gap in the keys.
