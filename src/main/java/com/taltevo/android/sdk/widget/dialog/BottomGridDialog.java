@@ -110,10 +110,11 @@ public class BottomGridDialog extends Dialog {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 recyclerView.setLayoutManager(linearLayoutManager);
-                // The title is only shown or hidden here, never filled with text.
+                // The title is hidden when empty, otherwise filled with text and shown.
                 if (TextUtils.isEmpty(mData.get(i).getTitle())) {
                     tvTitle.setVisibility(View.GONE);
                 } else {
+                    tvTitle.setText(mData.get(i).getTitle());
                     tvTitle.setVisibility(View.VISIBLE);
                 }
                 mLayoutContent.addView(mContentColumnView);
