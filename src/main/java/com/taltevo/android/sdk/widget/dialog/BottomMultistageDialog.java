@@ -202,6 +202,7 @@ public class BottomMultistageDialog extends Dialog {
 
         RelativeLayout titleLayout = (RelativeLayout) viewGroup.findViewById(R.id.item_layout_title);
         mTvTitleMsg = (TextView) viewGroup.findViewById(R.id.tv_title_msg);
+        setMessage(mMsg);
         mTvCancel = (TextView) viewGroup.findViewById(R.id.tv_title_cancel);
         mIvCancel = (ImageView) viewGroup.findViewById(R.id.iv_title_cancel);
         titleLayout.setVisibility(View.VISIBLE);

@@ -139,6 +139,7 @@ public class BottomUiDialog extends Dialog {
 
         RelativeLayout titleLayout = (RelativeLayout) viewGroup.findViewById(R.id.item_layout_title);
         mTvTitleMsg = (TextView) viewGroup.findViewById(R.id.tv_title_msg);
+        setMessage(mMsg);
         TextView mTvCancel = (TextView) viewGroup.findViewById(R.id.tv_title_cancel);
 
         titleLayout.setVisibility(View.VISIBLE);
