@@ -173,10 +173,11 @@ public class RecordBottomDialog extends Dialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (recordFlag == RECORD_STATE_PLAY) {
-                    mBtnRecord.finishRecord(RecordBottomDialog.this);
-                } else if (playFlag == PLAY_STATE_STOP) {
+                if (recordFlag == RECORD_STATE_PLAY && playFlag == PLAY_STATE_STOP) {
+                    mBarView = null;
                     mPlayVoice.stopPlay();
+                } else if (recordFlag == RECORD_STATE_PLAY) {
+                    mBtnRecord.finishRecord(RecordBottomDialog.this);
                 } else {
                     mBtnRecord.cancelRecord();
                 }
