@@ -72,6 +72,7 @@ public class ZlInputDialog {
         mMaxLength = maxLength;
         mIsDecimal = isDecimal;
         init();
+        setDecimalPoint(isDecimal);
     }
 
     /**
