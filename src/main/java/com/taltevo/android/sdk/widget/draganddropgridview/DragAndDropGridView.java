@@ -68,6 +68,10 @@ public class DragAndDropGridView extends SpanVariableGridView {
             mDownX = ev.getX();
             mDownY = ev.getY();
             mDragRequested = false;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && mDragPosition < 0 && mDragRequested
+                && mDragAndDropListener != null) {
+            mDragRequested = false;
+            mDragAndDropListener.onDragNotTriggered();
         }
         return super.dispatchTouchEvent(ev);
     }
