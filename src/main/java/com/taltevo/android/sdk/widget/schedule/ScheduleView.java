@@ -892,6 +892,7 @@ public class ScheduleView extends View {
             mEventRects.clear();
         }
         drawSections(canvas, column, originX);
+        drawHeader(canvas, column, originX);
         //endregion
     }
 
