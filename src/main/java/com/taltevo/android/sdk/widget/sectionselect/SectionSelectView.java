@@ -312,6 +312,7 @@ public class SectionSelectView<T> {
 
         private void bindView(SectionList sectionList){
             listviewAdapter.setData(sectionList);
+            listviewAdapter.notifyDataSetChanged();
             listview.setBackgroundColor(sectionList.listBackgroundColor);
         }
 
@@ -411,14 +412,13 @@ public class SectionSelectView<T> {
                         }
                     },500);
 
-                    // The highlight moves only when a different row is clicked while a selection
-                    // exists; with no prior selection nothing is highlighted here.
-                    if(sectionList.currentSelectedPosition != null && sectionList.currentSelectedPosition.intValue() != position){
+                    // The highlight moves only when a row other than the selected one is clicked.
+                    if(sectionList.currentSelectedPosition == null || sectionList.currentSelectedPosition.intValue() != position){
                         // 设置点击item之后的背景颜色和字体颜色
                         if(selectedTextView != null){
                             selectedTextView.setBackgroundColor(sectionList.defaultItemColor);
                             selectedTextView.setTextColor(sectionList.defaultTextColor);
-                            lvh.selected.setVisibility(View.GONE);
+                            ((ViewGroup) selectedTextView.getParent()).getChildAt(1).setVisibility(View.GONE);
                         }
                         lvh.tvSection.setBackgroundColor(sectionList.selectedItemColor);
                         lvh.tvSection.setTextColor(sectionList.selectedTextColor);
