@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -128,11 +129,21 @@ public class SlidingUpPanelLayout extends LinearLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         View panel = getPanel();
-        if (panel != null && ev.getAction() == MotionEvent.ACTION_DOWN && ev.getY() >= panel.getTop()) {
+        if (panel != null && ev.getAction() == MotionEvent.ACTION_DOWN) {
             downY = ev.getY();
+        } else if (panel != null && ev.getAction() == MotionEvent.ACTION_MOVE && downY >= panel.getTop()
+                && downY < panel.getTop() + headerBottom(panel)
+                && Math.abs(ev.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
             return true;
         }
         return super.onInterceptTouchEvent(ev);
+    }
+
+    private int headerBottom(View panel) {
+        if (panel instanceof ViewGroup && ((ViewGroup) panel).getChildCount() > 0) {
+            return ((ViewGroup) panel).getChildAt(0).getBottom();
+        }
+        return panel.getHeight();
     }
 
     @Override
