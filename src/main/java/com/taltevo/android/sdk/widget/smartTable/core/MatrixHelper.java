@@ -13,6 +13,8 @@ public class MatrixHelper {
     private int maxTranslateY;
     private int showWidth;
     private int showHeight;
+    private float pendingX;
+    private float pendingY;
 
     /**
      * The content size and the size shown; the offsets are clamped to them.
@@ -52,8 +54,12 @@ public class MatrixHelper {
     boolean translate(float dx, float dy) {
         int oldX = translateX;
         int oldY = translateY;
-        translateX += (int) dx;
-        translateY += (int) dy;
+        pendingX += dx;
+        pendingY += dy;
+        translateX += (int) pendingX;
+        translateY += (int) pendingY;
+        pendingX -= (int) pendingX;
+        pendingY -= (int) pendingY;
         clamp();
         return oldX != translateX || oldY != translateY;
     }
