@@ -57,6 +57,7 @@ public class NameDrawFormat extends TextDrawFormat<ColleagueRemindDTO> implement
     @Override
     public void draw(Canvas c, Rect rect, CellInfo<ColleagueRemindDTO> cellInfo, TableConfig config) {
         final Paint paint = config.getPaint();
+        float baseTextSize = paint.getTextSize();
         setTextPaint(config, cellInfo, paint);
         // The column alignment overrides the paint's default alignment only when one is set.
         if (cellInfo.column.getTextAlign() != null) {
@@ -85,6 +86,7 @@ public class NameDrawFormat extends TextDrawFormat<ColleagueRemindDTO> implement
         }
 
         drawText(c, cellInfo.value, rect, paint);
+        paint.setTextSize(baseTextSize);
     }
 
     /**

@@ -32,11 +32,13 @@ public class TextDrawFormat<T> implements IDrawFormat<T> {
     @Override
     public void draw(Canvas c, Rect rect, CellInfo<T> cellInfo, TableConfig config) {
         Paint paint = config.getPaint();
+        float baseTextSize = paint.getTextSize();
         setTextPaint(config, cellInfo, paint);
         if (cellInfo != null && cellInfo.column != null && cellInfo.column.getTextAlign() != null) {
             paint.setTextAlign(cellInfo.column.getTextAlign());
         }
         drawText(c, cellInfo == null ? null : cellInfo.value, rect, paint);
+        paint.setTextSize(baseTextSize);
     }
 
     protected void drawText(Canvas c, String value, Rect rect, Paint paint) {

@@ -33,8 +33,10 @@ public class TitleDrawFormat {
         if (column.getTextAlign() != null) {
             paint.setTextAlign(column.getTextAlign());
         }
-        paint.setTextSize(paint.getTextSize() * config.getZoom());
+        float baseTextSize = paint.getTextSize();
+        paint.setTextSize(baseTextSize * config.getZoom());
         drawText(c, column, rect, paint);
+        paint.setTextSize(baseTextSize);
     }
 
     @SuppressWarnings("rawtypes")
