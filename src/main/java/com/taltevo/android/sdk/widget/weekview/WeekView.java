@@ -25,7 +25,7 @@ public class WeekView extends LinearLayout {
         setOrientation(HORIZONTAL);
         Calendar today = Calendar.getInstance();
         Calendar day = (Calendar) today.clone();
-        day.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        day.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(context);
             textView.setGravity(Gravity.CENTER);
