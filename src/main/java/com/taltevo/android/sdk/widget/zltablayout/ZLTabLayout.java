@@ -174,7 +174,9 @@ public class ZLTabLayout extends FrameLayout implements IZLTabLayout {
             viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
-                    setCurrentItem(position);
+                    if (mTabLayout.getSelectedTabPosition() != position) {
+                        setCurrentItem(position);
+                    }
                 }
             });
         }
@@ -187,7 +189,9 @@ public class ZLTabLayout extends FrameLayout implements IZLTabLayout {
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
-                    setCurrentItem(position);
+                    if (mTabLayout.getSelectedTabPosition() != position) {
+                        setCurrentItem(position);
+                    }
                 }
             });
         }
