@@ -83,10 +83,12 @@ public class ZLTextTabLayout extends RelativeLayout implements IZLTabLayout {
                 @Override
                 public void onClick(View v) {
                     // The indicator is moved before the pager, so the highlight changes on click
-                    // even with no ViewPager bound. A bound ViewPager2 is not moved from here.
+                    // even with no ViewPager bound. A bound ViewPager2 is moved as well.
                     mMagicIndicator.onPageSelected(index);
                     if (mViewPager != null)
                         mViewPager.setCurrentItem(index);
+                    if (mViewPager2 != null)
+                        mViewPager2.setCurrentItem(index);
                     if (mOnTabSelectedListener != null)
                         mOnTabSelectedListener.onTabSelected(index);
                 }
