@@ -125,10 +125,10 @@ public class AutomaticPunchService extends Service implements LocateResultListen
 
         @Override
         public void handleMessage(Message msg) {
-            onHandleIntent((Intent)msg.obj);
-            // startId is recorded only after onHandleIntent returns, so stopSelf calls made during
-            // that run use the previous request's id.
+            // startId is recorded before onHandleIntent runs, so stopSelf calls made during that
+            // run use this request's id.
             startId = msg.arg1;
+            onHandleIntent((Intent)msg.obj);
         }
     }
 
@@ -204,10 +204,10 @@ public class AutomaticPunchService extends Service implements LocateResultListen
                     isVibrator = true;
                     VibrateUtils.vibrator(this, new long[]{100, 400});
                 }
-                // The service stops after a response only when the punch carried Wi-Fi and both
-                // coordinates. A Wi-Fi-only punch keeps it alive so the later location punch can
-                // still run.
-                if(!TextUtils.isEmpty(cmd.getWifiMac()) && cmd.getLatitude() != 0 && cmd.getLongitude() != 0){
+                // The service stops after a response when the punch succeeded or carried both
+                // coordinates. A failed Wi-Fi-only punch keeps it alive so the later location punch
+                // can still run.
+                if(isSuccess || (cmd.getLatitude() != 0 && cmd.getLongitude() != 0)){
                     stopSelf(startId);
                 }
             } else {
