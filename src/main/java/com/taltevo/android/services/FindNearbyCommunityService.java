@@ -40,6 +40,7 @@ public class FindNearbyCommunityService extends JobIntentServiceBase implements 
     private double latitude;
 
     private final Object tag = new Object();
+    private boolean located = false;
     /**
      * Static guard against enqueuing this job more than once per process. It is set to true here
      * and never reset in this class, so later calls return early.
@@ -81,7 +82,9 @@ public class FindNearbyCommunityService extends JobIntentServiceBase implements 
             synchronized (tag) {
                 // Blocks the work thread until locateResult calls notifyAll. There is no timeout,
                 // so if the locator never reports back, this thread stays parked here.
-                tag.wait();
+                while (!located) {
+                    tag.wait();
+                }
             }
 
             // Reads the fields written by locateResult; the monitor on tag is what makes those
@@ -109,6 +112,7 @@ public class FindNearbyCommunityService extends JobIntentServiceBase implements 
         latitude = latLng.latitude;
 
         synchronized (tag) {
+            located = true;
             tag.notifyAll();
         }
     }
