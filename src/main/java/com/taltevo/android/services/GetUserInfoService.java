@@ -112,10 +112,12 @@ public class GetUserInfoService extends JobIntentServiceBase {
                     }
                 }
 
-                // content_server
-                AppMMKV.mMMKV.encode("content_server", response.getResponse().getContentServer());
-                // content_server to sdk pref
-                NetworkSdkPreferences.saveString(getBaseContext(), "pref_key_content_server", response.getResponse().getContentServer());
+                if (systemInfoResponse != null) {
+                    // content_server
+                    AppMMKV.mMMKV.encode("content_server", systemInfoResponse.getContentServer());
+                    // content_server to sdk pref
+                    NetworkSdkPreferences.saveString(getBaseContext(), "pref_key_content_server", systemInfoResponse.getContentServer());
+                }
 
                 // Icon preloading is posted to the main thread. The lambda re-reads the response
                 // when it runs.
