@@ -132,9 +132,8 @@ public class VersionCheckerService extends JobIntentServiceBase {
     }
 
     /**
-     * Checks each part on its own rather than in order, so target 1.0.5 against installed 2.0.0
-     * returns true because 5 beats the installed revision; a lower major with a higher minor also
-     * counts as newer.
+     * Compares major, then minor, then revision in order, so target 1.0.5 against installed 2.0.0
+     * returns false; only a strictly higher version counts as newer.
      */
     public static boolean hasUpgradle(VersionDTO targetVersion) {
         if (null == targetVersion) {
@@ -144,8 +143,14 @@ public class VersionCheckerService extends JobIntentServiceBase {
         if (targetVersion.getMajor() > TaltevoApp.getBaseConfig().getZuolinMajor()) {
             return true;
         }
+        if (targetVersion.getMajor() < TaltevoApp.getBaseConfig().getZuolinMajor()) {
+            return false;
+        }
         if (targetVersion.getMinor() > TaltevoApp.getBaseConfig().getZuolinMinor()) {
             return true;
+        }
+        if (targetVersion.getMinor() < TaltevoApp.getBaseConfig().getZuolinMinor()) {
+            return false;
         }
         if (targetVersion.getRevision() > TaltevoApp.getBaseConfig().getZuolinRevision()) {
             return true;
