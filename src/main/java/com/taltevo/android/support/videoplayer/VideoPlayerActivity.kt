@@ -111,6 +111,10 @@ class VideoPlayerActivity : BaseFragmentActivity() {
             holder.setKeepScreenOn(true)
         }
 
+        if (::mediaPlayer.isInitialized) {
+            mediaPlayer.release()
+        }
+        mediaPlayerPrepared = false
         mediaPlayer = MediaPlayer().apply {
             setAudioStreamType(AudioManager.STREAM_MUSIC)
 
