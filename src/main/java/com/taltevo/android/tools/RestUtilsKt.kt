@@ -29,6 +29,7 @@ inline fun <reified T : RestResponseBase> RestRequestBase.execute(tag: Any? = nu
                     // trySend does not suspend, so it can be called from the network callback
                     // thread; a closed channel drops the value.
                     this@callbackFlow.trySend(result)
+                    this@callbackFlow.close()
                     true
                 } else {
                     false
