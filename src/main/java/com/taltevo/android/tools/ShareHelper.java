@@ -137,10 +137,10 @@ public class ShareHelper {
         if (content != null) {
             Intent it = new Intent();
             it.setAction(Intent.ACTION_SEND);
-            // The title goes into EXTRA_TEXT and the content into EXTRA_SUBJECT, the reverse of
+            // The title goes into EXTRA_SUBJECT and the content into EXTRA_TEXT, as in
             // share2Mail.
-            it.putExtra(Intent.EXTRA_TEXT, title);
-            it.putExtra(Intent.EXTRA_SUBJECT, content);
+            it.putExtra(Intent.EXTRA_TEXT, content);
+            it.putExtra(Intent.EXTRA_SUBJECT, title);
             it.setType("text/plain");
             if (requestCode != 0) {
                 activity.startActivityForResult(Intent.createChooser(it, activity.getString(R.string.share_to)), requestCode);
