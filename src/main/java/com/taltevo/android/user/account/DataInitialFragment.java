@@ -326,10 +326,12 @@ public class DataInitialFragment extends BaseFragment implements RestCallback {
                 break;
             case REST_GET_USER_SYSTEM_INFO:
                 final SystemInfoRestResponse systemInfoRestResponse = (SystemInfoRestResponse) response;
-                UserSystemInfoMMKV.saveUserSystemInfo(TaltevoApp.getContext(), systemInfoRestResponse.getResponse());
-                AppMMKV.mMMKV.encode("content_server",systemInfoRestResponse.getResponse().getContentServer());
-                NetworkSdkPreferences.saveString(TaltevoApp.getContext(), "pref_key_content_server", systemInfoRestResponse.getResponse().getContentServer());
                 SystemInfoResponse systemInfoResponse = systemInfoRestResponse.getResponse();
+                UserSystemInfoMMKV.saveUserSystemInfo(TaltevoApp.getContext(), systemInfoResponse);
+                if (systemInfoResponse != null) {
+                    AppMMKV.mMMKV.encode("content_server", systemInfoResponse.getContentServer());
+                    NetworkSdkPreferences.saveString(TaltevoApp.getContext(), "pref_key_content_server", systemInfoResponse.getContentServer());
+                }
                 if (systemInfoResponse != null && systemInfoResponse.getLicenseNoticeStatus() != null && systemInfoResponse.getLicenseNoticeStatus() == LicenseNoticeStatus.EXPIRED.getCode() ) {
                     EventBus.getDefault().postSticky(new LicenseExpireEvent(systemInfoResponse.getExpireDate()));
                 }
