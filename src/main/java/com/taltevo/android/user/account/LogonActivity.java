@@ -198,7 +198,8 @@ public class LogonActivity extends BaseFragmentActivity {
                         if (localeConfigDTOS.size() == 1) {
                             //save locale language
                             LanguageUtils.saveAppLocaleLanguage(localeConfigDTOS.get(0).getLocale());
-                            LanguageUtils.updateLanguage(LogonActivity.this, Locale.CHINA);
+                            String[] parts = localeConfigDTOS.get(0).getLocale().split("_");
+                            LanguageUtils.updateLanguage(LogonActivity.this, new Locale(parts[0], parts.length > 1 ? parts[1] : ""));
                             LanguageUtils.saveLanguageSource(LanguageSource.LOCALE.getCode());
                             return true;
                         }
