@@ -218,6 +218,12 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
                     String extraInfo = mEtRealname.getText().toString();
                     String idNumber = mEtIdNumber.getText().toString();
                     List<UserIdentifierBriefDTO> userIdentifierBriefDTOList = new ArrayList();
+                    if (mUserInfo != null && mUserInfo.getIdentifiers() != null) {
+                        for (UserIdentifierBriefDTO existing : mUserInfo.getIdentifiers()) {
+                            if (existing.getIdentifierType() == null || existing.getIdentifierType().byteValue() != IdentifierType.ID_CARD.getCode())
+                                userIdentifierBriefDTOList.add(existing);
+                        }
+                    }
                     UserIdentifierBriefDTO userIdentifierBriefDTO = new UserIdentifierBriefDTO();
                     userIdentifierBriefDTO.setIdentifierToken(idNumber);
                     userIdentifierBriefDTO.setExtraInfo(extraInfo);
