@@ -93,10 +93,10 @@ class AgreementTermsGeneralDialog(
     fun show() {
         alertDialog.setCanceledOnTouchOutside(false)
         alertDialog.show()
-        // The positive button exists only after show(), so it is looked up here and starts
-        // disabled until every term row is checked.
+        // The positive button exists only after show(), so it is looked up here and is enabled
+        // only while every term row is checked.
         btnConfirm = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
-        btnConfirm?.isEnabled = false
+        updateButtonStatus()
 
 
         alertDialog.window?.apply {
