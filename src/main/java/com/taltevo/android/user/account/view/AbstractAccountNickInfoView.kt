@@ -113,12 +113,12 @@ abstract class AbstractAccountNickInfoView(
      */
     override fun update() {
         val user = UserInfoCache.getUserInfo()
-        // Logged-out state resets only avatar, name, points, level list and email alert; tvCompany
-        // keeps whatever visibility the last logged-in update left.
+        // Logged-out state resets avatar, name, points, company, level list and email alert.
         if (!LogonHelper.isLoggedIn() || user == null) {
             ivAvatar.setImageResource(R.drawable.user_avatar_icon)
             tvName.setText(R.string.login_or_signup)
             tvPoints.visibility = View.GONE
+            tvCompany.visibility = View.GONE
             levelRecyclerView.visibility = View.GONE
             mailEmptyAlert.visibility = View.GONE
             return
