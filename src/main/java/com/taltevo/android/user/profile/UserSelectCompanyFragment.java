@@ -65,7 +65,9 @@ public class UserSelectCompanyFragment extends BaseFragment implements ChangeNot
 
         initViews();
 
-        getLoaderManager().initLoader(0, null, this);
+        if (getApiKey() != null) {
+            getLoaderManager().initLoader(0, null, this);
+        }
     }
 
     @Override
@@ -136,8 +138,8 @@ public class UserSelectCompanyFragment extends BaseFragment implements ChangeNot
         });
         // set loading attached.
         progress.attach((FrameLayout) findViewById(R.id.root), listView);
-        // The loading state stays until the first cursor arrives. If onCreateLoader returns null
-        // because there is no user, it never ends.
+        // The loading state stays until the first cursor arrives. If there is no user, no loader
+        // is started and it never ends.
         progress.loading();
     }
 
@@ -165,11 +167,11 @@ public class UserSelectCompanyFragment extends BaseFragment implements ChangeNot
         if (isFinishing()) {
             return;
         }
-        // A started loader is forced to reload in place. Otherwise the loader is recreated so that
-        // it starts.
+        // A started loader is forced to reload in place. Otherwise, when there is a user, the loader
+        // is recreated so that it starts.
         if (getLoaderManager().getLoader(0) != null && getLoaderManager().getLoader(0).isStarted()) {
             getLoaderManager().getLoader(0).forceLoad();
-        } else {
+        } else if (getApiKey() != null) {
             getLoaderManager().restartLoader(0, null, this);
         }
     }
