@@ -290,6 +290,7 @@ public class ZlFileManager implements StorageConstants {
         // migrate .resources to the resource directory
         File resourceTmp = new File(baseDir, ".resources");
         File[] resourceTmpFiles = resourceTmp.listFiles();
+        boolean migrateFailed = false;
         Log(">>\u6b63\u5728\u8fc1\u79fb<<");
         Log("\u8fc1\u79fb.resource\u4e0b\u7684\u6587\u4ef6\uff1a");
         if (resourceTmpFiles != null) {
@@ -304,13 +305,15 @@ public class ZlFileManager implements StorageConstants {
                         Log(f.getAbsolutePath() + "\n -> " + targetFile.getAbsolutePath());
                         if(success) {
                             FileUtils.copyFile(f, targetFile);
-                            // The source is removed only after the copy call returns; the later
-                            // delFiles(baseDir) removes any leftovers anyway, including skipped
-                            // duplicates.
+                            // The source is removed only after the copy call returns; a skipped
+                            // duplicate keeps the legacy directory in place.
                             f.delete();
+                        } else {
+                            migrateFailed = true;
                         }
                     }
                 } catch (Exception e) {
+                    migrateFailed = true;
                     e.printStackTrace();
                 }
             }
@@ -331,9 +334,12 @@ public class ZlFileManager implements StorageConstants {
                             Log(f.getAbsolutePath() + "\n -> " + targetFile.getAbsolutePath());
                             FileUtils.copyFile(f, targetFile);
                             f.delete();
+                        } else {
+                            migrateFailed = true;
                         }
                     }
                 } catch (Exception e) {
+                    migrateFailed = true;
                     e.printStackTrace();
                 }
             }
@@ -355,8 +361,11 @@ public class ZlFileManager implements StorageConstants {
                         Log(f.getAbsolutePath() + "\n -> " + targetFile.getAbsolutePath());
                         FileUtils.copyFile(f, targetFile);
                         f.delete();
+                    } else {
+                        migrateFailed = true;
                     }
                 } catch (Exception e) {
+                    migrateFailed = true;
                     e.printStackTrace();
                 }
             }
@@ -378,13 +387,19 @@ public class ZlFileManager implements StorageConstants {
                         Log(f.getAbsolutePath() + "\n -> " + targetFile.getAbsolutePath());
                         FileUtils.copyFile(f, targetFile);
                         f.delete();
+                    } else {
+                        migrateFailed = true;
                     }
                 } catch (Exception e) {
+                    migrateFailed = true;
                     e.printStackTrace();
                 }
             }
         }
-        // The whole realm directory is removed regardless of which copies succeeded.
+        // The whole realm directory is removed only when every file was migrated.
+        if (migrateFailed) {
+            return;
+        }
         FileUtils.delFiles(baseDir);
         baseDir = baseDir.getParentFile();//taltevo
         if(baseDir != null){
