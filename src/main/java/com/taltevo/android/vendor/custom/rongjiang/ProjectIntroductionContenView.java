@@ -137,6 +137,10 @@ public class ProjectIntroductionContenView extends BaseContentView implements Re
                         @Override
                         public boolean onPreDraw() {
                             try {
+                                // Without a layout yet, let this frame draw and check again on the next pass.
+                                if (mTvContent.getLayout() == null) {
+                                    return true;
+                                }
                                 // More than 4 lines shows the gradient and "more" link; 4 or fewer
                                 // hides both.
                                 if (mTvContent.getLayout().getLineCount() > 4) {
