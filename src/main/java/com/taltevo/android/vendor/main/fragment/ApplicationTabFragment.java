@@ -27,6 +27,9 @@ public class ApplicationTabFragment extends BaseFragment {
     public static final String KEY_ROUTER = "router";
 
     private static final String TAG_CONTENT = "application_tab_content";
+    private static final String KEY_CONTAINER_ID = "application_tab_container_id";
+
+    private int containerId = View.NO_ID;
 
     public static ApplicationTabFragment newInstance(Bundle bundle) {
         ApplicationTabFragment fragment = new ApplicationTabFragment();
@@ -38,8 +41,20 @@ public class ApplicationTabFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frameLayout = new FrameLayout(inflater.getContext());
-        frameLayout.setId(View.generateViewId());
+        if (containerId == View.NO_ID && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID);
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        frameLayout.setId(containerId);
         return frameLayout;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     @Override

@@ -25,6 +25,7 @@ public class SearchFlowCaseActivity extends BaseFragmentActivity {
     public static final String KEY_SOURCE_TYPE = "sourceType";
     public static final String KEY_MODULE_ID = "module_id";
     public static final String KEY_ORGANIZATION_ID = "organization_id";
+    private static final String KEY_CONTAINER_ID = "container_id";
 
     private EditText etKeyword;
     private int containerId;
@@ -67,10 +68,16 @@ public class SearchFlowCaseActivity extends BaseFragmentActivity {
         });
         root.addView(etKeyword);
         FrameLayout container = new FrameLayout(this);
-        containerId = View.generateViewId();
+        containerId = savedInstanceState != null ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId();
         container.setId(containerId);
         root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     private void search(String keyword) {
