@@ -424,6 +424,7 @@ public class InfoFlowFragment extends BaseFragment implements RestCallback, Chan
         requestTopicQueryOrAdmin();
         // These ids are the type codes sent with the topic query. Index 0, "all", is the default,
         // and tab positions index directly into this list.
+        informationTypes.clear();
         informationTypes.add(new InformationType(0L, getString(R.string.menu_all_post)));
         informationTypes.add(new InformationType(1001L, getString(R.string.menu_new_topic)));
         informationTypes.add(new InformationType(1010L, getString(R.string.menu_new_activity)));
@@ -637,6 +638,7 @@ public class InfoFlowFragment extends BaseFragment implements RestCallback, Chan
                 if (mListUserRelatedProjectByMenuIdRestResponse != null) {
                     if (mListUserRelatedProjectByMenuIdRestResponse.getResponse() != null) {
                         mProjectDTOs = mListUserRelatedProjectByMenuIdRestResponse.getResponse().getDtos();
+                        mSocpeDialog = null;
                     }
                 }
                 // A null or empty project list means the user is not an admin. That includes a
@@ -645,6 +647,7 @@ public class InfoFlowFragment extends BaseFragment implements RestCallback, Chan
                 if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(mProjectDTOs) && mProjectDTOs.size() > 0) {
                     // The user is an admin if the current community is one of the managed projects
                     Long currentCommunityId = CommunityHelper.getCommunityId();
+                    isAdmin = false;
                     for (ProjectDTO projectDTO : mProjectDTOs) {
                         // The ids are compared as unboxed longs. Comparing the two Long objects
                         // with == would test identity and can fail for equal values outside the
@@ -654,9 +657,8 @@ public class InfoFlowFragment extends BaseFragment implements RestCallback, Chan
                             break;
                         }
                     }
-                    // Once isAdmin is set it is never reset on this path when the user is not
-                    // found among the projects. It returns to false only when the project list
-                    // comes back empty.
+                    // isAdmin is recomputed on every response, so it is false when the current
+                    // community is not among the projects or the project list comes back empty.
                     if (isAdmin) {
                         // An admin's scope defaults to the first managed project, not to the
                         // matching community. This matches the scope dialog, which preselects
@@ -712,7 +714,7 @@ public class InfoFlowFragment extends BaseFragment implements RestCallback, Chan
                     mRvTag.setVisibility(View.GONE);
                 } else {
                     mRvTag.setVisibility(View.VISIBLE);
-                    if (mInformationAdapter == null) {
+                    if (mInformationAdapter == null || mRvTag.getAdapter() != mInformationAdapter) {
                         mInformationAdapter = new InformationAdapter(getContext(), mTotTags);
                         mRvTag.setAdapter(mInformationAdapter);
                         mInformationAdapter.setOnItemClickListener(this);
@@ -886,8 +888,8 @@ public class InfoFlowFragment extends BaseFragment implements RestCallback, Chan
             for (int i = 0; i < mProjectDTOs.size(); i++) {
                 ProjectDTO projectDTO = mProjectDTOs.get(i);
                 // Dialog item ids are the list index plus 1, and the click handler subtracts 1 to
-                // map back. The dialog is built once, so the items and their selection reflect the
-                // project list from the first open.
+                // map back. The dialog is rebuilt whenever the project list is reloaded, so the
+                // items reflect the latest project list.
                 BottomDialogItem item = new BottomDialogItem(i + 1, projectDTO.getProjectName());
                 item.setSelect(i == 0);
                 items.add(item);
