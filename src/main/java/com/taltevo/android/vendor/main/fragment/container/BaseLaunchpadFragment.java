@@ -188,10 +188,10 @@ public class BaseLaunchpadFragment extends BaseFragment implements LaunchpadInte
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The registration from onCreate is removed here, so a view recreated on the same instance
-        // is not re-registered until onCreate runs again.
+    public void onDestroy() {
+        super.onDestroy();
+        // The registration from onCreate is removed here, so it lasts as long as this instance,
+        // across views recreated from the back stack.
         EventBus.getDefault().unregister(this);
         CommunityHelper.removeOnCommunityChangedListener(this);
         AddressHelper.removeAddressListener(this);
