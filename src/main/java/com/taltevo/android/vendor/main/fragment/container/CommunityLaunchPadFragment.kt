@@ -134,6 +134,7 @@ class CommunityLaunchPadFragment : BaseLaunchpadFragment() {
     override fun onDestroyView() {
         viewBinding.smartRefreshLayout.setOnRefreshListener(null)
         changeNotifier?.unregister()
+        actionsMenuHelper = null
         super.onDestroyView()
     }
 
