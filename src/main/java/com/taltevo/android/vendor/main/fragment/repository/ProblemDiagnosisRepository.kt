@@ -134,13 +134,16 @@ class ProblemDiagnosisRepository {
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
-            // This closes the same client instance that the httpClient field still holds.
+            // This closes the same client instance that the httpClient field holds, then clears the
+            // fields so the next upload builds a new client.
             if (httpClient != null) {
                 try {
                     httpClient.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                this.httpClient = null
+                httpClientContext = null
             }
         }
         return result
