@@ -73,10 +73,10 @@ class UserRelatedAddressLiveDataBlock(private val base: RestRequestBase) : suspe
                             request: RestRequestBase?,
                             state: RestRequestBase.RestState?
                         ) {
-                            // Only the DONE state is handled; other state changes leave the
+                            // Only the QUIT state is handled; other state changes leave the
                             // coroutine suspended.
-                            if (state == RestRequestBase.RestState.DONE) {
-                                // At DONE with no connection the failure is reported as -1; with a
+                            if (state == RestRequestBase.RestState.QUIT) {
+                                // At QUIT with no connection the failure is reported as -1; with a
                                 // connection it is treated as a timeout, -3.
                                 if (!TaltevoApp.getNetHelper().isConnected) {
                                     ToastManager.show(

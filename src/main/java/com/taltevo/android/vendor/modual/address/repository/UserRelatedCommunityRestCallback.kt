@@ -47,9 +47,9 @@ class UserRelatedCommunityRestCallback(private val continuation: Continuation<Re
     }
 
     override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
-        // States other than DONE are ignored and do not resume.
-        if (state == RestRequestBase.RestState.DONE) {
-            // At DONE the network check picks the message: offline gives -1, otherwise the request
+        // States other than QUIT are ignored and do not resume.
+        if (state == RestRequestBase.RestState.QUIT) {
+            // At QUIT the network check picks the message: offline gives -1, otherwise the request
             // is treated as timed out with -3.
             if (!TaltevoApp.getNetHelper().isConnected) {
                 ToastManager.show(
