@@ -24,6 +24,13 @@ class LaunchpadSwitchAddressActivity : BaseSwitchAddressActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments.forEach {
+                if (it is LaunchpadSwitchCommonAddressFragment) it.activityCallback = activityCallback
+                if (it is LaunchpadSwitchAllCommunityFragment) it.activityCallback = activityCallback
+            }
+            if (supportFragmentManager.fragments.isNotEmpty()) return
+        }
         val fragment: BaseSwitchAddressFragment
         // Logged-in users get their common addresses; guests get the full community list.
         if (LogonHelper.isLoggedIn()) {

@@ -9,6 +9,7 @@ import com.taltevo.android.modual.address.standard.CommunityHelper
 import com.taltevo.android.vendor.modual.address.model.BaseModel
 import com.taltevo.android.vendor.modual.address.model.Community
 import com.taltevo.android.vendor.modual.address.model.Enterprise
+import com.taltevo.android.vendor.modual.address.ui.fragment.BaseSwitchAddressFragment
 import com.taltevo.android.vendor.modual.address.ui.fragment.auth.SaasInitSwitchAuthMethodFragment
 import com.taltevo.android.vendor.modual.address.ui.fragment.common.SaasInitSwitchCommonAddressFragment
 import com.taltevo.android.vendor.modual.address.viewmodel.saas.SaasInitSwitchAddressActivityViewModel
@@ -26,6 +27,7 @@ class SaasInitSwitchAddressActivity : BaseSwitchAddressActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        supportFragmentManager.fragments.forEach { (it as? BaseSwitchAddressFragment)?.activityCallback = activityCallback }
         activityViewModel.userRelatedAddressLiveData.observe(this) { result ->
             if (supportFragmentManager.backStackEntryCount > 0) {
                 return@observe

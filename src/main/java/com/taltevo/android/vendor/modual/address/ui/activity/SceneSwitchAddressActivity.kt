@@ -14,6 +14,7 @@ import com.taltevo.android.vendor.modual.address.model.Community
 import com.taltevo.android.vendor.modual.address.model.InitMainIndexType
 import com.taltevo.android.vendor.modual.address.repository.SwitchAddressMMKV
 import com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog
+import com.taltevo.android.vendor.modual.address.ui.fragment.BaseSwitchAddressFragment
 import com.taltevo.android.vendor.modual.address.ui.fragment.all.SceneSwitchAllCommunityFragment
 import com.taltevo.android.vendor.modual.address.ui.fragment.common.SceneSwitchCommonAddressFragment
 import kotlin.jvm.JvmStatic
@@ -40,6 +41,10 @@ class SceneSwitchAddressActivity : BaseSwitchAddressActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments.forEach { (it as? BaseSwitchAddressFragment)?.activityCallback = activityCallback }
+            if (supportFragmentManager.fragments.isNotEmpty()) return
+        }
         // Logged-in users see only parks they have joined; guests see every visible park.
         if (LogonHelper.isLoggedIn()) {
             //显示用户加入过的园区

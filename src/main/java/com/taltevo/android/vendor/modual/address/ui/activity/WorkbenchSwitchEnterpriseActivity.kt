@@ -11,6 +11,7 @@ import com.taltevo.android.vendor.modual.address.model.BaseModel
 import com.taltevo.android.vendor.modual.address.model.Enterprise
 import com.taltevo.android.vendor.modual.address.model.InitMainIndexType
 import com.taltevo.android.vendor.modual.address.repository.SwitchAddressMMKV
+import com.taltevo.android.vendor.modual.address.ui.fragment.BaseSwitchAddressFragment
 import com.taltevo.android.vendor.modual.address.ui.fragment.common.WorkbenchSwitchEnterpriseFragment
 import kotlin.jvm.JvmStatic
 
@@ -35,6 +36,10 @@ class WorkbenchSwitchEnterpriseActivity : BaseSwitchAddressActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments.forEach { (it as? BaseSwitchAddressFragment)?.activityCallback = activityCallback }
+            if (supportFragmentManager.fragments.isNotEmpty()) return
+        }
         addFragment<WorkbenchSwitchEnterpriseFragment>()
     }
 
