@@ -122,10 +122,13 @@ public class ActivityAttachmentInfoActivity extends BaseFragmentActivity {
     @Override
     protected void onDestroy() {
         // Interrupting here keeps the thread from reporting to a destroyed activity through the
-        // handler.
+        // handler. An unfinished partial file is deleted here.
         if (null != mDownLoadThread) {
             mDownLoadThread.interrupt();
             mDownLoadThread = null;
+            if (!mIsDownloadFinish && null != mAttachment) {
+                mAttachment.delete();
+            }
         }
         super.onDestroy();
     }

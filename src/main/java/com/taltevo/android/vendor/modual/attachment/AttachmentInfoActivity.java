@@ -97,10 +97,13 @@ public class AttachmentInfoActivity extends BaseFragmentActivity {
     @Override
     protected void onDestroy() {
         // Interrupting on destroy stops the download callbacks from touching views after the
-        // activity is gone. The partial file is not deleted here.
+        // activity is gone. An unfinished partial file is deleted here.
         if (null != mDownLoadThread){
             mDownLoadThread.interrupt();
             mDownLoadThread = null;
+            if (!mIsDownloadFinish && null != mAttachment){
+                mAttachment.delete();
+            }
         }
         super.onDestroy();
     }
