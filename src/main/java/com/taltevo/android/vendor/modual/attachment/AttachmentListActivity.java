@@ -154,8 +154,8 @@ public class AttachmentListActivity extends BaseFragmentActivity implements Rest
     }
 
     private void listAttachments(){
-        // A request already in flight as a refresh is not duplicated.
-        if (mSwipeRefreshLayout.getState() == RefreshState.Refreshing) {
+        // A next-page request is not started while a refresh is in flight.
+        if (mSwipeRefreshLayout.getState() == RefreshState.Refreshing && mPageAnchor != null) {
             return;
         }
         ListAttachmentsCommand cmd = new ListAttachmentsCommand();
