@@ -190,6 +190,7 @@ public class DownLoadThread extends Thread {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return false;
                     } finally {
                         if (fos != null) {
                             fos.close();
@@ -218,13 +219,14 @@ public class DownLoadThread extends Thread {
                 fos.close();
                 urlConnection.disconnect();
                 SystemClock.sleep(500);
+            } else {
+                return false;
             }
 
-            // Reached also when the probe gets neither a Content-Range nor a 200, so an empty file
-            // counts as success.
+            // Reached only when the ranged download or the 200 download has completed.
             return true;
 
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
         }
 
