@@ -117,11 +117,11 @@ public class CommunicationHallFragment extends BaseFragment implements AbsListVi
     }
 
     /**
-     * Only the tag is replaced; the categoryId argument is not stored, so the earlier category
-     * stays in the command.
+     * Replaces the tag and the category used by the command.
      */
     public void resetFilter(String tag,Long categoryId){
         this.tag = tag;
+        this.categoryId = categoryId;
         // A null anchor makes the next response clear the list, so the old items are dropped only
         // once new data arrives.
         this.nextPageAnchor = null;
@@ -294,6 +294,7 @@ public class CommunicationHallFragment extends BaseFragment implements AbsListVi
         // Retry from the empty or blocked screen restarts at the first page.
         activityDTOs.clear();
         nextPageAnchor = null;
+        loadingFooter.setState(LoadingFooter.State.Idle);
         loadData();
     }
 
