@@ -122,7 +122,7 @@ public class CommBuildingChoosenFragment extends BaseFragment implements AbsList
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                executeCancel(request);
             }
 
             @Override
