@@ -184,7 +184,7 @@ public class CommunityEnterprisesActivity extends BaseFragmentActivity
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
