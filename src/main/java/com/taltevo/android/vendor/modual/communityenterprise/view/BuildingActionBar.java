@@ -106,9 +106,11 @@ public class BuildingActionBar {
             @Override
             public void onMildClick(View v) {
                 Log.d("aaa", "onClose");
-                // This throws if no close listener has been set before the close button is
+                // Nothing is notified if no close listener has been set before the close button is
                 // clicked.
-                mOnCloseListener.onClose();
+                if (mOnCloseListener != null) {
+                    mOnCloseListener.onClose();
+                }
             }
         });
 
