@@ -77,6 +77,11 @@ class ForumDetailActivity : BaseFragmentActivity() {
             return
         }
 
+        val restored = supportFragmentManager.findFragmentById(R.id.fl_container) as? BaseFragment
+        if (restored != null) {
+            mFragment = restored
+            return
+        }
         // commitAllowingStateLoss avoids an exception if the transaction runs after state has been
         // saved.
         supportFragmentManager.beginTransaction().add(R.id.fl_container,mFragment!!).commitAllowingStateLoss()
