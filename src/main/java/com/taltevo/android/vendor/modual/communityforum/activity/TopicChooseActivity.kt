@@ -291,6 +291,7 @@ class TopicChooseActivity : BaseFragmentActivity(), UiProgress.Callback {
     private fun searchKeyWords() {
         if (!TextUtils.isEmpty(mKeyWords)) {
             mPageNo = 0
+            binding.smartRefreshLayout.resetNoMoreData()
             updateSearchUI(true)
             mHandler.topicSearchList(mPageNo, mKeyWords)
         } else {

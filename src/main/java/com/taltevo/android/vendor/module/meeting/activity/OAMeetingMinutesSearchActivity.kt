@@ -121,6 +121,7 @@ class OAMeetingMinutesSearchActivity: BaseFragmentActivity() {
             // Every edit starts a new first-page search, and that search cancels the request for
             // the previous text.
             keyword = s.toString()
+            mViewBinding.srlOaMeetingMinutes.resetNoMoreData()
             search(1)
         }
     }
