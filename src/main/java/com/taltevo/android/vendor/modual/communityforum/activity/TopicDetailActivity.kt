@@ -56,8 +56,19 @@ class TopicDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
                 if (state == RestRequestBase.RestState.QUIT && request?.id == GET_TOPIC_REQUEST) {
                     mProgress.networkNo()
                 }
+                if (state == RestRequestBase.RestState.QUIT && request?.id == POSTS_LIST_REQUEST) {
+                    failLoadMore(request)
+                }
                 if (state != RestRequestBase.RestState.RUNNING) {
                     binding.smartRefreshLayout.finishRefresh()
+                }
+            }
+
+            private fun failLoadMore(request: RestRequestBase) {
+                val pageNo = (request.command as SearchPostsDTO).pageNo ?: 0
+                if (pageNo > 0) {
+                    mPageNo = pageNo - 1
+                    binding.smartRefreshLayout.finishLoadMore()
                 }
             }
 
@@ -93,6 +104,9 @@ class TopicDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
                 if (request?.id == GET_TOPIC_REQUEST) {
                     mProgress.error(errDesc, getString(R.string.retry))
                     return true
+                }
+                if (request?.id == POSTS_LIST_REQUEST) {
+                    failLoadMore(request)
                 }
                 return false
             }
