@@ -343,8 +343,8 @@ class MyForumAdapter(private val activity: Activity, private val actionType: Int
         }
 
         // The id is set from ownerId again before tagging the like button. The like handler uses
-        // dto.id!!, so a null ownerId here leads to a failure on tap.
-        postsDto.id = operationalDTO.ownerId
+        // dto.id!!, so the id parsed from info is kept when ownerId is null.
+        postsDto.id = operationalDTO.ownerId ?: postsDto.id
         holder.binding.like.tag = postsDto
 
         if (postsDto.commentCount == null || postsDto.commentCount!! == 0) {
