@@ -53,9 +53,11 @@ class VoteHolder(itemView: View, context: Context, handler: ForumHandler) : Base
             } else {
                 number.text = mContext.getString(R.string.stub_object_data_vote_number, 0)
             }
-            // With an empty title, the subject keeps whatever text it already had.
+            // With an empty title, the subject is cleared.
             if (!Utils.isEmpty(post.title)) {
                 tvSubject.text = post.title
+            } else {
+                tvSubject.text = ""
             }
             // Content is hidden entirely when empty, so no blank collapsed block takes up space.
             if (!Utils.isEmpty(post.content)) {
@@ -67,10 +69,12 @@ class VoteHolder(itemView: View, context: Context, handler: ForumHandler) : Base
             if (isEnd) {
                 stubObjectDataEnd.setText(R.string.voting_has_been_suspended)
             } else if (isStart) {
-                // If the vote is running but has no end time, the end label is left as it was.
+                // If the vote is running but has no end time, the end label is cleared.
                 if (post.voteEndTime != null) {
                     val time: String = DateUtils.getTimeWithOutYearAndMillis(post.voteEndTime!!.time)
                     stubObjectDataEnd.text = mContext.getString(R.string.stub_object_data_stop_time, time)
+                } else {
+                    stubObjectDataEnd.text = ""
                 }
             } else {
                 stubObjectDataEnd.setText(R.string.vote_closed)
