@@ -42,6 +42,7 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
     private lateinit var mCommentTitle: GroupTitleView
     private lateinit var mCommentList: LinearLayout
     private var mCommentPageNo = 0
+    private var mRequestedPageNo = 0
 
     /** The post this page shows, once loaded. */
     protected abstract fun shownPost(): PostsVO?
@@ -75,6 +76,7 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
                     return
                 }
                 val comments = (response as ForumPostsListCommentRestResponse).response?.list ?: ArrayList()
+                mCommentPageNo = mRequestedPageNo
                 if (mCommentPageNo == 0) {
                     mCommentList.removeAllViews()
                 }
@@ -113,6 +115,7 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
         mInputBar?.clearPreviewImg()
         shownPost()?.let { it.commentCount = (it.commentCount ?: 0) + 1 }
         mCommentPageNo = 0
+        mRequestedPageNo = 0
         mRefreshLayout.resetNoMoreData()
         showCommentCount()
         mCommentHandler.listCommentRequest(mCommentPageNo, mPostId)
@@ -148,8 +151,8 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
 
         refreshLayout.setOnRefreshListener { loadPost() }
         refreshLayout.setOnLoadMoreListener {
-            mCommentPageNo++
-            mCommentHandler.listCommentRequest(mCommentPageNo, mPostId)
+            mRequestedPageNo = mCommentPageNo + 1
+            mCommentHandler.listCommentRequest(mRequestedPageNo, mPostId)
         }
         mProgress = UiProgress(context, this)
         mProgress.attach(flContainer, contentLayout)
@@ -162,6 +165,7 @@ abstract class BaseForumDetailFragment : BaseFragment(), UiProgress.Callback {
         val post = shownPost() ?: return
         mAdapter.setPosts(listOf(post))
         mCommentPageNo = 0
+        mRequestedPageNo = 0
         mRefreshLayout.resetNoMoreData()
         showCommentCount()
         mCommentHandler.listCommentRequest(mCommentPageNo, mPostId)
