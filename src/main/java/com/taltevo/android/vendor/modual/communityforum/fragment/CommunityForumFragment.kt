@@ -276,6 +276,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
             EventBus.getDefault().unregister(this)
         }
         changeNotifier?.unregister()
+        mMainHandler.removeCallbacksAndMessages(null)
         _binding = null
     }
 
