@@ -139,14 +139,16 @@ class MyForumFragment : BaseFragment(), UiProgress.Callback {
                                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                             }
                         } else {
-                            // An empty later page leaves the existing items and the footer
-                            // untouched; only an empty first page shows the empty state.
+                            // An empty later page leaves the existing items untouched and only
+                            // finishes the footer; only an empty first page shows the empty state.
                             if (pageNo == null) {
                                 uiProgress.loadingSuccessButEmpty(
                                     getString(
                                         R.string.not_yet_moment
                                     )
                                 )
+                            } else {
+                                binding.smartRefreshLayout.finishLoadMore()
                             }
                         }
                     } else {
@@ -217,6 +219,8 @@ class MyForumFragment : BaseFragment(), UiProgress.Callback {
                                         R.string.not_yet_moment
                                     )
                                 )
+                            } else {
+                                binding.smartRefreshLayout.finishLoadMore()
                             }
                         }
                     } else {
@@ -230,13 +234,25 @@ class MyForumFragment : BaseFragment(), UiProgress.Callback {
                     return false
                 }
 
-                // In favourites mode errors and quit states are ignored, so the progress view and
-                // refresh footer keep whatever state they had.
+                // Errors and quit states show the full-screen blocked state on the first page and a
+                // failed load-more otherwise.
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
+                    if (pageNo == null) {
+                        uiProgress.networkblocked(errCode)
+                    } else {
+                        binding.smartRefreshLayout.finishLoadMore(false);
+                    }
                     return false
                 }
 
                 override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                    if (state == RestRequestBase.RestState.QUIT) {
+                        if (pageNo == null) {
+                            uiProgress.networkblocked()
+                        } else {
+                            binding.smartRefreshLayout.finishLoadMore(false);
+                        }
+                    }
                 }
 
             }
