@@ -73,6 +73,13 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
                     if (mAdapter.isEmptyData) {
                         mProgress.error(errDesc, getStaticString(R.string.retry))
                     }
+                    (request.command as? ListTopicDTO)?.let {
+                        if (it.pageNo == mPageNo && mPageNo > 0) {
+                            mPageNo = mPageNo - 1
+                        }
+                    }
+                    binding.smartRefreshLayout.finishRefresh()
+                    binding.smartRefreshLayout.finishLoadMore()
                 }
             }
             // Returning false leaves the base handler's own error handling in place.
@@ -203,6 +210,7 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
 
     private fun initData() {
         mProgress.loading()
+        mPageNo = 0
         mHandler.forumTopicList(mPageNo, mType)
     }
 
@@ -216,8 +224,8 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // mPageNo moves ahead before the request is sent. A failed load-more does not roll
-                // it back, so the next attempt asks for the page after it.
+                // mPageNo moves ahead before the request is sent. A failed load-more rolls it
+                // back, so the next attempt asks for the same page again.
                 mPageNo = mPageNo + 1
                 mHandler.forumTopicList(mPageNo, mType)
             }
