@@ -24,7 +24,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class CollapseTextView extends AppCompatTextView {
     private static final String ELLIPSIS = "\u2026";
 
-    private int mCollapseLines = Integer.MAX_VALUE;
+    private int mCollapseLines;
     private int mInitWidth;
     private CharSequence mOriginalText;
     private CharSequence mOpenSuffix = "全文";
@@ -35,14 +35,17 @@ public class CollapseTextView extends AppCompatTextView {
 
     public CollapseTextView(Context context) {
         super(context);
+        if (mCollapseLines == 0) mCollapseLines = Integer.MAX_VALUE;
     }
 
     public CollapseTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (mCollapseLines == 0) mCollapseLines = Integer.MAX_VALUE;
     }
 
     public CollapseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        if (mCollapseLines == 0) mCollapseLines = Integer.MAX_VALUE;
     }
 
     /** The number of lines shown while folded. */
