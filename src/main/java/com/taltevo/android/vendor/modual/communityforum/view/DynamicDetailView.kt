@@ -90,6 +90,8 @@ internal class DynamicDetailView(context: Activity) : PostBaseView(context) {
         // instead of in the grid.
         if (mUrlList.size == 1) {
             mllContainerImgs.visibility = View.VISIBLE
+            imgPostAttach.setVisibility(View.VISIBLE)
+            mRecyclerView.visibility = View.GONE
             val url = mUrlList[0]
             ForumUtils.measureBigPictureSize(url, imgPostAttach, context.resources
                     .getDimensionPixelSize(R.dimen.img_auto_fit_max_size_one_h))
