@@ -60,6 +60,8 @@ class LinkView constructor(isDetail: Boolean) : BaseEditerView(2) {
             mIvDelete = view.findViewById<View>(R.id.iv_link_delete) as ImageView
             mIvDelete.setOnClickListener(mildClickListener)
             mView?.setOnClickListener(mildClickListener)
+            mTvLinkTitle.text = mTitle
+            setVisibility(!TextUtils.isEmpty(mUrl))
         }
         // INVISIBLE rather than GONE keeps the title layout unchanged in detail mode.
         mIvDelete.visibility = if (mIsDetail) View.INVISIBLE else View.VISIBLE
