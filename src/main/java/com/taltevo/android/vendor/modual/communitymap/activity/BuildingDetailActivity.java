@@ -178,6 +178,10 @@ public class BuildingDetailActivity extends BaseFragmentActivity implements UiPr
     public void onDestroy() {
         super.onDestroy();
 
+        if (null != handler) {
+            handler.removeMessages(MainHandler.BANNER_SCROLL);
+        }
+
         if (null != webView) {
 
             //父容器移除webView
@@ -246,7 +250,7 @@ public class BuildingDetailActivity extends BaseFragmentActivity implements UiPr
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
