@@ -170,7 +170,7 @@ public class CommunityMapActivity extends BaseFragmentActivity implements BaiduM
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
