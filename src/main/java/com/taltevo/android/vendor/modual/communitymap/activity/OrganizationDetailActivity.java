@@ -345,6 +345,9 @@ public class OrganizationDetailActivity extends BaseFragmentActivity implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (bannerHandler != null) {
+            bannerHandler.removeMessages(WHAT_SCROLL);
+        }
         if (webView != null) {
             webView.removeAllViews();
             webContainer.removeAllViews();
