@@ -180,7 +180,7 @@ public class SearchActivity extends BaseFragmentActivity implements UiProgress.C
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
@@ -227,7 +227,7 @@ public class SearchActivity extends BaseFragmentActivity implements UiProgress.C
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(DensityUtils.displayWidth(SearchActivity.this) * 13, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(DensityUtils.displayWidth(SearchActivity.this) * 13 / 15, ViewGroup.LayoutParams.WRAP_CONTENT);
                     if (searchTypes.size() == 1) {
                         lp = new RelativeLayout.LayoutParams(DensityUtils.displayWidth(SearchActivity.this) * 13 / 15 / 3, ViewGroup.LayoutParams.WRAP_CONTENT);
                     } else if (searchTypes.size() == 2) {
