@@ -265,8 +265,8 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
 
         @Override
         public void cancel(Request request) {
-            // Inside this anonymous class the unqualified call resolves to this same method.
-            cancel(request);
+            // Cancels the pending request directly.
+            request.cancel();
         }
 
         @Override
