@@ -170,7 +170,7 @@ public class SearchDetailsListActivity extends BaseFragmentActivity implements A
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
