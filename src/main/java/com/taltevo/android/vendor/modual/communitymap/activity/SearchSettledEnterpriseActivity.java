@@ -341,7 +341,7 @@ public class SearchSettledEnterpriseActivity extends BaseFragmentActivity implem
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
