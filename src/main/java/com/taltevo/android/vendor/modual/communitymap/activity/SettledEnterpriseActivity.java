@@ -218,9 +218,8 @@ public class SettledEnterpriseActivity extends BaseFragmentActivity implements A
 
         @Override
         public void cancel(Request request) {
-            // This calls itself, not the activity's cancel, so any call recurses until the stack
-            // overflows.
-            cancel(request);
+            // Marks the request as cancelled so its response is not delivered.
+            request.cancel();
         }
 
         @Override
