@@ -150,7 +150,7 @@ public class ShopDetailActivity extends BaseFragmentActivity implements
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
@@ -174,8 +174,9 @@ public class ShopDetailActivity extends BaseFragmentActivity implements
 
         @Override
         public void onComplete(RestRequestBase request, RestResponseBase response) {
-            // A null body leaves the layout as set in XML; loadingSuccess is never called, so the
-            // progress overlay's state depends on UiProgress.
+            // A null body leaves the layout as set in XML; the progress overlay is dismissed with
+            // loadingSuccess in either case.
+            progress.loadingSuccess();
             CommunityMapShopDetailDTO shopDetailDTO = ((GetCommunityMapShopDetailByIdRestResponse)response).getResponse();
             if(null != shopDetailDTO){
                 if(!Utils.isNullString(shopDetailDTO.getShopAvatarUrl())){
