@@ -163,6 +163,14 @@ public class BuildingDetailFragment extends BaseFragment implements CyclicCircle
     }
 
     @Override
+    public void onDestroyView() {
+        if (null != handler) {
+            handler.removeMessages(10);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (buildingDetail == null) {
