@@ -127,11 +127,11 @@ public class SettledEnterpriseActivity extends BaseFragmentActivity implements A
                                 List<CommunityMapBuildingDTO> buildings = organizationDTO.getBuildings();
                                 for(int i=0,size=buildings.size();i<size;i++){
                                     CommunityMapBuildingDTO buildingDTO = buildings.get(i);
-                                    // Opens a detail screen for each building whose name or alias
-                                    // contains the keyword, so several matches start several
-                                    // activities; with no keyword, nothing opens.
+                                    // Opens a detail screen for the first building whose name or
+                                    // alias contains the keyword; with no keyword, nothing opens.
                                     if(!Utils.isNullString(keyWord) && ((!Utils.isNullString(buildingDTO.getName()) && buildingDTO.getName().contains(keyWord)) || (!Utils.isNullString(buildingDTO.getAliasName()) && buildingDTO.getAliasName().contains(keyWord)))){
                                         OrganizationDetailActivity.actionActivity(SettledEnterpriseActivity.this,organizationDTO.getId(),organizationDTO.getName(),keyWord,buildingDTO.getId());
+                                        break;
                                     }
                                 }
                             }

@@ -100,6 +100,7 @@ public class EnterpriseFragment extends BaseFragment {
                                 if (CollectionUtils.isNotEmpty(building.getApartments())) {
                                     ApartmentDTO apartmentDTO = (ApartmentDTO) building.getApartments().get(0);
                                     OrganizationDetailActivity.actionActivity(getContext(), dto.getId(), dto.getName(), apartmentDTO.getAddressId());
+                                    return;
                                 }
                             }
                         }
