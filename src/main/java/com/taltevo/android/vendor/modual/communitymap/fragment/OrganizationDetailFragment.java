@@ -160,7 +160,7 @@ public class OrganizationDetailFragment extends BaseFragment implements CyclicCi
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
@@ -285,7 +285,7 @@ public class OrganizationDetailFragment extends BaseFragment implements CyclicCi
                         }else {
                             if (buildingId != null) {
                                 for (AddressDTO addressDTO:addressList) {
-                                    if (addressDTO.getBuildingId().equals(buildingId)) {
+                                    if (buildingId.equals(addressDTO.getBuildingId())) {
                                         tvApartment.setText(addressDTO.getAddress());
                                     }
                                 }
@@ -312,6 +312,14 @@ public class OrganizationDetailFragment extends BaseFragment implements CyclicCi
                 }
             }
         };
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (uiHandler != null) {
+            uiHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     @Override
