@@ -92,7 +92,7 @@ public class ShopDetailFragment extends BaseFragment implements UiProgress.Callb
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
