@@ -24,8 +24,6 @@ import com.taltevo.rest.user.UserLikeType;
 import com.taltevo.rest.widget.TimeWidgetStyle;
 
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Cursor-backed list adapter; each row is rebuilt as a News from the cursor by NewsCache on every
@@ -37,7 +35,6 @@ public class NewsAdapter extends CursorAdapter {
     private LayoutInflater mInflater;
     private ListView mListView;
     private TimeWidgetStyle mTimeWidgetStyle = TimeWidgetStyle.DATE;
-    private Map<String, Integer> mTimeFlagMap = new HashMap<>();
     private int[] mTags = new int[] {
             R.drawable.ic_news_tag_1,
             R.drawable.ic_news_tag_2,
@@ -83,12 +80,6 @@ public class NewsAdapter extends CursorAdapter {
 
         Holder holder = getHolder(convertView);
 
-        // Position 0 marks a fresh pass over the list, so the group map is reset; otherwise stale
-        // first-positions from an earlier cursor would hide headers.
-        if (cursor.getPosition() == 0) {
-            mTimeFlagMap.clear();
-        }
-
         switch (mTimeWidgetStyle) {
             case DATE:
                 holder.tvTime.setVisibility(View.GONE);
@@ -101,13 +92,8 @@ public class NewsAdapter extends CursorAdapter {
                 String dateKey = TimeUtils.getMonth(news.publishTime) + "月" + TimeUtils.getDayOfMonth(news.publishTime) + "日";
 
                 // 根据时间分类，所属分类的第一条展示对应的时间
-                if (!mTimeFlagMap.containsKey(dateKey)) {
-                    mTimeFlagMap.put(dateKey, cursor.getPosition());
-                }
-
-                // Map values are Integer and getPosition is int, so this compares by unboxed
-                // value, not identity.
-                if (mTimeFlagMap.get(dateKey) == cursor.getPosition()) {
+                // The previous row's key in list order decides whether this row opens the group.
+                if (isFirstOfGroup(cursor.getPosition(), dateKey)) {
                     holder.tvDate.setVisibility(View.VISIBLE);
                     holder.tvDate.setText(dateKey);
                 } else {
@@ -125,10 +111,7 @@ public class NewsAdapter extends CursorAdapter {
                 // clock time share one label.
                 String timeKey = DateUtils.changeDate2StringHourMinutes(new Date(news.publishTime.getTime()));
                 // 根据时间分类，所属分类的第一条展示对应的时间
-                if (!mTimeFlagMap.containsKey(timeKey)) {
-                    mTimeFlagMap.put(timeKey, cursor.getPosition());
-                }
-                if (mTimeFlagMap.get(timeKey) == cursor.getPosition()) {
+                if (isFirstOfGroup(cursor.getPosition(), timeKey)) {
                     holder.tvTime.setVisibility(View.VISIBLE);
                     holder.tvTime.setText(timeKey);
                 } else {
@@ -150,11 +133,7 @@ public class NewsAdapter extends CursorAdapter {
                 String key = dateKey0 + timeKey0;
 
                 // 根据时间分类，所属分类的第一条展示对应的时间
-                if (!mTimeFlagMap.containsKey(key)) {
-                    mTimeFlagMap.put(key, cursor.getPosition());
-                }
-
-                if (mTimeFlagMap.get(key) == cursor.getPosition()) {
+                if (isFirstOfGroup(cursor.getPosition(), key)) {
                     holder.tvDate.setVisibility(View.VISIBLE);
                     holder.tvTime.setVisibility(View.VISIBLE);
                     holder.tvDate.setText(dateKey0);
@@ -194,8 +173,26 @@ public class NewsAdapter extends CursorAdapter {
 
     @Override
     public long getItemId(int position) {
-        News news = getItem(position);
-        return news == null ? 0 : news.hashCode();
+        return super.getItemId(position);
+    }
+
+    /**
+     * True when the row before position has a different group key; leaves the cursor at position.
+     */
+    private boolean isFirstOfGroup(int position, String key) {
+        if (position == 0) {
+            return true;
+        }
+        News previous = getItem(position - 1);
+        String previousKey = null;
+        if (previous != null && previous.publishTime != null) {
+            String date = TimeUtils.getMonth(previous.publishTime) + "月" + TimeUtils.getDayOfMonth(previous.publishTime) + "日";
+            String time = DateUtils.changeDate2StringHourMinutes(new Date(previous.publishTime.getTime()));
+            previousKey = mTimeWidgetStyle == TimeWidgetStyle.DATE ? date
+                    : mTimeWidgetStyle == TimeWidgetStyle.TIME ? time : date + time;
+        }
+        getCursor().moveToPosition(position);
+        return !key.equals(previousKey);
     }
 
     /**

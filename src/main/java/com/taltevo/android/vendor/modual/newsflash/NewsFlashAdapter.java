@@ -119,10 +119,7 @@ public class NewsFlashAdapter extends CursorAdapter {
 
     @Override
     public long getItemId(int position) {
-        News news = getItem(position);
-        // The id comes from News.hashCode, and 0 is used for missing rows, so ids are stable only
-        // if the hash is.
-        return news == null ? 0 : news.hashCode();
+        return super.getItemId(position);
     }
 
     /**
