@@ -226,10 +226,11 @@ public class MyNewsFeedFragment extends OABaseFragment implements RestCallback, 
                         mSwipeRefreshLayout.finishLoadMore();
                     }
                 }
+                mSwipeRefreshLayout.finishRefresh();
                 break;
             case DONE:
-                // Refresh is ended only on DONE, so a pull-to-refresh that ends in QUIT is not
-                // finished here.
+                // Refresh is ended here on DONE; a pull-to-refresh that ends in QUIT is finished
+                // in the QUIT case above.
                 mSwipeRefreshLayout.finishRefresh();
                 break;
         }
