@@ -181,7 +181,7 @@ public class CardRechargeActivity extends BaseFragmentActivity implements UiProg
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
