@@ -43,7 +43,7 @@ public class CardRechargeResultActivity extends BaseFragmentActivity implements 
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
@@ -87,8 +87,8 @@ public class CardRechargeResultActivity extends BaseFragmentActivity implements 
     private Long mOwnerId = CommunityHelper.getCommunityId();
 
     /**
-     * The owner id is put only when orderId is non-null; otherwise the reader falls back to the
-     * order id value.
+     * The owner id is put only when orderId is non-null; otherwise the reader keeps the community
+     * id.
      */
     public static void actionActivity(Context context, int type, long parkingLotId, Long orderId, Long ownerId) {
         Intent intent = new Intent(context, CardRechargeResultActivity.class);
@@ -153,8 +153,10 @@ public class CardRechargeResultActivity extends BaseFragmentActivity implements 
             // whenever extras exist.
             mOrderId = args.getLong("orderId", 0);
             mParkingLotId = args.getLong("parkingLotId", 0);
-            // When "ownerId" is absent, the default is the order id, not the community id.
-            mOwnerId = args.getLong("ownerId",mOrderId);
+            // When "ownerId" is absent or null, the community id is kept.
+            if (args.get("ownerId") != null) {
+                mOwnerId = args.getLong("ownerId");
+            }
         }
     }
 
