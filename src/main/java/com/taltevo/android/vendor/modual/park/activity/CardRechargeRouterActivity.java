@@ -134,7 +134,7 @@ public class CardRechargeRouterActivity extends BaseFragmentActivity implements 
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
