@@ -255,13 +255,17 @@ public class CardRenewalActivity extends BaseFragmentActivity implements UiProgr
     }
 
     /**
-     * The retry always calls the expired-recharge request (2005), even when the page first loaded
-     * the ordinary rate list (1003). It reads the plate and lot from mParkingCardDTO, not from the
+     * The retry repeats the request the page first loaded: the expired-recharge request (2005) in
+     * custom mode, otherwise the ordinary rate list (1003). It reads the plate and lot from mParkingCardDTO, not from the
      * m fields copied in parseArgument.
      */
     @Override
     public void todoAfterNetworkBlocked() {
-        mHandler.getExpiredRechargeInfo(mParkingCardDTO.getParkingLotId(), mParkingCardDTO.getPlateNumber(), mParkingCardDTO.getPlateColor(), mParkingCardDTO.getCardTypeId(), mOwnerId);
+        if (isCustomRecharge) {
+            mHandler.getExpiredRechargeInfo(mParkingCardDTO.getParkingLotId(), mParkingCardDTO.getPlateNumber(), mParkingCardDTO.getPlateColor(), mParkingCardDTO.getCardTypeId(), mOwnerId);
+        } else {
+            mHandler.listParkingRechargeRates(mParkingCardDTO.getParkingLotId(), mParkingCardDTO.getCardNumber(), mParkingCardDTO.getPlateNumber(), mParkingCardDTO.getPlateColor(), mOwnerId);
+        }
     }
 
     @Override
@@ -347,7 +351,7 @@ public class CardRenewalActivity extends BaseFragmentActivity implements UiProgr
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
