@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.browser.oauth.UrlHandler;
-import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.data.BasePreferences;
 import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.nirvana.base.UiProgress;
@@ -217,7 +216,10 @@ public class ParkMainActivity extends BaseFragmentActivity implements UiProgress
 
         mParkRouterView.setOnItemClickListener(code -> {// 点击快捷入口
             ParkingFunctionEnum functionEnum = ParkingFunctionEnum.fromCode(code);
-            // fromCode may return null for an unknown code, and a switch on null throws.
+            // fromCode returns null for an unknown code; such a tap does nothing.
+            if (functionEnum == null) {
+                return;
+            }
             switch (functionEnum) {
                 case MONTH_CARD_APPLY:// 选择月卡类型
                     ApplyCardChooseActivity.actionActivity(this, mParkingLotDTO);
@@ -349,7 +351,7 @@ public class ParkMainActivity extends BaseFragmentActivity implements UiProgress
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
@@ -519,8 +521,8 @@ public class ParkMainActivity extends BaseFragmentActivity implements UiProgress
     }
 
     private void showPayOrderDialog(RentalBriefOrderDTO rentalBriefOrderDTO) {
-        // The dialog is built with the application context and not this activity.
-        new AlertDialog.Builder(ModuleApplication.getContext())
+        // The dialog is built with this activity as its context.
+        new AlertDialog.Builder(this)
                 .setTitle(R.string.dialog_title_hint)
                 .setMessage(R.string.lack_of_orders_tip)
                 .setNegativeButton(R.string.cancel,null)
@@ -535,8 +537,11 @@ public class ParkMainActivity extends BaseFragmentActivity implements UiProgress
     // 打开发票页面
     private void toInvoiceActivity() {
         try {
-            // The stored URL is percent-encoded and is decoded before redirecting. A null URL
-            // would throw, because only the encoding exception is caught.
+            // The stored URL is percent-encoded and is decoded before redirecting. A missing URL
+            // opens nothing.
+            if (Utils.isNullString(mInvoiceUrl)) {
+                return;
+            }
             UrlHandler.redirect(this, URLDecoder.decode(mInvoiceUrl, "utf-8"));
         } catch (UnsupportedEncodingException e) {
             ToastManager.showToastShort(this, getString(R.string.net_error_wait_retry));
