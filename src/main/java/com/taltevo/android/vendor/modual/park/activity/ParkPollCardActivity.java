@@ -260,7 +260,7 @@ public class ParkPollCardActivity extends BaseFragmentActivity implements UiProg
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
