@@ -354,7 +354,7 @@ public class TempCardRechargeActivity extends BaseFragmentActivity implements Ui
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
