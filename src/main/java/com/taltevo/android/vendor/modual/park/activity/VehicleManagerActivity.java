@@ -447,7 +447,7 @@ public class VehicleManagerActivity extends BaseFragmentActivity implements UiPr
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
