@@ -75,9 +75,7 @@ public class BrandActivity extends BaseFragmentActivity implements SideBar.OnTou
 
         @Override
         public void cancel(Request request) {
-            // This resolves to the handler's own cancel(Request), so it calls itself rather than
-            // the activity's method.
-            cancel(request);
+            executeCancel(request);
         }
 
         @Override
