@@ -74,10 +74,13 @@ public class BrandCategoryActivity extends BaseFragmentActivity {
         String carBrand = intent.getStringExtra(BRAND_NAME_EXTRA_NAME);
 
 
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentManager fm = getSupportFragmentManager();
         CategoryFragment categoryFragment = CategoryFragment.newInstance(parentId);
-        // Both fragments are added on every onCreate, including after recreation, and state loss
-        // on commit is tolerated.
+        // Both fragments are added on the first onCreate only, since the restored ones are kept
+        // after recreation, and state loss on commit is tolerated.
         fm.beginTransaction()
                 .add(R.id.category_container, categoryFragment)
                 .commitAllowingStateLoss();
