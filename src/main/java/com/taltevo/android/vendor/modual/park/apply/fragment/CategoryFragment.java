@@ -102,9 +102,7 @@ public class CategoryFragment extends BaseFragment {
 
             @Override
             public void cancel(Request request) {
-                // This call resolves to the handler's own cancel(Request), not the fragment's, so
-                // it recurses on itself.
-                cancel(request);
+                executeCancel(request);
             }
 
             @Override
