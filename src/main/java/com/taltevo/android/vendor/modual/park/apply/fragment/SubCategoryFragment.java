@@ -62,8 +62,8 @@ public class SubCategoryFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so the guard stops a double
-        // registration when the view is rebuilt.
+        // Registered here and again in onCreateView because onDestroyView unregisters; the guard
+        // stops a double registration.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -74,6 +74,9 @@ public class SubCategoryFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_category, container, false);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         initView(view);
         initListener();
@@ -98,8 +101,7 @@ public class SubCategoryFragment extends BaseFragment {
 
             @Override
             public void cancel(Request request) {
-                // Resolves to the handler's own cancel(Request) and recurses on itself.
-                cancel(request);
+                request.cancel();
             }
 
             @Override
@@ -164,12 +166,12 @@ public class SubCategoryFragment extends BaseFragment {
         ListParkingCarSeriesResponse listParkingCarSeriesResponse = listParkingCarSeriesRestResponse.getResponse();
         if (listParkingCarSeriesResponse != null) {
             List<ParkingCarSerieDTO> carSeries = listParkingCarSeriesResponse.getCarSeries();
+            // Replaces anything an earlier overlapping request added, so one category is shown.
+            mSubCarSeries.clear();
             if (CollectionUtils.isNotEmpty(carSeries)) {
-                // The list was cleared when the event came in, so this appends only to an empty
-                // list unless two requests overlap.
                 mSubCarSeries.addAll(carSeries);
-                mAdapter.notifyDataSetChanged();
             }
+            mAdapter.notifyDataSetChanged();
 
         }
 
