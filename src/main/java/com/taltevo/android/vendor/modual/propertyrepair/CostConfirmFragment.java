@@ -302,6 +302,7 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
                         return;
                     }
                 }
+                updateSum();
             }
         });
 
@@ -498,12 +499,10 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
                 product.setMaterialSourceType(mMaterialSourceType);
 
                 if (mMaterialSourceType.byteValue() == MaterialSourceType.WAREHOUSE.getCode()) {
-                    if ( mWarhouseChooses != null && mWarhouseChooses.size()>0) {
-                        // Line i of the form is paired with the i-th entry of mWarhouseChooses, so
-                        // both lists must stay in the same order and the same length; adding or
-                        // removing a row in one and not the other sends the wrong warehouse and
-                        // material ids.
-                        WarehouseType type =  mWarhouseChooses.get(i);
+                    // Each row carries its own warehouse entry as the tag of its name box, so the
+                    // ids sent match the row whatever order the rows were added in.
+                    WarehouseType type = (WarehouseType) itemView.nameEt.getTag();
+                    if (type != null) {
                         product.setWarehouseId(type.getWareHouseId());
                         product.setProductId(type.getMaterialId());
                     }
