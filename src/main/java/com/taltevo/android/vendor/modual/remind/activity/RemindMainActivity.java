@@ -171,12 +171,12 @@ public class RemindMainActivity extends BaseFragmentActivity implements RestCall
                     if (myRemindListFragment != null) {
                         // A null target uid searches the user's own reminders. The trustee branch
                         // passes the selected trustee's uid instead.
-                        RemindSearchActivity.actionActivity(this, null, WorkbenchHelper.getOrgId());
+                        RemindSearchActivity.actionActivity(this, null, organizationId);
                     }
                     break;
                 case TRUSTEE_TAB:
                     if (trusteesRemindListFragment != null && currentTrusteesDTO != null) {
-                        RemindSearchActivity.actionActivity(this, currentTrusteesDTO.getTargetUid(), WorkbenchHelper.getOrgId());
+                        RemindSearchActivity.actionActivity(this, currentTrusteesDTO.getTargetUid(), organizationId);
                     }
                     break;
             }
