@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
@@ -61,6 +62,14 @@ public class RemindSearchActivity extends BaseFragmentActivity {
             @Override
             public int getCount() {
                 return 1;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                searchFragment = (RemindSearchFragment) item;
+                return item;
             }
         });
 
