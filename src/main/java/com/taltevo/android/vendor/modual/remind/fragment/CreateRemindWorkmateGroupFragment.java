@@ -467,6 +467,8 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
                     // The server's member list replaces the local one, so later picker results are
                     // appended to the loaded members.
                     shareMemberDTOS = response1.getShareToMembers();
+                    if (null == shareMemberDTOS)
+                        shareMemberDTOS = new ArrayList<>();
                     adapter.setShareMemberDTOS(shareMemberDTOS);
                 } else {
                     uiProgress.loadingSuccessButEmpty();
