@@ -188,9 +188,9 @@ public class RemindSearchFragment extends BaseFragment implements RestCallback {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so events posted while the
-        // view is gone, such as on the back stack, are not received; the guard keeps a recreated
-        // view from registering twice.
+        // Registered in onCreate and again in onViewCreated, but unregistered in onDestroyView, so
+        // events posted while the view is gone, such as on the back stack, are not received; the
+        // guard keeps a recreated view from registering twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -207,6 +207,9 @@ public class RemindSearchFragment extends BaseFragment implements RestCallback {
         super.onViewCreated(view, savedInstanceState);
         // Reset each time the view is built, so a rebuilt view searches again on its next resume.
         isFirst = true;
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         parseData();
         //初始化视图
         initViews();
