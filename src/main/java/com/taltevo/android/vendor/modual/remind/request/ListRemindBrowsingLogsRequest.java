@@ -26,7 +26,10 @@ public class ListRemindBrowsingLogsRequest extends RestRequestBase{
     protected void onBackgroundResult() {
         super.onBackgroundResult();
         RemindListRemindBrowsingLogsRestResponse response = (RemindListRemindBrowsingLogsRestResponse)getRestResponse();
-        // No null check on the response, unlike the other list requests; a null list is passed
+        if (response == null) {
+            return;
+        }
+        // Nothing is cached when no response was parsed, like the other list requests; a null list is passed
         // straight to updateAll.
         List<RemindBrowsinglogsDTO> remindBrowsinglogsDTOS = response.getResponse();
         RemindBrowsingLogsCache.updateAll(getContext(), getApiKey(), remindBrowsinglogsDTOS);
