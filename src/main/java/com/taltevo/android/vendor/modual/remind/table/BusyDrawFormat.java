@@ -88,7 +88,7 @@ public class BusyDrawFormat implements IDrawFormat<ColleagueRemindDTO>, TableCon
                 long endTime = Math.min(timeDTO.getEndTime(), cellEndTime);
 
                 // Skips periods that do not overlap this cell.
-                if (startTime > cellEndTime || endTime < cellStartTime || startTime > endTime) {
+                if (startTime >= cellEndTime || endTime <= cellStartTime || startTime > endTime) {
                     continue;
                 }
 
