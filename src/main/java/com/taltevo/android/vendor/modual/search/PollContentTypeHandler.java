@@ -49,12 +49,15 @@ public class PollContentTypeHandler extends BaseContentTypeHandler<ContentBriefD
         if (null == response.getPollSearchResult()
                 || CollectionUtils.isEmpty(response.getPollSearchResult().getDtos())) {
             if (null == pageAnchor) {
-                // Callback is used here without a null check, so it must be set before a non-null
-                // response arrives.
-                callback.onRequestSearchListEmpty();
+                // Callback may not be set yet when a response arrives, so it is checked before use.
+                if (null != callback) {
+                    callback.onRequestSearchListEmpty();
+                }
             } else {
                 pageAnchor = null;
-                callback.onRequestSearchListSuccess();
+                if (null != callback) {
+                    callback.onRequestSearchListSuccess();
+                }
             }
             return;
         }
