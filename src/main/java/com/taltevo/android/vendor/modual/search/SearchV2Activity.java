@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.transition.ChangeBounds;
 import androidx.transition.Transition;
@@ -101,7 +102,17 @@ public class SearchV2Activity extends BaseFragmentActivity implements SearchCons
         parseData();
         initViews();
         setListener();
-        initFragment();
+        if (savedInstanceState == null) {
+            initFragment();
+        } else {
+            // The fragment manager restored the pages; they get the callback back instead of a
+            // new first page being stacked over them.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof BaseSearchV2Fragment) {
+                    ((BaseSearchV2Fragment) restored).setCallback(searchV2Callback);
+                }
+            }
+        }
     }
 
     private void parseData() {

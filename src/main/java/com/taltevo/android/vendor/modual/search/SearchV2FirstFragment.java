@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.taltevo.android.R;
@@ -48,6 +49,14 @@ public class SearchV2FirstFragment extends BaseSearchV2Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.root);
+        if (restored instanceof BaseSearchV2TabFragment) {
+            fragment = (BaseSearchV2TabFragment) restored;
+            if (fragment instanceof SearchAllContentTabFragment) {
+                ((SearchAllContentTabFragment) fragment).setCallback(tabCallback);
+            }
+            return;
+        }
         SearchContentType type = SearchContentType.fromCode(contentType);
         if (type == null || type == SearchContentType.ALL) {
             SearchAllContentTabFragment allFragment = SearchAllContentTabFragment.newInstance(keyword, layoutId, groupId, communityId);
