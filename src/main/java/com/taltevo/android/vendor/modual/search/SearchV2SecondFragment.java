@@ -47,8 +47,12 @@ public class SearchV2SecondFragment extends BaseSearchV2Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Built on every view creation; the child is added to R.id.root, which the inflated layout
-        // has to contain.
+        // Built when no child is attached yet; the child is added to R.id.root, which the inflated
+        // layout has to contain.
+        if (getChildFragmentManager().findFragmentById(R.id.root) instanceof SearchTypeContentTabFragment) {
+            fragment = (SearchTypeContentTabFragment) getChildFragmentManager().findFragmentById(R.id.root);
+            return;
+        }
         fragment = SearchTypeContentTabFragment.newInstance(typeName, contentType, keyword, layoutId, groupId, communityId);
         getChildFragmentManager()
                 .beginTransaction()
