@@ -82,8 +82,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
     private int mAttachmentCount = 0;
     /**
      * Keyed by the random request ID given to each upload, so onUploadComplete can match a
-     * finished upload back to its attachment; cleared each time a non-empty attachment field
-     * starts uploading.
+     * finished upload back to its attachment; cleared each time a submit starts uploading.
      */
     private HashMap<Integer, AttachmentDTO> mAttachMap = new HashMap<>();// 保存着请求ID和数据的map
     /**
@@ -126,9 +125,8 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
 
         @Override
         public void cancel(Request request) {
-            // This resolves to the handler's own cancel(Request), so the call recurses on itself
-            // rather than reaching the activity.
-            cancel(request);
+            // Cancels the request itself rather than calling this handler method again.
+            request.cancel();
         }
 
         @Override
@@ -261,6 +259,8 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
 
         mAttachments.clear();
         mPostUri = null;
+        mAttachmentCount = 0;
+        mAttachMap.clear();
 
         int merchantRequestFieldSize = editAttachmentses.size();
         for (int i = 0; i < merchantRequestFieldSize; i++) {
@@ -268,11 +268,8 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
             EditAttachments attachments = editAttachmentses.get(i);
             ArrayList<AttachmentDTO> attachmentList = attachments.getAttachments();
             if (CollectionUtils.isNotEmpty(attachmentList)) {
-                // The count and map are reset for each field that has attachments, so with two
-                // such fields only the last field's uploads are counted and matched; earlier
-                // fields' completions are ignored.
-                mAttachmentCount = attachmentList.size();
-                mAttachMap.clear();
+                // The count and map collect the uploads of every field that has attachments.
+                mAttachmentCount += attachmentList.size();
                 for (AttachmentDTO attachDto : attachmentList) {
                     // A random UUID hash gives each upload an int ID; two IDs colliding would make
                     // one attachment overwrite the other in the map.
@@ -621,8 +618,10 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
     @Override
     public void onPermissionGranted(int requestCode) {
         // Granted permissions go to the last attachment field built; with no image field this
-        // field is null.
-        mEditAttachments.onPermissionGranted(requestCode);
+        // field is null and nothing is forwarded.
+        if (mEditAttachments != null) {
+            mEditAttachments.onPermissionGranted(requestCode);
+        }
     }
 
     @Override
