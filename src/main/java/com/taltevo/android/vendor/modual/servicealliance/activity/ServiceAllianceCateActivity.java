@@ -93,7 +93,7 @@ public class ServiceAllianceCateActivity extends BaseFragmentActivity implements
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
