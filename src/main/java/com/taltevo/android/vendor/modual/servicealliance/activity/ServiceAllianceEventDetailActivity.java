@@ -94,7 +94,7 @@ public class ServiceAllianceEventDetailActivity extends BaseFragmentActivity imp
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            request.cancel();
         }
 
         @Override
@@ -343,9 +343,8 @@ public class ServiceAllianceEventDetailActivity extends BaseFragmentActivity imp
     // 错误页面 点击重试事件
     @Override
     public void todoAfterError() {
-        // The retry hook for the error page shows the error state again rather than reloading;
-        // only the network-blocked retry calls initData.
-        mProgress.error();
+        // The retry hook for the error page reloads the data, like the network-blocked retry.
+        initData();
     }
 
     // 数据为空时的点击事件
