@@ -88,8 +88,8 @@ public class FileListAdapter extends BaseAdapter {
             holder.deleteIv.setImageResource(R.drawable.ic_navigation_next);
             holder.deleteIv.setClickable(false);
         }
-        // A listener is set in both modes; setClickable(false) keeps the arrow from taking clicks,
-        // though Android's setOnClickListener usually makes the view clickable again.
+        // A listener is set in both modes; clickability is applied again after it, because
+        // Android's setOnClickListener makes the view clickable.
         holder.deleteIv.setOnClickListener(new MildClickListener() {
             @Override
             public void onMildClick(View v) {
@@ -99,6 +99,7 @@ public class FileListAdapter extends BaseAdapter {
                 notifyDataSetChanged();
             }
         });
+        holder.deleteIv.setClickable(mDeleteable);
 
         // The last row hides its divider; this is rechecked on every bind because rows are
         // recycled.
