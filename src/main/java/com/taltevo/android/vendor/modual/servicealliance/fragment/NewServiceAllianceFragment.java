@@ -103,9 +103,9 @@ public class NewServiceAllianceFragment extends BaseFragment {
         Fragment fragment = generateServiceAllianceFragment();
 
 
-        // The child goes into the activity's fragment manager, not the child manager, and state
+        // The child goes into this fragment's child manager, and state
         // loss is allowed so a commit after the state is saved does not throw.
-        FragmentManager fm = getActivity().getSupportFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         ft.replace(R.id.frame_service_alliance_container, fragment).commitAllowingStateLoss();
 
