@@ -128,6 +128,7 @@ public class ServiceAllianceCategoryFragment extends BaseFragment implements Swi
                         }
                         break;
                     case QUIT:
+                        isLoading = false;
                         if (mSwipeRefreshLayout.isRefreshing()) {
                             mSwipeRefreshLayout.setRefreshing(false);
                         }
@@ -155,8 +156,8 @@ public class ServiceAllianceCategoryFragment extends BaseFragment implements Swi
 
             @Override
             public void cancel(Request request) {
-                // This calls itself with the same request, so it recurses with no end.
-                cancel(request);
+                // Cancels the pending request itself.
+                request.cancel();
             }
 
             @Override
@@ -171,6 +172,7 @@ public class ServiceAllianceCategoryFragment extends BaseFragment implements Swi
 
             @Override
             public boolean onError(RestRequestBase request, int errCode, String errDesc) {
+                isLoading = false;
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
