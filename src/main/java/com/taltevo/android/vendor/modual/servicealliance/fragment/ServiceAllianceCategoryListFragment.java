@@ -167,7 +167,7 @@ public class ServiceAllianceCategoryListFragment extends BaseFragment {
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
