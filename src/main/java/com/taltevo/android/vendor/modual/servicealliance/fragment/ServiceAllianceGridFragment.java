@@ -157,7 +157,7 @@ public class ServiceAllianceGridFragment extends BaseFragment {
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
