@@ -140,7 +140,7 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
@@ -172,6 +172,7 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
                         }
                         break;
                     case QUIT:
+                        isLoading = false;
                         if (mSwipeRefreshLayout.isRefreshing()) {
                             mSwipeRefreshLayout.setRefreshing(false);
                         }
@@ -192,6 +193,7 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
 
             @Override
             public boolean onError(RestRequestBase request, int errorCode, String errorDescription) {
+                isLoading = false;
                 if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
@@ -301,9 +303,9 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
         // page.
         mSwipeRefreshLayout.postDelayed(() -> {
             mPageAnchor = null;
-            // While the mode is unknown, only the mode is requested. Its completion handler then
-            // fetches the first page.
-            if (displayMode == 0) {
+            // While the mode is unknown, or a new view has no adapter yet, only the mode is
+            // requested. Its completion handler then sets the adapter and fetches the first page.
+            if (displayMode == 0 || mRecyclerView.getAdapter() == null) {
                 mHandler.getServiceAllianceDisplayMode(parentId);
             } else {
                 isLoading = true;
@@ -338,6 +340,7 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
                     mPageAnchor = listResponse.getNextPageAnchor();
                     if (CollectionUtils.isNotEmpty(listResponse.getDtos())) {
                         dtos.addAll(listResponse.getDtos());
+                        mAdapter.notifyDataSetChanged();
                     }
                     if (mAdapter instanceof ServiceAllianceListAdapter) {
                         ((ServiceAllianceListAdapter) mAdapter).setStopLoadingMore(mPageAnchor == null);
@@ -404,6 +407,9 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
                             int position = vh.getLayoutPosition();
                             // The layout position is used directly as an index into dtos. This
                             // relies on data rows starting at position 0 in the adapter.
+                            if (position >= dtos.size()) {
+                                return;
+                            }
                             ServiceAllianceDTO serviceAllianceDTO = dtos.get(position);
                             ServiceAllianceDetailFragment.actionActivity(getContext(), GsonHelper.toJson(serviceAllianceDTO), type);
                         }
