@@ -133,7 +133,7 @@ public class ServiceAllianceNewEventFragment extends BaseFragment {
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                request.cancel();
             }
 
             @Override
