@@ -203,7 +203,7 @@ public class OrganizationDetailActivity extends BaseFragmentActivity implements 
 
         @Override
         public void cancel(Request request) {
-            cancel(request);
+            OrganizationDetailActivity.this.executeCancel(request);
         }
 
         @Override

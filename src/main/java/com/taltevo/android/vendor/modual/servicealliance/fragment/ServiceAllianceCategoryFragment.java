@@ -329,6 +329,7 @@ public class ServiceAllianceCategoryFragment extends BaseFragment implements Swi
         // replaces the list instead of appending.
         if (((GetServiceAllianceEnterpriseListCommand) request.getCommand()).getNextPageAnchor() == null) {
             dtos.clear();
+            mEmptyContainer.setVisibility(View.GONE);
         }
         ServiceAllianceListResponse getServiceAllianceListResponse = ((YellowPageListServiceAllianceEnterpriseRestResponse) response).getResponse();
         if (getServiceAllianceListResponse != null) {

@@ -330,6 +330,7 @@ public class ServiceAllianceListFragment extends BaseFragment implements SwipeRe
                 if (cmd.getNextPageAnchor() == null) {
                     dtos.clear();
                     mAdapter.notifyDataSetChanged();
+                    mEmptyContainer.setVisibility(View.GONE);
                 }
 
                 YellowPageListServiceAllianceEnterpriseRestResponse newResponse = (YellowPageListServiceAllianceEnterpriseRestResponse) response;

@@ -161,8 +161,8 @@ public class ServiceAllianceTabChildFragment extends BaseFragment implements Swi
 
             @Override
             public void cancel(Request request) {
-                // This calls the same method of the anonymous handler, not the fragment's cancel.
-                cancel(request);
+                // This calls the fragment's executeCancel, not the same method of the anonymous handler.
+                executeCancel(request);
             }
 
             @Override
@@ -319,12 +319,14 @@ public class ServiceAllianceTabChildFragment extends BaseFragment implements Swi
                     if (mAdapter instanceof ServiceAllianceListAdapter) {
                         isStop = ((ServiceAllianceListAdapter)mAdapter).isStopLoadingMore();
                         if (false == isStop) {
+                            isLoading = true;
                             mHandler.getServiceAllianceEnterpriseList(CommunityHelper.getCommunityId(),
                                     "community", parentId, categoryId, type, mPageAnchor, null);
                         }
                     } else {
                         isStop = ((ServiceAllianceImageAdapter)mAdapter).isStopLoadingMore();
                         if (false == isStop) {
+                            isLoading = true;
                             mHandler.getServiceAllianceEnterpriseList(CommunityHelper.getCommunityId(),
                                     "community", parentId, categoryId, type, mPageAnchor, null);
                         }
@@ -367,6 +369,7 @@ public class ServiceAllianceTabChildFragment extends BaseFragment implements Swi
         // is dropped; a paged request appends instead.
         if (((GetServiceAllianceEnterpriseListCommand) request.getCommand()).getNextPageAnchor() == null) {
             dtos.clear();
+            mEmptyContainer.setVisibility(View.GONE);
         }
         if (null != resp) {
             // A null next anchor from the server means the last page was reached; the adapters are

@@ -187,7 +187,7 @@ public class ServiceAllianceTabFragment extends BaseFragment implements SwipeRef
 
             @Override
             public void cancel(Request request) {
-                cancel(request);
+                ServiceAllianceTabFragment.this.executeCancel(request);
             }
 
             @Override
