@@ -432,7 +432,11 @@ public class TaskFilterHelper {
 
         if (hasCreateTimeFilter) {
             layoutFilter.addView(layoutCreateTimeFilter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            Long createTimeEnd = taskCountFilterDTO.getCreateTimeEnd();
             tvCreateTimeFilterStart.setText(DateUtils.changeStringTime(taskCountFilterDTO.getCreateTimeStart(), CREATE_TIME_PATTERN));
+            if (createTimeEnd != null) {
+                taskCountFilterDTO.setCreateTimeEnd(createTimeEnd);
+            }
             tvCreateTimeFilterEnd.setText(DateUtils.changeStringTime(taskCountFilterDTO.getCreateTimeEnd(), CREATE_TIME_PATTERN));
         }
 
