@@ -79,6 +79,9 @@ public class FileAdapter extends RecyclerView.Adapter<SimpleRcvViewHolder> {
         private MildClickListener mildClickListener = new MildClickListener() {
             @Override
             public void onMildClick(View v) {
+                if (item == null) {
+                    return;
+                }
                 // Base64.DEFAULT adds line breaks to long output, so a long value is sent with
                 // embedded newlines.
                 String url = Utils.isNullString(item.getUrl()) ? "" : new String(Base64.encode(item.getUrl().getBytes(), Base64.DEFAULT));
