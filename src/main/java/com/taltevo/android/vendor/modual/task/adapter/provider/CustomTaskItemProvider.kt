@@ -59,7 +59,7 @@ open class CustomTaskItemProvider constructor(relationType: Byte, onItemClickLis
                     } else {
                         it.tvGeneralTaskDeadline.visibility = View.GONE
                     }
-                    if (task.subTaskAmount > 0) {
+                    if (childCount != null && childCount > 0) {
                         it.tvGeneralTaskChildCount.visibility = View.VISIBLE
                         val childCountStr = context.resources.getString(R.string.task_child_task_count, task.subTaskAmount)
                         it.tvGeneralTaskChildCount.text = childCountStr
