@@ -104,7 +104,9 @@ public abstract class BaseTaskManageFragment extends AbstractTaskManageFragment 
             adapter.removeTasks(event.getTaskId());
             totalNum -= list.size();
             updateTaskCount(totalNum);
-            updateTodoTaskCount(totalNum);
+            if (taskRelationType == GeneralTaskRelationType.TODO_LIST.getCode()) {
+                updateTodoTaskCount(totalNum);
+            }
         }
     }
 
