@@ -274,7 +274,11 @@ public class SearchTaskFragment extends BaseFragment implements RestCallback {
     @Override
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         // Returning false leaves the error for the default handling as well.
-        uiProgress.apiError();
+        if (pageAnchor != null) {
+            smartRefreshLayout.finishLoadMore();
+        } else {
+            uiProgress.apiError();
+        }
         return false;
     }
 
