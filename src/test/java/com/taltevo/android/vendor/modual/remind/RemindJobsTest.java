@@ -289,6 +289,21 @@ public class RemindJobsTest {
     }
 
     @Test
+    public void searchAsksInTheOrganizationTheMainScreenShows() throws Exception {
+        RemindMainActivity activity = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.onMenuClick(0);
+        server.answer("/evh/remind/searchSelfReminds", "{\"errorCode\":200,\"response\":{\"remindSearchDTOS\":[]}}");
+        Activity search = Robolectric.buildActivity(RemindSearchActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("周会");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> !server.requests("/evh/remind/searchSelfReminds").isEmpty());
+        String sent = sent("/evh/remind/searchSelfReminds", 0);
+        assertTrue(sent, sent.contains("ownerId=1001") || sent.contains("\"ownerId\":1001"));
+    }
+
+    @Test
     public void remindTableShowsTheColleaguesBusyTimes() throws Exception {
         server.answer("/evh/remind/getColleagueGroupBusyTime", "{\"errorCode\":200,\"response\":{\"dtos\":["
                 + "{\"sourceId\":20001,\"sourceName\":\"李雷\",\"busyTimeList\":[{\"startTime\":" + today(9) + ",\"endTime\":" + today(10) + "},"
