@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -301,6 +302,24 @@ public class RemindJobsTest {
         waitFor(() -> !server.requests("/evh/remind/searchSelfReminds").isEmpty());
         String sent = sent("/evh/remind/searchSelfReminds", 0);
         assertTrue(sent, sent.contains("ownerId=1001") || sent.contains("\"ownerId\":1001"));
+    }
+
+    @Test
+    public void searchFindsRemindersAfterTheSearchScreenIsRecreated() throws Exception {
+        RemindMainActivity activity = openMain();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.onMenuClick(0);
+        server.answer("/evh/remind/searchSelfReminds", "{\"errorCode\":200,\"response\":{\"remindSearchDTOS\":["
+                + "{\"remindGroupDateIdentify\":\"2026-12-14\",\"remindDTO\":" + remind(5, "项目周会", 10) + "}]}}");
+        ActivityController<RemindSearchActivity> controller = Robolectric.buildActivity(RemindSearchActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        // turning the phone builds the screen again from its saved state
+        controller.recreate();
+        Activity search = controller.get();
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("周会");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(search.getWindow().getDecorView()).contains("项目周会"));
     }
 
     @Test
