@@ -215,6 +215,45 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void aFailedNextPageOfTheTaskSearchKeepsTheFoundTasks() throws Exception {
+        String list = "/evh/generalTask/listGeneralTasks";
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        tasks.findViewById(R.id.iv_search).performClick();
+        Activity search = Robolectric.buildActivity(com.taltevo.android.vendor.modual.task.activity.SearchTaskActivity.class,
+                shadowOf(tasks).getNextStartedActivity()).setup().get();
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"nextPageAnchor\":701,\"tasks\":["
+                + "{\"id\":701,\"taskType\":\"flow_case\",\"title\":\"报修：空调不制冷\",\"status\":1}]}}");
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("报修");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView[] rows = {null};
+        waitFor(() -> (rows[0] = shownList(search.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 1);
+        View parent = rows[0];
+        while (!(parent instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            parent = (View) parent.getParent();
+        }
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = (com.scwang.smartrefresh.layout.SmartRefreshLayout) parent;
+        // the next page fails
+        server.answer(list, "{\"errorCode\":500,\"errorDescription\":\"服务繁忙\"}");
+        int before = server.requests(list).size();
+        JobsTestSupport.layOutWindow(search);
+        // a drag up at the list's end asks for the next page
+        long now = android.os.SystemClock.uptimeMillis();
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 500, 1200, 0));
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 500, 700, 0));
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 500, 700, 0));
+        waitFor(() -> server.requests(list).size() > before);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        JobsTestSupport.layOutWindow(search);
+        // the found task stays listed and the footer stops loading
+        assertTrue(texts(search).toString(), findText(rows[0], "报修：空调不制冷").isShown());
+        assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, more.getState());
+    }
+
+    @Test
     public void theTaskListsAddButtonOpensTheCreateTaskForm() throws Exception {
         server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
