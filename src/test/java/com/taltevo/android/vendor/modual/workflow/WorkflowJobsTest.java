@@ -215,6 +215,20 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void theTaskListShowsACustomTaskThatHasNoSubTaskCount() throws Exception {
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":["
+                + "{\"id\":703,\"taskType\":\"custom\",\"title\":\"整理周报\",\"status\":1}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView[] rows = {null};
+        waitFor(() -> (rows[0] = shownList(tasks.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 1);
+        JobsTestSupport.layOutWindow(tasks);
+        TextView row = findText(rows[0], "整理周报");
+        assertTrue(texts(rows[0]).toString(), row != null && row.isShown());
+    }
+
+    @Test
     public void aFailedNextPageOfTheTaskSearchKeepsTheFoundTasks() throws Exception {
         String list = "/evh/generalTask/listGeneralTasks";
         server.answer(list, "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
