@@ -108,4 +108,19 @@ public class CommunityMapJobsTest {
         String sent = sent(api);
         assertTrue(sent, sent.contains("shopId=901") || sent.contains("\"shopId\":901"));
     }
+
+    @Test
+    public void shopDetailShowsTheShopWhenARetryAfterABlockedLoadSucceeds() throws Exception {
+        String api = "/evh/community_map/getCommunityMapShopDetailById";
+        server.answer(api, "{\"errorCode\":500,\"errorDescription\":\"服务繁忙\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class).putExtra("shopNo", 901L);
+        ShopDetailActivity activity = Robolectric.buildActivity(ShopDetailActivity.class, intent).setup().get();
+        View retry = activity.findViewById(R.id.btn_navigator);
+        waitFor(retry::isShown);
+        server.answer(api, "{\"errorCode\":200,\"response\":{\"shopName\":\"咖啡店\"}}");
+        retry.performClick();
+        TextView name = activity.findViewById(R.id.tv_name);
+        View content = activity.findViewById(R.id.content_container);
+        waitFor(() -> "咖啡店".contentEquals(name.getText()) && content.isShown());
+    }
 }
