@@ -24,6 +24,7 @@ import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddVehicleActivity;
 import com.taltevo.android.vendor.modual.park.activity.CardRechargeActivity;
+import com.taltevo.android.vendor.modual.park.activity.CardRenewalActivity;
 import com.taltevo.android.vendor.modual.park.activity.PlateChangeActivity;
 import com.taltevo.android.vendor.modual.park.activity.UploadVehicleActivity;
 import com.taltevo.android.vendor.modual.park.activity.VehicleManagerActivity;
@@ -356,6 +357,26 @@ public class ParkJobsTest {
         assertNotNull(withText(root, "一号停车场"));
         assertEquals(R.id.tv_plate_number, withText(root, "粤B·11111").getId());
         assertEquals(R.id.tv_card_type, withText(root, "月卡").getId());
+    }
+
+    @Test
+    public void retryingAnExpiredCardsFailedRateListAsksForTheRatesAgain() throws Exception {
+        server.answer("/evh/parking/listOwnerCards", "{\"errorCode\":200,\"response\":{\"parkingOwnerCardDTOList\":["
+                + "{\"id\":1,\"status\":1,\"parkingLotDTO\":" + LOT + ",\"parkingCardDTO\":{\"parkingLotId\":11,"
+                + "\"plateNumber\":\"粤B11111\",\"cardType\":\"月卡\",\"cardStatus\":3}}]}}");
+        server.answer("/evh/parking/listParkingRechargeRates", "{\"errorCode\":500,\"errorDescription\":\"服务繁忙\"}");
+        ParkUserCenterActivity center = openUserCenter();
+        tap(center, "我的月卡");
+        MyChargeCardActivity cards = next(center, MyChargeCardActivity.class);
+        tap(cards, "充值");
+        CardRenewalActivity renewal = next(cards, CardRenewalActivity.class);
+        View retry = renewal.findViewById(R.id.btn_navigator);
+        waitFor(retry::isShown);
+        server.answer("/evh/parking/listParkingRechargeRates", "{\"errorCode\":200,\"response\":"
+                + "[{\"rateToken\":\"r1\",\"rateName\":\"一个月\",\"monthCount\":1,\"price\":300}]}");
+        retry.performClick();
+        waitFor(() -> withText(renewal.getWindow().getDecorView(), "300") != null);
+        assertEquals(2, server.requests("/evh/parking/listParkingRechargeRates").size());
     }
 
     @Test
