@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.modual.address.standard.CommunityHelper;
+import com.taltevo.android.modual.address.standard.CommunityModel;
 import com.taltevo.android.router.ExtraTypes;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.JobsTestSupport;
@@ -24,6 +26,7 @@ import com.taltevo.android.vendor.modual.park.activity.AddChargeCardActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddModelActivity;
 import com.taltevo.android.vendor.modual.park.activity.AddVehicleActivity;
 import com.taltevo.android.vendor.modual.park.activity.CardRechargeActivity;
+import com.taltevo.android.vendor.modual.park.activity.CardRechargeResultActivity;
 import com.taltevo.android.vendor.modual.park.activity.CardRenewalActivity;
 import com.taltevo.android.vendor.modual.park.activity.PlateChangeActivity;
 import com.taltevo.android.vendor.modual.park.activity.UploadVehicleActivity;
@@ -377,6 +380,22 @@ public class ParkJobsTest {
         retry.performClick();
         waitFor(() -> withText(renewal.getWindow().getDecorView(), "300") != null);
         assertEquals(2, server.requests("/evh/parking/listParkingRechargeRates").size());
+    }
+
+    @Test
+    public void theRechargeResultRouteAsksForTheOrderInTheCurrentCommunity() throws Exception {
+        CommunityModel community = new CommunityModel();
+        community.setId(7L);
+        CommunityHelper.setCurrent(community, false);
+        try {
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            Router.open(from, "zl://parking/monthCardRechargeStatus?orderId=31");
+            next(from, CardRechargeResultActivity.class);
+            String request = sent("/evh/parking/getRechargeOrderResult");
+            assertTrue(request, request.contains("\"ownerId\":7") || request.contains("ownerId=7"));
+        } finally {
+            CommunityHelper.setCurrent((CommunityModel) null, false);
+        }
     }
 
     @Test
