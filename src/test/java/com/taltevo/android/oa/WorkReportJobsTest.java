@@ -374,6 +374,14 @@ public class WorkReportJobsTest {
     }
 
     @Test
+    public void aNewTemplateOfAnOrganizationWithoutActiveReportsShowsTheEmptyPage() throws Exception {
+        server.answer(WR + "listActiveWorkReports", "{\"errorCode\":200,\"response\":{}}");
+        WorkReportModelEditActivity.actionActivityForResult(host, 1001L, null, 1);
+        WorkReportModelEditActivity editor = next(host, WorkReportModelEditActivity.class);
+        shows(editor, editor.getString(R.string.oa_report_no_report_type_choose));
+    }
+
+    @Test
     public void theLeaveInputComputesItsDurationFromTheServer() throws Exception {
         server.answer(PUNCH + "listApprovalCategories", "{\"errorCode\":200,\"response\":{\"categoryList\":[{\"id\":1,\"categoryName\":\"年假\","
                 + "\"timeUnit\":\"DAY\",\"remainderFlag\":1,\"remainCount\":5,\"remainCountDisplay\":\"5天\"},"
