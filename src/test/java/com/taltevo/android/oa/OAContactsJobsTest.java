@@ -182,6 +182,18 @@ public class OAContactsJobsTest {
     }
 
     @Test
+    public void memberDetailShowsTheFieldsAfterOneOfAnUnknownKind() throws Exception {
+        server.answer(DETAIL, "{\"errorCode\":200,\"response\":{\"detailId\":501,\"targetId\":20001,\"contactName\":\"张三\","
+                + "\"contactToken\":\"13900000002\",\"customizedFields\":[{\"fieldName\":\"工位\",\"fieldValueType\":\"LOCATION\",\"fieldValue\":\"三楼\"},"
+                + "{\"fieldName\":\"爱好\",\"fieldValueType\":\"TEXT\",\"fieldValue\":\"跑步\"}]}}");
+        server.answer("/evh/ui/user/checkContactAdmin", "{\"errorCode\":200,\"response\":{\"isAdmin\":0}}");
+        ContactInfoV7Fragment.startPage(host, 0L, 20001L, 501L, 1001L, true);
+        Activity activity = openNext(FragmentLaunch.class);
+        waitFor(() -> find(activity, "13900000002") != null);
+        assertTrue(find(activity, "跑步") != null);
+    }
+
+    @Test
     public void searchFindsAMember() throws Exception {
         server.answer(SEARCH, "{\"errorCode\":200,\"response\":{\"orgList\":[{\"id\":205,\"name\":\"张江项目部\"}],\"orgMemberList\":" + MEMBERS + "}}");
         OAContactsSearchActivity.actionActivity(host, 1001L, 0L);
