@@ -279,6 +279,27 @@ public class OAOfficeJobsTest {
     }
 
     @Test
+    public void anEnteredAmountStaysWhenAnotherChosenGoodsIsDeleted() throws Exception {
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), GoodsReceiveActivity.class)
+                .putExtra("appId", 77L).putExtra("organizationId", 1001L);
+        GoodsReceiveActivity receive = Robolectric.buildActivity(GoodsReceiveActivity.class, route).setup().get();
+        click(receive.findViewById(R.id.tv_add));
+        GoodsSelectActivity select = next(receive, GoodsSelectActivity.class);
+        RecyclerView goods = pickWarehouseAndCategory(select);
+        click(row(goods, "签字笔"));
+        click(row(goods, "笔记本"));
+        click(visibleById(select.getWindow().getDecorView(), R.id.smb_commit));
+        shadowOf(receive).receiveResult(shadowOf(receive).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        ViewGroup chosen = receive.findViewById(R.id.ll_goods_selected);
+        ((EditText) chosen.getChildAt(1).findViewById(R.id.et_num)).setText("3");
+        click(chosen.getChildAt(0).findViewById(R.id.iv_delete));
+
+        click(receive.findViewById(R.id.smb_commit));
+        String request = sent("/realty/warehouse/requestMaterialsFromApp");
+        assertTrue(request, request.contains("materials[0].materialId=32") && request.contains("materials[0].amount=3"));
+    }
+
+    @Test
     public void goodsAreSearchedAndTheFoundOneSelected() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         GoodsSelectActivity.actionActivityForResult(from, null, 1);
