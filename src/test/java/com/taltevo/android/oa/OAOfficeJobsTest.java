@@ -201,6 +201,24 @@ public class OAOfficeJobsTest {
     }
 
     @Test
+    public void aStockTooLargeForANumberIsRefusedAndNotSentAsZero() throws Exception {
+        server.answer("/realty/warehouse/findWarehouseAndMaterial", "{\"errorCode\":200,\"response\":{\"material\":{"
+                + "\"name\":\"签字笔\",\"warehouseName\":\"一号仓库\",\"stockAmount\":50}}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MaterialCheckActivity.actionActivity(from);
+        MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
+        click(row(pickWarehouseAndCategory(check), "签字笔").findViewById(R.id.tv_check));
+        MaterialEditFragmentV2[] edit = new MaterialEditFragmentV2[1];
+        waitFor(() -> (edit[0] = fragment(check.getSupportFragmentManager(), MaterialEditFragmentV2.class)) != null
+                && edit[0].getView() != null && "50".contentEquals(((EditText) edit[0].getView().findViewById(R.id.edit_repertory)).getText()));
+        View panel = edit[0].getView();
+        ((EditText) panel.findViewById(R.id.edit_repertory)).setText("99999999999999999999");
+        click(findText(panel, check.getString(R.string.button_save)));
+        assertNotNull(findText(check.getWindow().getDecorView(), check.getString(R.string.material_repertory_input_hint)));
+        assertTrue(server.requests("/realty/warehouse/materialInventory").isEmpty());
+    }
+
+    @Test
     public void materialsAreSearchedInTheirCategory() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         MaterialCheckActivity.actionActivity(from);
