@@ -176,4 +176,30 @@ public class ScanLogonJobsTest {
         steps.findViewById(R.id.btn_scan).performClick();
         assertEquals(UploadCaptureActivity.class.getName(), shadowOf(steps).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aCameraPhotoOnTheFileUploadPageIsUploadedAndHandedBack() throws Exception {
+        com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(app, server.baseUrl().replace("http://", ""));
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/c1\",\"url\":\"http://img/c1.jpg\"}}");
+        BusinessUploadInfo info = new BusinessUploadInfo();
+        info.setTitle("附件");
+        info.setUploadType(UploadSupportType.ALL_TYPE.getType());
+        FileUploadActivity upload = Robolectric.buildActivity(FileUploadActivity.class,
+                new Intent(app, FileUploadActivity.class).putExtra("jsonString", GsonHelper.toJson(info))).setup().get();
+        findText(upload.getWindow().getDecorView(), "拍照").performClick();
+        Intent camera = shadowOf(upload).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera saves the full photo where it is told to and hands back no data
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertNotNull(output);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(
+                new java.io.File(com.taltevo.android.utils.manager.ZlFileManager.getPictureDir(app), output.getLastPathSegment()))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+        // the photo joins the files handed back instead of being reported as a failed upload, and is uploaded
+        assertNotNull(shadowOf(upload).getResultIntent());
+        waitFor(() -> shadowOf(upload).getResultIntent().getStringExtra("jsonString").contains("cs://1/image/c1"));
+        assertEquals(1, server.requests("/upload/image").size());
+    }
 }
