@@ -3,6 +3,7 @@ package com.taltevo.android.scan.logon;
 import static com.taltevo.android.JobsTestSupport.findText;
 import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.taltevo.android.router.Router;
 import com.taltevo.android.scan.upload.BusinessUploadInfo;
 import com.taltevo.android.scan.upload.FileUploadActivity;
 import com.taltevo.android.scan.upload.PcUploadStepActivity;
+import com.taltevo.android.scan.upload.SyncUploadFileActivity;
 import com.taltevo.android.scan.upload.UploadCaptureActivity;
 import com.taltevo.android.scan.upload.UploadSupportType;
 import com.taltevo.android.support.qrcode.CaptureActivity;
@@ -201,5 +203,30 @@ public class ScanLogonJobsTest {
         assertNotNull(shadowOf(upload).getResultIntent());
         waitFor(() -> shadowOf(upload).getResultIntent().getStringExtra("jsonString").contains("cs://1/image/c1"));
         assertEquals(1, server.requests("/upload/image").size());
+    }
+
+    @Test
+    public void backOnTheSyncedUploadPageAsksBeforeLeaving() throws Exception {
+        server.answer("/evh/contentServer/signalScanEvent", "{\"errorCode\":200}");
+        BusinessUploadInfo info = new BusinessUploadInfo();
+        info.setTitle("附件");
+        PcUploadStepActivity steps = Robolectric.buildActivity(PcUploadStepActivity.class,
+                new Intent(app, PcUploadStepActivity.class).putExtra("jsonString", GsonHelper.toJson(info))).setup().get();
+        steps.findViewById(R.id.btn_scan).performClick();
+        UploadCaptureActivity scanner = Robolectric.buildActivity(UploadCaptureActivity.class,
+                shadowOf(steps).getNextStartedActivity()).setup().get();
+        scanner.handleDecode(new Result("upload-77", null, null, null), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncUploadFileActivity sync = Robolectric.buildActivity(SyncUploadFileActivity.class,
+                shadowOf(steps).getNextStartedActivity()).setup().get();
+        waitFor(() -> sync.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE);
+        // back asks first; the page stays until the user confirms
+        sync.onBackPressed();
+        assertFalse(sync.isFinishing());
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sync.isFinishing());
     }
 }
