@@ -231,6 +231,17 @@ public class LogonJobsTest {
         assertEquals("zh", com.taltevo.android.sdk.i18n.LanguageUtils.getAppLocaleLanguage());
     }
 
+    /** The server has one language only, English without a country ("en"): the start applies it, not Chinese. */
+    @Test
+    public void theServersOnlyLanguageIsAppliedAtTheStart() throws Exception {
+        String localesApi = "/admin/namespace/getNamespaceDeployLocaleConfigs";
+        server.answer(localesApi, "{\"errorCode\":200,\"response\":[{\"locale\":\"en\"}]}");
+        LogonActivity activity = agreeToPrivacyStatement();
+        waitFor(() -> !server.requests(localesApi).isEmpty());
+        waitFor(() -> "en".equals(com.taltevo.android.sdk.i18n.LanguageUtils.getAppLocaleLanguage()));
+        assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
     @Test
     public void emptyPhoneNumberIsRefusedBeforeAnyRequest() throws Exception {
         LogonActivity activity = agreeToPrivacyStatement();
