@@ -162,6 +162,26 @@ public class WorkflowJobsTest {
         assertEquals("applier", detail.getStringExtra(FlowCaseDetailActivity.KEY_FLOW_USER_TYPE));
     }
 
+    /** Turning the phone while the search shows its found cases (the screen is recreated) keeps them in sight. */
+    @Test
+    public void theFoundCasesStayShownWhenTheSearchScreenIsRecreated() throws Exception {
+        server.answer("/evh/flow/searchFlowCases", "{\"errorCode\":200,\"response\":{\"flowCases\":["
+                + "{\"id\":501,\"moduleId\":40500,\"title\":\"报修：空调不制冷\"}]}}");
+        Bundle extras = new Bundle();
+        extras.putLong(SearchFlowCaseActivity.KEY_MODULE_ID, 40500L);
+        SearchFlowCaseActivity.actionActivity(RuntimeEnvironment.getApplication(), extras);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<SearchFlowCaseActivity> search =
+                Robolectric.buildActivity(SearchFlowCaseActivity.class, opened).setup();
+        EditText keyword = (EditText) ((ViewGroup) ((ViewGroup) search.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        keyword.setText("报修");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(search.get()).contains("报修：空调不制冷"));
+
+        search.recreate();
+        waitFor(() -> texts(search.get()).contains("报修：空调不制冷"));
+    }
+
     @Test
     public void theTaskListRouteListsTheTasksAndItsFilterDrawerAsksAgain() throws Exception {
         String list = "/evh/generalTask/listGeneralTasks";
