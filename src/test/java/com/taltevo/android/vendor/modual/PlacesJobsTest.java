@@ -216,6 +216,30 @@ public class PlacesJobsTest {
     }
 
     @Test
+    public void theCommunicationHallsFilterListsTheChosenCategory() throws Exception {
+        ExtraTypes types = new ExtraTypes();
+        types.setLongExtra("categoryId".split(","));
+        Router.map("park-service/exchange-hall", CommunicationHallActivity.class, null, types);
+        String api = "/evh/activity/listActivitiesByNamespaceIdAndTag";
+        server.answer(api, "{\"errorCode\":200,\"response\":{\"activities\":[{\"id\":1,\"subject\":\"路演日\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://park-service/exchange-hall?categoryId=3&displayName=交流大厅");
+        CommunicationHallActivity hall = next(from, CommunicationHallActivity.class);
+        waitFor(() -> withText(hall.getWindow().getDecorView(), "路演日") != null);
+        // the filter: the categories, then the chosen one's activities
+        server.answer("/evh/activity/listActivityCategories", "{\"errorCode\":200,\"response\":{\"activityCategories\":["
+                + "{\"id\":5,\"name\":\"讲座\"},{\"id\":6,\"name\":\"沙龙\"}]}}");
+        hall.onMenuClick(0);
+        Intent choose = shadowOf(hall).peekNextStartedActivityForResult().intent;
+        FragmentLaunch chooser = next(hall, FragmentLaunch.class);
+        clickRow(chooser.findViewById(R.id.list_shots), "沙龙");
+        shadowOf(hall).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        waitFor(() -> server.requests(api).size() == 2);
+        String sent = sent(api, 1);
+        assertTrue(sent, sent.contains("\"categoryId\":6") || sent.contains("categoryId=6"));
+    }
+
+    @Test
     public void theCommunityEnterprisesListByBuilding() throws Exception {
         ExtraTypes types = new ExtraTypes();
         Router.map("park-service/enterprises", CommunityEnterprisesActivity.class, null, types);
