@@ -128,6 +128,32 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void myFavouritesThatFailToLoadOfferARetry() throws Exception {
+        ExtraTypes types = new ExtraTypes();
+        types.setIntExtra(new String[]{"actionType"});
+        Router.map("mine/forum", MyForumFragment.class, null, types);
+        server.answer("/evh/personal_center/listPersonalCenterContentCategory", "{\"errorCode\":200,\"response\":{"
+                + "\"centerContentCategoryDTOS\":[{\"categoryName\":\"论坛\",\"categoryRouter\":\"zl://mine/forum?actionType=1\"}]}}");
+        server.answer("/customsp/operational/favorite/list", "{\"errorCode\":500,\"errorDescription\":\"服务器繁忙\"}");
+        PersonalCenterSettingDTO entry = new PersonalCenterSettingDTO();
+        entry.setType(10);
+        entry.setName("我的收藏");
+        AccountFragment.openEntry(opener, entry, false);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        ActivityJobsTest.waitFor(() -> host.findViewById(R.id.smart_refresh_layout) != null);
+        View page = host.findViewById(R.id.smart_refresh_layout);
+        // the failed load shows its retry, which loads the favourites again
+        ActivityJobsTest.waitFor(() -> page.findViewById(R.id.btn_navigator) != null && page.findViewById(R.id.btn_navigator).isShown()
+                && "重试".contentEquals(((TextView) page.findViewById(R.id.btn_navigator)).getText()));
+        server.answer("/customsp/operational/favorite/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":71,\"ownerType\":\"forum\",\"info\":\"{\\\"type\\\":3,\\\"title\\\":\\\"周末去哪儿\\\"}\"}]}}");
+        page.findViewById(R.id.btn_navigator).performClick();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter().getItemCount() == 1 && list.isShown());
+        assertEquals("周末去哪儿", text(row(list, 0), R.id.title));
+    }
+
+    @Test
     public void commentingOnAnActivitySendsTheText() throws Exception {
         com.taltevo.android.app.mmkv.UserInfoCache.saveUserInfo(GsonHelper.fromJson("{\"id\":10001,\"nickName\":\"小林\"}",
                 com.taltevo.rest.user.user.UserInfo.class));
