@@ -201,6 +201,24 @@ public class OAOfficeJobsTest {
     }
 
     @Test
+    public void aStockTooLargeForANumberIsRefusedAndNotSentAsZero() throws Exception {
+        server.answer("/realty/warehouse/findWarehouseAndMaterial", "{\"errorCode\":200,\"response\":{\"material\":{"
+                + "\"name\":\"签字笔\",\"warehouseName\":\"一号仓库\",\"stockAmount\":50}}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MaterialCheckActivity.actionActivity(from);
+        MaterialCheckActivity check = next(from, MaterialCheckActivity.class);
+        click(row(pickWarehouseAndCategory(check), "签字笔").findViewById(R.id.tv_check));
+        MaterialEditFragmentV2[] edit = new MaterialEditFragmentV2[1];
+        waitFor(() -> (edit[0] = fragment(check.getSupportFragmentManager(), MaterialEditFragmentV2.class)) != null
+                && edit[0].getView() != null && "50".contentEquals(((EditText) edit[0].getView().findViewById(R.id.edit_repertory)).getText()));
+        View panel = edit[0].getView();
+        ((EditText) panel.findViewById(R.id.edit_repertory)).setText("99999999999999999999");
+        click(findText(panel, check.getString(R.string.button_save)));
+        assertNotNull(findText(check.getWindow().getDecorView(), check.getString(R.string.material_repertory_input_hint)));
+        assertTrue(server.requests("/realty/warehouse/materialInventory").isEmpty());
+    }
+
+    @Test
     public void materialsAreSearchedInTheirCategory() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         MaterialCheckActivity.actionActivity(from);
@@ -276,6 +294,27 @@ public class OAOfficeJobsTest {
         assertEquals(com.taltevo.android.vendor.modual.task.activity.TaskManageActivity.class.getName(),
                 shadowOf(success).getNextStartedActivity().getComponent().getClassName());
         assertTrue(success.isFinishing());
+    }
+
+    @Test
+    public void anEnteredAmountStaysWhenAnotherChosenGoodsIsDeleted() throws Exception {
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), GoodsReceiveActivity.class)
+                .putExtra("appId", 77L).putExtra("organizationId", 1001L);
+        GoodsReceiveActivity receive = Robolectric.buildActivity(GoodsReceiveActivity.class, route).setup().get();
+        click(receive.findViewById(R.id.tv_add));
+        GoodsSelectActivity select = next(receive, GoodsSelectActivity.class);
+        RecyclerView goods = pickWarehouseAndCategory(select);
+        click(row(goods, "签字笔"));
+        click(row(goods, "笔记本"));
+        click(visibleById(select.getWindow().getDecorView(), R.id.smb_commit));
+        shadowOf(receive).receiveResult(shadowOf(receive).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        ViewGroup chosen = receive.findViewById(R.id.ll_goods_selected);
+        ((EditText) chosen.getChildAt(1).findViewById(R.id.et_num)).setText("3");
+        click(chosen.getChildAt(0).findViewById(R.id.iv_delete));
+
+        click(receive.findViewById(R.id.smb_commit));
+        String request = sent("/realty/warehouse/requestMaterialsFromApp");
+        assertTrue(request, request.contains("materials[0].materialId=32") && request.contains("materials[0].amount=3"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.taltevo.android.scan.logon;
 import static com.taltevo.android.JobsTestSupport.findText;
 import static com.taltevo.android.JobsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.taltevo.android.router.Router;
 import com.taltevo.android.scan.upload.BusinessUploadInfo;
 import com.taltevo.android.scan.upload.FileUploadActivity;
 import com.taltevo.android.scan.upload.PcUploadStepActivity;
+import com.taltevo.android.scan.upload.SyncUploadFileActivity;
 import com.taltevo.android.scan.upload.UploadCaptureActivity;
 import com.taltevo.android.scan.upload.UploadSupportType;
 import com.taltevo.android.support.qrcode.CaptureActivity;
@@ -175,5 +177,56 @@ public class ScanLogonJobsTest {
         assertEquals("请在电脑浏览器中打开：" + link, ((TextView) steps.findViewById(R.id.tv_pc_link)).getText().toString());
         steps.findViewById(R.id.btn_scan).performClick();
         assertEquals(UploadCaptureActivity.class.getName(), shadowOf(steps).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCameraPhotoOnTheFileUploadPageIsUploadedAndHandedBack() throws Exception {
+        com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences.saveContentServer(app, server.baseUrl().replace("http://", ""));
+        server.answer("/upload/image", "{\"errorCode\":200,\"response\":{\"uri\":\"cs://1/image/c1\",\"url\":\"http://img/c1.jpg\"}}");
+        BusinessUploadInfo info = new BusinessUploadInfo();
+        info.setTitle("附件");
+        info.setUploadType(UploadSupportType.ALL_TYPE.getType());
+        FileUploadActivity upload = Robolectric.buildActivity(FileUploadActivity.class,
+                new Intent(app, FileUploadActivity.class).putExtra("jsonString", GsonHelper.toJson(info))).setup().get();
+        findText(upload.getWindow().getDecorView(), "拍照").performClick();
+        Intent camera = shadowOf(upload).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera saves the full photo where it is told to and hands back no data
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertNotNull(output);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(
+                new java.io.File(com.taltevo.android.utils.manager.ZlFileManager.getPictureDir(app), output.getLastPathSegment()))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+        // the photo joins the files handed back instead of being reported as a failed upload, and is uploaded
+        assertNotNull(shadowOf(upload).getResultIntent());
+        waitFor(() -> shadowOf(upload).getResultIntent().getStringExtra("jsonString").contains("cs://1/image/c1"));
+        assertEquals(1, server.requests("/upload/image").size());
+    }
+
+    @Test
+    public void backOnTheSyncedUploadPageAsksBeforeLeaving() throws Exception {
+        server.answer("/evh/contentServer/signalScanEvent", "{\"errorCode\":200}");
+        BusinessUploadInfo info = new BusinessUploadInfo();
+        info.setTitle("附件");
+        PcUploadStepActivity steps = Robolectric.buildActivity(PcUploadStepActivity.class,
+                new Intent(app, PcUploadStepActivity.class).putExtra("jsonString", GsonHelper.toJson(info))).setup().get();
+        steps.findViewById(R.id.btn_scan).performClick();
+        UploadCaptureActivity scanner = Robolectric.buildActivity(UploadCaptureActivity.class,
+                shadowOf(steps).getNextStartedActivity()).setup().get();
+        scanner.handleDecode(new Result("upload-77", null, null, null), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncUploadFileActivity sync = Robolectric.buildActivity(SyncUploadFileActivity.class,
+                shadowOf(steps).getNextStartedActivity()).setup().get();
+        waitFor(() -> sync.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE);
+        // back asks first; the page stays until the user confirms
+        sync.onBackPressed();
+        assertFalse(sync.isFinishing());
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sync.isFinishing());
     }
 }

@@ -162,6 +162,26 @@ public class WorkflowJobsTest {
         assertEquals("applier", detail.getStringExtra(FlowCaseDetailActivity.KEY_FLOW_USER_TYPE));
     }
 
+    /** Turning the phone while the search shows its found cases (the screen is recreated) keeps them in sight. */
+    @Test
+    public void theFoundCasesStayShownWhenTheSearchScreenIsRecreated() throws Exception {
+        server.answer("/evh/flow/searchFlowCases", "{\"errorCode\":200,\"response\":{\"flowCases\":["
+                + "{\"id\":501,\"moduleId\":40500,\"title\":\"报修：空调不制冷\"}]}}");
+        Bundle extras = new Bundle();
+        extras.putLong(SearchFlowCaseActivity.KEY_MODULE_ID, 40500L);
+        SearchFlowCaseActivity.actionActivity(RuntimeEnvironment.getApplication(), extras);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<SearchFlowCaseActivity> search =
+                Robolectric.buildActivity(SearchFlowCaseActivity.class, opened).setup();
+        EditText keyword = (EditText) ((ViewGroup) ((ViewGroup) search.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        keyword.setText("报修");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(search.get()).contains("报修：空调不制冷"));
+
+        search.recreate();
+        waitFor(() -> texts(search.get()).contains("报修：空调不制冷"));
+    }
+
     @Test
     public void theTaskListRouteListsTheTasksAndItsFilterDrawerAsksAgain() throws Exception {
         String list = "/evh/generalTask/listGeneralTasks";
@@ -212,6 +232,59 @@ public class WorkflowJobsTest {
         int before = server.requests(list).size();
         drawer.findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> server.requests(list).size() > before);
+    }
+
+    @Test
+    public void theTaskListShowsACustomTaskThatHasNoSubTaskCount() throws Exception {
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":["
+                + "{\"id\":703,\"taskType\":\"custom\",\"title\":\"整理周报\",\"status\":1}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView[] rows = {null};
+        waitFor(() -> (rows[0] = shownList(tasks.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 1);
+        JobsTestSupport.layOutWindow(tasks);
+        TextView row = findText(rows[0], "整理周报");
+        assertTrue(texts(rows[0]).toString(), row != null && row.isShown());
+    }
+
+    @Test
+    public void aFailedNextPageOfTheTaskSearchKeepsTheFoundTasks() throws Exception {
+        String list = "/evh/generalTask/listGeneralTasks";
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        tasks.findViewById(R.id.iv_search).performClick();
+        Activity search = Robolectric.buildActivity(com.taltevo.android.vendor.modual.task.activity.SearchTaskActivity.class,
+                shadowOf(tasks).getNextStartedActivity()).setup().get();
+        server.answer(list, "{\"errorCode\":200,\"response\":{\"nextPageAnchor\":701,\"tasks\":["
+                + "{\"id\":701,\"taskType\":\"flow_case\",\"title\":\"报修：空调不制冷\",\"status\":1}]}}");
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("报修");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView[] rows = {null};
+        waitFor(() -> (rows[0] = shownList(search.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 1);
+        View parent = rows[0];
+        while (!(parent instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            parent = (View) parent.getParent();
+        }
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = (com.scwang.smartrefresh.layout.SmartRefreshLayout) parent;
+        // the next page fails
+        server.answer(list, "{\"errorCode\":500,\"errorDescription\":\"服务繁忙\"}");
+        int before = server.requests(list).size();
+        JobsTestSupport.layOutWindow(search);
+        // a drag up at the list's end asks for the next page
+        long now = android.os.SystemClock.uptimeMillis();
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 500, 1200, 0));
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 500, 700, 0));
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 500, 700, 0));
+        waitFor(() -> server.requests(list).size() > before);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        JobsTestSupport.layOutWindow(search);
+        // the found task stays listed and the footer stops loading
+        assertTrue(texts(search).toString(), findText(rows[0], "报修：空调不制冷").isShown());
+        assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, more.getState());
     }
 
     @Test
