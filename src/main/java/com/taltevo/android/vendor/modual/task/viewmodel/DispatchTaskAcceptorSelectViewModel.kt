@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
 import com.taltevo.android.vendor.modual.task.repository.DispatchTaskRepository
@@ -33,12 +34,12 @@ class DispatchTaskAcceptorSelectViewModel(application: Application) : AndroidVie
      * observers.
      */
     val acceptorListResult: LiveData<Result<FlowQueryAcceptorListRestResponse>> = _command.switchMap {
-        // The next-page anchor is read right after asLiveData, before the flow has emitted, so it
-        // reflects whatever value that LiveData already holds at that moment.
+        // The next-page anchor is updated from each result as the flow emits it.
         _repository.queryAcceptorList(application, it)
             .asLiveData()
-            .also { result ->
-                _nextPageAnchor.value = result.value?.getOrNull()?.response?.nextPageAnchor?.toLong()
+            .map { result ->
+                _nextPageAnchor.value = result.getOrNull()?.response?.nextPageAnchor?.toLong()
+                result
             }
     }
 
