@@ -137,8 +137,7 @@ public class NextSectionHandllerActivity extends BaseFragmentActivity implements
     @Override
     public void finish() {
         // finish() is routed through onBack as well, so finishing while a selection is open only
-        // goes back a level. onSureClick calls finish, so at the second level it needs a second
-        // call before the screen closes.
+        // goes back a level. onSureClick closes the screen directly through the base finish.
         boolean isNext = onBack();
         if (!isNext){
             return;
@@ -326,7 +325,7 @@ public class NextSectionHandllerActivity extends BaseFragmentActivity implements
                     Intent intent = new Intent();
                     intent.putExtra("selectedList", GsonHelper.toJson(selectedList));
                     setResult(Activity.RESULT_OK, intent);
-                    finish();
+                    NextSectionHandllerActivity.super.finish();
                 }
             }
 
@@ -436,7 +435,7 @@ public class NextSectionHandllerActivity extends BaseFragmentActivity implements
 
                             FlowUserItemNode item = new FlowUserItemNode();
                             item.setTitle(selection.getSelectionName()).setId(selection.getId()).setTargetId(targetId).setSelectionType(selectionType).setAvatarUrl(selection.getAvatarUrl())
-                                    .setEntityType(FlowEntityType.FLOW_SELECTION).setBelongType(item.getBelongType());
+                                    .setEntityType(FlowEntityType.FLOW_SELECTION).setBelongType(mFlowUserType);
                             if (CollectionUtils.isEmpty(flowUsers)) {
                                 FlowUserItemGroupNode groupNode = new FlowUserItemGroupNode(selectionType);
                                 groupNode.addChild(item);
