@@ -213,6 +213,7 @@ public class EvaluateTaskAdapter extends BaseAdapter {
                 ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                     @Override
                     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+                        mData.get(position).getDto().setStar((byte) rating);
                         // The first rating change marks the row as evaluated; later changes only
                         // update the label.
                         if(! mData.get(position).isEvaluate()) {
@@ -242,6 +243,7 @@ public class EvaluateTaskAdapter extends BaseAdapter {
                                 break;
                             }
                         }
+                        ((EvaluateTaskActivity)mContext).checkEvaluateNum();
                     }
                 });
                 ((EvaluateTaskActivity)mContext).checkEvaluateNum();
@@ -255,6 +257,7 @@ public class EvaluateTaskAdapter extends BaseAdapter {
         TextView evaluateType;
         EditText etNote;
         TextView leftNum;
+        int boundPosition;
 
         public StarEditViewHolder(View view) {
             name = (TextView) view.findViewById(R.id.name);
@@ -265,8 +268,8 @@ public class EvaluateTaskAdapter extends BaseAdapter {
             // Input is capped at 100 characters; the counter below shows the current count against
             // the same 100.
             ValidatorUtil.lengthFilter(mContext, etNote, 100, mContext.getString(R.string.max_input_char_1, 100));
-            // The watcher is added once in the constructor, so note text is not stored per item
-            // and a recycled row keeps the previous row's text.
+            // The watcher is added once in the constructor; it stores the note in the item of the
+            // row currently bound.
             etNote.addTextChangedListener(new TextWatcher() {
 
                 @Override
@@ -281,6 +284,7 @@ public class EvaluateTaskAdapter extends BaseAdapter {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    mData.get(boundPosition).getDto().setContent(editable.toString());
                     leftNum.setText(mContext.getString(R.string.formater_text_limit,
                             String.valueOf(ValidatorUtil.getCharacterCount(editable.toString())),"100"));
                 }
@@ -291,9 +295,12 @@ public class EvaluateTaskAdapter extends BaseAdapter {
             if(null != item && item.getDto() != null) {
                 String name = item.getDto().getName();
                 this.name.setText(name == null ? " " : name);
+                boundPosition = position;
+                etNote.setText(item.getDto().getContent());
                 ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                     @Override
                     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+                        mData.get(position).getDto().setStar((byte) rating);
                         if(! mData.get(position).isEvaluate()) {
                             mData.get(position).setEvaluate(true);
                         }
