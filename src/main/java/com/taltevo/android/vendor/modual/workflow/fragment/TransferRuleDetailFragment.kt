@@ -64,10 +64,16 @@ class TransferRuleDetailFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        // The shared list is emptied when this view goes away, so recreating the view later
-        // renders whatever the list holds by then, which may be nothing.
-        transferRules.clear()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // The shared list is emptied only when this page goes away for good, so a recreated view
+        // still renders the same rules.
+        if (activity?.isChangingConfigurations != true) {
+            transferRules.clear()
+        }
+        super.onDestroy()
     }
 
     @Composable
