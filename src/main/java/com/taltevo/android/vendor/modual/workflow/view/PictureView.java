@@ -104,7 +104,7 @@ public class PictureView extends BaseItemView {
             }
 
             String imgUrl = keyValue.getValue();
-            if (!TextUtils.isEmpty(imgUrl))
+            if (!TextUtils.isEmpty(imgUrl) && !mUrlList.contains(keyValue))
                 mUrlList.add(keyValue);
         } else {
             mTvKey.setVisibility(View.GONE);
@@ -157,8 +157,11 @@ public class PictureView extends BaseItemView {
      * @return
      */
     public boolean addUrlList(ArrayList<KeyValue> urlList, boolean isClear) {
-        if (isClear)
+        if (isClear) {
             mUrlList.clear();
+            if (mAdapter != null)
+                mAdapter.notifyDataSetChanged();
+        }
 
         if (urlList == null)
             return false;
