@@ -52,11 +52,12 @@ class AddProcessorViewModel(application: Application) : AndroidViewModel(applica
      * request. An empty list is kept and still queried with no ids.
      */
     fun getTransferRuleByUid(organizationId: Long?, users: List<SimpleOrgMemberDTO>?) {
+        val newUsers = users?.toList()
         _selectedUsers.clear()
-        if (users != null) {
-            _selectedUsers.addAll(users)
+        if (newUsers != null) {
+            _selectedUsers.addAll(newUsers)
             // Ids are taken in the same order as the stored users, null target ids included.
-            repository.getTransferRuleByUid(organizationId, users.map { it.targetId }.toMutableList(), _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
+            repository.getTransferRuleByUid(organizationId, newUsers.map { it.targetId }.toMutableList(), _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
         }
     }
 

@@ -46,8 +46,9 @@ class FireButtonViewModel(application: Application): AndroidViewModel(applicatio
 
         // The selection is replaced only once every id has passed the check, so it always matches
         // the ids sent in the latest request.
+        val newUsers = users.toList()
         selectedUsers.clear()
-        selectedUsers.addAll(users)
+        selectedUsers.addAll(newUsers)
         repository.getTransferRuleByUid(organizationId, users.map { it.targetId }.toMutableList(), _getTransferRuleResultLiveData, _getTransferRuleStateLiveData)
     }
 
