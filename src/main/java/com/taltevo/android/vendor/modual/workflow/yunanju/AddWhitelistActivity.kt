@@ -152,10 +152,10 @@ class AddWhitelistActivity : BaseFragmentActivity() {
                                 BaseSingleSwitchPanelHalfFragment.Callback<String> {
                                 override fun onClear() {
                                     binding.tvAccessControl.text = ""
-                                    // Clearing resets only the label and checkOption. doorId keeps
-                                    // its last value, so a cleared choice still passes the doorId
-                                    // check.
+                                    // Clearing resets the label, checkOption and doorId, so a
+                                    // cleared choice fails the doorId check.
                                     checkOption = ""
+                                    doorId = 0L
                                 }
 
                                 override fun onClick(t: String) {
@@ -234,11 +234,12 @@ class AddWhitelistActivity : BaseFragmentActivity() {
                 showTopTip("请选择授权门禁")
                 return false
             }
-            ELog.i("uploadImage", binding.imageViewPicker.uploadImage().toString())
-            // uploadImage() is called a second time here, after the log line, so any upload it
-            // starts runs twice. When it returns true, the submit is deferred to
-            // onUploadCompleted. When it returns false, addWhiteList runs straight away.
-            if (!binding.imageViewPicker.uploadImage()){
+            val uploading = binding.imageViewPicker.uploadImage()
+            ELog.i("uploadImage", uploading.toString())
+            // uploadImage() is called once and its result is reused. When it returns true, the
+            // submit is deferred to onUploadCompleted. When it returns false, addWhiteList runs
+            // straight away.
+            if (!uploading){
                 addWhiteList()
             }
             return true
