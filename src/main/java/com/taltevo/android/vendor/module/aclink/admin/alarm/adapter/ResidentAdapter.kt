@@ -41,7 +41,7 @@ class ResidentAdapter(data: ArrayList<AclinkRecognitionAlarmDTO>) : BaseQuickAda
         // shows the phone number, as in "name  (phone)". A null status counts as UNHANDLE, so only
         // DEALING shows "处理中" and everything else shows "未核查".
         holder.setText(R.id.user_id,
-                if (item.person.photoId != null)
+                if (item.person?.photoId != null)
                     (item.person?.name ?: "") + "  (人脸ID：" + item.person?.photoId + ")"
                 else
                     (item.person?.name
@@ -52,7 +52,7 @@ class ResidentAdapter(data: ArrayList<AclinkRecognitionAlarmDTO>) : BaseQuickAda
         val ivAvatar = holder.getView<ImageView>(R.id.avatar)
         // Only face-type records with a non-blank image URL show an avatar. Every other row sets
         // the avatar to GONE, which also clears a view recycled from a face row.
-        if (item.alarmRecordType == AnjufangRecordType.FACE.code && !item.person.imgUrl.isNullOrBlank()) {
+        if (item.alarmRecordType == AnjufangRecordType.FACE.code && !item.person?.imgUrl.isNullOrBlank()) {
             ivAvatar.visibility = View.VISIBLE
             val size = context.resources.getDimensionPixelSize(R.dimen.aclink_avatar_size_88)
             // The w and h query parameters request a square image at the avatar size. For a size

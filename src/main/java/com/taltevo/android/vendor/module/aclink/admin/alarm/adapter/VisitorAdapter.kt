@@ -44,7 +44,7 @@ class VisitorAdapter(data: ArrayList<AclinkRecognitionAlarmDTO>) : BaseQuickAdap
     override fun convert(holder: BaseViewHolder, item: AclinkRecognitionAlarmDTO) {
         // A photo ID takes precedence; otherwise the row shows name and phone, with each missing
         // part rendered as an empty string.
-        var str: String? = if (item.person.photoId != null) {
+        var str: String? = if (item.person?.photoId != null) {
             "人脸ID：${item?.person?.photoId}"
         } else {
             "${item?.person?.name ?: ""}  (${item?.person?.phone ?: ""})"
