@@ -68,7 +68,7 @@ class AlarmCreateFlowViewModel(application: Application) : AndroidViewModel(appl
             if (dto?.alarmRecordType != null) {
                 recordType = dto?.alarmRecordType
             }
-            uri = dto.person.imgUrl ?: ""
+            uri = dto?.person?.imgUrl ?: ""
         }
     }
 
