@@ -100,10 +100,11 @@ class FaceEntryUserInfoBottomFragment : BottomSheetDialogFragment() {
             override fun onMildClick(v: View?) {
                 // The sheet is dismissed first; the 200 ms delay lets the dismiss animation run
                 // before the next screen starts.
+                val ctx = context
                 dismiss()
                 Handler().postDelayed({
-                    // context may be null here once the fragment has detached during the delay.
-                    FaceEntryShotActivity.actionActivity(context, GsonHelper.toJson(user))
+                    // The context is taken before dismissing, so it is still set after the fragment detaches.
+                    FaceEntryShotActivity.actionActivity(ctx, GsonHelper.toJson(user))
                 }, 200)
             }
         })
