@@ -125,6 +125,8 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
             type = ExceptionType.fromDescription(s)
             if(type != null){
                 items.clear()
+                adapter.notifyDataSetChanged()
+                pageAnchor = null
                 handler.listExceptionWarning(
                     cameraIds,
                     type,
@@ -145,6 +147,8 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
             periodType = PeriodType.fromDescription(s)
             if(null != periodType){
                 items.clear()
+                adapter.notifyDataSetChanged()
+                pageAnchor = null
                 handler.listExceptionWarning(
                     cameraIds,
                     type,
@@ -305,6 +309,8 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
                         cameraIds.add(cameraDTOs[index].id)
                     }
                     items.clear()
+                    adapter.notifyDataSetChanged()
+                    pageAnchor = null
                     handler.listExceptionWarning(
                         cameraIds,
                         type,
@@ -539,7 +545,9 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
             // 1) per exception in that group. For example, two dates with 3 and 1 exceptions give
             // 2 + 4 = 6 rows.
             1 -> {
-                items.clear()
+                if (pageAnchor == null) {
+                    items.clear()
+                }
                 val list = (response as ListExceptionWarningRestResponse).response
                 if(list != null && CollectionUtils.isNotEmpty(list.dates)){
                     list.dates.forEach {
@@ -684,18 +692,21 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
         // Open popups are dismissed and released when the fragment is destroyed, so no window
         // outlives its host.
         typePopupWindow?.let {
+            it.setOnDismissListener(null)
             if(it.isShowing){
                 it.dismiss()
             }
             typePopupWindow = null
         }
         cameraPopupWindow?.let {
+            it.setOnDismissListener(null)
             if(it.isShowing){
                 it.dismiss()
             }
             cameraPopupWindow = null
         }
         timeSlotPopupWindow?.let {
+            it.setOnDismissListener(null)
             if(it.isShowing){
                 it.dismiss()
             }
@@ -762,6 +773,7 @@ class ExceptionWarningFragment: BaseFragment(), UiProgress.Callback, AbsListView
             && totalItemCount != 0
             && totalItemCount != binding.list.headerViewsCount + binding.list.footerViewsCount) {
             if(adapter.count > 0){
+                loadingFooter.setState(LoadingFooter.State.Loading)
                 handler.listExceptionWarning(
                     cameraIds,
                     type,
