@@ -266,11 +266,12 @@ class AclinkMainActivity : BaseFragmentActivity() {
                 TikongActivity.actionActivity(this@AclinkMainActivity)
             }
         })
-        // The result of enable() picks the initial icon: the blinking "matching" icon when it
-        // returns true, the "off" icon otherwise. Later changes arrive through the receiver
+        // The adapter state, or else the result of enable(), picks the initial icon: the blinking
+        // "matching" icon when Bluetooth is on or enable() returns true, the "off" icon otherwise.
+        // Later changes arrive through the receiver
         // registered above.
         val adapter = BluetoothAdapter.getDefaultAdapter()
-        if (adapter.enable()) {
+        if (adapter != null && (adapter.isEnabled || adapter.enable())) {
             binding.imgTikongAction.setBackgroundResource(R.drawable.aclink_entrance_guard_elevator_bluetooth_matching_icon)
             val animation = AlphaAnimation(1.0f, 0.1f)
             animation.duration = 500
@@ -387,7 +388,7 @@ class AclinkMainActivity : BaseFragmentActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 with RESULT_OK makes the Bluetooth fragment start observing again.
         if (resultCode == RESULT_OK && requestCode == 1) {
-            bluetoothFragment.observer()
+            (supportFragmentManager.findFragmentByTag(getString(R.string.aclink_title_bluetooth)) as? BluetoothFragment)?.observer()
         }
     }
 }
