@@ -101,6 +101,7 @@ public class AclinkController {
     private BleDevice connectedDevice;
     private AclinkControlCallback controlCallback;
     private byte[] pendingCommand;
+    private BluetoothGattCharacteristic writeCharacteristic;
     private boolean v2;
     private boolean activeDisconnect;
     private final Runnable connectTimeout = () -> {
@@ -305,8 +306,27 @@ public class AclinkController {
                     BluetoothGattDescriptor descriptor = notify.getDescriptor(CLIENT_CONFIG);
                     if (descriptor != null) {
                         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                        g.writeDescriptor(descriptor);
+                        if (g.writeDescriptor(descriptor)) {
+                            writeCharacteristic = write;
+                            return;
+                        }
                     }
+                }
+                write.setValue(pendingCommand);
+                g.writeCharacteristic(write);
+            });
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
+            handler.post(() -> {
+                if (g != gatt) {
+                    return;
+                }
+                BluetoothGattCharacteristic write = writeCharacteristic;
+                writeCharacteristic = null;
+                if (write == null || pendingCommand == null) {
+                    return;
                 }
                 write.setValue(pendingCommand);
                 g.writeCharacteristic(write);
@@ -367,6 +387,7 @@ public class AclinkController {
         controlCallback = null;
         connectedDevice = null;
         pendingCommand = null;
+        writeCharacteristic = null;
     }
 
     /** Stops the scan and drops the connection, without further callbacks. */
