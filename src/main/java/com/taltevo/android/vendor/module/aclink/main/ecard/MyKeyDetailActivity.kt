@@ -695,10 +695,11 @@ class MyKeyDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
         }
 
         screenshotDetector?.stopListen()
-        // Clearing the view model store on every pause drops all five view models and their state;
-        // the next onCreate recreates them, so nothing here may rely on view model state surviving
-        // a pause.
-        viewModelStore.clear()
+        // The view model store is cleared only when the activity is finishing, so all five view
+        // models and their state stay in use across a pause and resume.
+        if (isFinishing) {
+            viewModelStore.clear()
+        }
     }
 
     override fun onDestroy() {
