@@ -66,8 +66,8 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
     private var mDialog: VerifyCodeInputNumberDialog? = null
     private var startTimePickerDialog: TimePickerDialog? = null
     private var endTimePickerDialog: TimePickerDialog? = null
-    private lateinit var sendCodeTip: String
-    private lateinit var secretPhone: String
+    private var sendCodeTip: String = ""
+    private var secretPhone: String = ""
     private var unreceiveCodeTip: String? = null
     private var mTimer: CustomCountDownTimer? = null
     private lateinit var uiProgress: UiProgress
@@ -295,8 +295,10 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                     // The send-code result is only reported on failure. A code other than 1,
                     // including null, counts as failed, and the server msg is preferred over the
                     // generic text.
+                    codeViewModel.result.removeObservers(this@TempAuthActivity)
+                    val lastResult = codeViewModel.result.value
                     codeViewModel.result.observe(this@TempAuthActivity, Observer<SendVerifyCodeResponse?> {
-                        if (it != null) {
+                        if (it != null && it !== lastResult) {
                             Timber.i(it.toString())
                             if (it.code == null || it.code != 1.toByte()) { //失败
                                 if (!TextUtils.isEmpty(it.msg)) {
@@ -307,8 +309,10 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                             }
                         }
                     })
+                    codeViewModel.checkResult.removeObservers(this@TempAuthActivity)
+                    val lastCheckResult = codeViewModel.checkResult.value
                     codeViewModel.checkResult.observe(this@TempAuthActivity, Observer<CheckVerifyCodeResponse?> { response ->
-                        if (response != null) {
+                        if (response != null && response !== lastCheckResult) {
                             Timber.i(response.toString())
                             // Code 1 is success. The verified flag is saved before submitting, so
                             // the dialog is not shown again for later grants.
@@ -318,6 +322,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                                 kv?.encode("verified",true)
                                 val command = CreateDoorVisitorCommand()
                                 command.groupType = doorGroup
+                                command.areaCode = code
                                 command.phone = phone
                                 command.doorId = doorId
                                 command.namespaceId = TaltevoApp.getBaseConfig().namespace
