@@ -42,7 +42,7 @@ class BluetoothViewModel(
                         val keys = r.aesUserKeys
 
                         //打印下
-                        Timber.i("${keys}")
+                        Timber.i("${keys?.size}")
 
                         // Only permanent keys with both a hardware id and a secret get macCopy
                         // set, to the response driver or the default driver when absent.

@@ -67,7 +67,7 @@ class BluetoothOpenViewModel(application:Application) : AndroidViewModel(applica
             _btOpenDoorResult.value = Event(OpenDoorResult.INACTIVATED.code)
             return
         }
-        Timber.i(lockDevice.deviceAddress + "...." + lockDevice.deviceKey)
+        Timber.i(lockDevice.deviceAddress)
         // A missing driver type is handled as the original protocol.
         if (lockDevice.driverType == null
             || lockDevice.driverType.equals(DoorAccessDriverType.ZUOLIN.code, ignoreCase = true)
