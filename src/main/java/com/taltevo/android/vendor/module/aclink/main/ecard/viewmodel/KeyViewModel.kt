@@ -50,9 +50,9 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val _success: LiveData<Boolean> = Transformations.switchMap(_result) { MutableLiveData(it.isSuccess) }
     /**
-     * Starts at HTTP_OK, which is what a successful result reports. Only a failure carrying an
-     * HttpException replaces it with that status code. A failure with no exception at all reports
-     * -1.
+     * Starts at HTTP_OK, which is what a successful result reports. A failure carrying an
+     * HttpException replaces it with that status code. Any other failure, including one with no
+     * exception at all, reports -1.
      */
     private val _fail: LiveData<Int> = Transformations.switchMap(_result) {
         val data = MutableLiveData<Int>(HttpURLConnection.HTTP_OK)
@@ -60,9 +60,7 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
             val exception = it.exceptionOrNull() ?: HttpException(-1)
             Timber.i("%s, %s", exception.message, exception.cause?.message)
 
-            if (exception is HttpException) {
-                data.value = exception.statusCode
-            }
+            data.value = (exception as? HttpException)?.statusCode ?: -1
         }
         data
     }
@@ -237,10 +235,10 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
     val isSupportTempAuth: LiveData<Byte> get() = _isSupportTempAuth
     val isSupportFaceOpen: LiveData<Byte> get() = _isSupportFaceOpen
     /**
-     * Reads the current value directly, so it is null while _customFields has no active observer.
-     * That is always the case here, because _customFields is not exposed as LiveData.
+     * Reads the current value of key directly, so it is null until key, or something derived from
+     * it, is observed and a response has been mapped.
      */
-    val customFields: List<AclinkFormTitlesDTO>? get() = _customFields.value
+    val customFields: List<AclinkFormTitlesDTO>? get() = _key.value?.let { it.customFields ?: emptyList() }
     val extraActions: LiveData<List<AclinkKeyExtraActionsDTO>> get() = _extraActions
     val qrInfo: LiveData<DoorAccessQRKeyDTO> get() = _qrInfo
     val extraModel: LiveData<ExtraKeyAuthInfoModel> get() = _extraModel
