@@ -9,7 +9,7 @@ class OnMildClickRemoteOpen(private val activity: MySmartCardKeyDetailActivity) 
 
     override fun invoke(it: Long?) {
         // An id of 0 starts nothing.
-        if (it == null || it != 0L) {
+        if (it != null && it != 0L) {
             activity.showProgress(activity.getString(R.string.aclink_start_remote))
             activity.remoteViewModel.remoteOpen(it!!)
         }
