@@ -210,7 +210,7 @@ public class BtAccessFragment extends BaseFragment implements IXListViewListener
                         }
                         scanDoor.setStartTimeMills(key.getStartTimeMills());
                         scanDoor.setEndTimeMills(key.getEndTimeMills());
-                        continue;
+                        break;
                     }
 
                 }
