@@ -33,9 +33,9 @@ class PasswordOpenDoorAdapter constructor(data: ArrayList<DoorAuthDTO>) : BaseQu
         val isTop = "top" == item.description
         // A null auth type counts as a long-term password, the same as FOREVER.
         val isLongTermPwd = item.authType == null || item.authType == DoorAuthType.FOREVER.code
-        // The tag row is hidden whenever the entry is pinned or long-term, so a pinned temporary
-        // entry shows no tags at all.
-        val originTag = isTop || isLongTermPwd
+        // The tag row is hidden only when the entry is neither pinned nor temporary, so it shows
+        // whenever either tag applies.
+        val originTag = !isTop && isLongTermPwd
         // Same test as long-term: the temporary-auth tag only shows for a non-null auth type other
         // than FOREVER.
         val originTempAuth = item.authType == null || item.authType == DoorAuthType.FOREVER.code
