@@ -152,7 +152,7 @@ class QRKeysV2Activity : BaseFragmentActivity() {
                     }
                     // The owner name is appended after the optional orange project tag, so the tag
                     // reads as a prefix on the same line.
-                    append(dto.ownerName)
+                    append(dto.ownerName ?: "")
                 },
                 modifier = Modifier.padding(
                     top = 4.dp,
