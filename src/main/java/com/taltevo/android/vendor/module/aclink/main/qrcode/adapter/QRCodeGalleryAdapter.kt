@@ -27,7 +27,9 @@ class QRCodeGalleryAdapter(fragment: Fragment, val keys: ArrayList<DoorAccessQRK
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the same prebuilt instance for a position on every call.
-        return fragments[position]
+        // Returns a new instance for the position on every call and keeps it in place of the previous one.
+        val fragment = QRCodeGalleryItemFragment.newInstance(position, GsonHelper.toJson(keys[position]))
+        fragments.put(position, fragment)
+        return fragment
     }
 }
