@@ -36,7 +36,7 @@ class QrCodeMapper : Function<DoorAccessQRKeyDTO?, Pair<Boolean, String?>> {
                         doorType = input.doorType ?: 0
                     } else {
                         when (type) {
-                            DoorAccessDriverType.ZUOLIN_V2 -> {
+                            DoorAccessDriverType.ZUOLIN_V2, DoorAccessDriverType.WEIGEN -> {
                                 id = input.id ?: 0
                                 qrDriver = input.qrDriver
                                 doorName =
