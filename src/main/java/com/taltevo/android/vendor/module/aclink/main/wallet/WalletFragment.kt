@@ -151,10 +151,15 @@ class WalletFragment : BaseFragment(), UiProgress.Callback {
             }
 
         })
-        // Each jwe value starts the wallet add flow with this fragment as host; its result comes
-        // back through onActivityResult.
+        // Each new jwe value starts the wallet add flow with this fragment as host; a value already
+        // held when this view was created is skipped. Its result comes back through onActivityResult.
+        var heldJwe = viewModel.jwe.value
         viewModel.jwe.observe(viewLifecycleOwner) {
-            viewModel.addPass(this@WalletFragment, it)
+            val replayed = heldJwe != null && it === heldJwe
+            heldJwe = null
+            if (!replayed) {
+                viewModel.addPass(this@WalletFragment, it)
+            }
         }
         //instanceid添加成功
         viewModel.instanceAddSuccess.observe(viewLifecycleOwner) {
