@@ -29,6 +29,9 @@ import com.taltevo.customsp.rest.customsp.announcement.OperationalFavoriteDelete
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Cursor-backed list of bulletins; each row is rebuilt from the cursor through BulletinCache and
  * wrapped on every access.
@@ -123,6 +126,8 @@ public class BulletinAdapter extends CursorAdapter{
         private Bulletin bulletin;
         BulletinViewController controller;
         private BulletinHandler handler;
+        private int bindCount;
+        private final Map<Request, Integer> requestBinds = new WeakHashMap<>();
 
         public BulletinHolder(View view,Activity activity,ViewGroup parent) {
 
@@ -164,11 +169,16 @@ public class BulletinAdapter extends CursorAdapter{
 
                 @Override
                 public void call(Request request) {
+                    requestBinds.put(request, bindCount);
                     RestRequestManager.addRequest(request,this);
                 }
 
                 @Override
                 public void onComplete(RestRequestBase request, RestResponseBase response) {
+                    Integer boundAt = requestBinds.remove(request.getRequest());
+                    if (boundAt != null && boundAt != bindCount) {
+                        return;
+                    }
                     //请求id：1点赞，2取消点赞，3收藏，4取消收藏
                     switch (request.getId()){
                         case 1: {
@@ -213,6 +223,7 @@ public class BulletinAdapter extends CursorAdapter{
 
 
         public void bindView(Bulletin entity) {
+            bindCount++;
             // Click listeners capture this DTO, so taps act on the announcement last bound, not on
             // any state from later responses.
             final AnnouncementDTO announcementDTO = entity.getAnnouncementDTO();
