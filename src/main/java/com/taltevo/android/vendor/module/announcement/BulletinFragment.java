@@ -335,8 +335,7 @@ public class BulletinFragment extends BaseFragment implements ChangeNotifier.Con
     }
 
     /**
-     * DONE and QUIT reset the footer to Idle. They can arrive after onRestComplete has set TheEnd,
-     * so they may undo it.
+     * DONE and QUIT return a Loading footer to Idle; an Error set by onRestError stays.
      */
     @Override
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
@@ -346,7 +345,9 @@ public class BulletinFragment extends BaseFragment implements ChangeNotifier.Con
                 break;
             case QUIT:
             case DONE:
-                loadingFooter.setState(LoadingFooter.State.Idle);
+                if (loadingFooter.getState() == LoadingFooter.State.Loading) {
+                    loadingFooter.setState(LoadingFooter.State.Idle);
+                }
                 mSwipeRefreshLayout.setRefreshing(false);
                 break;
         }
