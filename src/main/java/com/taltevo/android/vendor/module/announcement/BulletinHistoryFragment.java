@@ -308,10 +308,12 @@ public class BulletinHistoryFragment extends BaseFragment implements ChangeNotif
             case RUNNING:
                 loadingFooter.setState(LoadingFooter.State.Loading);
                 break;
-            // DONE and QUIT both return the footer to Idle, so loadData accepts the next call.
+            // DONE and QUIT both return a Loading footer to Idle, so loadData accepts the next call.
             case DONE:
             case QUIT:
-                loadingFooter.setState(LoadingFooter.State.Idle);
+                if (loadingFooter.getState() == LoadingFooter.State.Loading) {
+                    loadingFooter.setState(LoadingFooter.State.Idle);
+                }
                 mSwipeRefreshLayout.setRefreshing(false);
                 break;
         }
