@@ -107,6 +107,8 @@ class MeetingAskForLeaveApplyActivity: BaseFragmentActivity() {
                     // remembered.
                     if(approvedAskForLeaveRecords.isEmpty()) {  // 已审核状态列表为空时：隐藏列表标题
                         textAdapter.count = 0
+                        textAdapter.notifyDataSetChanged()
+                        approvedAdapter.notifyDataSetChanged()
                     } else {
                         // With no records awaiting approval, the approved records are shown
                         // straight away and count is set to their size, so later refreshes keep
