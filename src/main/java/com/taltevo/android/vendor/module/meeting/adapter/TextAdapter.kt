@@ -46,8 +46,9 @@ class TextAdapter(var count: Int, val onItemClick:()->Unit) :
         // -1: clickable "view approved" entry, 0: hidden, otherwise the approved count
         when (count) {
             -1 -> {
-                // The -1 branch never resets visibility, so a holder previously bound with count 0
-                // would stay GONE; the else branch does reset it to VISIBLE.
+                // Both the -1 branch and the else branch reset visibility to VISIBLE, so a holder
+                // previously bound with count 0 does not stay GONE.
+                holder.binding.text.visibility = View.VISIBLE
                 holder.binding.text.text = "查看已审批"
                 holder.binding.text.setCompoundDrawablesWithIntrinsicBounds(
                     0,
