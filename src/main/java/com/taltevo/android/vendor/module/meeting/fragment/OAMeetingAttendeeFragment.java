@@ -471,6 +471,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
         // The whole attendee set goes into the main grid first. A later conflict response moves
         // the conflicting members into the second grid.
         mAdapter.setContactList(contactList);
+        mConflictAdapter.setContactList(new ArrayList<OAMeetingAttendee>());
         // The conflict section stays hidden until a conflict response says otherwise. Without a
         // conflict check it never shows.
         isShowConflict(false);  //无冲突
@@ -582,7 +583,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
         // checked or not. Checking only affects the time view.
         for (OAMeetingAttendee attendee : contactList) {
             dto = new MeetingInvitationDTO();
-            dto.setContactAvatar("MEMBER_DETAIL");
+            dto.setSourceType("MEMBER_DETAIL");
             dto.setContactAvatar(attendee.getAvatar());
             dto.setSourceId(attendee.getDetailId());
             dto.setSourceName(attendee.getUserName());
