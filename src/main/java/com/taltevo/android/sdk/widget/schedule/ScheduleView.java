@@ -902,9 +902,9 @@ public class ScheduleView extends View {
         // Nothing is drawn when even the extra column would sit at or before column zero.
         if (column + mVisibleColumns <= 0) return;
 
-        // The header divider buffer is sized by how many column widths fit in the view, plus one
+        // The header divider buffer holds one divider per drawn column: the visible ones plus one
         // for a partly shown column.
-        float[] cardPts = new float[4 * ((int) ((getWidth() - mIndexHeight) / mColumnSectionWidth) + 1)];
+        float[] cardPts = new float[4 * (mVisibleColumns + 1)];
 
         String title;
         int k = 0;
@@ -1325,10 +1325,10 @@ public class ScheduleView extends View {
         float leftDays = (float) Math.round(mCurrentOrigin.x / (mColumnSectionWidth + mColumnDividerWidth));
         int nearestOrigin = (int) (mCurrentOrigin.x - leftDays * (mColumnSectionWidth + mColumnDividerWidth));
 
+        // Stop current animation.
+        mScroller.forceFinished(true);
         // A zero remainder means the origin is already on a column edge, so no animation starts.
         if (nearestOrigin != 0) {
-            // Stop current animation.
-            mScroller.forceFinished(true);
             // Snap to the nearest column.
             mScroller.startScroll((int) mCurrentOrigin.x, (int) mCurrentOrigin.y, -nearestOrigin, 0, 50);
             ViewCompat.postInvalidateOnAnimation(ScheduleView.this);

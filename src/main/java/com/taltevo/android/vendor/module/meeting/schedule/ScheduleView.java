@@ -129,7 +129,7 @@ public class ScheduleView extends View {
             if (mEventClickListener != null && mEventRects != null) {
                 // Taps over the index column or the header band never hit a cell. The first
                 // matching rectangle wins, and the click returns before the switcher check.
-                if (e.getX() > mIndexWidth && e.getY() > mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2) {
+                if (e.getX() > mIndexHeaderWidth + mIndexWidth && e.getY() > mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2) {
                     for (ScheduleEventRect eventRect : mEventRects) {
                         RectF rect = eventRect.rectF;
                         if (rect != null && e.getX() > rect.left && e.getX() < rect.right && e.getY() > rect.top && e.getY() < rect.bottom) {
@@ -337,6 +337,8 @@ public class ScheduleView extends View {
      */
     private float mColumnHeaderTextHeight = 80f;
     private float mColumnHeaderTextSecondaryHeight = 0f;
+    private float mDefaultColumnHeaderTextHeight;
+    private int mDefaultColumnHeaderTextPadding;
 
     /**
      * 每列宽度
@@ -661,6 +663,8 @@ public class ScheduleView extends View {
         mBorderPaint.setStrokeWidth(mColumnDividerWidth);
         mBorderPaint.setColor(mColumnSectionConflictBorderColor);
 
+        mDefaultColumnHeaderTextHeight = mColumnHeaderTextHeight;
+        mDefaultColumnHeaderTextPadding = mColumnHeaderTextPadding;
     }
 
     @Override
@@ -682,6 +686,10 @@ public class ScheduleView extends View {
         mColumnArray = mScheduleLoader.onColumnLoader();
         mScheduleMap = mScheduleLoader.onOriginLoader();
         mContextDisplay = mScheduleLoader.onContextDisplayLoader();
+        if (!TextUtils.isEmpty(mContextDisplay)) {
+            mColumnHeaderTextHeight = mDefaultColumnHeaderTextHeight;
+            mColumnHeaderTextPadding = mDefaultColumnHeaderTextPadding;
+        }
 
         // Any empty index, column or schedule set leaves the layout values from the previous frame
         // in place. Every draw step then returns early on the same checks.
@@ -930,7 +938,7 @@ public class ScheduleView extends View {
 
         if (currentColumn + mVisibleColumns > 0) {
 
-            points = new float[((int) ((getWidth() - mIndexHeight) / mColumnSectionWidth) + 1) * 4];
+            points = new float[(mVisibleColumns + 1) * 4];
 
             int index = 0;
             int endIndex = currentColumn + mVisibleColumns;
@@ -1256,9 +1264,9 @@ public class ScheduleView extends View {
             // the header band.
             canvas.drawPath(getPath(new Point(right, half - 5), new Point(right + 30, half - 5), new Point(right + 15, half - 5 + 15)), mContextTextPaint);
         }else {
-            // With no context text, the column header band drops to zero height for every later
-            // frame. Nothing shown restores these two fields. drawColumns and drawIndex have
-            // already run this frame with the old sizes.
+            // With no context text, the column header band drops to zero height for later frames.
+            // dimensFit restores these two fields once context text is loaded again. drawColumns
+            // and drawIndex have already run this frame with the old sizes.
             mColumnHeaderTextHeight = 0;
             mColumnHeaderTextPadding = 0;
         }
@@ -1296,8 +1304,8 @@ public class ScheduleView extends View {
         int leftDays = Math.round(mCurrentOrigin.x / (mColumnSectionWidth + mColumnDividerWidth));
         int start = (int) (mCurrentOrigin.x - leftDays * (mColumnSectionWidth + mColumnDividerWidth));
 
+        mScroller.forceFinished(true);
         if (start != 0) {
-            mScroller.forceFinished(true);
             mScroller.startScroll((int) mCurrentOrigin.x, (int) mCurrentOrigin.y, -start, 0, 50);
             ViewCompat.postInvalidateOnAnimation(ScheduleView.this);
         }
