@@ -400,9 +400,10 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
         command.setScopes(getMomentScopes());
         command.setContentType("text");
         command.setTagId(mTagId);
-        command.setLongitude(mLongitude);
-        command.setLatitude(mLatitude);
-        command.setLocation(mLocationName);
+        boolean withLocation = mScLocation.isChecked();
+        command.setLongitude(withLocation ? mLongitude : null);
+        command.setLatitude(withLocation ? mLatitude : null);
+        command.setLocation(withLocation ? mLocationName : null);
         command.setAttachments(mCommentAttachments);
         CreateMomentRequest request = new CreateMomentRequest(this, command);
         request.setId(CREATE_MOMENT_REQUEST);
