@@ -399,18 +399,16 @@ public class PunchStaticticsMonthFragment extends OABaseFragment implements UiPr
                 String statisticsMonth = monthlyStatisticsByDepartmentResponse.getStatisticsMonth();
                 String currentStatisticsMonth = DateUtils.getYearMonthByTime1(mStatisticsDate);
                 // The reply is applied only if its month matches the month now selected. A reply
-                // for an older month, after the user switched months mid-request, is dropped and
-                // the current month is fetched again.
+                // for any other month is not applied and the retry page is shown instead.
                 if (!TextUtils.isEmpty(statisticsMonth) && statisticsMonth.equalsIgnoreCase(currentStatisticsMonth)) {
                     //更新UI
                     updateUI(monthlyStatisticsByDepartmentResponse);
                     //更新成功
                     loadingSuccess();
                 } else {
-                    // A missing or mismatched statisticsMonth triggers another request. If the
-                    // server keeps answering with a different month, this keeps re-requesting with
-                    // no limit.
-                    getMonthlyStatisticsByDepartmentRequest();
+                    // A missing or mismatched statisticsMonth ends the load on the retry page, so
+                    // the user decides when to request again.
+                    networkblocked();
                 }
             } else {
                 // A successful call whose body is null is shown as the no-network page rather than
