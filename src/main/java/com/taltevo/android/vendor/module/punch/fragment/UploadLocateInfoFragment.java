@@ -277,8 +277,12 @@ public class UploadLocateInfoFragment extends BaseFragment implements LocateResu
 
     @Override
     public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         if (mEHMapHelper != null) {
             mEHMapHelper.onDestroy();
+            mEHMapHelper = null;
         }
         // Pending requests tagged with this fragment are cancelled so their callbacks do not reach
         // a destroyed view.
