@@ -71,12 +71,11 @@ class SwitchInputView(
         dialog.setOnCallBackListener(object : PickerDialog.SimpleCallbackListener() {
             override fun onClick(position: Int) {
                 mSelectPosition = position
-                // mSwitchValues skips options with empty names, so a picker position can point to
-                // a different option than the same index in mRentalFieldExtraOptionDTOs when names
-                // are missing.
+                // mSwitchValues skips options with empty names, so a picker position is looked up
+                // among the options of mRentalFieldExtraOptionDTOs that have names.
                 if (mSwitchValues.size > position) {
                     mTvSwitchValue.text = mSwitchValues.get(mSelectPosition)
-                    mExtraOptionDTO = mRentalFieldExtraOptionDTOs[position]
+                    mExtraOptionDTO = mRentalFieldExtraOptionDTOs.filter { !TextUtils.isEmpty(it.name) }[position]
                 }
             }
 
