@@ -107,6 +107,8 @@ public class ResourceTransferPageFragment extends BaseFragment {
                 RentalFindRentalSitesRestResponse resp = (RentalFindRentalSitesRestResponse) response;
                 if (resp.getResponse() != null && resp.getResponse().getRentalSites() != null) {
                     adapter.setList(resp.getResponse().getRentalSites());
+                } else {
+                    adapter.setList(new ArrayList<>());
                 }
                 tvEmpty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
                 return true;
