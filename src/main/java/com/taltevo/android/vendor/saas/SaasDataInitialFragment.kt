@@ -167,11 +167,13 @@ class SaasDataInitialFragment : BaseFragment() {
                     UserSystemInfoMMKV.saveUserSystemInfo(
                             TaltevoApp.getContext(), systemInfoResponse.response
                     )
+                    val dto = systemInfoResponse.response
                     // The content server is stored both in app MMKV and in the network SDK
                     // preferences, so each reader sees the same value.
-                    AppMMKV.mMMKV.encode("content_server", systemInfoResponse.response.contentServer)
-                    NetworkSdkPreferences.saveString(TaltevoApp.getContext(), "pref_key_content_server", systemInfoResponse.response.contentServer)
-                    val dto = systemInfoResponse.response
+                    if (null != dto) {
+                        AppMMKV.mMMKV.encode("content_server", dto.contentServer)
+                        NetworkSdkPreferences.saveString(TaltevoApp.getContext(), "pref_key_content_server", dto.contentServer)
+                    }
                     if(null != dto && null != dto.licenseNoticeStatus){
                             // An expired license is posted sticky, so subscribers registered later
                             // still receive it.
@@ -331,8 +333,10 @@ class SaasDataInitialFragment : BaseFragment() {
                     AddressHelper.setCurrent(address)
                 }
             }
-            // getLogonInfo is requested every time both flags are true, so an event that arrives
-            // after both are set can start it again.
+            // getLogonInfo is requested once when both flags are true. Both flags are then cleared,
+            // so a later event does not start it again.
+            isSucReqAddresses = false
+            isSucReqCommunities = false
             getLogonInfo()
         }
     }
