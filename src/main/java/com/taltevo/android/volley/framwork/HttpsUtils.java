@@ -36,6 +36,9 @@ public class HttpsUtils {
                     server.close();
                 }
             }
+            if (index == 0) {
+                return null;
+            }
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init(trustStore);
 
