@@ -317,8 +317,8 @@ public class RestRequestBase implements Cloneable {
         // Muted requests or those without a context report errors silently.
         if (context == null || isMute)
             return;
-        // errDesc must be non-null here; new StringBuilder(null) throws.
-        StringBuilder tips = new StringBuilder(errDesc);
+        // A null errDesc is treated as empty, since new StringBuilder(null) throws.
+        StringBuilder tips = new StringBuilder(errDesc == null ? "" : errDesc);
 		if(restResponse != null){
 			String scope ;
 			Integer code ;
