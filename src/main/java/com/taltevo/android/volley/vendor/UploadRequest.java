@@ -228,10 +228,13 @@ public class UploadRequest {
         String token = NetworkSdkPreferences.getToken(mContext);
         String contentServer = NetworkSdkPreferences.getContentServer(mContext);
         // The server and token given to the constructor win only when both are non-empty.
-        // Otherwise both come from preferences, so the two values are never mixed.
+        // Otherwise both come from preferences, except that the given server is used when
+        // preferences hold none.
         if(!TextUtils.isEmpty(mContentServer) && !TextUtils.isEmpty(mUserToken)){
             contentServer = mContentServer;
             token = mUserToken;
+        } else if (TextUtils.isEmpty(contentServer)) {
+            contentServer = mContentServer;
         }
         if (!contentServer.contains("://")) {
             Uri uri = Uri.parse("http://" + contentServer);
@@ -245,8 +248,8 @@ public class UploadRequest {
         Logger.d(TAG, "url = " + uploadUrl);
 
         CloseableHttpClient httpClient;
-        // HTTPS and HTTP clients are kept separately and created lazily, once per UploadRequest
-        // instance.
+        // HTTPS and HTTP clients are kept separately, created lazily and closed when the upload
+        // ends.
         if (!Utils.isNullString(uploadUrl) && uploadUrl.toLowerCase().startsWith("https://")) {
             httpClient = openHttpsClient();
         } else {
@@ -297,6 +300,13 @@ public class UploadRequest {
                     e.printStackTrace();
                 }
             }
+            try {
+                httpClient.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            this.httpClient = null;
+            this.httpsClient = null;
         }
         return response;
     }
