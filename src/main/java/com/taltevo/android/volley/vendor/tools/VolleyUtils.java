@@ -20,7 +20,7 @@ public class VolleyUtils {
         if (TextUtils.isEmpty(url)) return false;
         String host = Uri.parse(url).getHost();
         if (host == null) return false;
-        if (host.endsWith(OWN_HOST_SUFFIX)) return true;
+        if (host.equals(OWN_HOST_SUFFIX) || host.endsWith("." + OWN_HOST_SUFFIX)) return true;
         String base = NetworkSdkPreferences.getServerBase(null);
         return !TextUtils.isEmpty(base) && host.equalsIgnoreCase(Uri.parse(base).getHost());
     }
