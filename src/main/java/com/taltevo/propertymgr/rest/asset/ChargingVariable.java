@@ -257,8 +257,22 @@ public class ChargingVariable implements Serializable {
     @Override
     public int hashCode() {
 
-        return Objects.hash(id, variableIdentifier, variableName, variableValue,
-                refVariableIdentifier, variablePlaceholder, taxFlag, customValueFlag,
-                variableType, standardPriceType, isReadOnly,compoundPrices);
+        return Objects.hash(variableIdentifier, valueHashKey(variableValue),
+                refVariableIdentifier, taxFlag, customValueFlag,
+                variableType, standardPriceType);
+    }
+
+    private static Object valueHashKey(String value) {
+        if (StringUtils.isBlank(value)) {
+            return null;
+        }
+        if (NumberUtils.isNumber(value)) {
+            try {
+                return new BigDecimal(value).doubleValue();
+            } catch (NumberFormatException e) {
+                return value;
+            }
+        }
+        return value;
     }
 }
