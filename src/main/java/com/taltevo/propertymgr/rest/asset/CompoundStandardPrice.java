@@ -136,6 +136,9 @@ public class CompoundStandardPrice implements Serializable {
     @Override
     public int hashCode() {
 
-        return Objects.hash(componentType, standardPriceValue, taxFlag);
+        return Objects.hash(componentType,
+                standardPriceValue == null ? null
+                        : (standardPriceValue.signum() == 0 ? BigDecimal.ZERO : standardPriceValue.stripTrailingZeros()),
+                taxFlag);
     }
 }
