@@ -241,7 +241,7 @@ public class SimpleEnergyChargingItemDTO {
      */
     public void setFormulaExtraInfoJson(String formulaExtraInfoJson) {
         FormulaExtraInfo formulaExtraInfo = (FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson,FormulaExtraInfo.class);
-        this.ladderSetting = formulaExtraInfo.getLadderSetting();
+        this.ladderSetting = formulaExtraInfo == null ? null : formulaExtraInfo.getLadderSetting();
     }
 
     public String getChargingVariables() {
