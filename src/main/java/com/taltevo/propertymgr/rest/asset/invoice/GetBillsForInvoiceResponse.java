@@ -12,7 +12,7 @@ import java.util.List;
 @ApiModel
 public class GetBillsForInvoiceResponse {
 	
-	@ItemType(BriefBillDTO.class)
+	@ItemType(BillForInvoiceDTO.class)
 	private List<BillForInvoiceDTO> bills;
 	
 	/**
