@@ -90,10 +90,10 @@ public class AssetNoticeCustomerRecordDetailDTO {
     private List<AssetNoticeCustomerSendDTO> customerSendDTOList;
 
     /**
-     * Declared as AssetNoticeCustomerSendDTO, while the ItemType annotation names
-     * AssetNoticeCustomerSendContentDTO; the two describe different element types.
+     * Declared as AssetNoticeCustomerSendDTO, and the ItemType annotation names the same
+     * element type.
      */
-    @ItemType(AssetNoticeCustomerSendContentDTO.class)
+    @ItemType(AssetNoticeCustomerSendDTO.class)
     @ApiModelProperty(value = "催缴接收人")
     private List<AssetNoticeCustomerSendDTO> receivedList;
 
