@@ -19,9 +19,9 @@ public class AssetNoticeSchemeListDTO {
     private Byte defaultStatus;
 
     /**
-     * The declared item type is the detail class, while the list holds scheme DTOs.
+     * The declared item type is the scheme DTO class, matching what the list holds.
      */
-    @ItemType(AssetNoticeSchemeDetailDTO.class)
+    @ItemType(AssetNoticeSchemeDTO.class)
     List<AssetNoticeSchemeDTO> assetNoticeSchemeDTOList;
 
     public Byte getDefaultStatus() {
