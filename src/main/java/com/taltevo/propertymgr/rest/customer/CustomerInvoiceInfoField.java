@@ -7,7 +7,7 @@ package com.taltevo.propertymgr.rest.customer;
 public enum CustomerInvoiceInfoField {
 
     INVOICE_COMPANY_NAME("invoiceCompanyName","公司名称"),
-    INVOICE_UNIT_ADDRESS("invoiceUnitAddress","单位名称"),
+    INVOICE_UNIT_ADDRESS("invoiceUnitAddress","单位地址"),
     INVOICE_CORPORATE_TAX_NUMBER("invoiceCorporateTaxNumber","企业税号"),
     INVOICE_PHONE("invoicePhone","电话号码"),
     INVOICE_BANK_ACCOUNT("invoiceBankAccount","开户银行"),
