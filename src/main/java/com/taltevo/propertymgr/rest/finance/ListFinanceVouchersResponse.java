@@ -29,7 +29,7 @@ public class ListFinanceVouchersResponse {
     @ApiModelProperty(" 数据总数")
     private Integer totalNum;
 
-    @ItemType(FinanceAccountItemDTO.class)
+    @ItemType(FinanceVoucherDTO.class)
     private List<FinanceVoucherDTO> voucherDTOS;
 
     public Long getNextPageAnchor() {
