@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.Min;
+import javax.validation.constraints.Size;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -46,7 +46,7 @@ public final class ZlVoucher {
     private String statementNumber;
     @ApiModelProperty("凭证表格每行详情")
     @NotNull
-    @Min(2)
+    @Size(min = 2)
     private List<ZlVoucherFormDTO> voucherFormDTOList;
     @ApiModelProperty("凭证id")
     private Long voucherId;
