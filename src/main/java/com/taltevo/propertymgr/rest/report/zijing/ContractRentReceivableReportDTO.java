@@ -16,15 +16,15 @@ import java.math.BigDecimal;
 public class ContractRentReceivableReportDTO{
     /**
      * The third header level groups columns: fields sharing a value such as "入驻房源" or "合同信息" are
-     * merged under one group heading. No field sets an index or order, so column order follows
-     * EasyExcel's default field handling, not the group names. Keep the fields of a group next to
-     * each other or the group heading will not merge.
+     * merged under one group heading. Every field sets an explicit index, so column order follows
+     * that index, not the declaration order or the group names. Keep the indexes of a group
+     * consecutive or the group heading will not merge.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","入驻房源","楼宇名称"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","入驻房源","楼宇名称"}, index = 1)
     @ColumnWidth(20)
     private String buildingName;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","单价"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","单价"}, index = 5)
     @ColumnWidth(20)
     private BigDecimal chargingItemPrice;
 
@@ -32,15 +32,15 @@ public class ContractRentReceivableReportDTO{
      * Contract dates are carried as preformatted strings, so EasyExcel writes them as text cells
      * and whoever fills the row sets their format.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","合同到期日"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","合同到期日"}, index = 7)
     @ColumnWidth(20)
     private String contractEndDate;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","合同签订日"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","合同签订日"}, index = 6)
     @ColumnWidth(20)
     private String contractStartDate;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","客户名称","公司名称"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","客户名称","公司名称"}, index = 3)
     @ColumnWidth(30)
     private String customerName;
 
@@ -48,11 +48,11 @@ public class ContractRentReceivableReportDTO{
      * The three-level header leaves "序号" as a single leaf, so EasyExcel merges it down through the
      * fourth header row. The same applies to 违约金, 缴费备注 and 待收总额.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","序号"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","序号"}, index = 0)
     @ColumnWidth(5)
     private Integer index;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","违约金"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","违约金"}, index = 21)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal liquidateDamages;
@@ -62,35 +62,35 @@ public class ContractRentReceivableReportDTO{
      * month's amount due, billing periods as text, and a total. No code here derives the total
      * from the other two, so the caller must keep them consistent.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","往期欠款"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","往期欠款"}, index = 17)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal maintainOwnedAmount;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","本月待收"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","本月待收"}, index = 18)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal maintainReceivableAmount;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","待收费用属期"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","待收费用属期"}, index = 19)
     @ColumnWidth(30)
     private String maintainReceivableBillItemDates;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","待收合计"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","空调维修养护费","待收合计"}, index = 20)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal maintainTotalReceivableAmount;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","押金","已交押金"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","押金","已交押金"}, index = 11)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal paidDeposit;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","缴费备注"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","缴费备注"}, index = 23)
     @ColumnWidth(20)
     private String paymentRemark;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","押金","应收押金"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","押金","应收押金"}, index = 10)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal receivableDeposit;
@@ -99,16 +99,16 @@ public class ContractRentReceivableReportDTO{
      * The overall amount due across charge types is supplied by the caller and not computed in
      * this row.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","待收总额"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","待收总额"}, index = 22)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal receivingAmountTotal;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","调租备注"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","调租备注"}, index = 9)
     @ColumnWidth(20)
     private String rentAdjustmentRemark;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","免租日期"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","免租日期"}, index = 8)
     @ColumnWidth(20)
     private String rentFreeDate;
 
@@ -116,26 +116,26 @@ public class ContractRentReceivableReportDTO{
      * Site-fee columns keep the same four sub-headings as the maintenance group. Keep the wording
      * identical if the two groups are meant to match.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","往期欠款"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","往期欠款"}, index = 13)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal rentOwnedAmount;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","本月待收"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","本月待收"}, index = 14)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal rentReceivableAmount;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","待收费用属期"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","待收费用属期"}, index = 15)
     @ColumnWidth(30)
     private String rentReceivableBillItemDates;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","待收合计"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","场地使用费","待收合计"}, index = 16)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal rentTotalReceivableAmount;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","入驻房源","房源"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","入驻房源","房源"}, index = 2)
     @ColumnWidth(20)
     private String roomName;
 
@@ -143,12 +143,12 @@ public class ContractRentReceivableReportDTO{
      * The deposit group holds receivable, paid and still-to-top-up amounts as independent fields.
      * Any relation between them is kept by the code that fills the row.
      */
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","押金","需补押金"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","押金","需补押金"}, index = 12)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal supplyDeposit;
 
-    @ExcelProperty({"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","正式面积"})
+    @ExcelProperty(value = {"合同租赁应收一览表（${billDateStr}账期）","项目:${communityName}","合同信息","正式面积"}, index = 4)
     @ColumnWidth(20)
     private BigDecimal totalAreaSize;
 
