@@ -7,52 +7,52 @@ import com.alibaba.excel.annotation.write.style.ColumnWidth;
 import java.math.BigDecimal;
 
 /**
- * One row of the sign-in notice per room and customer. The headers are single-level, and no index
- * is given, so column order follows the field declaration order rather than the order of the
- * getters below.
+ * One row of the sign-in notice per room and customer. The headers are single-level, and each
+ * column's index is given, so column order follows the order of the getters below rather than
+ * the field declaration order.
  */
 public class NoticeOfSiginInBuildReport {
 
     /**
      * The header names this column as building and room, so one value carries both.
      */
-    @ExcelProperty(value = "楼宇房源")
+    @ExcelProperty(value = "楼宇房源", index = 1)
     @ColumnWidth(20)
     private String addressName;
 
-    @ExcelProperty(value = "空调费")
+    @ExcelProperty(value = "空调费", index = 4)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal airConditionerFee;
 
-    @ExcelProperty(value = "应收合计")
+    @ExcelProperty(value = "应收合计", index = 3)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal amountReceivableSum;
 
-    @ExcelProperty(value = "客户名称")
+    @ExcelProperty(value = "客户名称", index = 2)
     @ColumnWidth(20)
     private String customerName;
 
     /**
      * Set by the caller; it is not numbered automatically, and a null leaves the cell blank.
      */
-    @ExcelProperty(value = "序号")
+    @ExcelProperty(value = "序号", index = 0)
     @ColumnWidth(10)
     private Integer index;
 
-    @ExcelProperty(value = "备注")
+    @ExcelProperty(value = "备注", index = 7)
     @ColumnWidth(20)
     private String remark;
 
     /**
      * Kept as a String so the sheet shows exactly the text supplied; no date format is applied.
      */
-    @ExcelProperty(value = "签收日期")
+    @ExcelProperty(value = "签收日期", index = 6)
     @ColumnWidth(20)
     private String signDate;
 
-    @ExcelProperty(value = "签收人")
+    @ExcelProperty(value = "签收人", index = 5)
     @ColumnWidth(20)
     private String signer;
 
