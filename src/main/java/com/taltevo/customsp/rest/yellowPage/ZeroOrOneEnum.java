@@ -39,18 +39,17 @@ public enum ZeroOrOneEnum {
     }
 
     /**
-     * A blank text or one matching neither label resolves to YES, never null, so unknown input
-     * counts as a yes.
+     * A blank text or one matching neither label gives null, as fromCode does.
      */
     public static ZeroOrOneEnum fromText(String text) {
         if (StringUtils.isBlank(text)) {
-            return YES;
+            return null;
         }
         for (ZeroOrOneEnum zooe : values()) {
             if (zooe.getText().equals(text)) {
                 return zooe;
             }
         }
-        return YES;
+        return null;
     }
 }

@@ -53,8 +53,8 @@ public enum ZeroOrOneEnum {
                 }
             }
         }
-        // Returns YES whenever the text is blank or matches neither constant, including null
-        // input, so this method never returns null.
-        return ZeroOrOneEnum.YES;
+        // Returns null whenever the text is blank or matches neither constant, including null
+        // input, matching fromCode.
+        return null;
     }
 }

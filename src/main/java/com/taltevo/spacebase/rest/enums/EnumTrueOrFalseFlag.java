@@ -43,7 +43,7 @@ public enum EnumTrueOrFalseFlag {
     }
 
     /**
-     * Blank or unmatched text returns TRUE, not null. Only the exact text "否" yields FALSE.
+     * Blank or unmatched text returns null, as fromCode does.
      */
     public static EnumTrueOrFalseFlag fromText(String text) {
         if (!StringUtils.isBlank(text))
@@ -52,6 +52,6 @@ public enum EnumTrueOrFalseFlag {
                     return type;
             }
 
-        return TRUE;
+        return null;
     }
 }

@@ -40,8 +40,7 @@ public enum VendorTrueFlag {
     }
 
     /**
-     * Matches the exact texts "是" or "否"; blank, null or any other text falls back to TRUE instead
-     * of null, so callers cannot tell a missing value from "是".
+     * Matches the exact texts "是" or "否"; blank, null or any other text gives null, as fromCode does.
      */
     public static VendorTrueFlag fromText(String text) {
         if (!StringUtils.isBlank(text)) {
@@ -51,6 +50,6 @@ public enum VendorTrueFlag {
                 }
             }
         }
-        return VendorTrueFlag.TRUE;
+        return null;
     }
 }
