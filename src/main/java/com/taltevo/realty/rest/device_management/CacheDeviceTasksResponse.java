@@ -69,9 +69,9 @@ public class CacheDeviceTasksResponse {
     		tasks = new ArrayList<>();
     	}
     	// Appends in page order. Duplicates across pages are kept, not merged.
-    	checkItems.addAll(response.getCheckItems());
-    	devices.addAll(response.getDevices());
-    	tasks.addAll(response.getTasks());
+    	if(response.getCheckItems() != null) checkItems.addAll(response.getCheckItems());
+    	if(response.getDevices() != null) devices.addAll(response.getDevices());
+    	if(response.getTasks() != null) tasks.addAll(response.getTasks());
     }
 
     @Override
