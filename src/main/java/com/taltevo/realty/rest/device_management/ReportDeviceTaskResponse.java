@@ -50,9 +50,13 @@ public class ReportDeviceTaskResponse {
             failTaskIds = new ArrayList<>();
         }
 
-        // The argument's lists are read directly, so they must not be null.
-        successTaskIds.addAll(t.getSuccessTaskIds());
-        failTaskIds.addAll(t.getFailTaskIds());
+        // The argument's lists are read directly; a null list adds nothing.
+        if (t.getSuccessTaskIds() != null) {
+            successTaskIds.addAll(t.getSuccessTaskIds());
+        }
+        if (t.getFailTaskIds() != null) {
+            failTaskIds.addAll(t.getFailTaskIds());
+        }
     }
 
     public String toString() {
