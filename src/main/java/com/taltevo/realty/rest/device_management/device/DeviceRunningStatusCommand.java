@@ -26,6 +26,14 @@ public class DeviceRunningStatusCommand extends CommonContext {
     @ApiModelProperty("设备位置筛选条件")
     private DeviceAddressDTO deviceAddress;
 
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
+    }
+
     public DeviceAddressDTO getDeviceAddress() {
         return deviceAddress;
     }
