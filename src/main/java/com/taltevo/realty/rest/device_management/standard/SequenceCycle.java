@@ -70,10 +70,10 @@ public class SequenceCycle implements Comparable {
         }
         SequenceCycle other = (SequenceCycle) o;
         // compares "month_week_days" keys as strings
-        String otherKey = other.orderMonth + "_" + other.getOrderWeek() + "_" + other.getOrderDaysOfWeek().toString();
+        String otherKey = other.orderMonth + "_" + other.getOrderWeek() + "_" + String.valueOf(other.getOrderDaysOfWeek());
         // Two cycles with equal month, week and day lists compare as 0 even when they are distinct
         // objects.
-        String key = orderMonth + "_" + this.getOrderWeek() + "_" + this.getOrderDaysOfWeek().toString();
+        String key = orderMonth + "_" + this.getOrderWeek() + "_" + String.valueOf(this.getOrderDaysOfWeek());
         return key.compareTo(otherKey);
     }
 }

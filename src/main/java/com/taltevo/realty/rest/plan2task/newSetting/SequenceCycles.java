@@ -67,10 +67,10 @@ public class SequenceCycles implements Comparable {
             return 0;
         }
         SequenceCycles other = (SequenceCycles) o;
-        // Throws a NullPointerException when orderDaysOfWeek is null. The days list is not sorted
-        // here, so the same days in a different order give a different key.
-        String thisStr = this.getOrderMonth() + "_" + this.getOrderWeek() + "_" + this.getOrderDaysOfWeek().toString();
-        String otherStr = other.getOrderMonth() + "_" + other.getOrderWeek() + "_" + other.getOrderDaysOfWeek().toString();
+        // The days list is not sorted here, so the same days in a different order give a different
+        // key.
+        String thisStr = this.getOrderMonth() + "_" + this.getOrderWeek() + "_" + String.valueOf(this.getOrderDaysOfWeek());
+        String otherStr = other.getOrderMonth() + "_" + other.getOrderWeek() + "_" + String.valueOf(other.getOrderDaysOfWeek());
         return thisStr.compareTo(otherStr);
     }
 }
