@@ -151,7 +151,7 @@ public class ListPatrolTaskStatisticsResponse {
 	/**
 	 * Merges the other response's counters into this one in place and returns this, so calls can
 	 * be chained. A null counter on the argument counts as 0. Only total, incomplete, complete,
-	 * unassigned, patrolling, warning and delay are summed. Waiting-execute, waitForReview and
+	 * unassigned, patrolling, waiting-execute, warning and delay are summed. WaitForReview and
 	 * both abnormal counts keep this object's values. For example, totalTaskNum 3 plus an argument
 	 * with 5 gives 8. This object's summed counters must be non-null: a setter call with null
 	 * before add() throws NullPointerException on unboxing. The argument itself must not be null.
@@ -162,6 +162,7 @@ public class ListPatrolTaskStatisticsResponse {
 		this.completeTaskNum = this.completeTaskNum + (listPatrolTaskStatisticsResponse.getCompleteTaskNum() == null? 0L:listPatrolTaskStatisticsResponse.getCompleteTaskNum());
 		this.unAssignTaskNum = this.unAssignTaskNum + (listPatrolTaskStatisticsResponse.getUnAssignTaskNum() == null? 0L:listPatrolTaskStatisticsResponse.getUnAssignTaskNum());
 		this.patrollingTaskNum = this.patrollingTaskNum + (listPatrolTaskStatisticsResponse.getPatrollingTaskNum() == null? 0L:listPatrolTaskStatisticsResponse.getPatrollingTaskNum());
+		this.waitingExecuteTaskNum = this.waitingExecuteTaskNum + (listPatrolTaskStatisticsResponse.getWaitingExecuteTaskNum() == null? 0L:listPatrolTaskStatisticsResponse.getWaitingExecuteTaskNum());
 		this.warningTaskNum = this.warningTaskNum + (listPatrolTaskStatisticsResponse.getWarningTaskNum() == null? 0L:listPatrolTaskStatisticsResponse.getWarningTaskNum());
 		this.delayNum = this.delayNum + (listPatrolTaskStatisticsResponse.getDelayNum() == null? 0L:listPatrolTaskStatisticsResponse.getDelayNum());
 		return this;
