@@ -88,12 +88,10 @@ public class PatrolPlanUserDTO {
 
     @Override
     public int hashCode() {
-        // userName feeds the hash even though equals ignores it. Two equal objects with different
-        // names can therefore hash differently, which matters when these objects are used in hash
-        // sets or as map keys.
-        int result = StringUtils.isEmpty(userName) ? 0 : userName.hashCode();
-        // Folds the 64-bit id into an int in the same way as Long.hashCode. The type field does
-        // not take part in the hash.
+        // Only type and userId feed the hash, matching equals, so equal objects hash the same
+        // when these objects are used in hash sets or as map keys.
+        int result = type != null ? type.hashCode() : 0;
+        // Folds the 64-bit id into an int in the same way as Long.hashCode.
         result = 31 * result + (userId != null ? (int) (userId ^ (userId >>> 32)) : 0);
         return result;
     }
