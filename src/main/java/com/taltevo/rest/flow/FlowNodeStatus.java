@@ -12,7 +12,7 @@ public enum FlowNodeStatus {
     }
     
     /**
-     * The switch maps codes 0 to 2 only; every other code, and null, returns null.
+     * The switch maps codes 0 to 4 only; every other code, and null, returns null.
      */
     public static FlowNodeStatus fromCode(Byte code) {
         if(code == null)
@@ -25,6 +25,10 @@ public enum FlowNodeStatus {
             return HIDDEN;
         case 2 :
             return VISIBLE;
+        case 3 :
+            return CONFIG;
+        case 4 :
+            return CONFIG_FAILED;
         default :
             return null;
         }
