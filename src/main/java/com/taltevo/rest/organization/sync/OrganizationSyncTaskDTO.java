@@ -88,12 +88,15 @@ public class OrganizationSyncTaskDTO {
 			// A null organizationId throws here and the catch leaves the previous list, possibly
 			// null, in place.
 			String[] organizationIds = organizationId.split(",");
-			// A fresh list is assigned before parsing, so a bad element such as "12,x" returns
-			// only the ids parsed before it: [12].
+			// A fresh list is assigned before parsing; a bad element such as in "12,x,34" is
+			// skipped and the other ids are kept: [12, 34].
 			this.organizationIdList = new ArrayList<Long>();
 			for (int i = 0; i < organizationIds.length; i++) {
-				// Long.valueOf does not trim, so "12, 34" fails on " 34" and yields [12].
-				organizationIdList.add(Long.valueOf(organizationIds[i]));
+				// Elements are trimmed, so "12, 34" yields [12, 34].
+				try {
+					organizationIdList.add(Long.valueOf(organizationIds[i].trim()));
+				} catch (NumberFormatException e) {
+				}
 			}
 		} catch (Exception e) {
 		}
