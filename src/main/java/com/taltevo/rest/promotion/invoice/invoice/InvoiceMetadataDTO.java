@@ -131,20 +131,19 @@ public  class InvoiceMetadataDTO {
     }
 
     /**
-     * hashCode is not overridden, so two objects that are equal here can hash differently, and
-     * lookups in hash-based collections will not treat them as the same key.
+     * hashCode is overridden over the same fields, so two objects that are equal here hash alike.
      */
     @Override
     public boolean equals(Object obj) {
         // The cast is unchecked, so a non-InvoiceMetadataDTO argument throws ClassCastException
-        // instead of returning false. A null argument, or a null payerTitle on either side, throws
-        // NullPointerException.
+        // instead of returning false. A null argument throws NullPointerException.
         InvoiceMetadataDTO dto = (InvoiceMetadataDTO)obj;
         if (Objects.equals(this.type,dto.type)
                 && Objects.equals(this.claimType,dto.claimType)
                 && Objects.equals(this.receiverName,dto.receiverName)
                 && Objects.equals(this.receiverPhone,dto.receiverPhone)
                 && Objects.equals(this.receiverAddress,dto.receiverAddress)
+                && (this.payerTitle == dto.payerTitle || this.payerTitle != null && dto.payerTitle != null
                 && Objects.equals(this.payerTitle.getAddress(),dto.payerTitle.getAddress())
                 && Objects.equals(this.payerTitle.getBankAccount(),dto.payerTitle.getBankAccount())
                 && Objects.equals(this.payerTitle.getBankName(),dto.payerTitle.getBankName())
@@ -153,9 +152,21 @@ public  class InvoiceMetadataDTO {
                 && Objects.equals(this.payerTitle.getPhoneNumber(),dto.payerTitle.getPhoneNumber())
                 && Objects.equals(this.payerTitle.getPhone(),dto.payerTitle.getPhone())
                 && Objects.equals(this.payerTitle.getTaxNumber(),dto.payerTitle.getTaxNumber())
-                && Objects.equals(this.payerTitle.getTitleType(),dto.payerTitle.getTitleType())){
+                && Objects.equals(this.payerTitle.getTitleType(),dto.payerTitle.getTitleType()))){
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Objects.hash(type, claimType, receiverName, receiverPhone, receiverAddress);
+        if (payerTitle != null) {
+            result = 31 * result + Objects.hash(payerTitle.getAddress(), payerTitle.getBankAccount(),
+                    payerTitle.getBankName(), payerTitle.getEmail(), payerTitle.getName(),
+                    payerTitle.getPhoneNumber(), payerTitle.getPhone(), payerTitle.getTaxNumber(),
+                    payerTitle.getTitleType());
+        }
+        return result;
     }
 }
