@@ -2,13 +2,13 @@ package com.taltevo.rest.service_custom_protocol;
 
 import com.taltevo.util.StringHelper;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
- * NotBlank is placed on a Long field, which is not a character sequence.
+ * NotNull is placed on the Long field.
  */
 public class DeleteCustomProtocolCommand {
-    @NotBlank(message = "协议ID不能为空")
+    @NotNull(message = "协议ID不能为空")
     private Long protocolBaseId;
 
     public Long getProtocolBaseId() {
