@@ -2,13 +2,13 @@ package com.taltevo.rest.service_custom_protocol;
 
 import com.taltevo.util.StringHelper;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
- * The NotBlank constraint here sits on a Long field, not on text.
+ * The NotNull constraint here sits on a Long field, not on text.
  */
 public class GetProtocolDraftCommand {
-    @NotBlank(message = "协议ID不能为空")
+    @NotNull(message = "协议ID不能为空")
     private Long protocolBaseId;
 
     public Long getProtocolBaseId() {
