@@ -6,16 +6,16 @@ import com.taltevo.util.StringHelper;
 import java.util.List;
 
 import javax.validation.Valid;
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Command for updating one version of a protocol. The base id and the version number together
  * identify the target.
  */
 public class UpdateVersionProtocolCommand {
-    @NotBlank(message = "协议ID不能为空")
+    @NotNull(message = "协议ID不能为空")
     private Long protocolBaseId;
-    @NotBlank(message = "版本号不能为空")
+    @NotNull(message = "版本号不能为空")
     private Integer version;
 
     /**
