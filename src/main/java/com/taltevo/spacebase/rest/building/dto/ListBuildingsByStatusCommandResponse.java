@@ -5,8 +5,7 @@ import com.taltevo.discover.ItemType;
 import java.util.List;
 
 /**
- * The ItemType refers to the BuildingDTO in this package, while the field is typed to the
- * community BuildingDTO.
+ * The ItemType refers to the community BuildingDTO, matching the type of the field.
  */
 public class ListBuildingsByStatusCommandResponse {
 
@@ -15,7 +14,7 @@ public class ListBuildingsByStatusCommandResponse {
      */
     private Long nextPageAnchor;
 
-    @ItemType(BuildingDTO.class)
+    @ItemType(com.taltevo.spacebase.rest.community.dto.BuildingDTO.class)
     private List<com.taltevo.spacebase.rest.community.dto.BuildingDTO> buildings;
 
     public Long getNextPageAnchor() {
