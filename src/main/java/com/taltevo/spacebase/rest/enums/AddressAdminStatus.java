@@ -19,7 +19,7 @@ public enum AddressAdminStatus {
     }
 
     /**
-     * Null returns null. Codes 0, 1 and 2 map to their constants. Every other code, including 3,
+     * Null returns null. Codes 0, 1, 2 and 3 map to their constants. Every other code
      * falls to default and returns null.
      */
     public static AddressAdminStatus fromCode(Byte code){
@@ -34,6 +34,8 @@ public enum AddressAdminStatus {
                 return CONFIRMING;
             case 2 :
                 return ACTIVE;
+            case 3 :
+                return HISTORY;
             default:
                 return null;
         }
