@@ -28,15 +28,19 @@ public class SyncApiDataResponse {
     }
 
     /**
-     * Copies reflectMap into a raw HashMap; values are not converted, so non-string values remain
-     * under the String-typed view and fail on cast.
+     * Copies reflectMap into a new HashMap, converting each non-null value to its string form.
      */
     public Map<String, String> getStringReflectMap(){
         if(reflectMap == null){
             return null;
         }else{
             // A fresh map, so changes to the result do not reach reflectMap.
-            return new HashMap(reflectMap);
+            Map<String, String> result = new HashMap<String, String>();
+            for (Map.Entry<String, Object> entry : reflectMap.entrySet()) {
+                Object value = entry.getValue();
+                result.put(entry.getKey(), value == null ? null : value.toString());
+            }
+            return result;
         }
     }
 
