@@ -3,6 +3,9 @@ package com.taltevo.util;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Calls the {@link NamedHandler} method of a handler object whose name matches.
@@ -33,8 +36,12 @@ public class NamedHandlerDispatcher {
             return false;
         }
         boolean found = false;
+        Set<String> invoked = new HashSet<>();
         for (Class<?> clazz = target.getClass(); clazz != null && clazz != Object.class; clazz = clazz.getSuperclass()) {
             for (Method method : clazz.getDeclaredMethods()) {
+                if (method.isBridge()) {
+                    continue;
+                }
                 NamedHandler handler = method.getAnnotation(NamedHandler.class);
                 if (handler == null) {
                     continue;
@@ -44,6 +51,10 @@ public class NamedHandlerDispatcher {
                     handlerName = nameOf(handler.byClass());
                 }
                 if (!name.equals(handlerName)) {
+                    continue;
+                }
+                if (!Modifier.isPrivate(method.getModifiers())
+                        && !invoked.add(method.getName() + Arrays.toString(method.getParameterTypes()))) {
                     continue;
                 }
                 found = true;
