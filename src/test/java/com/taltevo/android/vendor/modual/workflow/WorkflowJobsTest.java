@@ -473,6 +473,40 @@ public class WorkflowJobsTest {
         assertTrue(picked, picked.contains("王五") && !picked.contains("赵六"));
     }
 
+    @Test
+    public void nextSectionHandlerPickedInsideASelectionIsConfirmedAtOnce() throws Exception {
+        server.answer("/evh/flow/listButtonProcessorSelections", "{\"errorCode\":200,\"response\":{\"selections\":["
+                + "{\"id\":33,\"selectionName\":\"工程部\",\"selectType\":\"department\"},"
+                + "{\"id\":31,\"selectionName\":\"王五\",\"selectType\":\"person\",\"sourceTypeA\":\"source_user\",\"sourceIdA\":20002}]}}");
+        server.answer("/evh/flow/listSelectUsers", "{\"errorCode\":200,\"response\":{\"users\":["
+                + "{\"id\":20005,\"nickName\":\"钱七\"},{\"id\":20006,\"nickName\":\"孙八\"}]}}");
+        Activity caseScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = NextSectionHandllerActivity.newIntent(caseScreen, 88L, 601L, "processor", 0, "[]");
+        NextSectionHandllerActivity picker = Robolectric.buildActivity(NextSectionHandllerActivity.class, intent).setup().get();
+        waitFor(() -> texts(picker).contains("工程部"));
+        View row = withText(picker.findViewById(R.id.rv_user), "工程部");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.ll_next_level).performClick();
+        waitFor(() -> texts(picker).contains("孙八"));
+        // the department's users are asked for as the handlers' type
+        String asked = sent("/evh/flow/listSelectUsers");
+        assertTrue(asked, asked.contains("33") && asked.contains("processor"));
+
+        row = withText(picker.findViewById(R.id.rv_user), "钱七");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.findViewById(R.id.mbt_sure).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        String picked = shadowOf(picker).getResultIntent().getStringExtra("selectedList");
+        assertTrue(picked, picked.contains("钱七") && !picked.contains("孙八"));
+    }
+
     /** Lays the screen out: the row is shown with a size and holds its label, shown with a size too. */
     private static void assertShownRow(Activity screen, int id, String label) {
         View decor = screen.getWindow().getDecorView();
