@@ -265,6 +265,56 @@ public class AclinkAdminJobsTest {
     }
 
     @Test
+    public void alarmsWithoutAPersonStillListTheResidentsAndVisitors() throws Exception {
+        server.answer("/aclink/anjufang/alarm/alarmList", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":1,\"personType\":0,\"level\":3,\"alarmRecordType\":1},"
+                + "{\"id\":2,\"personType\":0,\"level\":1,\"alarmRecordType\":2,\"person\":{\"name\":\"李四\",\"phone\":\"13800000012\"}},"
+                + "{\"id\":3,\"personType\":1,\"level\":2,\"alarmRecordType\":2,\"person\":{\"name\":\"王五\",\"phone\":\"13800000013\"}},"
+                + "{\"id\":4,\"personType\":1,\"level\":2,\"alarmRecordType\":1}]}");
+        Navigation.actionAlarm(launchpad, new Bundle());
+        AlarmActivity alarms = started(AlarmActivity.class);
+        View root = alarms.getWindow().getDecorView();
+        waitFor(() -> shows(root, "李四"));
+        ((TabLayout) alarms.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> shows(root, "王五"));
+    }
+
+    @Test
+    public void exceptionWarningsOfAChosenCameraStartAtTheFirstPage() throws Exception {
+        server.answer("/aclink/monitor/checkMonitorPrivilege", "{\"errorCode\":200,\"response\":true}");
+        server.answer("/aclink/monitor/listLocalCameras", "{\"errorCode\":200,\"response\":{\"aclinkCameras\":["
+                + "{\"id\":490,\"name\":\"大堂摄像头\"},{\"id\":489,\"name\":\"北门摄像头\"}]}}");
+        server.answer("/aclink/monitor/listExceptionWarning", "{\"errorCode\":200,\"response\":{\"nextPageAnchor\":9,\"dates\":["
+                + "{\"date\":\"2026-12-13\",\"dtos\":[{\"cameraName\":\"大堂摄像头\",\"exceptionType\":2},{\"cameraName\":\"车库摄像头\",\"exceptionType\":2}]}]}}");
+        MMKV.mmkvWithID("aclink").encode("monitor_owner_type", AclinkValueOwnerType.ENTERPRISE.getCode().intValue());
+        Bundle extras = new Bundle();
+        extras.putLong("appId", 77L);
+        MonitorActivity.actionActivity(launchpad, extras);
+        MonitorActivity monitor = started(MonitorActivity.class);
+        View root = monitor.getWindow().getDecorView();
+        ((TabHost) monitor.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        waitFor(() -> shows(root, "车库摄像头"));
+        waitFor(() -> server.requests("/aclink/monitor/listLocalCameras").size() == 1);
+        // the camera list's answer comes in too
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+
+        // the user picks the north gate's camera: its warnings start at the first page
+        server.answer("/aclink/monitor/listExceptionWarning", "{\"errorCode\":200,\"response\":{\"dates\":["
+                + "{\"date\":\"2026-12-12\",\"dtos\":[{\"cameraName\":\"北门摄像头\",\"exceptionType\":1}]}]}}");
+        monitor.findViewById(R.id.camera_filter_container).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView cameras = (ListView) ((ViewGroup) popup).getChildAt(0);
+        cameras.performItemClick(null, 1, 1);
+        JobsTestSupport.findText(popup, "确定").performClick();
+        waitFor(() -> server.requests("/aclink/monitor/listExceptionWarning").size() == 2);
+        String body = java.net.URLDecoder.decode(server.requests("/aclink/monitor/listExceptionWarning").get(1).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("489") && !body.contains("pageAnchor"));
+        waitFor(() -> shows(root, "北门摄像头"));
+        assertFalse(shows(root, "车库摄像头"));
+    }
+
+    @Test
     public void aclink500ChecksADoorAndPagesItsConfigurationCodes() throws Exception {
         server.answer("/aclink/checkWeigen", "{\"errorCode\":200,\"response\":{\"doors\":[{\"id\":9,\"name\":\"仓库门\"}]}}");
         server.answer("/aclink/configWeigen", "{\"errorCode\":200,\"response\":{\"groups\":[{\"groupName\":\"一组\",\"qrCode\":\"Q1\"},"
