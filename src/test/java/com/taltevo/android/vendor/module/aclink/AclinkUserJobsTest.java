@@ -379,6 +379,50 @@ public class AclinkUserJobsTest {
         waitFor(() -> shows(laidOut(result), "授权门禁：北门"));
     }
 
+    @Test
+    public void temporaryAuthorizationOfAPasswordDoorChecksTheSmsCodeAndSendsTheAreaCode() throws Exception {
+        server.answer("/aclink/yunding/checkVerifyCode", "{\"errorCode\":200,\"response\":{\"code\":1}}");
+        server.answer("/aclink/createDoorVistor", "{\"errorCode\":200,\"response\":{\"id\":502,\"doorName\":\"东门\"}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(keys.findViewById(R.id.aclink_mykeys_entry_tempAuth));
+        com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity auth =
+                next(keys, com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity.class);
+        ((TextView) auth.findViewById(R.id.et_name)).setText("王访客");
+        ((TextView) auth.findViewById(R.id.et_phone)).setText("13900000002");
+        tap(auth.findViewById(R.id.door_container));
+        shadowOf(auth).receiveResult(shadowOf(auth).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("id", 31L).putExtra("name", "东门").putExtra("isPwd", true));
+        tap(auth.findViewById(R.id.btn_confirm));
+
+        // a password door asks for the SMS code first; the checked code lets the visitor go out once, with its area code
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        android.widget.EditText code = findEditText(dialog.getWindow().getDecorView());
+        code.setText("123456");
+        found.get(0).performClick();
+        waitFor(() -> server.requests("/aclink/createDoorVistor").size() == 1);
+        String body = java.net.URLDecoder.decode(server.requests("/aclink/createDoorVistor").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("13900000002") && body.contains("doorId=31") && body.contains("areaCode=+86"));
+    }
+
+    private static android.widget.EditText findEditText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static String facePhoto(int status) {
         return "{\"errorCode\":200,\"response\":{\"hasFaceAuth\":1,\"listPhoto\":[{\"id\":7,\"status\":" + status + "}]}}";
     }
