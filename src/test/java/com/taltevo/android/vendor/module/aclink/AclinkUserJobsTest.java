@@ -612,6 +612,32 @@ public class AclinkUserJobsTest {
     }
 
     @Test
+    public void oldBluetoothPageShowsTheKeyOfALockThatTheFirstKeyOpens() throws Exception {
+        server.answer("/aclink/listAesUserKey", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
+                + "{\"id\":71,\"userId\":10001,\"doorId\":9,\"authId\":32,\"doorName\":\"北门\",\"hardwareId\":\"AA:BB:CC:DD:EE:01\",\"secret\":\"0a0b0c\"},"
+                + "{\"id\":72,\"userId\":10001,\"doorId\":10,\"authId\":33,\"doorName\":\"车库门\",\"hardwareId\":\"AA:BB:CC:DD:EE:02\",\"secret\":\"0d0e\"}]}}");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        Activity host = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class, com.taltevo.android.base.FragmentLaunch.newIntent(app,
+                com.taltevo.android.vendor.module.aclink.main.old.BtAccessFragment.class.getName(), null)).setup().get();
+        waitFor(() -> com.taltevo.android.vendor.module.aclink.main.common.util.CacheAccessControl.loadCacheDoorkey(app) != null);
+
+        // the scan finds the lock of the first key (a later key is for another lock)
+        org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
+        waitFor(() -> !scanner.getScanCallbacks().isEmpty());
+        android.bluetooth.BluetoothDevice lock = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(lock).setName("north-door");
+        scanner.getScanCallbacks().iterator().next().onScanResult(1, new android.bluetooth.le.ScanResult(lock, null, -50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        android.widget.ListView list = host.findViewById(R.id.lv_nearbykey);
+        waitFor(() -> laidOut(host) != null && list.getChildCount() == 1);
+        assertTrue(shows(list.getChildAt(0), "北门") && shows(list.getChildAt(0), "永久钥匙"));
+    }
+
+    @Test
     public void passwordTabOpensAPasswordsDetailWithTheServersPasswordAndItsAuthInfo() throws Exception {
         server.answer("/aclink/listDoorAccessPasswords", "{\"errorCode\":200,\"response\":{\"topKeys\":[{\"id\":41,"
                 + "\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"authType\":0}],\"keys\":[{\"id\":42,\"doorName\":\"北门\","
