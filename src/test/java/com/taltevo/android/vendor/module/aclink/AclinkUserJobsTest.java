@@ -671,6 +671,19 @@ public class AclinkUserJobsTest {
     }
 
     @Test
+    public void passwordTabTagsThePinnedPassword() throws Exception {
+        server.answer("/aclink/listDoorAccessPasswords", "{\"errorCode\":200,\"response\":{\"topKeys\":[{\"id\":41,"
+                + "\"doorName\":\"东门\",\"authType\":0}],\"keys\":[{\"id\":42,\"doorName\":\"北门\",\"authType\":0}]}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        AclinkMainActivity.actionActivity(launchpad, "门禁", false, new AccessCapability(0, 0, 1, 0, 0, 0, 0, 0, 0L, null, 0));
+        AclinkMainActivity main = next(launchpad, AclinkMainActivity.class);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(main) != null && list.getChildCount() == 2);
+        assertTrue(shows(list.getChildAt(0), "东门") && shows(list.getChildAt(0), "置顶"));
+        assertTrue(shows(list.getChildAt(1), "北门") && !shows(list.getChildAt(1), "置顶"));
+    }
+
+    @Test
     public void parkBusRouteListsTheBusQrKeysAndSaysWhenThereAreNone() throws Exception {
         server.answer("/aclink/listBusAccessQRKey", "{\"errorCode\":200,\"response\":[{\"id\":1,\"doorDisplayName\":\"1号线班车\","
                 + "\"qrCodeKey\":\"AQIDBAUGBwg=\"},{\"id\":2,\"doorName\":\"2号线班车\",\"qrCodeKey\":\"CQoLDA==\"}]}");
