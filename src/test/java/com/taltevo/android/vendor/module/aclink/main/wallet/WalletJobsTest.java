@@ -101,4 +101,26 @@ public class WalletJobsTest {
                 + server.requests("/aclink/wallet/huawei/confirmInstanceAddSuccess").get(0).getPath();
         assertTrue(confirm, confirm.contains("instanceId=32") || confirm.contains("\"instanceId\":32"));
     }
+
+    @Test
+    public void turningTheScreenDoesNotOpenTheWalletAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        j.setCheckCode("0");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.huawei.wallet.hmspass.action.CALL_AIDL_SERVICE").setPackage("com.huawei.wallet"),
+                new ComponentName("com.huawei.wallet", "HmsPassService"), new HwWalletHmsPassService("0"));
+        org.robolectric.android.controller.ActivityController<FragmentLaunch> screen = Robolectric.buildActivity(FragmentLaunch.class,
+                FragmentLaunch.newIntent(app, WalletFragment.class.getName(), null)).setup();
+        View add = screen.get().findViewById(R.id.btn_add_pass);
+        waitFor(() -> add.getVisibility() == View.VISIBLE);
+        add.performClick();
+        waitFor(() -> shadowOf(screen.get()).peekNextStartedActivityForResult() != null);
+        shadowOf(screen.get()).getNextStartedActivityForResult();
+
+        // the screen is turned: the card shows again and the wallet app is not opened a second time
+        screen.recreate();
+        TextView cardNo = screen.get().findViewById(R.id.tv_card_no);
+        waitFor(() -> "**** **** **** 7890".contentEquals(cardNo.getText()));
+        org.junit.Assert.assertNull(shadowOf(screen.get()).peekNextStartedActivityForResult());
+    }
 }
