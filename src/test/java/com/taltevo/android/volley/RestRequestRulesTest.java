@@ -145,6 +145,13 @@ public class RestRequestRulesTest {
     }
 
     @Test
+    public void errorWithoutDescriptionToastsScopeAndCode() throws Exception {
+        Integer code = send("{\"errorCode\":10005,\"errorScope\":\"user\"}", "tk1");
+        assertEquals(Integer.valueOf(10005), code);
+        assertEquals("(user: 10005)", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void commandFieldsAndTokenGoOutAsFormParameters() throws Exception {
         com.taltevo.rest.user.user.VerificationCodeForAppLogonCommand cmd =
                 new com.taltevo.rest.user.user.VerificationCodeForAppLogonCommand();
