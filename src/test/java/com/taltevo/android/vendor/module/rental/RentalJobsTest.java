@@ -149,6 +149,28 @@ public class RentalJobsTest {
     }
 
     @Test
+    public void aTimeFilterThatLeavesNoFreeSiteEmptiesTheList() throws Exception {
+        server.answer("/evh/rental/findRentalSites", "{\"errorCode\":200,\"response\":{\"rentalSites\":["
+                + "{\"rentalSiteId\":31,\"siteName\":\"一号会议室\"},{\"rentalSiteId\":32,\"siteName\":\"二号会议室\"}]}}");
+        server.answer("/evh/rental/findRentalSitesForPage", "{\"errorCode\":200,\"response\":{\"siteCount\":1}}");
+        Router.open(app, "zl://resource-reservation/list?appId=7&resourceTypeId=3");
+        FragmentLaunch list = next(FragmentLaunch.class);
+        RecyclerView sites = list.findViewById(R.id.recycler_view);
+        waitFor(() -> sites.getAdapter().getItemCount() == 2);
+
+        // by the time the range is confirmed no site is free in it: the answer lists none
+        server.answer("/evh/rental/findRentalSites", "{\"errorCode\":200,\"response\":{}}");
+        list.findViewById(R.id.tv_time_filter).performClick();
+        View confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.smb_confirm);
+        waitFor(() -> !server.requests("/evh/rental/findRentalSitesForPage").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        confirm.performClick();
+        waitFor(() -> list.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(2, server.requests("/evh/rental/findRentalSites").size());
+        assertEquals(0, sites.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theOrderConfirmationAsksItsExtraFieldsAndSendsTheRecommendedUser() throws Exception {
         server.answer("/evh/rental/getRentalOrderDetail", "{\"errorCode\":200,\"response\":{\"id\":503,\"siteName\":\"一号会议室\","
                 + "\"attachmentConfigs\":[{\"attachmentType\":2,\"mustOptions\":1,\"content\":\"请输入屏幕显示内容\"},"
