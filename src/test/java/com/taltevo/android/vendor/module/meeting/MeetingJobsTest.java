@@ -319,4 +319,36 @@ public class MeetingJobsTest {
         waitFor(() -> text(edit, R.id.tv_attendee).contains("王五"));
         assertEquals("李雷、韩梅梅、王五", text(edit, R.id.tv_attendee));
     }
+
+    @Test
+    public void anAttendeeTakenOffInThePickerIsNotCheckedForConflictsAgain() throws Exception {
+        Router.open(app, "zl://meeting-reservation/create?organizationId=1&meetingStartTime=1797210000000&meetingEndTime=1797213600000");
+        OAMeetingEditActivity edit = next(OAMeetingEditActivity.class);
+        edit.findViewById(R.id.tv_attendee).performClick();
+        waitFor(() -> find(edit.getSupportFragmentManager(), com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment.class) != null);
+        com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment panel =
+                find(edit.getSupportFragmentManager(), com.taltevo.android.vendor.module.meeting.fragment.OAMeetingAttendeeFragment.class);
+        String conflicts = "/officeauto/meeting/listConflictMember";
+        server.answer(conflicts, "{\"errorCode\":200,\"response\":{"
+                + "\"conflictMemberDTOS\":[{\"memberDetailId\":303,\"targetId\":20003,\"name\":\"王五\"}],"
+                + "\"notConflictMemberDTOS\":[{\"memberDetailId\":301,\"targetId\":20001,\"name\":\"李雷\"},{\"memberDetailId\":302,\"targetId\":20002,\"name\":\"韩梅梅\"}]}}");
+        com.taltevo.android.oa.contacts.v7.ContactsTempData.INSTANCE.setSelectedContacts(new java.util.ArrayList<>(java.util.Arrays.asList(
+                member(20001L, 301L, "李雷"), member(20002L, 302L, "韩梅梅"), member(20003L, 303L, "王五"))));
+        panel.onActivityResult(10001, Activity.RESULT_OK, null);
+        View conflict = panel.getView().findViewById(R.id.ll_conflict);
+        waitFor(() -> conflict.getVisibility() == View.VISIBLE);
+
+        // 王五 is taken off in the picker: only the two left are checked, and only they are invited
+        server.answer(conflicts, "{\"errorCode\":200,\"response\":{\"conflictMemberDTOS\":[],"
+                + "\"notConflictMemberDTOS\":[{\"memberDetailId\":301,\"targetId\":20001,\"name\":\"李雷\"},{\"memberDetailId\":302,\"targetId\":20002,\"name\":\"韩梅梅\"}]}}");
+        com.taltevo.android.oa.contacts.v7.ContactsTempData.INSTANCE.setSelectedContacts(new java.util.ArrayList<>(java.util.Arrays.asList(
+                member(20001L, 301L, "李雷"), member(20002L, 302L, "韩梅梅"))));
+        panel.onActivityResult(10001, Activity.RESULT_OK, null);
+        waitFor(() -> server.requests(conflicts).size() == 2);
+        String asked = sent(conflicts);
+        assertTrue(asked, asked.contains("302") && !asked.contains("303"));
+        waitFor(() -> conflict.getVisibility() == View.GONE);
+        panel.getView().getRootView().findViewById(R.id.btn_done).performClick();
+        waitFor(() -> "李雷、韩梅梅".equals(text(edit, R.id.tv_attendee)));
+    }
 }
