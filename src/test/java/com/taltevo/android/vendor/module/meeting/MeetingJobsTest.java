@@ -199,6 +199,50 @@ public class MeetingJobsTest {
         waitFor(edit::isFinishing);
     }
 
+    /** The text of the leave list's row at that position, the list laid out first. */
+    private static TextView leaveRow(MeetingAskForLeaveApplyActivity applies, int position) {
+        RecyclerView list = applies.findViewById(R.id.recycler_view);
+        list.scrollToPosition(position);
+        JobsTestSupport.layOutWindow(applies);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(R.id.text);
+    }
+
+    @Test
+    public void theApprovedLeaveRequestsShowUnderTheirTitleOnlyWhileThereAreAny() throws Exception {
+        String records = "/officeauto/meeting/listMeetingAskForLeaveRecords";
+        server.answer(DETAIL_API, detailJson(10001));
+        server.answer(records, "{\"errorCode\":200,\"response\":[{\"id\":1,\"userName\":\"张三\",\"status\":1,\"leaveTypeName\":\"事假\"},"
+                + "{\"id\":2,\"userName\":\"李四\",\"status\":1,\"leaveTypeName\":\"出差\"}]}");
+        Router.open(app, "zl://meeting-reservation/meeting-detail?organizationId=1&meetingReservationId=77");
+        OAMeetingDetailActivity detail = next(OAMeetingDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.btn_edit).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.btn_leave_applies).performClick();
+        MeetingAskForLeaveApplyActivity applies = next(MeetingAskForLeaveApplyActivity.class);
+        RecyclerView list = applies.findViewById(R.id.recycler_view);
+        // two requests under approval, none approved: the title row shows nothing
+        waitFor(() -> leaveRow(applies, 2) != null && leaveRow(applies, 2).getVisibility() == View.GONE);
+
+        // the organizer passes 张三's request: the list comes again with it approved, the title offers it
+        server.answer(records, "{\"errorCode\":200,\"response\":[{\"id\":1,\"userName\":\"张三\",\"status\":2,\"leaveTypeName\":\"事假\"},"
+                + "{\"id\":2,\"userName\":\"李四\",\"status\":1,\"leaveTypeName\":\"出差\"}]}");
+        list.scrollToPosition(0);
+        JobsTestSupport.layOutWindow(applies);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_pass).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)).performClick();
+        waitFor(() -> leaveRow(applies, 1) != null
+                && leaveRow(applies, 1).getVisibility() == View.VISIBLE && "查看已审批".contentEquals(leaveRow(applies, 1).getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((View) leaveRow(applies, 1).getParent()).performClick();
+        waitFor(() -> "已审批（1）".contentEquals(leaveRow(applies, 1).getText()) && list.getAdapter().getItemCount() == 3);
+
+        // 张三 withdraws his request: pulled again, the list has none approved and no approved rows
+        server.answer(records, "{\"errorCode\":200,\"response\":[{\"id\":2,\"userName\":\"李四\",\"status\":1,\"leaveTypeName\":\"出差\"}]}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) applies.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, leaveRow(applies, 1).getVisibility());
+    }
+
     @Test
     public void aNewMeetingIsCreatedFromTheRouteAndItsDetailOpens() throws Exception {
         server.answer("/officeauto/meeting/createMeetingReservation", "{\"errorCode\":200,\"response\":{\"id\":88,\"subject\":\"评审会\"}}");
