@@ -154,6 +154,15 @@ public class AclinkAdminJobsTest {
         assertTrue(shows(root, "2026-12-12"));
         assertTrue(shows(root, "人群聚集"));
         assertEquals(1, server.requests("/aclink/monitor/listLocalCameras").size());
+
+        // the type filter lists the exception types; picking one asks for its warnings
+        monitor.findViewById(R.id.type_filter_container).performClick();
+        View types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> shows(types, "陌生人"));
+        JobsTestSupport.findText(types, "陌生人").performClick();
+        waitFor(() -> server.requests("/aclink/monitor/listExceptionWarning").size() == 2);
+        String filtered = server.requests("/aclink/monitor/listExceptionWarning").get(1).getBody().readUtf8();
+        assertTrue(filtered, ("&" + filtered).contains("&type=1&"));
     }
 
     @Test
