@@ -379,6 +379,50 @@ public class AclinkUserJobsTest {
         waitFor(() -> shows(laidOut(result), "授权门禁：北门"));
     }
 
+    @Test
+    public void temporaryAuthorizationOfAPasswordDoorChecksTheSmsCodeAndSendsTheAreaCode() throws Exception {
+        server.answer("/aclink/yunding/checkVerifyCode", "{\"errorCode\":200,\"response\":{\"code\":1}}");
+        server.answer("/aclink/createDoorVistor", "{\"errorCode\":200,\"response\":{\"id\":502,\"doorName\":\"东门\"}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(keys.findViewById(R.id.aclink_mykeys_entry_tempAuth));
+        com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity auth =
+                next(keys, com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity.class);
+        ((TextView) auth.findViewById(R.id.et_name)).setText("王访客");
+        ((TextView) auth.findViewById(R.id.et_phone)).setText("13900000002");
+        tap(auth.findViewById(R.id.door_container));
+        shadowOf(auth).receiveResult(shadowOf(auth).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("id", 31L).putExtra("name", "东门").putExtra("isPwd", true));
+        tap(auth.findViewById(R.id.btn_confirm));
+
+        // a password door asks for the SMS code first; the checked code lets the visitor go out once, with its area code
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        android.widget.EditText code = findEditText(dialog.getWindow().getDecorView());
+        code.setText("123456");
+        found.get(0).performClick();
+        waitFor(() -> server.requests("/aclink/createDoorVistor").size() == 1);
+        String body = java.net.URLDecoder.decode(server.requests("/aclink/createDoorVistor").get(0).getBody().readUtf8(), "UTF-8");
+        assertTrue(body, body.contains("13900000002") && body.contains("doorId=31") && body.contains("areaCode=+86"));
+    }
+
+    private static android.widget.EditText findEditText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static String facePhoto(int status) {
         return "{\"errorCode\":200,\"response\":{\"hasFaceAuth\":1,\"listPhoto\":[{\"id\":7,\"status\":" + status + "}]}}";
     }
@@ -568,6 +612,32 @@ public class AclinkUserJobsTest {
     }
 
     @Test
+    public void oldBluetoothPageShowsTheKeyOfALockThatTheFirstKeyOpens() throws Exception {
+        server.answer("/aclink/listAesUserKey", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
+                + "{\"id\":71,\"userId\":10001,\"doorId\":9,\"authId\":32,\"doorName\":\"北门\",\"hardwareId\":\"AA:BB:CC:DD:EE:01\",\"secret\":\"0a0b0c\"},"
+                + "{\"id\":72,\"userId\":10001,\"doorId\":10,\"authId\":33,\"doorName\":\"车库门\",\"hardwareId\":\"AA:BB:CC:DD:EE:02\",\"secret\":\"0d0e\"}]}}");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        Activity host = Robolectric.buildActivity(com.taltevo.android.base.FragmentLaunch.class, com.taltevo.android.base.FragmentLaunch.newIntent(app,
+                com.taltevo.android.vendor.module.aclink.main.old.BtAccessFragment.class.getName(), null)).setup().get();
+        waitFor(() -> com.taltevo.android.vendor.module.aclink.main.common.util.CacheAccessControl.loadCacheDoorkey(app) != null);
+
+        // the scan finds the lock of the first key (a later key is for another lock)
+        org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(adapter.getBluetoothLeScanner());
+        waitFor(() -> !scanner.getScanCallbacks().isEmpty());
+        android.bluetooth.BluetoothDevice lock = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(lock).setName("north-door");
+        scanner.getScanCallbacks().iterator().next().onScanResult(1, new android.bluetooth.le.ScanResult(lock, null, -50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        android.widget.ListView list = host.findViewById(R.id.lv_nearbykey);
+        waitFor(() -> laidOut(host) != null && list.getChildCount() == 1);
+        assertTrue(shows(list.getChildAt(0), "北门") && shows(list.getChildAt(0), "永久钥匙"));
+    }
+
+    @Test
     public void passwordTabOpensAPasswordsDetailWithTheServersPasswordAndItsAuthInfo() throws Exception {
         server.answer("/aclink/listDoorAccessPasswords", "{\"errorCode\":200,\"response\":{\"topKeys\":[{\"id\":41,"
                 + "\"doorName\":\"东门\",\"ownerName\":\"园区物业\",\"authType\":0}],\"keys\":[{\"id\":42,\"doorName\":\"北门\","
@@ -598,6 +668,19 @@ public class AclinkUserJobsTest {
         tap(menu.get(0));
         AuthorizeInfoActivity info = next(detail, AuthorizeInfoActivity.class);
         assertTrue(shows(laidOut(info), "已授权门禁") && shows(laidOut(info), "北门") && shows(laidOut(info), "允许"));
+    }
+
+    @Test
+    public void passwordTabTagsThePinnedPassword() throws Exception {
+        server.answer("/aclink/listDoorAccessPasswords", "{\"errorCode\":200,\"response\":{\"topKeys\":[{\"id\":41,"
+                + "\"doorName\":\"东门\",\"authType\":0}],\"keys\":[{\"id\":42,\"doorName\":\"北门\",\"authType\":0}]}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        AclinkMainActivity.actionActivity(launchpad, "门禁", false, new AccessCapability(0, 0, 1, 0, 0, 0, 0, 0, 0L, null, 0));
+        AclinkMainActivity main = next(launchpad, AclinkMainActivity.class);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        waitFor(() -> laidOut(main) != null && list.getChildCount() == 2);
+        assertTrue(shows(list.getChildAt(0), "东门") && shows(list.getChildAt(0), "置顶"));
+        assertTrue(shows(list.getChildAt(1), "北门") && !shows(list.getChildAt(1), "置顶"));
     }
 
     @Test
