@@ -6,10 +6,15 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
@@ -17,8 +22,11 @@ import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.scene.SceneHelper;
 import com.taltevo.android.sdk.widget.LoadingFooter;
+import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.NavigatorSearchView;
+import com.taltevo.android.sdk.widget.mildlistener.OnMildItemClickListener;
 import com.taltevo.android.utils.Utils;
+import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.modual.communitymap.ParkMapHandler;
 import com.taltevo.android.vendor.modual.communitymap.adapter.SearchResultCategoryAdapter;
 import com.taltevo.android.vendor.modual.communitymap.model.SearchResultDTO;
@@ -403,8 +411,8 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
             searchView.setInputText(keyWord);
             searchView.setSelection(keyWord.length());
         }
-        searchView.setOnEditorActionListener(new SearchCategoryListActivity$4(this));
-        searchView.setButtonOnClickListener(new SearchCategoryListActivity$5(this));
+        searchView.setOnEditorActionListener(new SearchActionListener(this));
+        searchView.setButtonOnClickListener(new CloseSearchClickListener(this));
 
         if (getNavigationBar() != null) {
             getNavigationBar().setCustomView(searchView);
@@ -420,9 +428,9 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
         resultList.setAdapter(resultAdapter);
         resultList.setOnScrollListener(this);
 
-        resultList.setOnItemClickListener(new SearchCategoryListActivity$2(this));
+        resultList.setOnItemClickListener(new ResultItemClickListener(this));
 
-        resultList.setOnTouchListener(new SearchCategoryListActivity$3(this));
+        resultList.setOnTouchListener(new HideKeyboardTouchListener(this));
 
         containerLayout = (FrameLayout) findViewById(R.id.layout_container);
         uiProgress = new UiProgress(this, this);
@@ -514,4 +522,115 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
 
     }
 
+    /**
+     * Opens the map for the tapped result, passing the whole row as JSON.
+     */
+    static class ResultItemClickListener extends OnMildItemClickListener {
+        public final SearchCategoryListActivity activity;
+
+        public ResultItemClickListener(SearchCategoryListActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        public void onMildItemClick(AdapterView<?> parent, View view, int position, long id) {
+            // The cast assumes the row comes from the adapter; the footer cannot reach here because it
+            // is not selectable.
+            SearchResultDTO searchResult = (SearchResultDTO)parent.getItemAtPosition(position);
+            String s = GsonHelper.toJson(searchResult);
+            // Every category opens the same screen; an unknown content type does nothing.
+            switch(CommunityMapSearchContentType.fromCode(searchResult.getContentType())) {
+                case ORGANIZATION: {
+                    CommunityMapActivity.actionActivity(this.activity, s);
+                    return;
+                }
+                case BUILDING: {
+                    CommunityMapActivity.actionActivity(this.activity, s);
+                    return;
+                }
+                case SHOP: {
+                    CommunityMapActivity.actionActivity(this.activity, s);
+                }
+            }
+        }
+    }
+
+    /**
+     * Hides the keyboard when a touch starts on the list and still lets the list handle the touch.
+     */
+    static class HideKeyboardTouchListener implements View.OnTouchListener {
+        public final SearchCategoryListActivity activity;
+
+        public HideKeyboardTouchListener(SearchCategoryListActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        public boolean onTouch(View view, MotionEvent event) {
+            // 0 is MotionEvent.ACTION_DOWN.
+            if(0 == event.getAction()) {
+                InputMethodManager inputMethodManager = (InputMethodManager)this.activity.getApplicationContext().getSystemService("input_method");
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+            // Returning false leaves the touch to the list, so scrolling and item clicks still work.
+            return false;
+        }
+    }
+
+    /**
+     * Starts a new search from the keyboard's search key.
+     */
+    static class SearchActionListener implements TextView.OnEditorActionListener {
+        public final SearchCategoryListActivity activity;
+
+        public SearchActionListener(SearchCategoryListActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
+            boolean z = false;
+            // 3 is EditorInfo.IME_ACTION_SEARCH, which matches the ime option set on the search field.
+            if(3 == actionId) {
+                ((InputMethodManager)this.activity.searchView.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), 2);
+                String s = this.activity.searchView.getInputText().toString().trim();
+                // A blank query shows a hint and returns false, so the field keeps its current text
+                // and results.
+                if(Utils.isNullString(s)) {
+                    ToastManager.showToastShort(this.activity, R.string.search_hint);
+                    return false;
+                }
+                // The adapter gets the new keyword before the search runs, so rows that arrive use it.
+                this.activity.resultAdapter.setKeyWord(s);
+                // 新关键字从第一页开始搜索，后续分页也使用新关键字
+                this.activity.keyWord = s;
+                this.activity.nextPageAnchor = null;
+                this.activity.searchKeyword(s);
+                z = true;
+            }
+            return z;
+        }
+    }
+
+    /**
+     * The search view's button closes this page and SearchActivity if it is still open, so the user
+     * returns past both.
+     */
+    static class CloseSearchClickListener extends MildClickListener {
+        public final SearchCategoryListActivity activity;
+
+        public CloseSearchClickListener(SearchCategoryListActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        public void onMildClick(View view) {
+            // SearchActivity.instance may be null once that screen has been destroyed, so it is
+            // checked first.
+            if(SearchActivity.instance != null) {
+                SearchActivity.instance.finish();
+            }
+            this.activity.finish();
+        }
+    }
 }
