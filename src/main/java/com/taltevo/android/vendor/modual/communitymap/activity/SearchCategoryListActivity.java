@@ -436,7 +436,7 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
         uiProgress = new UiProgress(this, this);
         // Hands the visibility of the result list over to uiProgress for its loading, empty and
         // error states.
-        uiProgress.attach(containerLayout, resultList, 8);
+        uiProgress.attach(containerLayout, resultList, View.GONE);
 
         // Runs the first search with the keyword from the intent; nextPageAnchor is still null at
         // this point.
@@ -567,9 +567,8 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
         }
 
         public boolean onTouch(View view, MotionEvent event) {
-            // 0 is MotionEvent.ACTION_DOWN.
-            if(0 == event.getAction()) {
-                InputMethodManager inputMethodManager = (InputMethodManager)this.activity.getApplicationContext().getSystemService("input_method");
+            if(MotionEvent.ACTION_DOWN == event.getAction()) {
+                InputMethodManager inputMethodManager = (InputMethodManager)this.activity.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
             // Returning false leaves the touch to the list, so scrolling and item clicks still work.
@@ -590,9 +589,9 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
 
         public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
             boolean z = false;
-            // 3 is EditorInfo.IME_ACTION_SEARCH, which matches the ime option set on the search field.
-            if(3 == actionId) {
-                ((InputMethodManager)this.activity.searchView.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), 2);
+            // The search key matches the ime option set on the search field.
+            if(EditorInfo.IME_ACTION_SEARCH == actionId) {
+                ((InputMethodManager)this.activity.searchView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 String s = this.activity.searchView.getInputText().toString().trim();
                 // A blank query shows a hint and returns false, so the field keeps its current text
                 // and results.
