@@ -537,19 +537,19 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
             // The cast assumes the row comes from the adapter; the footer cannot reach here because it
             // is not selectable.
             SearchResultDTO searchResult = (SearchResultDTO)parent.getItemAtPosition(position);
-            String s = GsonHelper.toJson(searchResult);
+            String json = GsonHelper.toJson(searchResult);
             // Every category opens the same screen; an unknown content type does nothing.
             switch(CommunityMapSearchContentType.fromCode(searchResult.getContentType())) {
                 case ORGANIZATION: {
-                    CommunityMapActivity.actionActivity(this.activity, s);
+                    CommunityMapActivity.actionActivity(this.activity, json);
                     return;
                 }
                 case BUILDING: {
-                    CommunityMapActivity.actionActivity(this.activity, s);
+                    CommunityMapActivity.actionActivity(this.activity, json);
                     return;
                 }
                 case SHOP: {
-                    CommunityMapActivity.actionActivity(this.activity, s);
+                    CommunityMapActivity.actionActivity(this.activity, json);
                 }
             }
         }
@@ -588,26 +588,26 @@ public class SearchCategoryListActivity extends BaseFragmentActivity implements 
         }
 
         public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-            boolean z = false;
+            boolean handled = false;
             // The search key matches the ime option set on the search field.
             if(EditorInfo.IME_ACTION_SEARCH == actionId) {
                 ((InputMethodManager)this.activity.searchView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                String s = this.activity.searchView.getInputText().toString().trim();
+                String query = this.activity.searchView.getInputText().toString().trim();
                 // A blank query shows a hint and returns false, so the field keeps its current text
                 // and results.
-                if(Utils.isNullString(s)) {
+                if(Utils.isNullString(query)) {
                     ToastManager.showToastShort(this.activity, R.string.search_hint);
                     return false;
                 }
                 // The adapter gets the new keyword before the search runs, so rows that arrive use it.
-                this.activity.resultAdapter.setKeyWord(s);
+                this.activity.resultAdapter.setKeyWord(query);
                 // 新关键字从第一页开始搜索，后续分页也使用新关键字
-                this.activity.keyWord = s;
+                this.activity.keyWord = query;
                 this.activity.nextPageAnchor = null;
-                this.activity.searchKeyword(s);
-                z = true;
+                this.activity.searchKeyword(query);
+                handled = true;
             }
-            return z;
+            return handled;
         }
     }
 
