@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue #15's detail screens: an enterprise's detail, a group chat's details, a club's page and the guild
+ * The detail screens: an enterprise's detail, a group chat's details, a club's page and the guild
  * application's rows, each opened the way its opener does, filled from the server stand-in's answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +185,7 @@ public class DetailJobsTest {
         assertTrue(sent, java.net.URLDecoder.decode(sent, "UTF-8").contains("memberNickName=王总") && sent.contains("groupId=501"));
     }
 
-    /** Issue #48: adding a mute period, its end time's picker shows 取消 / 清除 / 确定; 确定 puts the picked time in the panel. */
+    /** Adding a mute period, its end time's picker shows 取消 / 清除 / 确定; 确定 puts the picked time in the panel. */
     @Test
     public void aGroupChatsNewMutePeriodTakesTheEndTimePicked() throws Exception {
         GroupChatDetailActivity detail = openGroupChat();

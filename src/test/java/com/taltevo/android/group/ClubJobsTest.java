@@ -122,7 +122,7 @@ public class ClubJobsTest {
         android.view.View descRow = setting.findViewById(R.id.layout_desc);
         assertTrue(descRow.isShown() && descRow.getWidth() > 0 && descRow.getHeight() > 0);
         assertTrue(findText(descRow, "简介") != null && findText(descRow, "每周读一本书") != null);
-        // so do the name and phone rows, each with its label (issue #51)
+        // so do the name and phone rows, each with its label
         String[] labels = {"名称", "电话"};
         int[][] rows = {{R.id.layout_name, R.id.tv_name}, {R.id.layout_phone, R.id.tv_phone}};
         for (int i = 0; i < rows.length; i++) {

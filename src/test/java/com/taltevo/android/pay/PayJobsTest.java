@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Paying a unified order (issue #24): a page's JS SDK call (zlpay) hands the order to ZlPayManager, which opens the
+ * Paying a unified order: a page's JS SDK call (zlpay) hands the order to ZlPayManager, which opens the
  * full-screen pay screen (ZlPayV3Activity) or the bottom pay dialog (ZlPayV2Activity) with the order's pay methods.
  */
 @RunWith(RobolectricTestRunner.class)

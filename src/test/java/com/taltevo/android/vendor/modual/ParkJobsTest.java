@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
-/** Parking (issue #24): the park main screen, vehicles, charge cards, order records, the user centre, applying for a card. */
+/** Parking: the park main screen, vehicles, charge cards, order records, the user centre, applying for a card. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkJobsTest {
     private static final String LOT = "{\"id\":11,\"ownerId\":1,\"name\":\"一号停车场\",\"monthCardFlag\":1,\"summary\":\"<p>请按指示停车</p>\","
@@ -326,7 +326,7 @@ public class ParkJobsTest {
         ParkPollCardActivity polling = Robolectric.buildActivity(ParkPollCardActivity.class, poll).setup().get();
         View pollRoot = polling.getWindow().getDecorView();
         waitFor(() -> withText(pollRoot, "粤B33333") != null && withText(pollRoot, "二号停车场") != null);
-        // below the lots no view of the page is left shown without a height (issue #51)
+        // below the lots no view of the page is left shown without a height
         ViewGroup page = (ViewGroup) polling.findViewById(R.id.fl_container).getParent();
         for (int i = 0; i < page.getChildCount(); i++) {
             assertTrue(page.getChildAt(i).getVisibility() != View.VISIBLE || page.getChildAt(i).getHeight() > 0);

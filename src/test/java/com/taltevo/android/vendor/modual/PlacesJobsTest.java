@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Places (issue #24): the community map and its searches, the communication hall, the community enterprises,
+/** Places: the community map and its searches, the communication hall, the community enterprises,
  *  and choosing an enterprise for a service alliance form. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesJobsTest {

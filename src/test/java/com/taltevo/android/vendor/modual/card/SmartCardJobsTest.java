@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The smart card on the launchpad (issues #22, #24): the user's card config from the server shows the card's
+ * The smart card on the launchpad: the user's card config from the server shows the card's
  * "more" popup, whose entries open the card preferences and a configured item's route; the setting button opens
  * the smart card setting, whose payment priority row lists the user's pay types and makes the chosen one primary.
  */
@@ -103,7 +103,7 @@ public class SmartCardJobsTest {
         return null;
     }
 
-    /** The icon button as a finger finds it: with a size and its image (issue #48). */
+    /** The icon button as a finger finds it: with a size and its image. */
     private static View seen(View button) {
         assertTrue(button.getWidth() > 0 && button.getHeight() > 0 && ((ImageView) button).getDrawable() != null);
         return button;
@@ -197,7 +197,7 @@ public class SmartCardJobsTest {
     @Test
     public void theCardsMorePopupOpensThePreferencesAndAConfiguredItem() throws Exception {
         View card = launchpad();
-        // the card's refresh shows its image, with a size (issue #51)
+        // the card's refresh shows its image, with a size
         seen(shown(laidOut(card), R.id.btn_refresh));
         // the line above the card's content leaves the content its room
         assertTrue(shown(card, R.id.layout_content).getHeight() > 0);

@@ -78,7 +78,7 @@ public class CommunityMapJobsTest {
         // no attachments: the banner is hidden; the description keeps its block shown
         assertEquals(View.GONE, activity.findViewById(R.id.banner).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.container).getVisibility());
-        // the description's line, then the tabs and their pages below it, each with a height (issue #51)
+        // the description's line, then the tabs and their pages below it, each with a height
         View divider = activity.findViewById(R.id.divider);
         View pager = activity.findViewById(R.id.pager);
         int[] line = new int[2];

@@ -356,7 +356,7 @@ public class AclinkUserJobsTest {
                     && auth.findViewById(rows[i][1]).getParent() == row);
         }
         assertTrue(shows(auth.findViewById(R.id.starttimeLinear), ((TextView) auth.findViewById(R.id.showStartTime)).getText().toString()));
-        // the lines between the rows are drawn, a pixel high (issue #51)
+        // the lines between the rows are drawn, a pixel high
         for (int line : new int[] {R.id.divider, R.id.line_times}) {
             View shown = ((View) auth.findViewById(R.id.door_container).getParent()).findViewById(line);
             assertTrue(shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0 && shown.getHeight() <= 2);
