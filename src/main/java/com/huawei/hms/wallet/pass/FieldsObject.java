@@ -119,7 +119,7 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
     public JSONArray appendFieldsToJson(List<AppendField> list) throws JSONException {
         JSONArray appendFields = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
-            appendFields.put(((AppendField) list.get(i)).toJson());
+            appendFields.put(list.get(i).toJson());
         }
         return appendFields;
     }
@@ -131,7 +131,7 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
     public JSONArray commonFieldsToJson(ArrayList<CommonField> list) throws JSONException {
         JSONArray commonFields = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
-            commonFields.put(((CommonField) list.get(i)).toJson());
+            commonFields.put(list.get(i).toJson());
         }
         return commonFields;
     }
@@ -139,7 +139,7 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
     public JSONArray relatedPassIdsToJson(ArrayList<RelatedPassInfo> list) throws JSONException {
         JSONArray relatedPassIds = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
-            relatedPassIds.put(((RelatedPassInfo) list.get(i)).toJson());
+            relatedPassIds.put(list.get(i).toJson());
         }
         return relatedPassIds;
     }
@@ -147,7 +147,7 @@ public final class FieldsObject implements Parcelable, JsonSerializable {
     public JSONArray locationsToJson(ArrayList<Location> list) throws JSONException {
         JSONArray locations = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
-            locations.put(((Location) list.get(i)).toJson());
+            locations.put(list.get(i).toJson());
         }
         return locations;
     }
