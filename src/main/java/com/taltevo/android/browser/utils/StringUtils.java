@@ -24,6 +24,6 @@ public class StringUtils {
             }
         }
         /* 四舍五入取整 */
-        return (long) Math.round(valueLength);
+        return Math.round(valueLength);
     }
 }

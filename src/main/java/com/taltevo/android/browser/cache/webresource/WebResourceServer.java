@@ -129,7 +129,7 @@ public class WebResourceServer {
 
                 for (int i = 1; i < nSize; ++i) {
                     builder.append(',');
-                    builder.append((String) values.get(i));
+                    builder.append(values.get(i));
                 }
 
                 return builder.toString();
