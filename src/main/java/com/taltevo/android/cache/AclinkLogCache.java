@@ -82,7 +82,7 @@ public class AclinkLogCache {
         item.setDoorId(cursor.getLong(_DOOR_ID));
         item.setKeyId(cursor.getLong(_KEY_ID));
         item.setAuthId(cursor.getLong(_AUTH_ID));
-        item.setNamespaceId((int)cursor.getInt(_NAMESPACE_ID));
+        item.setNamespaceId(cursor.getInt(_NAMESPACE_ID));
         item.setLogTime(cursor.getLong(_LOG_TIME));
         item.setEventType(cursor.getLong(_EVENT_TYPE));
         item.setRemark(cursor.getString(_REMARK));

@@ -234,7 +234,7 @@ public class TopicQueryFilterCache {
         // Only rows with default_flag equal to 1 qualify. If several do, the first one the cursor
         // yields wins.
         String selection = KEY_SCENE_TOKEN + " = " + "'" + sceneToken + "' AND " +
-                KEY_DEFAULT_FLAG + " = " + (int) 1;
+                KEY_DEFAULT_FLAG + " = " + 1;
         try {
             cursor = resolver.query(CacheProvider.CacheUri.CONTENT_TOPIC_QUERY_FILTER,
                     PROJECTION, selection, null, null);
