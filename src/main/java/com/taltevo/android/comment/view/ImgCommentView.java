@@ -8,7 +8,6 @@ import com.taltevo.android.gallery.AlbumPreviewActivity;
 import com.taltevo.android.imageloader.RequestManager;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.volley.framwork.toolbox.NetworkImageView;
-import com.taltevo.rest.comment.AttachmentDTO;
 
 public class ImgCommentView extends BaseCommentView {
 
@@ -30,7 +29,7 @@ public class ImgCommentView extends BaseCommentView {
             public void onMildClick(View v) {
                 // This assumes the comment has at least one attachment, and the first one is taken
                 // as the image.
-                AlbumPreviewActivity.activeActivity(activity, ((AttachmentDTO) commentDTOWrapper.getCommentDTO().getAttachments().get(0)).getContentUrl());
+                AlbumPreviewActivity.activeActivity(activity, commentDTOWrapper.getCommentDTO().getAttachments().get(0).getContentUrl());
             }
         });
 
@@ -41,6 +40,6 @@ public class ImgCommentView extends BaseCommentView {
     protected void bindView() {
         // Only the first attachment is shown. The list must hold at least one item, or get(0)
         // throws.
-        RequestManager.applyPortrait(imgCommentAttach, ((AttachmentDTO) commentDTOWrapper.getCommentDTO().getAttachments().get(0)).getContentUrl());
+        RequestManager.applyPortrait(imgCommentAttach, commentDTOWrapper.getCommentDTO().getAttachments().get(0).getContentUrl());
     }
 }
