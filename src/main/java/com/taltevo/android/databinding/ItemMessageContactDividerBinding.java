@@ -44,6 +44,6 @@ public final class ItemMessageContactDividerBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new ItemMessageContactDividerBinding((View) rootView);
+        return new ItemMessageContactDividerBinding(rootView);
     }
 }
