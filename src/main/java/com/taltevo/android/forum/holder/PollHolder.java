@@ -36,7 +36,7 @@ public class PollHolder extends PostHolder {
         stubObjectDataEnd = (TextView) convertView.findViewById(R.id.stub_object_data_end);
 
         tvContent = (TextView) convertView.findViewById(R.id.tv_poll_content);
-        tvDivider = (View) convertView.findViewById(R.id.tv_divider);
+        tvDivider = convertView.findViewById(R.id.tv_divider);
 
     }
 
