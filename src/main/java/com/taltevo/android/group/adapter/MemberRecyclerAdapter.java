@@ -590,7 +590,7 @@ public class MemberRecyclerAdapter extends RecyclerView.Adapter implements RestC
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            loadingView = (View) itemView.findViewById(R.id.loading_view);
+            loadingView = itemView.findViewById(R.id.loading_view);
         }
 
         public void setVisibility(int visibility) {

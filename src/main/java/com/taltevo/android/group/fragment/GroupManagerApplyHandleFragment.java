@@ -197,8 +197,8 @@ public class GroupManagerApplyHandleFragment extends BaseFragment implements Res
         mTvStatusNote = (TextView) findViewById(R.id.tv_status_note);
 
         //表单控件
-        divider1 = (View) findViewById(R.id.divider1);
-        divider2 = (View) findViewById(R.id.divider2);
+        divider1 = findViewById(R.id.divider1);
+        divider2 = findViewById(R.id.divider2);
         mCaseTitle = (TextView) findViewById(R.id.case_title);
         mNameLinear = (LinearLayout) findViewById(R.id.linear_name);
         mTvName = (TextView) findViewById(R.id.tv_name);

@@ -282,7 +282,7 @@ public class GroupMemberApplyApproveFragment extends BaseFragment implements Res
             ZlInputDialog inputDialog = new ZlInputDialog(getContext(),getString(R.string.club_reject_excuse),getString(R.string.club_reject_excuse_requrie),null,true,50);
             inputDialog.setNegativeButton(R.string.cancel,null);
             inputDialog.setPositiveButton(R.string.confirm,(dialog, which) -> {
-                ZlInputDialog inputDialog1 = (ZlInputDialog) dialog;
+                ZlInputDialog inputDialog1 = dialog;
                 String content = inputDialog1.getContent();
                 // The reason is sent as typed and may be empty. The reject panel then hides the
                 // reason line.
