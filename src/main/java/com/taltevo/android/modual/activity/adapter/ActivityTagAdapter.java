@@ -131,7 +131,7 @@ public class ActivityTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public FooterViewHolder(View v) {
             super(v);
 
-            loadingView = (View) itemView.findViewById(R.id.loading_view);
+            loadingView = itemView.findViewById(R.id.loading_view);
         }
 
         public void setVisibility(int visibility) {
