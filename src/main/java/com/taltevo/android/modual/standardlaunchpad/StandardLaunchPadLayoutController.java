@@ -1031,7 +1031,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
         UserInfo userInfo = UserInfoCache.getUserInfo();
         if (userInfo != null && CollectionUtils.isNotEmpty(userInfo.getPhones())) {
             // The first phone number in the user info is used as the identify token.
-            cmd.setIdentifyToken((String) userInfo.getPhones().get(0));
+            cmd.setIdentifyToken(userInfo.getPhones().get(0));
         }
 
         AppContext appContext = ContextHelper.getAppContext(mLaunchPadType);

@@ -59,7 +59,7 @@ public class StandardLaunchPadLayoutViewHelper implements StandardLaunchPadLayou
                                                   RequestHandler requestHandler,
                                                   StandardLaunchPadLayoutController.OnLayoutListener onLayoutListener) {
         this.mFragment = fragment;
-        this.mActivity = (FragmentActivity) fragment.requireActivity();
+        this.mActivity = fragment.requireActivity();
         // Observes the view lifecycle rather than the fragment's, so onDestroy runs every time the
         // fragment's view is torn down.
         this.mFragment.getViewLifecycleOwner().getLifecycle().addObserver(this);
@@ -91,7 +91,7 @@ public class StandardLaunchPadLayoutViewHelper implements StandardLaunchPadLayou
                                                   RequestHandler requestHandler,
                                                   StandardLaunchPadLayoutController.OnLayoutListener onLayoutListener) {
         this.mFragment = fragment;
-        this.mActivity = (FragmentActivity) fragment.requireActivity();
+        this.mActivity = fragment.requireActivity();
         this.mFragment.getViewLifecycleOwner().getLifecycle().addObserver(this);
         this.mContentContainer = contentContainer;
         mLaunchPadLayoutController = new StandardLaunchPadLayoutController(fragment, type, layoutName, requestHandler, onLayoutListener);
