@@ -100,7 +100,7 @@ public class OAContactsModule {
                 int lastPosition = layoutManager.findLastVisibleItemPosition();
                 View headView = layoutManager.findViewByPosition(fistPosition);
                 if (headView != null) {
-                    OAContactsMultipleItem headItem = (OAContactsMultipleItem)sectionsAdapter.getItem(fistPosition);
+                    OAContactsMultipleItem headItem = sectionsAdapter.getItem(fistPosition);
                     // Type 7 rows are the letter group headers.
                     if(headItem.getType() == 7) {
                         sectionView.setText(headItem.getLetterStr());
@@ -117,7 +117,7 @@ public class OAContactsModule {
 
                     //判断当前section标题头部的topY坐标
                     for (int i = lastPosition; i >=fistPosition ; i--) {
-                        OAContactsMultipleItem item = (OAContactsMultipleItem) sectionsAdapter.getItem(i);
+                        OAContactsMultipleItem item = sectionsAdapter.getItem(i);
                         if(item.getType() == 7) {
                             View sectionFrontView = layoutManager.findViewByPosition(i);
                             if(null != sectionFrontView){
@@ -128,7 +128,7 @@ public class OAContactsModule {
                                     // Walks back from the header to find the group that precedes
                                     // it.
                                     for (int j = i - 1; j >= 0 ; j--) {
-                                        OAContactsMultipleItem item2 = (OAContactsMultipleItem) sectionsAdapter.getItem(j);
+                                        OAContactsMultipleItem item2 = sectionsAdapter.getItem(j);
                                         if(item2.getType() == 7){
                                             selectedIndex = j;
                                             if(sectionView.getVisibility() == View.GONE) {
@@ -151,7 +151,7 @@ public class OAContactsModule {
                                     // title steps back one row, but only when that row is itself a
                                     // header.
                                     if(i >= selectedIndex && selectedIndex - 1 >= 0) {
-                                        OAContactsMultipleItem item2 = (OAContactsMultipleItem) sectionsAdapter.getItem(selectedIndex - 1);
+                                        OAContactsMultipleItem item2 = sectionsAdapter.getItem(selectedIndex - 1);
                                         if(item2.getType() == 7){
                                             selectedIndex = selectedIndex - 1;
                                             sectionView.setText(item2.getLetterStr());

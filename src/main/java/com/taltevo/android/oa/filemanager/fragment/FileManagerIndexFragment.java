@@ -198,7 +198,7 @@ public class FileManagerIndexFragment extends BaseFragment implements IFileManag
             List<FileCatalog> fileCatalogList = fileCatalogDao.query(UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace());
             return fileCatalogList;
         }, future -> {
-            List<FileCatalog> fileCatalogList = (List<FileCatalog>) future.get();
+            List<FileCatalog> fileCatalogList = future.get();
             List<FileCatalogDTO> fileCatalogDTOS = FileCatalog.toDtos(fileCatalogList);
 
             // With cached catalogs, status 1 is reported here and again inside parseResponse.

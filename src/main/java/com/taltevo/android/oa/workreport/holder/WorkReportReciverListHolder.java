@@ -78,7 +78,7 @@ public class WorkReportReciverListHolder extends RecyclerView.ViewHolder {
         ivWorkReportReciverListUnread.setVisibility(isRead == true ? View.GONE : View.VISIBLE);
 
         //汇报名称
-        ViewGroup.LayoutParams titleParams = (ViewGroup.LayoutParams) mTvWorkReportReciverListTitle.getLayoutParams();
+        ViewGroup.LayoutParams titleParams = mTvWorkReportReciverListTitle.getLayoutParams();
         // Width is forced to WRAP_CONTENT on every bind, so a recycled row never keeps a width set
         // for an earlier item.
         titleParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;

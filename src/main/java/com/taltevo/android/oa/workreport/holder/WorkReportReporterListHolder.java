@@ -61,7 +61,7 @@ public class WorkReportReporterListHolder extends RecyclerView.ViewHolder {
         }
 
         //工作汇报名称
-        ViewGroup.LayoutParams titleParams = (ViewGroup.LayoutParams) mTvWorkReportReporterListName.getLayoutParams();
+        ViewGroup.LayoutParams titleParams = mTvWorkReportReporterListName.getLayoutParams();
         // Reset to WRAP_CONTENT each bind so recycled rows do not inherit a stale width.
         titleParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         mTvWorkReportReporterListName.setLayoutParams(titleParams);
