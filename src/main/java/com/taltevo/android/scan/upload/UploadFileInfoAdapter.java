@@ -72,7 +72,7 @@ public class UploadFileInfoAdapter extends BaseAdapter {
 
         if (null == convertView) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
-            convertView = (View)inflater.inflate(R.layout.list_item_uploaded_file_info_layout, parent, false);
+            convertView = inflater.inflate(R.layout.list_item_uploaded_file_info_layout, parent, false);
         }
 
         Holder holder = getHolder(convertView);
