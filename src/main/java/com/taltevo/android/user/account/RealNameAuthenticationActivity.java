@@ -181,7 +181,7 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
         mEtIdNumber = (EditText) findViewById(R.id.et_id_number);
         mTvRealnameTip = (TextView) findViewById(R.id.tv_realname_tip);
         mLltBtnApply = (LinearLayout) findViewById(R.id.llt_btn_apply);
-        mDivider = (View) findViewById(R.id.divider);
+        mDivider = findViewById(R.id.divider);
         mBtnSubmit = (SubmitMaterialButton) findViewById(R.id.btn_submit);
         mBtnSubmit.setOnClickListener(mMildClickListener);
 
