@@ -263,7 +263,7 @@ public class AttachmentInfoActivity extends BaseFragmentActivity {
                 mProgressBar.setProgress(downloadLength);
                 // The downloaded length is clamped to contentLength so the percentage never
                 // exceeds 100%. If contentLength is 0, the division gives NaN or infinity.
-                double progress = (double) ((downloadLength > contentLength ? contentLength : downloadLength) / (double) ((contentLength) * 1.0));
+                double progress = (downloadLength > contentLength ? contentLength : downloadLength) / ((contentLength) * 1.0);
                 //设置进度百分数显示
                 NumberFormat percent = NumberFormat.getPercentInstance();
                 percent.setMaximumFractionDigits(0);
