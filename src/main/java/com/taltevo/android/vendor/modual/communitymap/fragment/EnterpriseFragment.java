@@ -98,7 +98,7 @@ public class EnterpriseFragment extends BaseFragment {
                             boolean matched = !Utils.isNullString(building.getName()) && building.getName().contains(keyword) || !Utils.isNullString(building.getAliasName()) && building.getAliasName().contains(keyword);
                             if (matched) {
                                 if (CollectionUtils.isNotEmpty(building.getApartments())) {
-                                    ApartmentDTO apartmentDTO = (ApartmentDTO) building.getApartments().get(0);
+                                    ApartmentDTO apartmentDTO = building.getApartments().get(0);
                                     OrganizationDetailActivity.actionActivity(getContext(), dto.getId(), dto.getName(), apartmentDTO.getAddressId());
                                     return;
                                 }
