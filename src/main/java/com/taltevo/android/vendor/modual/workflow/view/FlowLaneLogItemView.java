@@ -316,7 +316,7 @@ public class FlowLaneLogItemView {
                                         new XPopup.Builder(getContext())
                                                 .asImageViewer(imageView, getItemPosition(item), imageUrl, (popupView, position) -> {
                                                     //clip child to RecyclerView not Grid (default behavior)
-                                                    RecyclerView recyclerView = (RecyclerView) ((BaseViewHolder) baseViewHolder).itemView.getParent();
+                                                    RecyclerView recyclerView = (RecyclerView) baseViewHolder.itemView.getParent();
                                                     // Keeps the viewer's source thumbnail in step with
                                                     // the page being swiped. Child indexes match adapter
                                                     // positions only while every cell is laid out, hence

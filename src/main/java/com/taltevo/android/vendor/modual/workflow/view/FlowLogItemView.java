@@ -71,8 +71,8 @@ public class FlowLogItemView {
         mFlowCaseSection = (TextView) mView.findViewById(R.id.flow_case_section);
         mFlowCasePostscript = (TextView) mView.findViewById(R.id.flow_case_postscript);
         mLogContainer = (LinearLayout) mView.findViewById(R.id.log_item);
-        mCircle = (View) mView.findViewById(R.id.circle_big);
-        mLine = (View) mView.findViewById(R.id.line);
+        mCircle = mView.findViewById(R.id.circle_big);
+        mLine = mView.findViewById(R.id.line);
     }
 
     private void initLinstener() {
