@@ -803,7 +803,7 @@ public class ScheduleView extends View {
             // A header is centred over the span of its rowCount rows. For example, with 2 earlier
             // rows, 3 rows of its own and 100px rows, its centre is 200 + 150 px below the header
             // band plus the origin.
-            float textHeight = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * preRows + mIndexHeight * indexHeader.getRowCount() / 2f - mIndexTextHeight / 2f;
+            float textHeight = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * preRows + mIndexHeight * indexHeader.getRowCount() / 2f - mIndexTextHeight / 2f;
             preRows += indexHeader.getRowCount();
             if (textHeight < getHeight () && !TextUtils.isEmpty(indexHeader.getHeader())) {
                 if (indexHeader.getHeader().contains("\n")) {
@@ -825,7 +825,7 @@ public class ScheduleView extends View {
         int count = mIndexHeaderArray.size();
         float[] points = new float[count * 4];
         for (int i = 0; i < count; i++) {
-            float y = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * prev4Offset + mIndexHeaderArray.get(i).getRowCount() * mIndexHeight;
+            float y = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * prev4Offset + mIndexHeaderArray.get(i).getRowCount() * mIndexHeight;
             points[i * 4] = 0;
             points[i * 4 + 1] = y;
             points[i * 4 + 2] = mIndexHeaderWidth;
@@ -861,7 +861,7 @@ public class ScheduleView extends View {
         for (int i = 0; i < mIndexArray.size(); i++) {
             // textHeight is where the text block's top sits when vertically centred in row i. Rows
             // below the view's bottom are not drawn.
-            float textHeight = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * i + mIndexHeight / 2 - mIndexTextHeight / 2;
+            float textHeight = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * i + mIndexHeight / 2 - mIndexTextHeight / 2;
 
             if (textHeight < getHeight()) {
                 if (mIndexArray.get(i).contains("\n")) {
@@ -888,7 +888,7 @@ public class ScheduleView extends View {
     private void drawIndexDividers(Canvas canvas) {
         float[] points = new float[mIndexArray.size() * 4];
         for (int i = 0; i < mIndexArray.size(); i++) {
-            float y = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * i;
+            float y = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * i;
             points[i * 4] = mIndexHeaderWidth;
             points[i * 4 + 1] = y;
             points[i * 4 + 2] = mIndexHeaderWidth + mIndexWidth;
@@ -918,7 +918,7 @@ public class ScheduleView extends View {
         // This is the screen x of the left edge of currentColumn. With the numbers above it is
         // -650 + 2 * 301 = -48 past the end of the index area, so the first drawn column is partly
         // hidden under the index.
-        float currentOriginX = (float) mCurrentOrigin.x + currentColumn * (mColumnSectionWidth + mColumnDividerWidth) + mIndexHeaderWidth + mIndexWidth;
+        float currentOriginX = mCurrentOrigin.x + currentColumn * (mColumnSectionWidth + mColumnDividerWidth) + mIndexHeaderWidth + mIndexWidth;
 
         // Hit rectangles are rebuilt on every frame from what drawSections paints. Taps are
         // therefore only matched against cells drawn in the latest frame.
@@ -1006,7 +1006,7 @@ public class ScheduleView extends View {
                 float left = currentOriginX < -mColumnSectionWidth ? 0 : currentOriginX;
 
                 for (int j = 0; j < mIndexArray.size(); j++) {
-                    float top = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * j;
+                    float top = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * j;
                     if (top < getHeight()) {
                         // Keys are built from the row j and the absolute column i. The loader's
                         // map must use the same ScheduleUtils.generateKey scheme, or cells are
@@ -1073,14 +1073,14 @@ public class ScheduleView extends View {
                                         // covers the column divider. On the last row it is lifted
                                         // by the divider height so its bottom edge stays inside
                                         // the content.
-                                        mSectionBorderRects.add(new RectF(left, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * j, left + mColumnSectionWidth + mRowDividerHeight, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * (j + 1) - (j == mIndexArray.size() - 1 ? mRowDividerHeight : 0)));
+                                        mSectionBorderRects.add(new RectF(left, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * j, left + mColumnSectionWidth + mRowDividerHeight, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * (j + 1) - (j == mIndexArray.size() - 1 ? mRowDividerHeight : 0)));
                                     }
                                     break;
                                 case CONFLICT_HIGHLIGHT:
                                     canvas.drawRect(left, top, left + mColumnSectionWidth, top + mIndexHeight, mColumnSectionConflictHighlightBgPaint);
                                     canvas.drawText(event.display, left + mColumnSectionWidth / 2, top + mIndexTextHeight + mColumnSectionTextPadding, mColumnSectionConflictTextPaint);
                                     if (mDividerColor != mColumnSectionConflictBorderColor) {
-                                        mSectionBorderRects.add(new RectF(left, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * j, left + mColumnSectionWidth + mRowDividerHeight, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * (j + 1) - (j == mIndexArray.size() - 1 ? mRowDividerHeight : 0)));
+                                        mSectionBorderRects.add(new RectF(left, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * j, left + mColumnSectionWidth + mRowDividerHeight, mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * (j + 1) - (j == mIndexArray.size() - 1 ? mRowDividerHeight : 0)));
                                     }
                                     break;
                             }
@@ -1099,8 +1099,8 @@ public class ScheduleView extends View {
                             int leftY = (int) top;
                             int rightX = (int) (leftX + mColumnSectionWidth);
                             int rightY = (int) (top + mIndexHeight);
-                            int leftX_tmp = (int) leftX + (int) paddingW;
-                            int leftY_tmp = (int) leftY + (int) paddingH;
+                            int leftX_tmp = leftX + (int) paddingW;
+                            int leftY_tmp = leftY + (int) paddingH;
                             int rightX_tmp = rightX - (int) paddingW;
                             int rightY_tmp = rightY - (int) paddingH;
                             // The row above and below are looked up in the same column. For row 0
@@ -1164,7 +1164,7 @@ public class ScheduleView extends View {
         int verticalCount = 0;
 
         for (int i = 0; i < mIndexArray.size(); i++) {
-            float y = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + (float) mCurrentOrigin.y + mIndexHeight * i;
+            float y = mColumnHeaderTextHeight + mColumnHeaderTextPadding * 2 + mCurrentOrigin.y + mIndexHeight * i;
 
             // Row 0 is skipped because its top edge is the header line. A line is only added when
             // part of the column is right of the index edge.
