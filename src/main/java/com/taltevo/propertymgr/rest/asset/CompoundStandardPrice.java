@@ -90,7 +90,6 @@ public class CompoundStandardPrice implements Serializable {
      * give the price alone. This throws if standardPriceValue is null.
      */
     public String toDTO() {
-        String result = null;
         StringBuffer sb = new StringBuffer();
         PVFType pvfType = PVFType.fromCode(componentType);
         if (pvfType == PVFType.PEAK) {
@@ -107,9 +106,7 @@ public class CompoundStandardPrice implements Serializable {
         }
         sb.append(this.standardPriceValue.toString());
 
-        result = sb.toString();
-
-        return result;
+        return sb.toString();
     }
 
     @Override

@@ -45,11 +45,10 @@ public class OrderAllDiscountDTO {
     public BigDecimal getCouponPaidAmount(){
         // Starting from ZERO and replacing each null part with ZERO means the sum is never null.
         // For example, 5 + null + 2 gives 7.
-        BigDecimal couponPaidAmount = (BigDecimal.ZERO)
+        return (BigDecimal.ZERO)
                 .add(Objects.isNull(moneytokenAmount) ? BigDecimal.ZERO : moneytokenAmount )
                 .add(Objects.isNull(allowanceAmount) ? BigDecimal.ZERO : allowanceAmount )
                 .add(Objects.isNull(gifttokenAmount) ? BigDecimal.ZERO : gifttokenAmount );
-        return couponPaidAmount;
     }
 
     /**
@@ -57,10 +56,9 @@ public class OrderAllDiscountDTO {
      * null gives 10.
      */
     public BigDecimal getStoredValueCardPaidAmount(){
-        BigDecimal storedValueCardPaidAmount = (BigDecimal.ZERO)
+        return (BigDecimal.ZERO)
                 .add(Objects.isNull(personelStoredValueCardAmount) ? BigDecimal.ZERO : personelStoredValueCardAmount )
                 .add(Objects.isNull(staffStoredValueCardAmount) ? BigDecimal.ZERO : staffStoredValueCardAmount );
-        return storedValueCardPaidAmount;
     }
 
     /**
@@ -68,11 +66,10 @@ public class OrderAllDiscountDTO {
      * counting as zero. For example, 3 + 2 + null gives 5.
      */
     public BigDecimal getActivityPaidAmount(){
-        BigDecimal customerAccountPaidAmount = (BigDecimal.ZERO)
+        return (BigDecimal.ZERO)
                 .add(Objects.isNull(fullreductionAmount) ? BigDecimal.ZERO : fullreductionAmount )
                 .add(Objects.isNull(directreductionAmount) ? BigDecimal.ZERO : directreductionAmount )
                 .add(Objects.isNull(memberPriceAmount) ? BigDecimal.ZERO : memberPriceAmount );
-        return customerAccountPaidAmount;
     }
 
     /**

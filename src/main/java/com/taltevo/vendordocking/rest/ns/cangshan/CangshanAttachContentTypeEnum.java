@@ -42,7 +42,6 @@ public enum CangshanAttachContentTypeEnum {
     public static List<Byte> getFileTypes(){
         // Keeps codes greater than INNER_PIC's 2, so with the current constants it returns 3
         // through 7, leaving out the two photo types.
-        List<Byte> list = Arrays.stream(values()).filter(r->r.getCode()>INNER_PIC.getCode()).map(CangshanAttachContentTypeEnum::getCode).collect(Collectors.toList());
-        return list;
+        return Arrays.stream(values()).filter(r->r.getCode()>INNER_PIC.getCode()).map(CangshanAttachContentTypeEnum::getCode).collect(Collectors.toList());
     }
 }
