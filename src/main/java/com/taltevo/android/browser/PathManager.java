@@ -27,8 +27,7 @@ public class PathManager {
 	private static SparseArray<ArrayList<PathConfig>> sCache = new SparseArray<>();
 
 	private static ArrayList<PathConfig> findInCache(String namespace) {
-		ArrayList<PathConfig> list = sCache.get(namespace.hashCode());
-		return list;
+		return sCache.get(namespace.hashCode());
 	}
 
 	private static final int MAX_CACHE_SIZE = 200;

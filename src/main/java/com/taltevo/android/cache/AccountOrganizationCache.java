@@ -111,8 +111,7 @@ public class AccountOrganizationCache {
             return null;
         }
 
-        OrganizationDTO organization = GsonHelper.fromJson(cursor.getString(_JSON), OrganizationDTO.class);
-        return organization;
+        return GsonHelper.fromJson(cursor.getString(_JSON), OrganizationDTO.class);
     }
 
     /**

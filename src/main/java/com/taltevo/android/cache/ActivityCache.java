@@ -58,9 +58,7 @@ public class ActivityCache {
             return null;
         }
 
-        ActivityDTO activityDTO = GsonHelper.fromJson(cursor.getString(_JSON), ActivityDTO.class);
-
-        return activityDTO;
+        return GsonHelper.fromJson(cursor.getString(_JSON), ActivityDTO.class);
     }
 
     /**

@@ -222,8 +222,7 @@ public class CommunityCache {
     public static synchronized CommunityModel getFirstCommunity(Context context) {
         List<CommunityModel> list = getCommunitiesOrderByCapitalPinyin(context, null);
         if (CollectionUtils.isNotEmpty(list)) {
-            CommunityModel model = list.get(0);
-            return model;
+            return list.get(0);
         }
         return null;
     }

@@ -84,9 +84,7 @@ public class WorkflowSearchCache {
     public static int deleteAllItems(Context context) {
         ContentResolver resolver = context.getContentResolver();
         if (resolver != null) {
-            int res = resolver.delete(CacheProvider.CacheUri.WORKFLOW_SEAERCH, null, null);
-
-            return res;
+            return resolver.delete(CacheProvider.CacheUri.WORKFLOW_SEAERCH, null, null);
         }
         return 0;
     }

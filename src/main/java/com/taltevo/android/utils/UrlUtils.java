@@ -122,13 +122,12 @@ public class UrlUtils {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(key)) {
             return null;
         }
-        String base = url;
-        int hash = base.indexOf('#');
-        int q = base.indexOf('?');
+        int hash = url.indexOf('#');
+        int q = url.indexOf('?');
         if (q < 0) {
             return null;
         }
-        String query = hash > q ? base.substring(q + 1, hash) : base.substring(q + 1);
+        String query = hash > q ? url.substring(q + 1, hash) : url.substring(q + 1);
         for (String pair : query.split("&")) {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);

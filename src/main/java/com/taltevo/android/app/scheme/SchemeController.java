@@ -46,7 +46,6 @@ public class SchemeController {
         if (uri == null) {
             return false;
         }
-        boolean result = handle(context, uri.toString());
-        return result;
+        return handle(context, uri.toString());
     }
 }

@@ -43,8 +43,7 @@ public class EventConfig {
 		
 		try {
 			Constructor<? extends BaseEvent> constructor = cls.getDeclaredConstructor(String.class, Context.class);
-			BaseEvent event = constructor.newInstance(name, context);
-			return event;
+			return constructor.newInstance(name, context);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

@@ -81,8 +81,7 @@ public class UrlIntercepter {
             return true;
         }
         //Scheme相关的功能处理
-        boolean schemaIntercept = SchemeController.handle(context, url);
-        return schemaIntercept;
+        return SchemeController.handle(context, url);
     }
 
     //个性功能

@@ -79,8 +79,7 @@ public class CancelFavoriteRequest extends RestRequestBase {
         if (object == null) {
             return null;
         }
-        Post post = (Post) object;
-        return post;
+        return (Post) object;
     }
 
     /**

@@ -42,7 +42,6 @@ public class ListTopicFavoriteRequest extends RestRequestBase {
         }
 
 
-        final List<PostDTO> postDTOs = postDtos;
         ThreadUtil.executeAsyncTask(new WeakAsyncTask<Object, Object, Object, Object>(getContext()) {
             @Override
             protected Object doInBackground(Object o, Object... objects) {
@@ -50,10 +49,10 @@ public class ListTopicFavoriteRequest extends RestRequestBase {
                 // it.
                 if (currentPageAnchor == null) {
                     PostCache.updateAll(ListTopicFavoriteRequest.this.getContext(),
-                            ListTopicFavoriteRequest.this.getApiKey(), postDTOs);
+                            ListTopicFavoriteRequest.this.getApiKey(), postDtos);
                 } else {
                     PostCache.incrementUpdate(ListTopicFavoriteRequest.this.getContext(),
-                            ListTopicFavoriteRequest.this.getApiKey(), postDTOs);
+                            ListTopicFavoriteRequest.this.getApiKey(), postDtos);
                 }
                 return null;
             }

@@ -203,8 +203,7 @@ public class UserSelectCompanyFragment extends BaseFragment implements ChangeNot
         // the SQL string with no selection arguments, so a quote in the key would break the query.
         String selection = "_api_key = " + "'" + apiKey + "'"
                 + " AND " + "_member_status = " + "'" + GroupMemberStatus.ACTIVE.getCode() + "'";
-        Loader<Cursor> loader = new CursorLoader(getContext(), CacheProvider.CacheUri.ACCOUNT_ORGANIZATION_CACHE, AccountOrganizationCache.PROJECTION, selection, null, null);
-        return loader;
+        return new CursorLoader(getContext(), CacheProvider.CacheUri.ACCOUNT_ORGANIZATION_CACHE, AccountOrganizationCache.PROJECTION, selection, null, null);
     }
 
     @Override

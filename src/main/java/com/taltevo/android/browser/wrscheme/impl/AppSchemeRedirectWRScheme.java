@@ -22,7 +22,6 @@ public class AppSchemeRedirectWRScheme extends WebResourceSchemeStrategyBase imp
     public WebResourceResponse webResourceIntercept() {
         // An empty stream gives a zero-length body.
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream("".getBytes());
-        WebResourceResponse webResourceResponse = new WebResourceResponse("text/html", "utf-8", byteArrayInputStream);
-        return webResourceResponse;
+        return new WebResourceResponse("text/html", "utf-8", byteArrayInputStream);
     }
 }

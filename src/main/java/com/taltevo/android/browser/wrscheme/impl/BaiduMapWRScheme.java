@@ -22,8 +22,7 @@ public class BaiduMapWRScheme extends WebResourceSchemeStrategyBase implements I
     public WebResourceResponse webResourceIntercept() {
         // An empty stream gives a zero-length body.
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream("".getBytes());
-        WebResourceResponse webResourceResponse = new WebResourceResponse("text/html", "utf-8", byteArrayInputStream);
-        return webResourceResponse;
+        return new WebResourceResponse("text/html", "utf-8", byteArrayInputStream);
     }
 
 }
