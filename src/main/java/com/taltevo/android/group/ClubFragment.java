@@ -422,8 +422,7 @@ public class ClubFragment extends BaseFragment implements RestCallback, AdapterV
         // Only cached posts stored under that same key are shown.
         String apiKey = generateApiKey();
         String where = "api_key = ?";
-        CursorLoader loader = new CursorLoader(getContext(), CacheProvider.CacheUri.CONTENT_POST, PostCache.PROJECTION, where, new String[]{apiKey}, null);
-        return loader;
+        return new CursorLoader(getContext(), CacheProvider.CacheUri.CONTENT_POST, PostCache.PROJECTION, where, new String[]{apiKey}, null);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class EditImageAdapter extends RecyclerView.Adapter<EditImageAdapter.View
     @Override
     public EditImageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_images_item, parent, false);
-        EditImageAdapter.ViewHolder holder =new EditImageAdapter.ViewHolder(v);
-        return holder;
+        return new EditImageAdapter.ViewHolder(v);
     }
 
     @Override

@@ -75,8 +75,7 @@ public class Calculator {
 			fun = bracketsSumCalculator(fun);
 		}
 		parseFunction(fun);
-		BigDecimal result = calculatorSumResult();
-		return result;
+		return calculatorSumResult();
 	}
 
 	/**
@@ -123,8 +122,7 @@ public class Calculator {
 			fun = bracketsCalculator(fun);
 		}
 		parseFunction(fun);
-		BigDecimal result = calculatorResult();
-		return result;
+		return calculatorResult();
 	}
 
 	/**
@@ -486,8 +484,7 @@ public class Calculator {
 			}
 		}
 		// Anything other than exactly one remaining operand evaluates to 0.
-		BigDecimal endResult = mValueKey.size() == 1 ? getValueByKey(mValueKey.get(0)) : new BigDecimal(0);
-		return endResult;
+		return mValueKey.size() == 1 ? getValueByKey(mValueKey.get(0)) : new BigDecimal(0);
 	}
 
 	/**

@@ -58,8 +58,7 @@ public class DataPool {
 		String[] ids = key.split("\\.");
 		if (ids.length == 1) {
 			String parentKey = ids[0];
-			Data data = mDataMap.get(parentKey);
-			return data;
+			return mDataMap.get(parentKey);
 		} else if (ids.length == 3) {
 			String childId = ids[0];
 			String idx = ids[1];

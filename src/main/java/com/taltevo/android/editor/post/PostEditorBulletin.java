@@ -44,7 +44,6 @@ public class PostEditorBulletin extends PostEditor {
 
     @Override
     public String getSubject() {
-        String title = super.getSubject();
-        return title;
+        return super.getSubject();
     }
 }

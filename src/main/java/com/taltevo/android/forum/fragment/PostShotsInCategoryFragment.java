@@ -326,8 +326,7 @@ public class PostShotsInCategoryFragment extends BaseFragment implements ChangeN
         if (contentCategory == 1003L) {
             cmd.setPublishStatus(TopicPublishStatus.PUBLISHED.getCode());
         }
-        QueryTopicsByCategoryRequest request = new QueryTopicsByCategoryRequest(getActivity(), cmd);
-        return request;
+        return new QueryTopicsByCategoryRequest(getActivity(), cmd);
     }
 
     /**
@@ -336,8 +335,7 @@ public class PostShotsInCategoryFragment extends BaseFragment implements ChangeN
      */
     private String generateApiKey() {
         QueryTopicsByCategoryRequest request = getRequest();
-        String apiKey = request.getApiKey();
-        return apiKey;
+        return request.getApiKey();
     }
 
     /**

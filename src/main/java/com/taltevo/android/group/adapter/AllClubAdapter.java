@@ -88,12 +88,10 @@ public class AllClubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (viewType) {
             case TYPE_HEADER:
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_search_frame, parent, false);
-                HeaderViewHolder headerViewHolder = new HeaderViewHolder(v);
-                return headerViewHolder;
+                return new HeaderViewHolder(v);
             case TYPE_ITEM:
                 View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_all_club, parent, false);
-                ViewHolder viewHolder = new ViewHolder(rootView);
-                return viewHolder;
+                return new ViewHolder(rootView);
         }
         // Only reached for a view type that getItemViewType never returns.
         return null;

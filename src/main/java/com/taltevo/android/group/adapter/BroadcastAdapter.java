@@ -35,12 +35,10 @@ public class BroadcastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         switch (viewType) {
             case TYPE_ITEM:
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_broadcast, parent, false);
-                ViewHolder viewHolder = new ViewHolder(v);
-                return viewHolder;
+                return new ViewHolder(v);
             case TYPE_FOOTER:
                 View v2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_load_more, parent, false);
-                FooterViewHolder footerViewHolder = new FooterViewHolder(v2);
-                return footerViewHolder;
+                return new FooterViewHolder(v2);
         }
         return null;
     }

@@ -28,8 +28,7 @@ public class ClubImageAdapter extends RecyclerView.Adapter<ClubImageAdapter.View
     @Override
     public ClubImageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_my_club, parent, false);
-        ClubImageAdapter.ViewHolder viewHolder = new ClubImageAdapter.ViewHolder(v);
-        return viewHolder;
+        return new ClubImageAdapter.ViewHolder(v);
     }
 
     @Override

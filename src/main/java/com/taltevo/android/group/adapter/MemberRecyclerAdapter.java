@@ -116,24 +116,19 @@ public class MemberRecyclerAdapter extends RecyclerView.Adapter implements RestC
         switch (viewType) {
             case TYPE_HEADER:
                 View header = mInflater.inflate(R.layout.layout_search_frame, parent, false);
-                HeaderViewHolder headerViewHolder = new HeaderViewHolder(header);
-                return headerViewHolder;
+                return new HeaderViewHolder(header);
             case TYPE_ITEM_GROUP:
                 View group = mInflater.inflate(R.layout.layout_list_club_member_group, parent, false);
-                GroupViewHolder groupViewHolder = new GroupViewHolder(group);
-                return groupViewHolder;
+                return new GroupViewHolder(group);
             case TYPE_ITEM_CHILD_NORMAL:
                 View child = mInflater.inflate(R.layout.simple_list_item, parent, false);
-                NormalViewHolder childViewHolder = new NormalViewHolder(child);
-                return childViewHolder;
+                return new NormalViewHolder(child);
             case  TYPE_ITEM_CHILD_GUILD:
                 View guild = mInflater.inflate(R.layout.layout_list_club_member_guild, parent, false);
-                GuildViewHolder guildViewHolder = new GuildViewHolder(guild);
-                return guildViewHolder;
+                return new GuildViewHolder(guild);
             case TYPE_FOOTER:
                 View footer = mInflater.inflate(R.layout.recycler_load_more, parent, false);
-                FooterViewHolder footerViewHolder = new FooterViewHolder(footer);
-                return footerViewHolder;
+                return new FooterViewHolder(footer);
         }
         // Only the five row types from getItemViewType are ever requested, so this null is not
         // reached.
