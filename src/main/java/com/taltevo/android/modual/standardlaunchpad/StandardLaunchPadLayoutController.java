@@ -1045,8 +1045,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
     public String getUserBadgeCounterApiKey() {
         GetUserBadgeCounterRequest getUserBadgeCounterRequest = getUserBadgeCounterRequest();
         if (getUserBadgeCounterRequest != null) {
-            String apiKey = getUserBadgeCounterRequest.getApiKey();
-            return apiKey;
+            return getUserBadgeCounterRequest.getApiKey();
         }
         return null;
     }

@@ -70,8 +70,7 @@ public class CommunityFormSingleSelectSearchListActivity extends BaseFormSingleS
     @Override
     protected CommunityDTO parseSelectedOption(Intent intent, String key) {
         String selectedObject = intent.getStringExtra(key);
-        CommunityDTO selectOption = GsonHelper.fromJson(selectedObject, CommunityDTO.class);
-        return selectOption;
+        return GsonHelper.fromJson(selectedObject, CommunityDTO.class);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class FormSingleSelectListActivity extends BaseFormSingleSelectListActivi
 
     @Override
     protected String parseSelectedOption(Intent intent, String key) {
-        String selectOption = intent.getStringExtra(key);
-        return selectOption;
+        return intent.getStringExtra(key);
     }
 
     /**

@@ -58,9 +58,8 @@ public class UserOrganizationFormSingleSelectSearchListActivity extends BaseForm
      */
     @Override
     protected synchronized FormSelectSearchResult<AddressModel> search(List<AddressModel> options, String key) {
-        FormSelectSearchResult<AddressModel> formSelectSearchResult = new FormSelectSearchResult<AddressModel>(FormSelectSearchResult.Status.SUCCESS
+        return new FormSelectSearchResult<AddressModel>(FormSelectSearchResult.Status.SUCCESS
                 , AddressCache.getOrganizationOrderByCapitalPinyin(this, key)
                 , null);
-        return formSelectSearchResult;
     }
 }

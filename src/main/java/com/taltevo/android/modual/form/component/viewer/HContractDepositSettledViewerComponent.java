@@ -121,11 +121,10 @@ public class HContractDepositSettledViewerComponent extends BaseComponent {
             TextView tvContent = itemView.findViewById(R.id.tv_cost_take_mode_value);
             mTitleView.setText(itemName);
             tvContent.setText(refundDesc);
-            String finalItemName = itemName;
             itemView.setOnClickListener(new MildClickListener() {
                 @Override
                 public void onMildClick(View v) {
-                    ContractDepositSettledActivity.actionActivity(mContext, finalItemName, dto);
+                    ContractDepositSettledActivity.actionActivity(mContext, itemName, dto);
                 }
             });
             itemViews.add(itemView);

@@ -169,7 +169,6 @@ class NumberFormColumn(tableName: String?,
         val formatter = DecimalFormat(decimalFormatPattern, DecimalFormatSymbols(Locale.ROOT))
         // With "#0.00", 3.14159 becomes "3.14" and 0.5 becomes "0.50", using the formatter's
         // default half-even rounding and locale-independent symbols.
-        val format = formatter.format(BigDecimal(value ?: "0"))
-        return format
+        return formatter.format(BigDecimal(value ?: "0"))
     }
 }

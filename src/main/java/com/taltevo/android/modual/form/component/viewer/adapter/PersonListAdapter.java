@@ -44,8 +44,7 @@ public class PersonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.
                 item_form_person_choose,parent,false);
-        UserViewHolder holder = new UserViewHolder(itemView);
-        return holder;
+        return new UserViewHolder(itemView);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class UnVisibleView extends OPPushBaseView {
     @Override
     public View getView(LayoutInflater inflater, ViewGroup parent) {
 
-        View view = new View(parent.getContext());
-        return view;
+        return new View(parent.getContext());
     }
 
     /**

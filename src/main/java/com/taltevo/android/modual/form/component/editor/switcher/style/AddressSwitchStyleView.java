@@ -158,9 +158,7 @@ public class AddressSwitchStyleView extends BaseStyleView {
             jsonObject.put("addressId", mApartment.getId());
         value.setCustomData(jsonObject.toString());
 
-        String result = GsonHelper.toJson(value);
-
-        return result;
+        return GsonHelper.toJson(value);
     }
 
     @Override

@@ -163,8 +163,7 @@ public class CascadeSwitchStyleView extends BaseStyleView {
         // Only the text is saved. Value and custom data are left unset.
         value.setText(getDisplayData());
 
-        String fieldValue = GsonHelper.toJson(value);
-        return fieldValue;
+        return GsonHelper.toJson(value);
     }
 
     @Override

@@ -164,11 +164,10 @@ public class ExpandSingleSwitchStyleView extends BaseStyleView implements IRelat
             }
 
             public void bindData(final String name) {
-                final String select = name;
-                mTvName.setText(select);
+                mTvName.setText(name);
                 // Rows match the selection by text, so two options with the same text show as
                 // checked together.
-                if(mSelectedOptions.contains(select)) {
+                if(mSelectedOptions.contains(name)) {
                     mIvChecked.setBackgroundDrawable(TintUtils.tintDrawable(ContextCompat.getDrawable(mContext, R.drawable.form_choice_single_icon), ContextCompat.getColor(mContext, R.color.sdk_color_theme)));
                 } else {
                     mIvChecked.setBackgroundDrawable(null);
@@ -176,11 +175,11 @@ public class ExpandSingleSwitchStyleView extends BaseStyleView implements IRelat
                 // Clearing before adding keeps at most one selection. For example, selecting "B"
                 // while "A" is chosen leaves only "B".
                 mConvertView.setOnClickListener(v -> {
-                    if(mSelectedOptions.contains(select)) {
+                    if(mSelectedOptions.contains(name)) {
                         mSelectedOptions.clear();
                     }else {
                         mSelectedOptions.clear();
-                        mSelectedOptions.add(select);
+                        mSelectedOptions.add(name);
                     }
                     ListAdapter.this.notifyDataSetChanged();
                 });

@@ -119,8 +119,7 @@ public class OrganizationSwitchStyleView extends BaseStyleView {
         PostGeneralFormRadioValue postGeneralFormRadioValue = new PostGeneralFormRadioValue();
         postGeneralFormRadioValue.setText(getDisplayData());
         postGeneralFormRadioValue.setValue(String.valueOf(mEnterpriseDTO.getId()));
-        String fieldVal = GsonHelper.toJson(postGeneralFormRadioValue);
-        return  fieldVal;
+        return GsonHelper.toJson(postGeneralFormRadioValue);
     }
 
     @Override
