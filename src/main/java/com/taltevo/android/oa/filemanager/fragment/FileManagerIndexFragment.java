@@ -195,8 +195,7 @@ public class FileManagerIndexFragment extends BaseFragment implements IFileManag
     private void queryCacheData() {
         TaltevoApp.getThreadPool().submit(context -> {
             FileCatalogDao fileCatalogDao = FileManagerDatabase.Companion.get().fileCatalogDao();
-            List<FileCatalog> fileCatalogList = fileCatalogDao.query(UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace());
-            return fileCatalogList;
+            return fileCatalogDao.query(UserInfoCache.getUid(), WorkbenchHelper.getOrgId(), TaltevoApp.getBaseConfig().getNamespace());
         }, future -> {
             List<FileCatalog> fileCatalogList = (List<FileCatalog>) future.get();
             List<FileCatalogDTO> fileCatalogDTOS = FileCatalog.toDtos(fileCatalogList);

@@ -457,8 +457,7 @@ public class XorCryptUtli {
         StringBuilder sb = new StringBuilder();
         sb.append(inFile.getParent()).append("/").append(inFile.getName())
                 .append(".zl");
-        File newFile = new File(sb.toString());
-        return newFile;
+        return new File(sb.toString());
     }
 
     // 用uuid返回key

@@ -24,8 +24,7 @@ public class MaterialListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_material_item, parent, false);
-        MaterialItemHolder holder = new MaterialItemHolder(view);
-        return holder;
+        return new MaterialItemHolder(view);
     }
 
     @Override

@@ -54,8 +54,7 @@ public class FormMultiSelectListActivity extends BaseFormMultiSelectListActivity
 
     @Override
     protected BaseListMultiSelectAdapter<Item, String> createAdapter(Context context, List<Item> multiList, List<String> selectedList) {
-        ListMultiSelectAdapter adapter = new ListMultiSelectAdapter(this, multiList, selectedList);
-        return adapter;
+        return new ListMultiSelectAdapter(this, multiList, selectedList);
     }
 
     /**
@@ -95,8 +94,7 @@ public class FormMultiSelectListActivity extends BaseFormMultiSelectListActivity
 
     @Override
     protected BaseSelectedFormDialog<String> createSelectedFormDialog(Context context, List<String> selectedList) {
-        SelectedFormDialog selectedFormDialog = new SelectedFormDialog(this, selectedList);
-        return selectedFormDialog;
+        return new SelectedFormDialog(this, selectedList);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class FormMultiSelectSearchListActivity extends BaseFormMultiSelectSearch
 
     @Override
     protected BaseListMultiSelectAdapter<FormMultiSelectListActivity.Item, String> createAdapter(Context context, List<FormMultiSelectListActivity.Item> searchList, List<String> selectedList) {
-        ListMultiSelectAdapter adapter = new ListMultiSelectAdapter(this, searchList, selectedList);
-        return adapter;
+        return new ListMultiSelectAdapter(this, searchList, selectedList);
     }
 
     @Override
@@ -99,7 +98,6 @@ public class FormMultiSelectSearchListActivity extends BaseFormMultiSelectSearch
             return l.compareTo(r);
         });
         // The result is always SUCCESS, with an empty list when nothing matches.
-        FormSelectSearchResult searchResult = new FormSelectSearchResult(FormSelectSearchResult.Status.SUCCESS, searchList, null);
-        return searchResult;
+        return new FormSelectSearchResult(FormSelectSearchResult.Status.SUCCESS, searchList, null);
     }
 }

@@ -112,8 +112,7 @@ public class UserOrganizationFormMultiSelectListActivity extends BaseFormMultiSe
 
     @Override
     protected BaseListMultiSelectAdapter<AddressModel, AddressModel> createAdapter(Context context, List<AddressModel> multiList, List<AddressModel> selectedList) {
-        UserOrganizationListMultiSelectAdapter adapter = new UserOrganizationListMultiSelectAdapter(context, multiList, selectedList);
-        return adapter;
+        return new UserOrganizationListMultiSelectAdapter(context, multiList, selectedList);
     }
 
     /**
@@ -150,8 +149,7 @@ public class UserOrganizationFormMultiSelectListActivity extends BaseFormMultiSe
 
     @Override
     protected BaseSelectedFormDialog<AddressModel> createSelectedFormDialog(Context context, List<AddressModel> selectedList) {
-        UserOrganizationSelectedFormDialog selectedFormDialog = new UserOrganizationSelectedFormDialog(context, selectedList);
-        return selectedFormDialog;
+        return new UserOrganizationSelectedFormDialog(context, selectedList);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class UserOrganizationFormMultiSelectSearchListActivity extends BaseFormM
 
     @Override
     protected BaseListMultiSelectAdapter<AddressModel, AddressModel> createAdapter(Context context, List<AddressModel> searchList, List<AddressModel> selectedList) {
-        UserOrganizationListMultiSelectAdapter adapter = new UserOrganizationListMultiSelectAdapter(context, searchList, selectedList);
-        return adapter;
+        return new UserOrganizationListMultiSelectAdapter(context, searchList, selectedList);
     }
 
     @Override
@@ -80,7 +79,6 @@ public class UserOrganizationFormMultiSelectSearchListActivity extends BaseFormM
     @Override
     protected synchronized FormSelectSearchResult<AddressModel> search(List<AddressModel> multiList, final String pattern) {
         // Always reports SUCCESS, whatever the cache returns.
-        FormSelectSearchResult searchResult = new FormSelectSearchResult(FormSelectSearchResult.Status.SUCCESS, AddressCache.getOrganizationOrderByCapitalPinyin(this, pattern), null);
-        return searchResult;
+        return new FormSelectSearchResult(FormSelectSearchResult.Status.SUCCESS, AddressCache.getOrganizationOrderByCapitalPinyin(this, pattern), null);
     }
 }

@@ -580,8 +580,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
     private WorkReportTypeFilter.WorkReportType parseWorkReportType(ContentValues values) {
         String value = values.getAsString("workreport_type_selected");
         if (!TextUtils.isEmpty(value)) {
-            WorkReportTypeFilter.WorkReportType type = GsonHelper.fromJson(value, WorkReportTypeFilter.WorkReportType.class);
-            return type;
+            return GsonHelper.fromJson(value, WorkReportTypeFilter.WorkReportType.class);
         }
         return null;
     }

@@ -26,8 +26,7 @@ public class OAContactsLevelAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_oa_contacts_v7_level, parent, false);
-        RecyclerView.ViewHolder viewHolder = new OAContactsLevelHolder(view);
-        return viewHolder;
+        return new OAContactsLevelHolder(view);
     }
 
     @Override

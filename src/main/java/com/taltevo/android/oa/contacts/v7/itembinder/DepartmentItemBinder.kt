@@ -45,7 +45,6 @@ class DepartmentItemBinder :
         viewType: Int
     ): ItemOaContactsV7DepartmentBinding {
         // Passing false for attachToParent leaves attaching the row view to the RecyclerView.
-        val binding = ItemOaContactsV7DepartmentBinding.inflate(layoutInflater, parent, false)
-        return binding
+        return ItemOaContactsV7DepartmentBinding.inflate(layoutInflater, parent, false)
     }
 }

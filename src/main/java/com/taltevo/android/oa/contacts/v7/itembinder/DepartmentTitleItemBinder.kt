@@ -35,7 +35,6 @@ class DepartmentTitleItemBinder :
         parent: ViewGroup,
         viewType: Int
     ): ItemOaContactsV7DepartmentTitleBinding {
-        val binding = ItemOaContactsV7DepartmentTitleBinding.inflate(layoutInflater, parent, false)
-        return binding
+        return ItemOaContactsV7DepartmentTitleBinding.inflate(layoutInflater, parent, false)
     }
 }

@@ -31,7 +31,6 @@ class MaxShowCountHintItemBinder :
         viewType: Int
     ): ListFooterContactsCountBinding {
         // The footer is inflated without attaching, which leaves placement to the adapter.
-        val binding = ListFooterContactsCountBinding.inflate(layoutInflater, parent, false)
-        return binding
+        return ListFooterContactsCountBinding.inflate(layoutInflater, parent, false)
     }
 }

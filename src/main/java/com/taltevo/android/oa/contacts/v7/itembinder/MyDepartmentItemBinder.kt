@@ -44,7 +44,6 @@ class MyDepartmentItemBinder :
         parent: ViewGroup,
         viewType: Int
     ): ItemOaContactsV7DepartmentBinding {
-        val binding = ItemOaContactsV7DepartmentBinding.inflate(layoutInflater, parent, false)
-        return binding
+        return ItemOaContactsV7DepartmentBinding.inflate(layoutInflater, parent, false)
     }
 }

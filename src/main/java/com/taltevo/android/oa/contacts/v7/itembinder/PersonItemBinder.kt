@@ -72,7 +72,6 @@ class PersonItemBinder : QuickViewBindingItemBinder<OAOrgMember, ItemOaContactsV
         parent: ViewGroup,
         viewType: Int
     ): ItemOaContactsV7PersonBinding {
-        val binding = ItemOaContactsV7PersonBinding.inflate(layoutInflater, parent, false)
-        return binding
+        return ItemOaContactsV7PersonBinding.inflate(layoutInflater, parent, false)
     }
 }

@@ -31,7 +31,6 @@ class SearchTypeTitleBinder :
         parent: ViewGroup,
         viewType: Int
     ): ItemOaContactsV7SerachTitleBinding {
-        val binding = ItemOaContactsV7SerachTitleBinding.inflate(layoutInflater, parent, false)
-        return binding
+        return ItemOaContactsV7SerachTitleBinding.inflate(layoutInflater, parent, false)
     }
 }
