@@ -58,8 +58,7 @@ public class OfflineCacheManageFragment extends BaseFragment implements UiProgre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_offline_cache_manage, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_offline_cache_manage, container, false);
     }
 
     @Override

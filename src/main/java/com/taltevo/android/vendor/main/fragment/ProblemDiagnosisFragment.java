@@ -26,8 +26,7 @@ public class ProblemDiagnosisFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_problem_diagnosis, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_problem_diagnosis, container, false);
     }
 
     @Override

@@ -62,9 +62,7 @@ public class GoodsInfoFragment extends BaseFragment implements UiProgress.Callba
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_propertyrepair_goodsinfo, null);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_propertyrepair_goodsinfo, null);
     }
 
     @Override

@@ -100,8 +100,7 @@ public  class WarehouseAddFragment extends BaseFragment implements RestCallback,
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_warehouse_add, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_warehouse_add, null);
     }
 
     @Override

@@ -228,8 +228,7 @@ public class BulletinFragment extends BaseFragment implements ChangeNotifier.Con
         command.setPageSize(8);
         command.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
         command.setPublishStatus(AnnouncementPublishStatus.PUBLISHED.getCode());
-        ListAnnouncementRequest request = new ListAnnouncementRequest(getActivity(), command);
-        return request;
+        return new ListAnnouncementRequest(getActivity(), command);
     }
 
     /**
@@ -237,8 +236,7 @@ public class BulletinFragment extends BaseFragment implements ChangeNotifier.Con
      * the cache filter matches the rows that this request writes.
      */
     private String generateApiKey() {
-        String apiKey = getRequest().getApiKey();
-        return apiKey;
+        return getRequest().getApiKey();
     }
 
     @Override

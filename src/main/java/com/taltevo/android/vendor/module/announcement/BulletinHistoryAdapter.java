@@ -31,8 +31,7 @@ public class BulletinHistoryAdapter extends CursorAdapter {
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
-        View convertView = inflater.inflate(R.layout.layout_list_item_bulletin_history, parent, false);
-        return convertView;
+        return inflater.inflate(R.layout.layout_list_item_bulletin_history, parent, false);
     }
 
     @Override
@@ -52,8 +51,7 @@ public class BulletinHistoryAdapter extends CursorAdapter {
     @Override
     public Bulletin getItem(int position) {
         getCursor().moveToPosition(position);
-        Bulletin bulletin = Bulletin.wrap(BulletinCache.build(getCursor()).getAnnouncementDTO());
-        return bulletin;
+        return Bulletin.wrap(BulletinCache.build(getCursor()).getAnnouncementDTO());
     }
 
     @Override

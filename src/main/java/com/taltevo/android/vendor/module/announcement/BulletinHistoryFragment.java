@@ -200,8 +200,7 @@ public class BulletinHistoryFragment extends BaseFragment implements ChangeNotif
 
     private String generateApiKey() {
         final ListAnnouncementRequest request = getRequest();
-        String key = request.getApiKey();
-        return key;
+        return request.getApiKey();
     }
 
     /**

@@ -46,8 +46,7 @@ class TopicChooseHotAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun isEmptyData(): Boolean {
         // True for both a null and an empty list.
-        val empty = CollectionUtils.isEmpty(list)
-        return empty
+        return CollectionUtils.isEmpty(list)
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {

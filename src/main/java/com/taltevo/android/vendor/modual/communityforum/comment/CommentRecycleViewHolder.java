@@ -189,8 +189,7 @@ public class CommentRecycleViewHolder {
 
     public View getLastVisibleItemView() {
         lastVisibleItem = layoutManager.findLastVisibleItemPosition();
-        View view = layoutManager.findViewByPosition(lastVisibleItem);
-        return view;
+        return layoutManager.findViewByPosition(lastVisibleItem);
     }
 
     public void setNestedScrollingEnabled(boolean nestedScrollingEnabled) {

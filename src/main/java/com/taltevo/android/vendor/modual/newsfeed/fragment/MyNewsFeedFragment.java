@@ -83,8 +83,7 @@ public class MyNewsFeedFragment extends OABaseFragment implements RestCallback, 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_my_news_feed, container, false);
-        return inflate;
+        return inflater.inflate(R.layout.fragment_my_news_feed, container, false);
     }
 
     /**

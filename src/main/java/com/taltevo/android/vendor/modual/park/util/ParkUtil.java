@@ -71,8 +71,7 @@ public class ParkUtil {
                 cs[i] = replaceValue;
             }
         }
-        String str = String.valueOf(cs);
-        return str;
+        return String.valueOf(cs);
     }
 
 
@@ -179,8 +178,7 @@ public class ParkUtil {
             hourStr = TaltevoApp.getContext().getString(R.string.park_hour_format, hour);
         }
         minuteStr = TaltevoApp.getContext().getString(R.string.park_minutes_format, minute);
-        String formatStr = dayStr + hourStr + minuteStr;
-        return formatStr;
+        return dayStr + hourStr + minuteStr;
     }
 
 
@@ -293,8 +291,7 @@ public class ParkUtil {
     }
     public static Long getApplyFlowCaseId(Context context){
         // 0 is returned when nothing has been saved. The context argument is not used.
-        Long id = ParkHelper.getLong("parking_apply_flow_case_id",0L);
-        return id;
+        return ParkHelper.getLong("parking_apply_flow_case_id",0L);
     }
 
     /**

@@ -48,8 +48,7 @@ public class WarehousesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ware_houses,parent,false);
-        WarehousesViewHolder holder=new WarehousesViewHolder(view);
-        return holder;
+        return new WarehousesViewHolder(view);
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {

@@ -675,8 +675,7 @@ public class RemindMainActivity extends BaseFragmentActivity implements RestCall
     private ListRemindTrusteesListRequest getListRemindTrusteeRequest() {
         ListRemindTrusteesListCommand cmd = new ListRemindTrusteesListCommand();
         cmd.setOwnerId(organizationId);
-        ListRemindTrusteesListRequest request = new ListRemindTrusteesListRequest(this, cmd);
-        return request;
+        return new ListRemindTrusteesListRequest(this, cmd);
     }
 
     private void listRemindTrusteeRequest() {

@@ -28,8 +28,7 @@ public class RemindSelectedTrusteeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.remind_notice_setting_item, parent, false);
-        RecyclerView.ViewHolder viewHolder = new RemindTrusteeHolder(view);
-        return viewHolder;
+        return new RemindTrusteeHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class RemindSettingCreatorAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_remind_setting, parent, false);
-        RecyclerView.ViewHolder viewHolder = new RemindSettingHolder(view);
-        return viewHolder;
+        return new RemindSettingHolder(view);
     }
 
     @Override

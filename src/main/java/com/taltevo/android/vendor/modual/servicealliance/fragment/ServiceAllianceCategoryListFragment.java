@@ -118,8 +118,7 @@ public class ServiceAllianceCategoryListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_service_alliance_type_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_service_alliance_type_list, container, false);
     }
 
     @Override

@@ -106,8 +106,7 @@ public class ServiceAllianceGridFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_service_alliance, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_service_alliance, container, false);
     }
 
     @Override

@@ -108,8 +108,7 @@ public class ServiceAllianceNewEventFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(R.layout.activity_service_alliance_new_event, null);
-        return contentView;
+        return inflater.inflate(R.layout.activity_service_alliance_new_event, null);
     }
 
     @Override

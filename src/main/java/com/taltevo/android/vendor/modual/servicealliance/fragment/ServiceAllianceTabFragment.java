@@ -105,9 +105,7 @@ public class ServiceAllianceTabFragment extends BaseFragment implements SwipeRef
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_service_alliance_tab, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_service_alliance_tab, container, false);
     }
 
     @Override

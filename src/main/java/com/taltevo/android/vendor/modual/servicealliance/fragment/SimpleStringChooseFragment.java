@@ -81,9 +81,7 @@ public class SimpleStringChooseFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_simple_string_choose, null);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_simple_string_choose, null);
     }
 
     @Override

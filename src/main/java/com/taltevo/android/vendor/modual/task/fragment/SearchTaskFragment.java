@@ -99,8 +99,7 @@ public class SearchTaskFragment extends BaseFragment implements RestCallback {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View contentView = inflater.inflate(R.layout.fragment_search_task_layout, container, false);
-        return contentView;
+        return inflater.inflate(R.layout.fragment_search_task_layout, container, false);
     }
 
     @Override

@@ -71,11 +71,9 @@ public class SelectFlowCaseUserRoleFragment extends BasePanelHalfFragment {
 
     @Override
     protected PanelTitleView createPanelTitleView() {
-        PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
+        return new PanelTitleView.Builder(getActivity())
                 .setNavigatorType(1)
                 .createTitleView();
-
-        return titleView;
     }
 
     @Override

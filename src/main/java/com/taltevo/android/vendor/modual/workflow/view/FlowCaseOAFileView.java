@@ -64,15 +64,13 @@ public class FlowCaseOAFileView extends BaseItemView{
                             // never gets null for them.
                             final String fileName = Utils.isNullString(flowCaseFileDTO.getFileName()) ? "" : flowCaseFileDTO.getFileName();
                             final long fileSize = flowCaseFileDTO.getFileSize() == null ? 0 :  flowCaseFileDTO.getFileSize();
-                            String tempUrl = Utils.isNullString(flowCaseFileDTO.getUrl()) ? "" : flowCaseFileDTO.getUrl();
+                            String url = Utils.isNullString(flowCaseFileDTO.getUrl()) ? "" : flowCaseFileDTO.getUrl();
                             // the uri falls back to the url when empty
-                            String tempUri = Utils.isNullString(flowCaseFileDTO.getUri()) ? tempUrl : flowCaseFileDTO.getUri();
+                            String uri = Utils.isNullString(flowCaseFileDTO.getUri()) ? url : flowCaseFileDTO.getUri();
                             tvName.setText(fileName);
                             // For 3 files, rows 0 and 1 get a gap line after them and row 2 does
                             // not.
                             boolean lastOne = i >= size - 1;
-                            final String url = tempUrl;
-                            final String uri = tempUri;
                             view.setOnClickListener(new MildClickListener() {
                                 @Override
                                 public void onMildClick(View v) {

@@ -90,9 +90,7 @@ public class BtAccessFragment extends BaseFragment implements IXListViewListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.aclink_fragment_accesscontrol_smart, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.aclink_fragment_accesscontrol_smart, container, false);
 
     }
 

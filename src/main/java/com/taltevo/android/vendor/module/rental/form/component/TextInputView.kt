@@ -38,8 +38,7 @@ class TextInputView(
     private var mExtraTextDTO: RentalFieldExtraTextDTO? = null
 
     override fun createView(): View {
-        val inflater = mLayoutInflater
-        val view = inflater.inflate(R.layout.reservation_form_component_input_text, null, false)
+        val view = mLayoutInflater.inflate(R.layout.reservation_form_component_input_text, null, false)
 
         mTvTitle = view.findViewById(R.id.tv_title) as TextView
         mEditText = view.findViewById(R.id.edit_text) as EditText

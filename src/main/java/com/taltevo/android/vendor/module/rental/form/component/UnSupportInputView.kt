@@ -16,9 +16,7 @@ class UnSupportInputView(
 ) : BaseComponent(context, controller, formFieldDTO) {
 
     override fun createView(): View {
-        val inflater = mLayoutInflater
-        val view = inflater.inflate(R.layout.reservation_form_component_input_unsupport, null, false)
-        return view
+        return mLayoutInflater.inflate(R.layout.reservation_form_component_input_unsupport, null, false)
     }
 
     /**

@@ -67,15 +67,14 @@ class MoredianCaptureActivity : ZlBaseCaptureActivity() {
         // The flashlight is turned off on each decode attempt, whether or not it succeeds.
         mViewBinding.viewfinderView.disableFlashlight()
         mInactivityTimer.onActivity()
-        val callQR = result
         // A null result or blank text is posted back as decode_failed so the capture loop keeps
         // scanning.
-        if (callQR == null || Utils.isNullString(callQR.text)) {
+        if (result == null || Utils.isNullString(result.text)) {
             val message = Message.obtain(handler, R.id.decode_failed)
             message.sendToTarget()
         } else {
             playBeepSoundAndVibrate()
-            Timber.d("QRCode obj.text: %s", callQR.text)
+            Timber.d("QRCode obj.text: %s", result.text)
             /**
              * 墨点扫码有两种模式，先判断是哪一种：激活或配置
              */

@@ -40,10 +40,9 @@ class FaceUploadedPanelFragment: BasePanelHalfFragment() {
     override fun createPanelTitleView(): PanelTitleView {
         // Title comes from the parsed DTO, so onCreate must run before the panel builds its title
         // view.
-        val titleView = PanelTitleView.Builder(requireActivity())
+        return PanelTitleView.Builder(requireActivity())
             .setTitle(facialRecognitionPhotoByUserDTO.ownerName ?: "")
             .createTitleView()
-        return titleView
     }
 
     override fun getContentLayoutResId(): Int {
