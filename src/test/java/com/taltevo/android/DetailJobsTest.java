@@ -133,9 +133,8 @@ public class DetailJobsTest {
                 + "\"mutePartitions\":[{\"startTime\":79200000,\"endTime\":25200000},{\"startTime\":43200000,\"endTime\":50400000}]}}");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         GroupChatDetailActivity.actionActivity(from, 1, 501L, "group-session");
-        GroupChatDetailActivity detail = Robolectric.buildActivity(GroupChatDetailActivity.class,
+        return Robolectric.buildActivity(GroupChatDetailActivity.class,
                 shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
-        return detail;
     }
 
     @Test

@@ -386,8 +386,7 @@ class ZlCameraPreviewFragment: Fragment() {
             // The returned File is resolved from the content Uri, so callers get a path even on
             // scoped storage.
             val path = FileUtils.getFilePathFromContentUri(uri, requireContext().contentResolver)
-            val imageFile = File(path)
-            return imageFile
+            return File(path)
         }
     }
 

@@ -211,8 +211,7 @@ public class ShareBottomDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_post_share,container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_post_share,container, false);
     }
 
     @Override

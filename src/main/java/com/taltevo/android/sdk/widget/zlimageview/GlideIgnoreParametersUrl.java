@@ -77,8 +77,7 @@ public class GlideIgnoreParametersUrl extends GlideUrl {
         // SystemInfoResponse instead of propagating.
         String userInfoJson = mmkv.decodeString("user_system_info","");
         try {
-            SystemInfoResponse systemInfoResponse = GsonHelper.fromJson(userInfoJson, SystemInfoResponse.class);
-            return systemInfoResponse;
+            return GsonHelper.fromJson(userInfoJson, SystemInfoResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
