@@ -56,33 +56,33 @@ public class PathConfigBuilder {
 	private static final int INDEX_TABLE_VERSION = 9;
 
 	public static PathConfig build(Cursor cursor) {
-		PathConfig tmp = new PathConfig();
+		PathConfig config = new PathConfig();
 		// Null integer columns come back as 0 from getInt.
-		tmp._id = cursor.getInt(INDEX_ID);
-		tmp.namespace = cursor.getString(INDEX_NAMESPACE);
-		tmp.type = cursor.getInt(INDEX_TYPE);
-		tmp.version = cursor.getFloat(INDEX_VERSION);
-		tmp.path = cursor.getString(INDEX_PATH);
-		tmp.name = cursor.getString(INDEX_NAME);
-		tmp.icon = cursor.getString(INDEX_ICON);
-		tmp.remark = cursor.getString(INDEX_REMARK);
-		tmp.loginAccount = cursor.getInt(INDEX_LOGIN_ACCOUNT);
-		tmp.tableVersion = cursor.getInt(INDEX_TABLE_VERSION);
-		return tmp;
+		config._id = cursor.getInt(INDEX_ID);
+		config.namespace = cursor.getString(INDEX_NAMESPACE);
+		config.type = cursor.getInt(INDEX_TYPE);
+		config.version = cursor.getFloat(INDEX_VERSION);
+		config.path = cursor.getString(INDEX_PATH);
+		config.name = cursor.getString(INDEX_NAME);
+		config.icon = cursor.getString(INDEX_ICON);
+		config.remark = cursor.getString(INDEX_REMARK);
+		config.loginAccount = cursor.getInt(INDEX_LOGIN_ACCOUNT);
+		config.tableVersion = cursor.getInt(INDEX_TABLE_VERSION);
+		return config;
 	}
 
-	public static ContentValues toContentValues(PathConfig tmp) {
+	public static ContentValues toContentValues(PathConfig config) {
 		// _id is left out so the autoincrement key is assigned on insert.
 		ContentValues values = new ContentValues();
-		values.put(PathConfigBuilder.KEY_NAMESPACE, tmp.namespace);
-		values.put(PathConfigBuilder.KEY_TYPE, tmp.type);
-		values.put(PathConfigBuilder.KEY_VERSION, tmp.version);
-		values.put(PathConfigBuilder.KEY_PATH, tmp.path);
-		values.put(PathConfigBuilder.KEY_NAME, tmp.name);
-		values.put(PathConfigBuilder.KEY_ICON, tmp.icon);
-		values.put(PathConfigBuilder.KEY_REMARK, tmp.remark);
-		values.put(PathConfigBuilder.KEY_LOGIN_ACCOUNT, tmp.loginAccount);
-		values.put(PathConfigBuilder.KEY_TABLE_VERSION, tmp.tableVersion);
+		values.put(PathConfigBuilder.KEY_NAMESPACE, config.namespace);
+		values.put(PathConfigBuilder.KEY_TYPE, config.type);
+		values.put(PathConfigBuilder.KEY_VERSION, config.version);
+		values.put(PathConfigBuilder.KEY_PATH, config.path);
+		values.put(PathConfigBuilder.KEY_NAME, config.name);
+		values.put(PathConfigBuilder.KEY_ICON, config.icon);
+		values.put(PathConfigBuilder.KEY_REMARK, config.remark);
+		values.put(PathConfigBuilder.KEY_LOGIN_ACCOUNT, config.loginAccount);
+		values.put(PathConfigBuilder.KEY_TABLE_VERSION, config.tableVersion);
 		return values;
 	}
 }

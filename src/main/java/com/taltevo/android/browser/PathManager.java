@@ -90,16 +90,16 @@ public class PathManager {
 
 		try {
 			while (cursor.moveToNext()) {
-				PathConfig tmp = PathConfigBuilder.build(cursor);
+				PathConfig config = PathConfigBuilder.build(cursor);
 				// 版本控制
-				if (tmp.type == 1) {
+				if (config.type == 1) {
 					// Type 1 rows count only when their version exactly equals the current
 					// version. Other types always count.
-					if (tmp.version == versionCurrent) {
-						results.add(tmp);
+					if (config.version == versionCurrent) {
+						results.add(config);
 					}
 				} else {
-					results.add(tmp);
+					results.add(config);
 				}
 			}
 
@@ -129,15 +129,15 @@ public class PathManager {
 					continue;
 				}
 
-				PathConfig tmp = new PathConfig();
-				tmp.type = 1;
-				tmp.version = version;
-				tmp.namespace = namespace;
+				PathConfig config = new PathConfig();
+				config.type = 1;
+				config.version = version;
+				config.namespace = namespace;
 				// The "config" object is stored as JSON text in the path column.
-				tmp.path = object.getJSONObject("config").toString();
-				tmp.remark = object.getString(PathConfigBuilder.KEY_REMARK, "");
+				config.path = object.getJSONObject("config").toString();
+				config.remark = object.getString(PathConfigBuilder.KEY_REMARK, "");
 
-				configs.add(PathConfigBuilder.toContentValues(tmp));
+				configs.add(PathConfigBuilder.toContentValues(config));
 			}
 
 			if (configs.size() > 0) {

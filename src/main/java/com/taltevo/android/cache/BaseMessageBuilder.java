@@ -66,29 +66,29 @@ public class BaseMessageBuilder {
      * queried with PROJECTION.
      */
     public static BaseMessage build(Cursor cursor) {
-        BaseMessage tmp = new BaseMessage();
-        tmp._id = cursor.getInt(INDEX_ID);
-        tmp.loginAccount = cursor.getLong(INDEX_LOGIN_ACCOUNT);
-        tmp.tableVersion = cursor.getInt(INDEX_TABLE_VERSION);
-        tmp.appId = cursor.getLong(INDEX_APP_ID);
-        tmp.messageSequence = cursor.getLong(INDEX_MESSAGE_SEQUENCE);
-        tmp.storeSequence = cursor.getLong(INDEX_STORE_SEQUENCE);
-        tmp.json = cursor.getString(INDEX_JSON);
-        return tmp;
+        BaseMessage message = new BaseMessage();
+        message._id = cursor.getInt(INDEX_ID);
+        message.loginAccount = cursor.getLong(INDEX_LOGIN_ACCOUNT);
+        message.tableVersion = cursor.getInt(INDEX_TABLE_VERSION);
+        message.appId = cursor.getLong(INDEX_APP_ID);
+        message.messageSequence = cursor.getLong(INDEX_MESSAGE_SEQUENCE);
+        message.storeSequence = cursor.getLong(INDEX_STORE_SEQUENCE);
+        message.json = cursor.getString(INDEX_JSON);
+        return message;
     }
 
     /**
      * _id is left out so the autoincrement key is assigned on insert and is never overwritten on
      * update.
      */
-    public static ContentValues toContentValues(BaseMessage tmp) {
+    public static ContentValues toContentValues(BaseMessage message) {
         ContentValues values = new ContentValues();
-        values.put(KEY_LOGIN_ACCOUNT, tmp.loginAccount);
-        values.put(KEY_TABLE_VERSION, tmp.tableVersion);
-        values.put(KEY_APP_ID, tmp.appId);
-        values.put(KEY_MESSAGE_SEQUENCE, tmp.messageSequence);
-        values.put(KEY_STORE_SEQUENCE, tmp.storeSequence);
-        values.put(KEY_JSON, tmp.json);
+        values.put(KEY_LOGIN_ACCOUNT, message.loginAccount);
+        values.put(KEY_TABLE_VERSION, message.tableVersion);
+        values.put(KEY_APP_ID, message.appId);
+        values.put(KEY_MESSAGE_SEQUENCE, message.messageSequence);
+        values.put(KEY_STORE_SEQUENCE, message.storeSequence);
+        values.put(KEY_JSON, message.json);
         return values;
     }
 

@@ -80,14 +80,14 @@ public class AssistInfoBuilder{
      * The _id is left out so the database assigns it on insert and an update never rewrites the
      * key.
      */
-    public static ContentValues toContentValues(AssistInfo tmp) {
+    public static ContentValues toContentValues(AssistInfo assistInfo) {
         ContentValues cv = new ContentValues();
-        cv.put(KEY_LOGIN_ACCOUNT, tmp.loginAccount);
-        cv.put(KEY_TABLE_VERSION, tmp.tableVersion);
-        cv.put(KEY_SHORT_KEY, tmp.shortKey);
-        cv.put(KEY_SESSION_IDENTIFIER, tmp.sessionIdentifier);
-        cv.put(KEY_TAG_KEY, tmp.tagKey);
-        cv.put(KEY_TAG_VALUE, tmp.tagValue);
+        cv.put(KEY_LOGIN_ACCOUNT, assistInfo.loginAccount);
+        cv.put(KEY_TABLE_VERSION, assistInfo.tableVersion);
+        cv.put(KEY_SHORT_KEY, assistInfo.shortKey);
+        cv.put(KEY_SESSION_IDENTIFIER, assistInfo.sessionIdentifier);
+        cv.put(KEY_TAG_KEY, assistInfo.tagKey);
+        cv.put(KEY_TAG_VALUE, assistInfo.tagValue);
         return cv;
     }
 

@@ -128,30 +128,30 @@ public class ConversationMessageBuilder {
     /**
      * The _id is left out so inserts get a new key and updates keep the existing one.
      */
-    public static ContentValues toContentValues(ConversationMessage tmp) {
+    public static ContentValues toContentValues(ConversationMessage message) {
         ContentValues cv = new ContentValues();
-        cv.put(KEY_LOGIN_ACCOUNT, tmp.loginAccount);
-        cv.put(KEY_TABLE_VERSION, tmp.tableVersion);
-        cv.put(KEY_SESSION_IDENTIFIER, tmp.sessionIdentifier);
-        cv.put(KEY_SENDER, tmp.sender);
-        cv.put(KEY_BODY_TYPE, tmp.bodyType);
+        cv.put(KEY_LOGIN_ACCOUNT, message.loginAccount);
+        cv.put(KEY_TABLE_VERSION, message.tableVersion);
+        cv.put(KEY_SESSION_IDENTIFIER, message.sessionIdentifier);
+        cv.put(KEY_SENDER, message.sender);
+        cv.put(KEY_BODY_TYPE, message.bodyType);
         // The plain body is copied out of the JSON so search can match it without parsing. Empty
         // or unparsable JSON leaves msg_body unset, so the column default '' applies on insert.
         try {
-            if(!Utils.isNullString(tmp.json)){
-                MessageDTO messageDTO = GsonHelper.fromJson(tmp.json, MessageDTO.class);
+            if(!Utils.isNullString(message.json)){
+                MessageDTO messageDTO = GsonHelper.fromJson(message.json, MessageDTO.class);
                 cv.put(KEY_MSG_BODY, messageDTO.getBody());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        cv.put(KEY_MESSAGE_SEQUENCE, tmp.messageSequence);
-        cv.put(KEY_STORE_SEQUENCE, tmp.storeSequence);
-        cv.put(KEY_CREATE_TIME, tmp.createTime);
-        cv.put(KEY_IS_REMOTE, tmp.isRemote ? 1 : 0);
-        cv.put(KEY_STATE, tmp.state);
-        cv.put(KEY_IS_READ, tmp.isRead ? 1 : 0);
-        cv.put(KEY_JSON, tmp.json);
+        cv.put(KEY_MESSAGE_SEQUENCE, message.messageSequence);
+        cv.put(KEY_STORE_SEQUENCE, message.storeSequence);
+        cv.put(KEY_CREATE_TIME, message.createTime);
+        cv.put(KEY_IS_REMOTE, message.isRemote ? 1 : 0);
+        cv.put(KEY_STATE, message.state);
+        cv.put(KEY_IS_READ, message.isRead ? 1 : 0);
+        cv.put(KEY_JSON, message.json);
         return cv;
     }
 

@@ -106,9 +106,9 @@ public abstract class LocalMessage {
                 messageDTO.setContextType(messageSession.getContextType());
                 messageDTO.setContextToken(messageSession.getContextToken());
             } else {
-                MessageChannel tmp = messageSession.getParticipants().get(1);
-                messageDTO.setContextType(tmp.getChannelType());
-                messageDTO.setContextToken(tmp.getChannelToken());
+                MessageChannel secondChannel = messageSession.getParticipants().get(1);
+                messageDTO.setContextType(secondChannel.getChannelType());
+                messageDTO.setContextToken(secondChannel.getChannelToken());
             }
         }
         return messageDTO;

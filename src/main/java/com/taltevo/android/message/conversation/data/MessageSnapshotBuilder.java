@@ -171,39 +171,39 @@ public class MessageSnapshotBuilder {
      * _id is left out so the database assigns it on insert. type must not be null, or getCode
      * throws.
      */
-    public static ContentValues toContentValues(MessageSnapshot tmp) {
+    public static ContentValues toContentValues(MessageSnapshot snapshot) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(KEY_LOGIN_ACCOUNT, tmp.loginAccount);
-        contentValues.put(KEY_TABLE_VERSION, tmp.tableVersion);
-        contentValues.put(KEY_TITLE, tmp.title);
-        contentValues.put(KEY_CONTENT, tmp.content);
-        contentValues.put(KEY_STATE, tmp.state);
-        contentValues.put(KEY_ICON, tmp.icon);
-        contentValues.put(KEY_UNREAD_COUNT, tmp.unreadCount);
-        contentValues.put(KEY_TIME, tmp.time);
-        contentValues.put(KEY_WEIGHT, tmp.weight);
-        contentValues.put(KEY_TYPE, tmp.type.getCode());
-        contentValues.put(KEY_KEY, tmp.key);
-        contentValues.put(KEY_OBJECT, tmp.object);
-        contentValues.put(KEY_PEER_CHANNEL_TOKEN, tmp.peerChannelToken);
-        contentValues.put(KEY_IS_MUTE, tmp.isMute ? 1 : 0);
+        contentValues.put(KEY_LOGIN_ACCOUNT, snapshot.loginAccount);
+        contentValues.put(KEY_TABLE_VERSION, snapshot.tableVersion);
+        contentValues.put(KEY_TITLE, snapshot.title);
+        contentValues.put(KEY_CONTENT, snapshot.content);
+        contentValues.put(KEY_STATE, snapshot.state);
+        contentValues.put(KEY_ICON, snapshot.icon);
+        contentValues.put(KEY_UNREAD_COUNT, snapshot.unreadCount);
+        contentValues.put(KEY_TIME, snapshot.time);
+        contentValues.put(KEY_WEIGHT, snapshot.weight);
+        contentValues.put(KEY_TYPE, snapshot.type.getCode());
+        contentValues.put(KEY_KEY, snapshot.key);
+        contentValues.put(KEY_OBJECT, snapshot.object);
+        contentValues.put(KEY_PEER_CHANNEL_TOKEN, snapshot.peerChannelToken);
+        contentValues.put(KEY_IS_MUTE, snapshot.isMute ? 1 : 0);
 
         try {
-            contentValues.put(KEY_MUTE_PARTITION, GsonHelper.toJson(tmp.mutePartitions));
+            contentValues.put(KEY_MUTE_PARTITION, GsonHelper.toJson(snapshot.mutePartitions));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        contentValues.put(KEY_MESSAGE_TYPE, tmp.messageType);
+        contentValues.put(KEY_MESSAGE_TYPE, snapshot.messageType);
 
         // A null categoryId is not written at all. On an update, the column keeps its old value.
-        if (null != tmp.categoryId) {
-            contentValues.put(KEY_CATEGORY_ID, tmp.categoryId);
+        if (null != snapshot.categoryId) {
+            contentValues.put(KEY_CATEGORY_ID, snapshot.categoryId);
         }
-        contentValues.put(KEY_EDIT_CACHE, tmp.editCache);
-        contentValues.put(KEY_EDIT_CACHE_TIME, tmp.editCacheTime);
-        contentValues.put(KEY_HOT_LINE_CONVERSATION_ID, tmp.hotLineConversationId);
-        contentValues.put(KEY_HOT_LINE_IS_SERVER, tmp.isHotLineServer);
+        contentValues.put(KEY_EDIT_CACHE, snapshot.editCache);
+        contentValues.put(KEY_EDIT_CACHE_TIME, snapshot.editCacheTime);
+        contentValues.put(KEY_HOT_LINE_CONVERSATION_ID, snapshot.hotLineConversationId);
+        contentValues.put(KEY_HOT_LINE_IS_SERVER, snapshot.isHotLineServer);
         return contentValues;
     }
 }

@@ -18,9 +18,9 @@ public enum MessageSnapshotType {
     }
 
     public static MessageSnapshotType fromCode(int code) {
-        for (MessageSnapshotType tmp : MessageSnapshotType.values()) {
-            if (tmp.code == code) {
-                return tmp;
+        for (MessageSnapshotType type : MessageSnapshotType.values()) {
+            if (type.code == code) {
+                return type;
             }
         }
         return UNKNOWN;
