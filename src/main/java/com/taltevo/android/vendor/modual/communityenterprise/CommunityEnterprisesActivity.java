@@ -364,7 +364,7 @@ public class CommunityEnterprisesActivity extends BaseFragmentActivity
                 }
             });
             // The side bar shows only letters that occur, in the same order as the sections.
-            mSideBar.setB(groups.toArray(new String[groups.size()]));
+            mSideBar.setLetters(groups.toArray(new String[groups.size()]));
         } else {
             mProgress.loadingSuccessButEmpty();
         }

@@ -242,7 +242,7 @@ public class BrandActivity extends BaseFragmentActivity implements SideBar.OnTou
 
 
             // The side bar shows groups in the same first-seen order as the list headers.
-            mSideBar.setB(groups.toArray(new String[groups.size()]));
+            mSideBar.setLetters(groups.toArray(new String[groups.size()]));
 
             mAdapter = new BrandAdapter(this, -1, items);
             mListView.setAdapter(mAdapter);

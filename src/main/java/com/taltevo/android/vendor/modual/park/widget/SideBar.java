@@ -22,7 +22,7 @@ public class SideBar extends View {
         void onTouchingLetterChanged(String s);
     }
 
-    private String[] b = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R",
+    private String[] letters = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R",
             "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
     private OnTouchingLetterChangedListener onTouchingLetterChangedListener;
     private int choose = -1;
@@ -48,8 +48,8 @@ public class SideBar extends View {
     }
 
     /** The letters to show, top to bottom (the list's sections). */
-    public void setB(String[] b) {
-        this.b = b == null ? new String[0] : b;
+    public void setLetters(String[] letters) {
+        this.letters = letters == null ? new String[0] : letters;
         choose = -1;
         requestLayout();
         invalidate();
@@ -62,30 +62,30 @@ public class SideBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (b.length == 0) {
+        if (letters.length == 0) {
             return;
         }
         int height = getHeight() - getPaddingTop() - getPaddingBottom();
         int width = getWidth();
-        float singleHeight = Math.min((float) height / b.length, paint.getTextSize() * 1.6f);
-        float top = getPaddingTop() + (height - singleHeight * b.length) / 2;
-        for (int i = 0; i < b.length; i++) {
+        float singleHeight = Math.min((float) height / letters.length, paint.getTextSize() * 1.6f);
+        float top = getPaddingTop() + (height - singleHeight * letters.length) / 2;
+        for (int i = 0; i < letters.length; i++) {
             paint.setColor(i == choose ? Color.parseColor("#3296FA") : Color.parseColor("#666666"));
             paint.setTypeface(i == choose ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-            float xPos = width / 2f - paint.measureText(b[i]) / 2;
+            float xPos = width / 2f - paint.measureText(letters[i]) / 2;
             float yPos = top + singleHeight * i + singleHeight / 2 - (paint.descent() + paint.ascent()) / 2;
-            canvas.drawText(b[i], xPos, yPos, paint);
+            canvas.drawText(letters[i], xPos, yPos, paint);
         }
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        if (b.length == 0) {
+        if (letters.length == 0) {
             return super.dispatchTouchEvent(event);
         }
         int height = getHeight() - getPaddingTop() - getPaddingBottom();
-        float singleHeight = Math.min((float) height / b.length, paint.getTextSize() * 1.6f);
-        float top = getPaddingTop() + (height - singleHeight * b.length) / 2;
+        float singleHeight = Math.min((float) height / letters.length, paint.getTextSize() * 1.6f);
+        float top = getPaddingTop() + (height - singleHeight * letters.length) / 2;
         int c = (int) ((event.getY() - top) / singleHeight);
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
@@ -97,12 +97,12 @@ public class SideBar extends View {
                 }
                 break;
             default:
-                if (c != choose && c >= 0 && c < b.length) {
+                if (c != choose && c >= 0 && c < letters.length) {
                     if (onTouchingLetterChangedListener != null) {
-                        onTouchingLetterChangedListener.onTouchingLetterChanged(b[c]);
+                        onTouchingLetterChangedListener.onTouchingLetterChanged(letters[c]);
                     }
                     if (mTextDialog != null) {
-                        mTextDialog.setText(b[c]);
+                        mTextDialog.setText(letters[c]);
                         mTextDialog.setVisibility(View.VISIBLE);
                     }
                     choose = c;
