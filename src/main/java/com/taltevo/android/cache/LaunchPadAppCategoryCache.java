@@ -110,10 +110,10 @@ public class LaunchPadAppCategoryCache {
         if (categoryDtos != null && categoryDtos.size() != 0) {
             ContentValues mContentValues;
             ContentValues[] valuesArray = new ContentValues[categoryDtos.size()];
-            int jj = 0;
+            int valueIndex = 0;
             for (LaunchPadCategoryDTO categoryDto: categoryDtos) {
                 mContentValues = deConstruct(cacheKey, categoryDto);
-                valuesArray[jj++] = mContentValues;
+                valuesArray[valueIndex++] = mContentValues;
 
             }
             Bundle bundle = CacheUtil.toBundle(CacheUri.LAUNCHPAD_APP_CATEGORY_CACHE, whereClause, null, valuesArray);

@@ -109,7 +109,7 @@ public class LaunchPadAppsCache {
         if (appDTOs != null && appDTOs.size() != 0) {
             valuesArray = new ContentValues[appDTOs.size()];
 
-            int jj = 0;
+            int valueIndex = 0;
             ContentValues mContentValues;
             for (AppDTO appDTO : appDTOs) {
                 if (appDTO == null) {
@@ -134,7 +134,7 @@ public class LaunchPadAppsCache {
                 mContentValues.put(KEY_ROUTER, appDTO.getRouter());
                 mContentValues.put(KEY_JSON, GsonHelper.toJson(appDTO));
 
-                valuesArray[jj++] = mContentValues;
+                valuesArray[valueIndex++] = mContentValues;
             }
 
         }
