@@ -130,9 +130,9 @@ public class PostVisibleScopeChosenFragment extends BaseFragment implements Rest
     }
 
     private void parseArguments() {
-        String temp = getArguments().getString(KEY_SELECT_REGION_ID_LIST);
+        String regionIdsJson = getArguments().getString(KEY_SELECT_REGION_ID_LIST);
         // A missing or unparsable argument gives no ids, so nothing starts ticked.
-        List<Long> list = (List<Long>) GsonHelper.fromJson(temp, new TypeToken<List<Long>>(){}.getType());
+        List<Long> list = (List<Long>) GsonHelper.fromJson(regionIdsJson, new TypeToken<List<Long>>(){}.getType());
         if (list != null) {
             selectRegionIds.addAll(list);
         }
@@ -273,12 +273,12 @@ public class PostVisibleScopeChosenFragment extends BaseFragment implements Rest
         // parentId equals its id are collected. The outer loop then stops.
         final int size = mTopicScopeDTOs.size();
         for(int k = 0 ; k < size; k++) {
-            TopicScopeDTO temp = mTopicScopeDTOs.get(k);
-            if(temp.getLeafFlag() != null && temp.getLeafFlag() == 0 && getContext().getString(R.string.park_group).equals(temp.getName())) {
+            TopicScopeDTO scopeDTO = mTopicScopeDTOs.get(k);
+            if(scopeDTO.getLeafFlag() != null && scopeDTO.getLeafFlag() == 0 && getContext().getString(R.string.park_group).equals(scopeDTO.getName())) {
                 while ((k + 1) < size) {
                     k++;
                     TopicScopeDTO shortTopicScopeDTO = mTopicScopeDTOs.get(k);
-                    if(shortTopicScopeDTO.getParentId().longValue() == temp.getId().longValue()) {
+                    if(shortTopicScopeDTO.getParentId().longValue() == scopeDTO.getId().longValue()) {
                         parkGroup.add(shortTopicScopeDTO);
                     }
                 }

@@ -93,14 +93,14 @@ public class ActivityHolder extends PostHolder {
         if (Utils.isNullString(activityDTO.getStartTime())) {
             tvTimeDelta.setVisibility(View.GONE);
         } else {
-            String tmpContent = DateUtils.changeDate2String4(DateUtils.changeString2DateDetail(activityDTO.getStartTime()));
+            String timeText = DateUtils.changeDate2String4(DateUtils.changeString2DateDetail(activityDTO.getStartTime()));
 
             // A stop time is optional; without one, only the start time is shown.
             if (!Utils.isNullString(activityDTO.getStopTime())) {
-                tmpContent += "  ~  " + DateUtils.changeDate2String4(DateUtils.changeString2DateDetail(activityDTO.getStopTime()));
+                timeText += "  ~  " + DateUtils.changeDate2String4(DateUtils.changeString2DateDetail(activityDTO.getStopTime()));
             }
 
-            tvTimeDelta.setText(tmpContent);
+            tvTimeDelta.setText(timeText);
             tvTimeDelta.setVisibility(View.VISIBLE);
         }
         //地址

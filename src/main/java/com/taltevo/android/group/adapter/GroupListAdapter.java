@@ -69,9 +69,9 @@ public class GroupListAdapter extends BaseAdapter {
         holder.tvName.setText("");
         // An unknown or null flag code falls back to showing the group name rather than the alias.
         GroupNameEmptyFlag nameEmptyFlag = GroupNameEmptyFlag.NO_EMPTY;
-        GroupNameEmptyFlag tempFlag =  GroupNameEmptyFlag.fromCode(item.getIsNameEmptyBefore());
-        if(tempFlag!=null) {
-            nameEmptyFlag = tempFlag;
+        GroupNameEmptyFlag flagFromCode =  GroupNameEmptyFlag.fromCode(item.getIsNameEmptyBefore());
+        if(flagFromCode!=null) {
+            nameEmptyFlag = flagFromCode;
         }
         switch (nameEmptyFlag) {
             case EMPTY:

@@ -125,7 +125,7 @@ public class ChoiceCountryAndRegionActivity extends BaseFragmentActivity impleme
         List<RegionCodeDTO> list = res.getResponse();
         if (list != null) {
             Map<String, List<RegionCodeDTO>> map = new LinkedHashMap<>();
-            LinkedHashMap<String, List<RegionCodeDTO>> tmp = new LinkedHashMap<String, List<RegionCodeDTO>>();
+            LinkedHashMap<String, List<RegionCodeDTO>> letterGroups = new LinkedHashMap<String, List<RegionCodeDTO>>();
             for (RegionCodeDTO dto : list) {
                 if (dto.getHotFlag() != null && dto.getHotFlag() == 1) {
                     dto.setFirstLetter(INDEX_HOTSPOT);
@@ -141,15 +141,15 @@ public class ChoiceCountryAndRegionActivity extends BaseFragmentActivity impleme
                     List<RegionCodeDTO> dtoList = map.get(dto.getFirstLetter());
                     dtoList.add(dto);
                 } else {
-                    if (!tmp.containsKey(dto.getFirstLetter())) {
-                        tmp.put(dto.getFirstLetter(), new ArrayList<>());
+                    if (!letterGroups.containsKey(dto.getFirstLetter())) {
+                        letterGroups.put(dto.getFirstLetter(), new ArrayList<>());
                     }
-                    List<RegionCodeDTO> dtoList = tmp.get(dto.getFirstLetter());
+                    List<RegionCodeDTO> dtoList = letterGroups.get(dto.getFirstLetter());
                     dtoList.add(dto);
                 }
 
             }
-            map.putAll(tmp);
+            map.putAll(letterGroups);
             mAdapter.setData(map);
             mAdapter.notifyDataSetChanged();
         }
