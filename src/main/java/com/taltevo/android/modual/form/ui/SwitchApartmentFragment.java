@@ -294,15 +294,15 @@ public class SwitchApartmentFragment extends BaseFragment implements UiProgress.
             @Override
             protected Object doInBackground(Object o, Object[] params) {
                 // matches names containing the keyword's characters in order
-                String tmpKeyword = ".*?";
+                String keywordPattern = ".*?";
                 for (char c : keyWord.toCharArray()) {
-                    tmpKeyword = tmpKeyword + Pattern.quote(String.valueOf(c)) + ".*?";
+                    keywordPattern = keywordPattern + Pattern.quote(String.valueOf(c)) + ".*?";
                 }
                 if (mApartments != null) {
                     for (ApartmentBriefInfoDTO dto : mApartments) {
                         // Entries with no name are skipped and never appear in results.
                         if (dto != null && dto.getApartmentName()!=null) {
-                            if (dto.getApartmentName().matches(tmpKeyword)) {
+                            if (dto.getApartmentName().matches(keywordPattern)) {
                                 matched.add(dto);
                             }
                         }

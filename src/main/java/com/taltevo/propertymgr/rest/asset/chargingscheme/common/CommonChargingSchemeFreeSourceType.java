@@ -19,9 +19,9 @@ public enum CommonChargingSchemeFreeSourceType {
 	 * result.
 	 */
 	public static CommonChargingSchemeFreeSourceType fromCode(Byte code) {
-        for (CommonChargingSchemeFreeSourceType temp :CommonChargingSchemeFreeSourceType.values()) {
-            if (temp.code.equals(code)) {
-                return temp;
+        for (CommonChargingSchemeFreeSourceType type :CommonChargingSchemeFreeSourceType.values()) {
+            if (type.code.equals(code)) {
+                return type;
             }
         }
         return null;

@@ -174,7 +174,7 @@ public abstract class BaseCascadePanelFragment<Item> extends BasePanelHalfFragme
         if (tabTitles == null) {
             tabTitles = new ArrayList<>();
         }
-        Item temp = null;
+        Item lastOption = null;
         if (CollectionUtils.isNotEmpty(selectedList)) {
             List<Item> currOptions = cascadeOptionDTOS;
             for (int i = 0; i < selectedList.size(); i++) {
@@ -191,7 +191,7 @@ public abstract class BaseCascadePanelFragment<Item> extends BasePanelHalfFragme
                         tabTitles.add(tabName);
                         find = true;
                         currOptions = getChildOptions(option);
-                        temp = option;
+                        lastOption = option;
                         break;
                     } else {
                         continue;
@@ -206,8 +206,8 @@ public abstract class BaseCascadePanelFragment<Item> extends BasePanelHalfFragme
             }
             // When the deepest matched item has children, an extra empty column is added so the
             // next level can be chosen.
-            if (temp != null && CollectionUtils.isNotEmpty(getChildOptions(temp))) {
-                BaseCascadeItemFragment<Item> fragment = newInstanceItemFragment(fragments.size(), getChildOptions(temp), null);
+            if (lastOption != null && CollectionUtils.isNotEmpty(getChildOptions(lastOption))) {
+                BaseCascadeItemFragment<Item> fragment = newInstanceItemFragment(fragments.size(), getChildOptions(lastOption), null);
                 fragment.setCallback(this);
                 fragments.add(fragment);
                 tabTitles.add(getString(R.string.form_hint_please_choice));
