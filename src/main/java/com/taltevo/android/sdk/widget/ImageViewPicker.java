@@ -299,12 +299,12 @@ public class ImageViewPicker extends FrameLayout implements GridImageContainer.O
             mWaterMarkHelper = new WaterMarkHelper(getContext());
         }
 
-        List<String> tempFile = new ArrayList<>();
+        List<String> tempCopies = new ArrayList<>();
         //content:// 图片先转换为本地文件路径
         for (Image image : files) {
             if (image != null && image.urlPath != null && image.urlPath.startsWith("content://")) {
                 // Below Android 10 the content URI is resolved to a real file path; no copy is
-                // made, so nothing is added to tempFile.
+                // made, so nothing is added to tempCopies.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     //小于Android10直接用该方法
                     image.urlPath = FileUtils.getFilePathFromContentUri(Uri.parse(image.urlPath), getContext().getContentResolver());
@@ -319,7 +319,7 @@ public class ImageViewPicker extends FrameLayout implements GridImageContainer.O
                         File targetFile = new File(getContext().getExternalCacheDir(), FileUtils.getFileNameFromContentUri(uri, getContext().getContentResolver()));
                         String filePath = targetFile.getAbsolutePath();
                         FileUtils2.saveFileFromUri(getContext(), uri, filePath);
-                        tempFile.add(filePath);
+                        tempCopies.add(filePath);
                         image.urlPath = filePath;
                         image.uri = filePath;
                     }catch (Exception e) {
@@ -340,8 +340,8 @@ public class ImageViewPicker extends FrameLayout implements GridImageContainer.O
                 callback.hideProgress();
                 // Temporary copies are removed only after the helper has written the watermarked
                 // files, since it reads from them.
-                if (CollectionUtils.isNotEmpty(tempFile)) {
-                    for (String filePath : tempFile) {
+                if (CollectionUtils.isNotEmpty(tempCopies)) {
+                    for (String filePath : tempCopies) {
                         new File(filePath).delete();
                     }
                 }

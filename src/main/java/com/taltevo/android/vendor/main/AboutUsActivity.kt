@@ -238,11 +238,11 @@ class AboutUsActivity : BaseFragmentActivity() {
                         REST_ID_GET_PROTOCOL -> {
                             // The cast is safe only because REST_ID_GET_PROTOCOL is set solely on
                             // GetAgreementProtocolRequest in getAgreements.
-                            val tmpRequest = request as GetAgreementProtocolRequest
+                            val protocolRequest = request as GetAgreementProtocolRequest
                             // The response is cached before redirecting, so later protocol taps
                             // use the cache instead of the network.
-                            protocolUrlResponse = tmpRequest.protocolUrlResponse
-                            UrlHandler.redirect(this@AboutUsActivity, tmpRequest.url)
+                            protocolUrlResponse = protocolRequest.protocolUrlResponse
+                            UrlHandler.redirect(this@AboutUsActivity, protocolRequest.url)
                         }
                         REST_ID_GET_APP_INFO -> {
                             // A null or differently typed response is ignored, and no share dialog

@@ -181,10 +181,10 @@ class FileManagerDownloadAndOpenFragment : BaseFragment() {
         super.onInitZlNavigation(navigationBar)
 
         if (hasDownloadPermission && File(encryptFilePath).exists() && canOpenInApp) {
-            val temp = ArrayList<ZlMenuItem>()
-            temp.add(ZlMenuItem(0, getStaticString(R.string.fragment_filemanager_can_download_and_not_open_text_2)))
-            temp.add(ZlMenuItem(1, getStaticString(R.string.open_with_other_apps)))
-            navigationBar.addIconMenuGroupView(R.drawable.uikit_navigator_more_btn_normal, temp)
+            val menuItems = ArrayList<ZlMenuItem>()
+            menuItems.add(ZlMenuItem(0, getStaticString(R.string.fragment_filemanager_can_download_and_not_open_text_2)))
+            menuItems.add(ZlMenuItem(1, getStaticString(R.string.open_with_other_apps)))
+            navigationBar.addIconMenuGroupView(R.drawable.uikit_navigator_more_btn_normal, menuItems)
         }
     }
 

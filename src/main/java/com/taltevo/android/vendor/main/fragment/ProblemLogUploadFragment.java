@@ -204,11 +204,11 @@ public class ProblemLogUploadFragment extends BaseFragment {
         // Any read failure is only printed; the part of the file already copied stays in the log.
         try {
             reader = new BufferedReader(new FileReader(latestFile));
-            String tempString;
+            String line;
             String tag = ProblemLogUploadFragment.class.getSimpleName();
             ELog.logToFile(tag, latestFile.getName());
-            while ((tempString = reader.readLine()) != null) {
-                ELog.logToFile(tag, tempString);
+            while ((line = reader.readLine()) != null) {
+                ELog.logToFile(tag, line);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -261,43 +261,43 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
                 // This keeps the price input in range: at most five whole digits, at most two
                 // decimals, "." becomes "0.", and no leading zero before another digit. For
                 // example "123456" goes back to "12345", and "1.234" becomes "1.23".
-                String temp = s.toString();
-                int posDot = temp.indexOf(".");
+                String priceText = s.toString();
+                int posDot = priceText.indexOf(".");
                 int sCursorPosition = priceEt.getSelectionStart();
-                if (!temp.contains(".") && temp.length() > 5) {
+                if (!priceText.contains(".") && priceText.length() > 5) {
                     // The character just typed is deleted at the cursor, and setText triggers this
                     // watcher again with the shorter text.
                     s = s.delete(sCursorPosition - 1, sCursorPosition);
                     priceEt.setText(s.toString());
                     priceEt.setSelection(s.length());
-                    temp = s.toString();
+                    priceText = s.toString();
                 }
                 if (posDot > 5) {
                     s = s.delete(sCursorPosition - 1, sCursorPosition);
                     priceEt.setText(s.toString());
                     priceEt.setSelection(s.length());
-                    temp = s.toString();
+                    priceText = s.toString();
                 }
-                if (temp.contains(".")) {
-                    if (temp.length() - 1 - temp.indexOf(".") > 2) {
-                        temp = temp.subSequence(0,
-                                temp.indexOf(".") + 2 + 1).toString();
-                        priceEt.setText(temp);
-                        priceEt.setSelection(temp.length());
+                if (priceText.contains(".")) {
+                    if (priceText.length() - 1 - priceText.indexOf(".") > 2) {
+                        priceText = priceText.subSequence(0,
+                                priceText.indexOf(".") + 2 + 1).toString();
+                        priceEt.setText(priceText);
+                        priceEt.setSelection(priceText.length());
                     }
                 }
 
-                if (temp.trim().equals(".")) {
-                    temp = "0" + temp;
-                    priceEt.setText(temp);
+                if (priceText.trim().equals(".")) {
+                    priceText = "0" + priceText;
+                    priceEt.setText(priceText);
                     priceEt.setSelection(2);
                 }
 
                 // "05" is cut back to "0" and the method returns before anything else runs.
-                if (temp.startsWith("0")
-                        && temp.trim().length() > 1) {
-                    if (!temp.substring(1, 2).equals(".")) {
-                        priceEt.setText(temp.subSequence(0, 1));
+                if (priceText.startsWith("0")
+                        && priceText.trim().length() > 1) {
+                    if (!priceText.substring(1, 2).equals(".")) {
+                        priceEt.setText(priceText.subSequence(0, 1));
                         priceEt.setSelection(1);
                         return;
                     }
@@ -370,38 +370,38 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
      * out.
      */
     private void updateSum() {
-        String temp = mServiceFeeEt.getText().toString();
-        int posDot = temp.indexOf(".");
+        String feeText = mServiceFeeEt.getText().toString();
+        int posDot = feeText.indexOf(".");
         int sCursorPosition = mServiceFeeEt.getSelectionStart();
-        if (!temp.contains(".") && temp.length() > 5) {
+        if (!feeText.contains(".") && feeText.length() > 5) {
             Editable s = mServiceFeeEt.getText().delete(sCursorPosition - 1, sCursorPosition);
             mServiceFeeEt.setText(s.toString());
             mServiceFeeEt.setSelection(s.length());
-            temp = s.toString();
+            feeText = s.toString();
         }
         if (posDot > 5) {
             Editable s = mServiceFeeEt.getText().delete(sCursorPosition - 1, sCursorPosition);
             mServiceFeeEt.setText(s.toString());
             mServiceFeeEt.setSelection(s.length());
-            temp = s.toString();
+            feeText = s.toString();
         }
-        if (temp.contains(".")) {
-            if (temp.length() - 1 - temp.indexOf(".") > 2) {
-                temp = temp.subSequence(0,
-                        temp.indexOf(".") + 2 + 1).toString();
-                mServiceFeeEt.setText(temp);
-                mServiceFeeEt.setSelection(temp.length());
+        if (feeText.contains(".")) {
+            if (feeText.length() - 1 - feeText.indexOf(".") > 2) {
+                feeText = feeText.subSequence(0,
+                        feeText.indexOf(".") + 2 + 1).toString();
+                mServiceFeeEt.setText(feeText);
+                mServiceFeeEt.setSelection(feeText.length());
             }
         }
-        if (temp.trim().equals(".")) {
-            temp = "0" + temp;
-            mServiceFeeEt.setText(temp);
+        if (feeText.trim().equals(".")) {
+            feeText = "0" + feeText;
+            mServiceFeeEt.setText(feeText);
             mServiceFeeEt.setSelection(2);
         }
-        if (temp.startsWith("0")
-                && temp.trim().length() > 1) {
-            if (!temp.substring(1, 2).equals(".")) {
-                mServiceFeeEt.setText(temp.subSequence(0, 1));
+        if (feeText.startsWith("0")
+                && feeText.trim().length() > 1) {
+            if (!feeText.substring(1, 2).equals(".")) {
+                mServiceFeeEt.setText(feeText.subSequence(0, 1));
                 mServiceFeeEt.setSelection(1);
                 return;
             }
@@ -410,7 +410,7 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
         // cost is updated along the way; for example a fee of 10 plus 2 × 3.5 shows 17.0. Text
         // that cannot be parsed leaves the old total on screen.
         try {
-            BigDecimal serviceFee = new BigDecimal(Utils.isNullString(temp) ? "0" : temp);
+            BigDecimal serviceFee = new BigDecimal(Utils.isNullString(feeText) ? "0" : feeText);
             if(mItemViews != null) {
                 for (ItemView itemView : mItemViews) {
                     String price = itemView.priceEt.getText().toString();

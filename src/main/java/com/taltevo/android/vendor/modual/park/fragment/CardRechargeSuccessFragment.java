@@ -129,12 +129,12 @@ public class CardRechargeSuccessFragment extends BaseFragment {
             mTvTips.setText("缴费成功！");
         }
         BigDecimal monthCount = mParkingRechargeOrderDTO.getMonthCount();
-        int tmpCount = 0;
+        int months = 0;
         if (monthCount != null) {
             // intValue drops the fraction: 1.5 months shows as 1; a missing count shows 0.
-            tmpCount = monthCount.intValue();
+            months = monthCount.intValue();
         }
-        mTvCardNumber.setText(String.valueOf(tmpCount));
+        mTvCardNumber.setText(String.valueOf(months));
         if (!Utils.isNullString(mParkingRechargeOrderDTO.getPlateNumber())) {
             mTvPlateNumber.setText(mParkingRechargeOrderDTO.getPlateNumber());
         }

@@ -177,9 +177,9 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
             public void onSelected(Long typeId) {
                 // Enables saving only when the new id differs from the previous one; it never
                 // returns to state 0 once enabled.
-                Long temp = selectTypeId == null ? 0L : selectTypeId;
+                Long previousTypeId = selectTypeId == null ? 0L : selectTypeId;
                 selectTypeId = typeId;
-                if (!temp.equals(selectTypeId)) {
+                if (!previousTypeId.equals(selectTypeId)) {
                     if (buttonSubmit.getState() == 0) {
                         buttonSubmit.updateState(1);
                     }

@@ -37,12 +37,12 @@ public class KeyValueView extends BaseItemView {
         final String value = keyValue.getValue();
 
         mTvKey.setText(key);
-        String temp = value;
+        String displayValue = value;
         // Empty or null value shows the none text instead.
-        if (TextUtils.isEmpty(temp)) {
-            temp = mContext.getString(R.string.none);
+        if (TextUtils.isEmpty(displayValue)) {
+            displayValue = mContext.getString(R.string.none);
         }
-        mTvValue.setText(temp);
+        mTvValue.setText(displayValue);
 
         // A value that is a phone number after trimming is coloured and dials on tap; null is
         // checked as empty.

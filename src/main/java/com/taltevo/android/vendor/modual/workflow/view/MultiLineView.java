@@ -32,12 +32,12 @@ public class MultiLineView extends BaseItemView {
             final String value = keyValue.getValue();
 
             mTvKey.setText(key);
-            String temp = value;
+            String displayValue = value;
             // Uses Utils.isNullString rather than TextUtils.isEmpty for the empty check.
-            if (Utils.isNullString(temp)) {
-                temp = mContext.getString(R.string.none);
+            if (Utils.isNullString(displayValue)) {
+                displayValue = mContext.getString(R.string.none);
             }
-            mTvContent.setText(temp);
+            mTvContent.setText(displayValue);
 
             // The trimmed value is tested, so surrounding spaces do not stop dialling; null is
             // treated as empty.

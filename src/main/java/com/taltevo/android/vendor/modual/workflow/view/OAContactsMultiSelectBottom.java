@@ -100,14 +100,14 @@ public class OAContactsMultiSelectBottom {
         mllTagContent.post(() -> {
             int tagLlContentWidth = mllTagContent.getWidth();
             mllTagContent.removeAllViews();
-            int temp = 0;
+            int usedWidth = 0;
             int count = contactsItemBeans.size();
             for (int i = 0; i < count; i++) {
                 FlowUserItemNode contactsItemBean = contactsItemBeans.get(i);
                 if (contactsItemBean.isPerson()) {
                     View tagView = createPicView(contactsItemBean.getAvatarUrl(),mllTagContent,i,false);
                     // Each avatar is counted as 40dp wide.
-                    temp += DensityUtils.dp2px(context,40);
+                    usedWidth += DensityUtils.dp2px(context,40);
                     mllTagContent.addView(tagView);
                 }else{
                     FlowUserSelectionType flowUserSelectionType = contactsItemBean.getSelectionType();
@@ -132,12 +132,12 @@ public class OAContactsMultiSelectBottom {
                     View tagView = createTagView(tagName,resImgPath,mllTagContent,i,false);
                     // Text width plus 40dp for icon and padding. mTvTag points at the tag just
                     // created by createTagView.
-                    temp += ViewUtils.measureTextWidth(mTvTag.getPaint(),tagName) + DensityUtils.dp2px(context,40);
+                    usedWidth += ViewUtils.measureTextWidth(mTvTag.getPaint(),tagName) + DensityUtils.dp2px(context,40);
                     mllTagContent.addView(tagView);
                 }
                 // Stops adding items once the running width reaches the container width. The item
                 // that crossed the limit has already been added.
-                if (temp >= tagLlContentWidth) {
+                if (usedWidth >= tagLlContentWidth) {
                     mllMore.setVisibility(View.VISIBLE);
                     break;
                 } else {

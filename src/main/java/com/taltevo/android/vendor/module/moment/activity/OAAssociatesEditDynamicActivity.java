@@ -1021,17 +1021,17 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
     }
 
     /**
-     * Enforces DESCRIPTION_LIMIT_NUM characters. temp holds the same Editable as s, so its length
-     * already includes the new input by the time afterTextChanged runs.
+     * Enforces DESCRIPTION_LIMIT_NUM characters. currentText holds the same Editable as s, so its
+     * length already includes the new input by the time afterTextChanged runs.
      */
     private TextWatcher mTwContent = new TextWatcher() {
-        private CharSequence temp;
+        private CharSequence currentText;
         private int editStart;
         private int editEnd;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            temp = s;
+            currentText = s;
         }
 
         @Override
@@ -1044,7 +1044,7 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
         public void afterTextChanged(Editable s) {
             editStart = mEtContent.getSelectionStart();
             editEnd = mEtContent.getSelectionEnd();
-            if (temp.length() > DESCRIPTION_LIMIT_NUM) {
+            if (currentText.length() > DESCRIPTION_LIMIT_NUM) {
                 String toast = getString(R.string.form_most_input_num_format, DESCRIPTION_LIMIT_NUM);
                 ToastManager.show(OAAssociatesEditDynamicActivity.this, toast);
                 // Removes the character just before the cursor, along with any selection. This

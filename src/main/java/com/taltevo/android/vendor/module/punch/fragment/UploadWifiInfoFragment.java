@@ -134,9 +134,9 @@ public class UploadWifiInfoFragment extends BaseFragment implements NetHelper.Ne
                 // One chosen SSID can hold several BSSIDs; all of them are flattened into one
                 // upload list.
                 for (PunchWifiInfo info : mChooseWifis) {
-                    List<PunchWiFiDTO> temp = info.getPunchWifiDTO();
-                    if (temp != null) {
-                        punchWifiDTOs.addAll(temp);
+                    List<PunchWiFiDTO> wifiDTOs = info.getPunchWifiDTO();
+                    if (wifiDTOs != null) {
+                        punchWifiDTOs.addAll(wifiDTOs);
                     }
                 }
                 addPunchWifis(punchWifiDTOs);
