@@ -286,10 +286,9 @@ public class ServiceAllianceTabFragment extends BaseFragment implements SwipeRef
                 mHandler.listCategories(mParentId);
                 break;
             case 2:
-                List<ServiceAllianceCategoryDTO> tempList = ((YellowPageListServiceAllianceCategoriesRestResponse) response).getResponse();
                 // The response can be null; the adapter is still built with it, and only the tab
                 // bar is hidden.
-                serviceAllianceCategoryDTOs = tempList;
+                serviceAllianceCategoryDTOs = ((YellowPageListServiceAllianceCategoriesRestResponse) response).getResponse();
                 if (serviceAllianceCategoryDTOs != null && serviceAllianceCategoryDTOs.size() > 0) {
                     // A single category shows only its page without a tab bar; 2 to 4 categories
                     // use fixed tabs; 5 or more use scrollable tabs.

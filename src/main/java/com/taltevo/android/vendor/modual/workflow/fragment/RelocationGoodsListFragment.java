@@ -90,14 +90,12 @@ public class RelocationGoodsListFragment extends BaseFragment {
             ArrayList<Image> images = new ArrayList<>();
             if (CollectionUtils.isNotEmpty(list)) {
                 Image image;
-                RelocationRequestItemDTO tmp;
                 int i = 0;
                 for (RelocationRequestItemDTO each : list) {
                     image = new Image();
-                    tmp = each;
-                    image.fileName = tmp.getItemName();
+                    image.fileName = each.getItemName();
                     image.index = i ++;
-                    AttachmentDescriptor attachment = tmp.getAttachment();
+                    AttachmentDescriptor attachment = each.getAttachment();
                     // Items without an attachment or with an empty URL still get an Image, with
                     // only the name set. Skipping them would shift the indices away from the list
                     // position.
