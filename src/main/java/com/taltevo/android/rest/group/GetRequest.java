@@ -2,6 +2,7 @@ package com.taltevo.android.rest.group;
 
 import android.content.Context;
 
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.group.GetGroupCommand;
 import com.taltevo.rest.group.GetRestResponse;
@@ -15,8 +16,7 @@ public class GetRequest extends RestRequestBase {
 		super(context, cmd);
 
 		setApi("/evh/group/get");
-		// 0 = GET
-		setMethod(0);
+		setMethod(Request.Method.GET);
 		setResponseClazz(GetRestResponse.class);
 	}
 

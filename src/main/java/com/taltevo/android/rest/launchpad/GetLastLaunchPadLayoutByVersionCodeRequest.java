@@ -2,6 +2,7 @@ package com.taltevo.android.rest.launchpad;
 
 import android.content.Context;
 
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.launchpad.GetLastLaunchPadLayoutByVersionCodeRestResponse;
 import com.taltevo.rest.ui.launchpad.GetLaunchPadLayoutBySceneCommand;
@@ -16,8 +17,7 @@ public class GetLastLaunchPadLayoutByVersionCodeRequest extends RestRequestBase 
         super(context, cmd);
 
         setApi("/evh/ui/launchpad/getLastLaunchPadLayoutByScene");
-        // 0 = GET
-        setMethod(0);
+        setMethod(Request.Method.GET);
         setResponseClazz(GetLastLaunchPadLayoutByVersionCodeRestResponse.class);
     }
 }

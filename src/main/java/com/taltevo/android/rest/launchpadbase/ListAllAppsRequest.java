@@ -6,6 +6,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.LaunchPadAppCategoryCache;
 import com.taltevo.android.cache.LaunchPadAppsCache;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.launchpad.ListAllAppsCommand;
@@ -22,8 +23,7 @@ public class ListAllAppsRequest extends RestRequestBase {
     public ListAllAppsRequest(Context context, ListAllAppsCommand cmd) {
         super(context, cmd);
 
-        // 0 = GET
-        setMethod(0);
+        setMethod(Request.Method.GET);
         setApi("/evh/launchpad/listAllApps");
         setResponseClazz(ListAllAppsRestResponse.class);
         // With a null command the key stays null and both cache updates receive a null key.

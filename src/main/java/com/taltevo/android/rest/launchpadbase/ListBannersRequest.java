@@ -5,6 +5,7 @@ import android.content.Context;
 import com.taltevo.android.cache.LaunchPadMoreActionCache;
 import com.taltevo.android.cache.StandardBannerCache;
 import com.taltevo.android.modual.standardlaunchpad.model.LaunchPadMoreAction;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.thread.ThreadUtil;
 import com.taltevo.android.volley.vendor.thread.WeakAsyncTask;
@@ -23,8 +24,7 @@ public class ListBannersRequest extends RestRequestBase {
     public ListBannersRequest(Context context, ListBannersCommand cmd) {
         super(context, cmd);
         setApi("/prmt/launchpadbase/listBanners");
-        // 0 = GET
-        setMethod(0);
+        setMethod(Request.Method.GET);
         setResponseClazz(ListBannersRestResponse.class);
     }
 

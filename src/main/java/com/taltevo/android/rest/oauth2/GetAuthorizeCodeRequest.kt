@@ -2,6 +2,7 @@ package com.taltevo.android.rest.oauth2
 
 import android.content.Context
 
+import com.taltevo.android.volley.framwork.Request
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.oauth2.AuthorizeCodeRestResponse
 
@@ -11,8 +12,7 @@ class GetAuthorizeCodeRequest(context: Context, appId: Long, router: String) : R
     init {
         // Only router is URL-encoded; appId is a Long, so its digits need no escaping.
         setApi("/evh/oauth2/authorizeCode?appId=" + appId + "&router=" + URLEncoder.encode(router, "UTF-8"))
-        // 0 = GET
-        setMethod(0)
+        setMethod(Request.Method.GET)
         setResponseClazz(AuthorizeCodeRestResponse::class.java)
     }
 }

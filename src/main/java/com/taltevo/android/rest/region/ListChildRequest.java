@@ -3,6 +3,7 @@ package com.taltevo.android.rest.region;
 import android.content.Context;
 
 import com.taltevo.android.utils.Utils;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.region.ListChildrenRestResponse;
 import com.taltevo.rest.region.ListRegionCommand;
@@ -23,7 +24,7 @@ public class ListChildRequest extends RestRequestBase {
         super(context, cmd);
         setApi("/evh/region/listChildren");
         setResponseClazz(ListChildrenRestResponse.class);
-        setMethod(0);
+        setMethod(Request.Method.GET);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.taltevo.android.rest.region;
 
 import android.content.Context;
 
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.region.ListRegionByKeywordRestResponse;
 import com.taltevo.rest.region.ListRegionCommand;
@@ -20,7 +21,7 @@ public class ListRegionByKeywordRequest extends RestRequestBase {
         super(context, cmd);
         setApi("/evh/region/listRegionByKeyword");
         setResponseClazz(ListRegionByKeywordRestResponse.class);
-        setMethod(0);
+        setMethod(Request.Method.GET);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.taltevo.android.rest.region;
 import android.content.Context;
 
 import com.taltevo.android.utils.Utils;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.region.ListRegionCommand;
 import com.taltevo.rest.region.ListRestResponse;
@@ -23,7 +24,7 @@ public class ListRequest extends RestRequestBase {
         super(context, cmd);
         setApi("/evh/region/list");
         setResponseClazz(ListRestResponse.class);
-        setMethod(0);
+        setMethod(Request.Method.GET);
     }
 
     @Override

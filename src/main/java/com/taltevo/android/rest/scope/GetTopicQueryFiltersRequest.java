@@ -5,6 +5,7 @@ import android.content.Context;
 import com.taltevo.android.cache.TopicQueryFilterCache;
 import com.taltevo.android.forum.utils.ActionsMenuInstance;
 import com.taltevo.android.scene.SceneHelper;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.thread.ThreadUtil;
 import com.taltevo.android.volley.vendor.thread.WeakAsyncTask;
@@ -22,8 +23,8 @@ public class GetTopicQueryFiltersRequest extends RestRequestBase {
 
     public GetTopicQueryFiltersRequest(Context context, GetTopicQueryFilterCommand cmd) {
         super(context, cmd);
-        // Method 0 is set here, unlike the parking requests that keep the base default.
-        setMethod(0);
+        // GET is set here, unlike the parking requests that keep the base default.
+        setMethod(Request.Method.GET);
         setApi("/evh/ui/forum/getTopicQueryFilters");
         setResponseClazz(UiForumGetTopicQueryFiltersRestResponse.class);
     }

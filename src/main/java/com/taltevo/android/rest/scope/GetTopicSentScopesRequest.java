@@ -2,6 +2,7 @@ package com.taltevo.android.rest.scope;
 
 import android.content.Context;
 
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.customsp.rest.customsp.ui.forum.UiForumGetTopicSentScopesRestResponse;
 import com.taltevo.customsp.rest.ui.forum.GetTopicSentScopeCommand;
@@ -13,8 +14,8 @@ public class GetTopicSentScopesRequest extends RestRequestBase {
 
     public GetTopicSentScopesRequest(Context context, GetTopicSentScopeCommand cmd) {
         super(context, cmd);
-        // Method 0 is set explicitly, matching the filter request in this package.
-        setMethod(0);
+        // GET is set explicitly, matching the filter request in this package.
+        setMethod(Request.Method.GET);
         setApi("/evh/ui/forum/getTopicSentScopes");
         setResponseClazz(UiForumGetTopicSentScopesRestResponse.class);
     }

@@ -3,6 +3,7 @@ package com.taltevo.android.rest.user;
 import android.content.Context;
 
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.user.user.UserInfo;
 import com.taltevo.user.rest.user.GetUserInfoRestResponse;
@@ -15,8 +16,7 @@ public class GetUserInfoRequest extends RestRequestBase {
     public GetUserInfoRequest(Context context) {
         super(context);
         setApi("/evh/user/getUserInfo");
-        // Method 0 is passed to the base class as the HTTP method for this call.
-        setMethod(0);
+        setMethod(Request.Method.GET);
         setResponseClazz(GetUserInfoRestResponse.class);
     }
 

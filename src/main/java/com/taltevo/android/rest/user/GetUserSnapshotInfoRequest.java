@@ -2,6 +2,7 @@ package com.taltevo.android.rest.user;
 
 import android.content.Context;
 
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.user.GetUserSnapshotInfoCommand;
 import com.taltevo.rest.user.GetUserSnapshotInfoRestResponse;
@@ -13,7 +14,7 @@ public class GetUserSnapshotInfoRequest extends RestRequestBase {
 
 	public GetUserSnapshotInfoRequest(Context context, GetUserSnapshotInfoCommand cmdCommand) {
 		super(context, cmdCommand);
-		setMethod(0);
+		setMethod(Request.Method.GET);
 		setApi("/evh/user/getUserSnapshotInfo");
 		setResponseClazz(GetUserSnapshotInfoRestResponse.class);
 	}

@@ -2,6 +2,7 @@ package com.taltevo.android.message.contacts.rest
 
 import android.content.Context
 
+import com.taltevo.android.volley.framwork.Request
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.user.GetUserBlackListRestResponse
 
@@ -12,8 +13,8 @@ class GetUserBlackListRequest(context: Context?):RestRequestBase(context) {
 
     init {
         api = "/evh/user/getUserBlackList"
-        // Request method 0 is a GET, so this call carries no command body.
-        setMethod(0)
+        // As a GET, this call carries no command body.
+        setMethod(Request.Method.GET)
         setResponseClazz(GetUserBlackListRestResponse::class.java)
     }
 }

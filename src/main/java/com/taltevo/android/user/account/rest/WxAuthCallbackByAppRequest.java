@@ -7,6 +7,7 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.sdk.message.core.MessagePreference;
 import com.taltevo.android.services.GetUserInfoService;
+import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.user.user.CheckWxAuthIsBindPhoneResponse;
 import com.taltevo.rest.user.user.CheckWxAuthIsBindPhoneRestResponse;
@@ -19,8 +20,8 @@ public class WxAuthCallbackByAppRequest extends RestRequestBase {
     public WxAuthCallbackByAppRequest(Context context, WxAuthCallBackCommand request) {
         super(context, request);
         setApi("/evh/wxauth/authCallbackByApp");
-        // The method is set to 0 instead of the base default.
-        setMethod(0);
+        // The method is set to GET instead of the base default.
+        setMethod(Request.Method.GET);
         setResponseClazz(CheckWxAuthIsBindPhoneRestResponse.class);
     }
 

@@ -2,6 +2,7 @@ package com.taltevo.android.vendor.modual.interstitial.docking.rest
 
 import android.content.Context
 
+import com.taltevo.android.volley.framwork.Request
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.promotion.advertisement.controller.GetInterstitialRestResponse
 import com.taltevo.rest.promotion.interstitial.GetInterstitialCommand
@@ -16,8 +17,7 @@ class GetInterstitialRequest(context: Context, command: GetInterstitialCommand) 
      */
     init {
         setApi("/prmt/interstitial/getInterstitial")
-        // Method code 0 is passed through unchanged to RestRequestBase.
-        setMethod(0)
+        setMethod(Request.Method.GET)
         setResponseClazz(GetInterstitialRestResponse::class.java)
     }
 }
