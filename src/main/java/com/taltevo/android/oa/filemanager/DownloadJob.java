@@ -137,7 +137,7 @@ public class DownloadJob implements ThreadPool.Job<Object> {
             conn.connect();
 
             //处理302重定向
-            if(conn.getResponseCode() == 302){
+            if(conn.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP){
                 String redirectUrlStr = conn.getHeaderField("Location");
                 if(TextUtils.isEmpty(redirectUrlStr)){
                     return false;

@@ -1,5 +1,6 @@
 package com.taltevo.android.oa.base.mmkv;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -13,7 +14,7 @@ public class OAAssociatesHelper {
 
     // Move the value from the legacy SharedPreferences into MMKV
     static {
-        SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("taltevo_education", 0);
+        SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("taltevo_education", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString(OA_ASSOCIATES_LOG, "");
         if (!TextUtils.isEmpty(string)) {
             mmkv.putString(OA_ASSOCIATES_LOG, string);

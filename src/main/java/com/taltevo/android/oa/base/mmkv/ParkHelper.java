@@ -1,5 +1,6 @@
 package com.taltevo.android.oa.base.mmkv;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -19,7 +20,7 @@ public class ParkHelper {
         // Runs once, on first use of the class. Longs are moved only when above 0 and the plate
         // number only when non-empty; each moved value is reset in SharedPreferences so a later
         // start does not copy it again. PREF_KEY_PLATE_COLOR is not copied here.
-        SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("shared_prefs", 0);
+        SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         long resourceTypeId = sharedPreferences.getLong(PARK_VIP_RESOURCE_TYPE_ID, 0L);
         long flowCaseId = sharedPreferences.getLong(PARKING_APPLY_FLOW_CASE_ID, 0L);
         String string = sharedPreferences.getString(PREF_KEY_PLATE_NUMBER, "");

@@ -1,5 +1,6 @@
 package com.taltevo.android.oa.base.mmkv;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -19,7 +20,7 @@ public class ReserveHelper {
         // Runs once, on first use of the class. allowRent defaults to "0", and "0" counts as not
         // set, so only other non-empty values are moved; each moved key is blanked in
         // SharedPreferences.
-        SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("shared_prefs", 0);
+        SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         String allowRent = sharedPreferences.getString(PREF_ALLOW_RENT_ID, String.valueOf(0));
         String sceneType = sharedPreferences.getString(PREF_SCENE_TYPE_ID, "");
         String reserveTime = sharedPreferences.getString(PREF_SELECT_RESERVE_TIME_ID, "");

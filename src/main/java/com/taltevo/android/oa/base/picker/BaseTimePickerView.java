@@ -72,9 +72,9 @@ public abstract class BaseTimePickerView extends BottomPopupView {
         long endTimes = this.mEndTimes;
         long min = Math.min(endTimes, max);
         this.mCalendar.setTimeInMillis(min);
-        int i = this.mCalendar.get(1);
+        int i = this.mCalendar.get(Calendar.YEAR);
         this.mCalendar.setTimeInMillis(this.mStartTimes);
-        return i - this.mCalendar.get(1);
+        return i - this.mCalendar.get(Calendar.YEAR);
     }
 
     /**
@@ -86,13 +86,13 @@ public abstract class BaseTimePickerView extends BottomPopupView {
         long endTimes = this.mEndTimes;
         long min = Math.min(endTimes, max);
         this.mCalendar.setTimeInMillis(min);
-        int year = this.mCalendar.get(1);
-        int i = this.mCalendar.get(2);
+        int year = this.mCalendar.get(Calendar.YEAR);
+        int i = this.mCalendar.get(Calendar.MONTH);
         this.mCalendar.setTimeInMillis(this.mStartTimes);
-        if (year != this.mCalendar.get(1)) {
+        if (year != this.mCalendar.get(Calendar.YEAR)) {
             return i;
         }
-        return i - this.mCalendar.get(2);
+        return i - this.mCalendar.get(Calendar.MONTH);
     }
 
     /**
@@ -104,32 +104,31 @@ public abstract class BaseTimePickerView extends BottomPopupView {
         long endTimes = this.mEndTimes;
         long min = Math.min(endTimes, max);
         this.mCalendar.setTimeInMillis(min);
-        int year = this.mCalendar.get(1);
-        int month = this.mCalendar.get(2);
-        int i = this.mCalendar.get(5);
+        int year = this.mCalendar.get(Calendar.YEAR);
+        int month = this.mCalendar.get(Calendar.MONTH);
+        int i = this.mCalendar.get(Calendar.DAY_OF_MONTH);
         this.mCalendar.setTimeInMillis(this.mStartTimes);
-        if (year != this.mCalendar.get(1) || month != this.mCalendar.get(2)) {
+        if (year != this.mCalendar.get(Calendar.YEAR) || month != this.mCalendar.get(Calendar.MONTH)) {
             return i - 1;
         }
-        return i - this.mCalendar.get(5);
+        return i - this.mCalendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
-     * Fields 1, 2, 5, 11, 12 and 13 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND;
-     * milliseconds keep their current value.
+     * Milliseconds keep their current value.
      */
     private long getMinTimesByYear() {
-        this.mCalendar.set(1, 1900);
+        this.mCalendar.set(Calendar.YEAR, DEFAULT_START_YEAR);
         Calendar calendar = this.mCalendar;
-        calendar.set(2, calendar.getActualMinimum(2));
+        calendar.set(Calendar.MONTH, calendar.getActualMinimum(Calendar.MONTH));
         Calendar calendar2 = this.mCalendar;
-        calendar2.set(5, calendar2.getActualMinimum(5));
+        calendar2.set(Calendar.DAY_OF_MONTH, calendar2.getActualMinimum(Calendar.DAY_OF_MONTH));
         Calendar calendar3 = this.mCalendar;
-        calendar3.set(11, calendar3.getActualMinimum(11));
+        calendar3.set(Calendar.HOUR_OF_DAY, calendar3.getActualMinimum(Calendar.HOUR_OF_DAY));
         Calendar calendar4 = this.mCalendar;
-        calendar4.set(12, calendar4.getActualMinimum(12));
+        calendar4.set(Calendar.MINUTE, calendar4.getActualMinimum(Calendar.MINUTE));
         Calendar calendar5 = this.mCalendar;
-        calendar5.set(13, calendar5.getActualMinimum(13));
+        calendar5.set(Calendar.SECOND, calendar5.getActualMinimum(Calendar.SECOND));
         return this.mCalendar.getTimeInMillis();
     }
 
@@ -137,17 +136,17 @@ public abstract class BaseTimePickerView extends BottomPopupView {
      * Month is set before day so that getActualMaximum for the day uses December.
      */
     private long getMaxTimesByYear() {
-        this.mCalendar.set(1, DEFAULT_END_YEAR);
+        this.mCalendar.set(Calendar.YEAR, DEFAULT_END_YEAR);
         Calendar calendar = this.mCalendar;
-        calendar.set(2, calendar.getActualMaximum(2));
+        calendar.set(Calendar.MONTH, calendar.getActualMaximum(Calendar.MONTH));
         Calendar calendar2 = this.mCalendar;
-        calendar2.set(5, calendar2.getActualMaximum(5));
+        calendar2.set(Calendar.DAY_OF_MONTH, calendar2.getActualMaximum(Calendar.DAY_OF_MONTH));
         Calendar calendar3 = this.mCalendar;
-        calendar3.set(11, calendar3.getActualMaximum(11));
+        calendar3.set(Calendar.HOUR_OF_DAY, calendar3.getActualMaximum(Calendar.HOUR_OF_DAY));
         Calendar calendar4 = this.mCalendar;
-        calendar4.set(12, calendar4.getActualMaximum(12));
+        calendar4.set(Calendar.MINUTE, calendar4.getActualMaximum(Calendar.MINUTE));
         Calendar calendar5 = this.mCalendar;
-        calendar5.set(13, calendar5.getActualMaximum(13));
+        calendar5.set(Calendar.SECOND, calendar5.getActualMaximum(Calendar.SECOND));
         return this.mCalendar.getTimeInMillis();
     }
 

@@ -242,8 +242,8 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
         mRvReciverList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // Any state other than idle (0) counts as scrolling.
-                if (newState != 0) {
+                // Any state other than idle counts as scrolling.
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                     isScrolling = true;
                 } else {
                     isScrolling = false;

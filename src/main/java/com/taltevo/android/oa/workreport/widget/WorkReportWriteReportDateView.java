@@ -146,11 +146,11 @@ public class WorkReportWriteReportDateView extends FrameLayout {
                     // month borders.
                     calendar.add(Calendar.WEEK_OF_MONTH, -1);
                 }
-                // 2 is Calendar.MONDAY. The week is treated as Monday-first whatever the locale,
-                // so a Sunday anchor moves back to its own Monday. The time is zeroed so the
-                // stored start is midnight; milliseconds are left as they were.
+                // The week is treated as Monday-first whatever the locale, so a Sunday anchor
+                // moves back to its own Monday. The time is zeroed so the stored start is
+                // midnight; milliseconds are left as they were.
                 calendar.setFirstDayOfWeek(Calendar.MONDAY);
-                calendar.set(Calendar.DAY_OF_WEEK, 2);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 calendar.set(Calendar.HOUR_OF_DAY, 0);
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.SECOND, 0);
