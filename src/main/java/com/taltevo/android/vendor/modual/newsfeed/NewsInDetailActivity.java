@@ -439,9 +439,8 @@ public class NewsInDetailActivity extends BaseFragmentActivity implements SwipeR
         }
         mWebView.setOpenByBrowser(true);
         mWebView.setActivityProxy(mActivityProxy);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the page sizes to its
-        // content inside the list header.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        // The height wraps, so the page sizes to its content inside the list header.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mWebView.setVerticalScrollBarEnabled(false);
         layoutWebView.addView(mWebView, layoutParams);
 

@@ -165,7 +165,7 @@ public class DownLoadThread extends Thread {
                             connection.connect();
                             // Parts are appended in order to one stream, so a part is only counted
                             // as done after its whole body is written.
-                            if (connection.getResponseCode() == 206) {
+                            if (connection.getResponseCode() == HttpURLConnection.HTTP_PARTIAL) {
                                 in = connection.getInputStream();
                                 while ((length = in.read(buff)) > 0) {
                                     fos.write(buff, 0, length);

@@ -112,7 +112,7 @@ public class OrganizationDetailActivity extends BaseFragmentActivity implements 
         frameRoot = (FrameLayout) findViewById(R.id.frame_root);
         contentContainer = (ScrollView) findViewById(R.id.content_container);
         uiProgress = new UiProgress(this, this);
-        uiProgress.attach(frameRoot, contentContainer, 8);
+        uiProgress.attach(frameRoot, contentContainer, View.GONE);
 
         addressText = (TextView) findViewById(R.id.tv_address);
         apartmentText = (TextView) findViewById(R.id.tv_apartment);

@@ -110,7 +110,7 @@ public class SearchActivity extends BaseFragmentActivity implements UiProgress.C
         FrameLayout frameRoot = (FrameLayout) findViewById(R.id.layout_container);
         RelativeLayout layout_category = (RelativeLayout) findViewById(R.id.layout_category);
         uiProgress = new UiProgress(this, this);
-        uiProgress.attach(frameRoot, layout_category, 8);
+        uiProgress.attach(frameRoot, layout_category, View.GONE);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         categoryAdapter = new SearchCategoryAdapter(searchTypes);

@@ -158,7 +158,7 @@ public class SearchDetailsListActivity extends BaseFragmentActivity implements A
         this.uiProgress = new UiProgress(this, this);
         // The progress view swaps the list for loading, empty and error states inside this
         // container.
-        this.uiProgress.attach(this.layoutContainer, this.listView, 8);
+        this.uiProgress.attach(this.layoutContainer, this.listView, View.GONE);
     }
 
     private void initListeners() {

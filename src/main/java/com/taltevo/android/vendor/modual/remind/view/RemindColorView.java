@@ -82,7 +82,7 @@ public class RemindColorView extends FrameLayout {
         StateListDrawable backgroundDrawable = new StateListDrawable();
 
         Drawable rightDrawable = getResources().getDrawable(R.drawable.schedule_category_setting_selected_icon);
-        ColorDrawable transparentDrawalbe = new ColorDrawable(0x00000000);
+        ColorDrawable transparentDrawalbe = new ColorDrawable(Color.TRANSPARENT);
 
         int[] pressedState = {android.R.attr.state_selected};
         int[] normalState = {};
@@ -136,7 +136,7 @@ public class RemindColorView extends FrameLayout {
         float centerY = height / 2.0f;
         canvas.drawCircle(centerX, centerY, centerX, paint);
 
-        ColorDrawable transparentDrawalbe = new ColorDrawable(0x00000000);
+        ColorDrawable transparentDrawalbe = new ColorDrawable(Color.TRANSPARENT);
 
         int[] pressedState = {android.R.attr.state_selected};
         int[] normalState = {};
