@@ -78,9 +78,9 @@ public class WalletPassApi {
             if (this.passService == null) {
                 try {
                     Log.i(logTag, "bindHmsPassService begin to bind HmsPass service");
-                    // Flag 1 is Context.BIND_AUTO_CREATE. If bindService throws or returns false,
-                    // no callback will come, so the bind fails at once.
-                    if (!this.context.bindService(createBindIntent(), this.serviceConnection, 1)) {
+                    // If bindService throws or returns false, no callback will come, so the bind
+                    // fails at once.
+                    if (!this.context.bindService(createBindIntent(), this.serviceConnection, Context.BIND_AUTO_CREATE)) {
                         Log.e(logTag, "bindHmsPassService bindService returns false");
                         return false;
                     }
@@ -157,7 +157,7 @@ public class WalletPassApi {
         WalletPassApiResponse returnValue;
         try {
             // reject passes whose decoded data exceeds 200 KB
-            if (Base64.decode(passStr, 0).length > 204800) {
+            if (Base64.decode(passStr, Base64.DEFAULT).length > 204800) {
                 WalletPassApiResponse beyondResponse = j.a("beyond the scope of pass");
                 // Clearing the service here makes the next call bind again, even though this
                 // rejection happened locally.
