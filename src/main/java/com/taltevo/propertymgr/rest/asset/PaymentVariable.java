@@ -105,7 +105,7 @@ public class PaymentVariable {
         // null.
         if (variableValue != null) {
             // round to two decimals, half up
-            return variableValue.setScale(2, 4);
+            return variableValue.setScale(2, BigDecimal.ROUND_HALF_UP);
         }
         return variableValue;
     }
