@@ -93,7 +93,7 @@ public class EditPickerInput extends EditView implements TextWatcher {
                     // The soft keyboard is hidden so it does not cover the picker that opens next.
                     InputMethodManager imm = (InputMethodManager) mView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null && imm.isActive()) {
-                        imm.hideSoftInputFromWindow(mView.getWindowToken(), 2);
+                        imm.hideSoftInputFromWindow(mView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
 
                     mPickerView.show();

@@ -193,7 +193,7 @@ public class VersionCheckerService extends JobIntentServiceBase {
             // "current_update_version" matches, e.g. both "3.2.1"; forced or user-started checks
             // always show it.
             if (mSilent && !mForced) {
-                SharedPreferences sharedPreferences = getSharedPreferences("shared_prefs_app_version", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("shared_prefs_app_version", Context.MODE_PRIVATE);
                 String checkedTargetVersion = sharedPreferences.getString("current_update_version", "");
                 showDialog = !checkedTargetVersion.equals(currentTargetVersion);
             }

@@ -1,6 +1,7 @@
 package com.taltevo.android.app.version;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,7 +64,7 @@ public class VersionUpdateHelper {
             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
-                    SharedPreferences.Editor editor = activity.getSharedPreferences("shared_prefs_app_version", 0).edit();
+                    SharedPreferences.Editor editor = activity.getSharedPreferences("shared_prefs_app_version", Context.MODE_PRIVATE).edit();
                     editor.putString("current_update_version", newVersion);
                     editor.apply();
                 }

@@ -2,6 +2,7 @@ package com.taltevo.android.forum.utils;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -154,7 +155,7 @@ public class ActionsMenuHelper {
             mPopupWindow.setWidth(mContext.getResources().getDimensionPixelSize(R.dimen.dialog_actions_menu_item_width));
             // A background drawable is set so that outside touches can dismiss the popup;
             // dismissing restores full window alpha.
-            mPopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mPopupWindow.setFocusable(true);
             mPopupWindow.setOutsideTouchable(true);
             mPopupWindow.update();

@@ -1,5 +1,6 @@
 package com.taltevo.android.browser.cache.webresource;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.taltevo.android.app.TaltevoApp;
@@ -16,7 +17,7 @@ public class WebResourcePreference {
 
     static {
         //合并之前数据
-        final SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("shared_webresource",0);
+        final SharedPreferences sharedPreferences = TaltevoApp.getContext().getSharedPreferences("shared_webresource",Context.MODE_PRIVATE);
         // Old SharedPreferences entries are imported and then cleared, so later class loads find
         // nothing left to migrate.
         mmkv.importFromSharedPreferences(sharedPreferences);

@@ -1,6 +1,7 @@
 package com.taltevo.android.modual.standardlaunchpad.bottomview
 
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +42,7 @@ open class LaunchPadWaterFallBottomView(context: Activity, itemGroup: ItemGroupD
         title.paint.isFakeBoldText = true
         if (isRoundedWidget) {
             val background = GradientDrawable()
-            background.setColor(0xFFFFFFFF.toInt())
+            background.setColor(Color.WHITE)
             val radius = DensityUtils.dp2px(context, 8f).toFloat()
             background.cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
             title.background = background

@@ -2,6 +2,7 @@ package com.taltevo.android.pay.v2.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -38,7 +39,7 @@ public class PayConfirmDialog extends Dialog {
         mBinding = LayoutPayConfirmDialogBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         window.setWindowAnimations(R.style.TranslateFromBottom);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = DensityUtils.displayWidth(getContext());
         lp.gravity = Gravity.BOTTOM;

@@ -2,6 +2,7 @@ package com.taltevo.android.pay.v2.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -73,7 +74,7 @@ public class PayVerificationCodeInputDialog extends Dialog implements OnPassword
         mWindow.requestFeature(Window.FEATURE_NO_TITLE);
         mWindow.setContentView(R.layout.layout_pay_verificationcode_input_dialog);
         mWindow.setWindowAnimations(R.style.TranslateFromBottom);
-        mWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = mWindow.getAttributes();
         lp.width = DensityUtils.displayWidth(getContext());
         // The dialog fills the screen width and three quarters of its height, anchored to the
