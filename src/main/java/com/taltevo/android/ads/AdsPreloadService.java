@@ -20,6 +20,7 @@ import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.promotion.advertisement.controller.GetLaunchadRestResponse;
 import com.taltevo.rest.promotion.launchad.GetLaunchAdCommand;
 import com.taltevo.rest.promotion.launchad.LaunchAdDTO;
@@ -81,7 +82,7 @@ public class AdsPreloadService extends IntentService {
             // timeout ends up in the generic catch.
             final int timeout = 10;
             GetLaunchadRestResponse response = (GetLaunchadRestResponse) requestFuture.get(timeout, TimeUnit.SECONDS);
-            if (response != null && response.getErrorCode() != null && response.getErrorCode() == 200) {
+            if (response != null && response.getErrorCode() != null && response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                 LaunchAdDTO dto = response.getResponse();
                 // An empty, null-status or closed ad clears the saved config, so Ads.get returns
                 // null next time.

@@ -197,7 +197,7 @@ public class AutomaticPunchService extends Service implements LocateResultListen
             if (response != null) {
                 // Only an error code of exactly 200 counts as success. A null code is treated as
                 // failure.
-                isSuccess = (response.getErrorCode() != null && response.getErrorCode() == 200);
+                isSuccess = (response.getErrorCode() != null && response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS);
                 // isVibrator is static, so the success vibration happens at most once per process,
                 // not once per punch.
                 if(isSuccess && !isVibrator){

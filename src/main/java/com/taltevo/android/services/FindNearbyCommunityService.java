@@ -20,6 +20,7 @@ import com.taltevo.android.vendor.modual.address.rest.FindNearbyMixCommunityWith
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.community.CommunityInfoDTO;
 
 import java.util.concurrent.ExecutionException;
@@ -137,7 +138,7 @@ public class FindNearbyCommunityService extends JobIntentServiceBase implements 
             // Blocks for at most 30 seconds; timeout and execution failures are only logged, so
             // the job ends silently.
             PersonFindNearbyMixCommunityWithAggregationRestResponse response = future.get(30, TimeUnit.SECONDS);
-            if (response != null && response.getErrorCode() == 200) {
+            if (response != null && response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                 CommunityInfoDTO nearbyCommunity = response.getResponse();
                 if(nearbyCommunity == null)
                     return;

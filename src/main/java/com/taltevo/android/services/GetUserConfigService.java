@@ -17,6 +17,7 @@ import com.taltevo.android.vendor.modual.card.comparator.SmartCardOrderComparato
 import com.taltevo.android.vendor.modual.card.event.UpdateUserConfigEvent;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.user.GetUserConfigAfterStartupCommand;
 import com.taltevo.rest.user.GetUserConfigAfterStartupResponse;
 import com.taltevo.rest.user.GetUserConfigAfterStartupRestResponse;
@@ -86,7 +87,7 @@ public class GetUserConfigService extends JobIntentServiceBase {
         executeRequest(new GsonRequest<GetUserConfigAfterStartupRestResponse>(request, future, future));
         try {
             GetUserConfigAfterStartupRestResponse response = future.get(15, TimeUnit.SECONDS);
-            if (response != null && response.getErrorCode() == 200) {
+            if (response != null && response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                 GetUserConfigAfterStartupResponse configResponse = response.getResponse();
                 // Saved before any null check, so a null response body is persisted as-is.
                 CardPreferences.saveUserConfig(configResponse);

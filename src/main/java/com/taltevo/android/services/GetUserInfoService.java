@@ -19,6 +19,7 @@ import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.launchpadbase.IndexDTO;
 import com.taltevo.rest.launchpadbase.LicenseNoticeStatus;
 import com.taltevo.rest.user.SystemInfoCommand;
@@ -157,7 +158,7 @@ public class GetUserInfoService extends JobIntentServiceBase {
         executeRequest(new GsonRequest<SafetyGetResetPasswordEmailRestResponse>(request, future, future));
         try {
             SafetyGetResetPasswordEmailRestResponse response = future.get(1, TimeUnit.MINUTES);
-            if (response != null && response.getErrorCode() == 200) {
+            if (response != null && response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                 ResetPasswordEmailDTO resetPasswordEmailDTO = response.getResponse();
                 if (resetPasswordEmailDTO != null) {
                     // Status 1 means verification is needed. A missing DTO on a successful call

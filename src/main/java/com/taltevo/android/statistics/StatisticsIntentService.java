@@ -16,6 +16,7 @@ import com.taltevo.android.utils.Utils;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.StringRestResponse;
 import com.taltevo.rest.statistics.event.EventPostDeviceRestResponse;
 import com.taltevo.rest.statistics.event.StatEventLogType;
@@ -386,7 +387,7 @@ public class StatisticsIntentService extends JobIntentServiceBase {
             // Success means errorCode 200 in the response body, not just an HTTP reply.
             if (null != response
                     && null != response.getErrorCode()
-                    && 200 == response.getErrorCode()) {
+                    && RestResponseBase.ERROR_CODE_SUCCESS == response.getErrorCode()) {
                 result = true;
             }
         } catch (InterruptedException e) {

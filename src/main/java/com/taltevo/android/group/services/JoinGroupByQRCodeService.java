@@ -15,6 +15,7 @@ import com.taltevo.android.services.JobIntentServiceBase;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.StringRestResponse;
 import com.taltevo.rest.group.GetGroupCommand;
 import com.taltevo.rest.group.GetRestResponse;
@@ -110,7 +111,7 @@ public class JoinGroupByQRCodeService extends JobIntentServiceBase {
             if (response != null) {
                 // Only code 200 counts as joined; a null reply, another code, a timeout or an
                 // error all fall through to the failure toast.
-                if (response.getErrorCode() == 200) {
+                if (response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                     ConversationActivity.actionConversation(getBaseContext(), 2, mGroupId , Intent.FLAG_ACTIVITY_NEW_TASK);
                     // update group
                     getGroupInfo();
@@ -143,7 +144,7 @@ public class JoinGroupByQRCodeService extends JobIntentServiceBase {
         executeRequest(new GsonRequest(getRequest, futureListener, futureListener));
         try {
             GetRestResponse response = (GetRestResponse) futureListener.get(30, TimeUnit.SECONDS);
-            if (response != null && response.getErrorCode() == 200) {
+            if (response != null && response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                 GroupDTO groupDTO = response.getResponse();
                 GroupCacheSupport.update(getBaseContext(), groupDTO);
             }

@@ -24,6 +24,7 @@ import com.taltevo.android.volley.VolleyTrigger;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.userauth.UserAuthConfigurationsCommand;
 import com.taltevo.rest.userauth.UserAuthConfigurationsResponse;
 import com.taltevo.rest.userauth.controller.GetUserAuthConfigurationsRestResponse;
@@ -153,7 +154,7 @@ public class AddressOpenHelper {
                         // Blocks this worker thread for up to 60 seconds; a timeout or error
                         // leaves retValue null.
                         GetUserAuthConfigurationsRestResponse response = (GetUserAuthConfigurationsRestResponse) future.get(60, TimeUnit.SECONDS);
-                        if (response.getErrorCode() == 200) {
+                        if (response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                             UserAuthConfigurationsResponse personalBillUrlResponse = response.getResponse();
                             retValue = personalBillUrlResponse != null ? personalBillUrlResponse.getPersonalAddressUrl() : null;
                         } else {

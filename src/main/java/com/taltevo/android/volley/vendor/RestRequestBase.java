@@ -131,7 +131,7 @@ public class RestRequestBase implements Cloneable {
 						restResponse = (RestResponseBase)obj;
                         // Both 0 and 200 count as success codes from the server.
                         if(restResponse.getErrorCode().intValue() == 0
-                                || restResponse.getErrorCode().intValue() == 200) {
+                                || restResponse.getErrorCode().intValue() == RestResponseBase.ERROR_CODE_SUCCESS) {
 							// onBackgroundResult
 							onBackgroundResult();
 							// notifyStateChanged

@@ -16,6 +16,7 @@ import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.activity.ActivityDTO;
 import com.taltevo.customsp.rest.customsp.activity.ActivityCheckinRestResponse;
+import com.taltevo.rest.RestResponseBase;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,9 +49,9 @@ public class ActivityCheckInResultActivity extends BaseFragmentActivity implemen
         super.onCreate(savedInstanceState);
         parseArguments();
         if (mCheckinRestResponse != null && mCheckinRestResponse.getErrorCode() != null) {
-            // 200 is the success code in the check-in response. It hides the check-in button for
-            // the activity, and 0 is sent as the id when there is no DTO.
-            if (mCheckinRestResponse.getErrorCode() == 200) {
+            // Success hides the check-in button for the activity, and 0 is sent as the id when
+            // there is no DTO.
+            if (mCheckinRestResponse.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                 showConfirmDialog();
                 EventBus.getDefault().post(new HideActivityBtnEvent(mActivityDTO == null ? 0 : mActivityDTO.getActivityId()));
             } else {

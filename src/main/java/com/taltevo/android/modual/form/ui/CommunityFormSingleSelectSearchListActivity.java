@@ -14,6 +14,7 @@ import com.taltevo.android.rest.community.ListCommunitiesByOrgIdRequest;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.address.CommunityDTO;
 import com.taltevo.rest.community.ListCommunitiesByOrgIdCommand;
 import com.taltevo.rest.community.ListCommunitiesByOrgIdRestResponse;
@@ -107,7 +108,7 @@ public class CommunityFormSingleSelectSearchListActivity extends BaseFormSingleS
             if (null != response && null != response.getResponse()) {
                 // Only error code 200 counts as success. Any other code returns FAILURE carrying
                 // the server's error description.
-                if (response.getErrorCode() == 200 && null != response.getResponse()) {
+                if (response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS && null != response.getResponse()) {
                     return new FormSelectSearchResult<>(FormSelectSearchResult.Status.SUCCESS, response.getResponse().getList(), null);
                 }
                 return new FormSelectSearchResult<>(FormSelectSearchResult.Status.FAILURE, null, response.getErrorDescription());

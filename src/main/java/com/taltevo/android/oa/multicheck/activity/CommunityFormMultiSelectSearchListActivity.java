@@ -14,6 +14,7 @@ import com.taltevo.android.rest.community.ListCommunitiesByOrgIdRequest;
 import com.taltevo.android.volley.framwork.toolbox.RequestFuture;
 import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.address.CommunityDTO;
 import com.taltevo.rest.community.ListCommunitiesByOrgIdCommand;
 import com.taltevo.rest.community.ListCommunitiesByOrgIdRestResponse;
@@ -119,7 +120,7 @@ public class CommunityFormMultiSelectSearchListActivity extends BaseFormMultiSel
             if(response != null && response.getResponse() != null) {
                 // Any code other than 200 gives FAILURE with the server's description, which the
                 // base page shows instead of its default error text.
-                if(response.getErrorCode() == 200 && response.getResponse() != null) {
+                if(response.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS && response.getResponse() != null) {
                     return new FormSelectSearchResult<>(FormSelectSearchResult.Status.SUCCESS, response.getResponse().getList(), null);
                 } else {
                     return new FormSelectSearchResult<>(FormSelectSearchResult.Status.FAILURE, null, response.getErrorDescription());

@@ -15,6 +15,7 @@ import com.taltevo.android.volley.framwork.toolbox.RequestFuture
 import com.taltevo.android.volley.vendor.impl.GsonRequest
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.android.volley.vendor.tools.GsonHelper
+import com.taltevo.rest.RestResponseBase
 import com.taltevo.rest.statistics.event.StatEventLogType
 import com.taltevo.rest.statistics.event.StatLogUploadStrategy
 import com.taltevo.rest.statistics.event.StatLogUploadStrategyDTO
@@ -192,7 +193,7 @@ class TrackUploadWorker(
             val errorCode = restResponse.errorCode
             // Only an errorCode of 200 counts as success; a null response or any other code
             // returns false.
-            if (errorCode != null && errorCode == 200) {
+            if (errorCode != null && errorCode == RestResponseBase.ERROR_CODE_SUCCESS) {
                 return true
             }
         }

@@ -347,7 +347,7 @@ public class ProblemLogUploadFragment extends BaseFragment {
                     // Success requires a parsed response whose error code is 200; an HTTP failure,
                     // a parse failure or any other code counts as failure.
                     UploadRestResponse uploadRestResponse = GsonHelper.fromJson(respString, UploadRestResponse.class);
-                    if (uploadRestResponse != null && uploadRestResponse.getErrorCode() == 200) {
+                    if (uploadRestResponse != null && uploadRestResponse.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                         isSuccess = true;
                     }
                 } catch (Exception e) {

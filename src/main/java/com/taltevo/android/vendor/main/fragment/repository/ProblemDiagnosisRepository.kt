@@ -114,7 +114,7 @@ class ProblemDiagnosisRepository {
                 // A body that does not parse as JSON gives a null response here, and the safe call
                 // then leaves the result false.
                 val responseBase = GsonHelper.fromJson(strResult, UploadRestResponse::class.java)
-                if (responseBase?.errorCode == 200) {
+                if (responseBase?.errorCode == RestResponseBase.ERROR_CODE_SUCCESS) {
                     result = true
                 }
             } catch (e: Exception) {

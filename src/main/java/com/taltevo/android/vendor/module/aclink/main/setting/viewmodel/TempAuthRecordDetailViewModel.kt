@@ -16,6 +16,7 @@ import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.main.setting.DataRepository
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.realty.rest.common.TrueOrFalseFlag
+import com.taltevo.rest.RestResponseBase
 import java.util.Date
 
 class TempAuthRecordDetailViewModel(application: Application, private val savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
@@ -130,7 +131,7 @@ class TempAuthRecordDetailViewModel(application: Application, private val savedS
         // errorCode 200; a failed Result leaves it false.
         MutableLiveData(false).apply {
             if (it.isSuccess) {
-                value = it.getOrNull()?.errorCode == 200
+                value = it.getOrNull()?.errorCode == RestResponseBase.ERROR_CODE_SUCCESS
             }
         }
     }
