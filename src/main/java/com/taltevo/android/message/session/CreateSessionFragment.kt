@@ -60,7 +60,7 @@ class CreateSessionFragment :BasePanelHalfFragment(){
     override fun createPanelTitleView(): PanelTitleView {
         return PanelTitleView.Builder(activity as Activity?)
             .setTitle(getStaticString(R.string.msg_title_new_chat))
-            .setNavigatorType(0)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_ICON)
             .createTitleView()
     }
 

@@ -49,7 +49,7 @@ class TimePeriodSettingFragment() : BasePanelFullFragment() {
         return PanelTitleView.Builder(activity)
             //标题
             .setTitle(getStaticString(R.string.msg_add_no_disturb_period))
-            .setNavigatorType(1)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
             //不显示分割线
             .setShowDivider(false)
             //右侧菜单

@@ -73,7 +73,7 @@ class SubFormFragment : BasePanelHalfFragment() {
         // The confirm menu item exists only when the row can be edited. Otherwise no action is
         // shown.
         if (isInEditMode && !isReadOnly) {
-            builder.setNavigatorType(1)
+            builder.setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(
                     LayoutInflater.from(activity).inflate(R.layout.menu_candy_button_confirm, null),
                     object : MildClickListener() {
@@ -105,7 +105,7 @@ class SubFormFragment : BasePanelHalfFragment() {
                     }
                 )
         } else {
-            builder.setNavigatorType(0)
+            builder.setNavigatorType(PanelTitleView.NAVIGATOR_ICON)
         }
         return builder.createTitleView()
     }

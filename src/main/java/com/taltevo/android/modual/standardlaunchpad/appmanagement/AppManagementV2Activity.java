@@ -259,7 +259,7 @@ public class AppManagementV2Activity extends BaseFragmentActivity implements Res
         });
         mSearchTitleView = new PanelTitleView.Builder(this)
                 .setCustomView(searchButtonView)
-                .setNavigatorType(0)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_ICON)
                 .createTitleView();
         mSearchTitleView.setFullPanel(true);
         mSearchTitleView.updateView();
@@ -268,7 +268,7 @@ public class AppManagementV2Activity extends BaseFragmentActivity implements Res
 
         View doneView = layoutInflater.inflate(R.layout.menu_candy_button_done, null);
         mEditTitleView = new PanelTitleView.Builder(this)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .setTitle(getString(R.string.appmanagement_manage))
                 .addMenuItem(doneView, new MildClickListener() {
                     @Override

@@ -72,7 +72,7 @@ public class TaskOrderFilterSwitchFragment extends BasePanelHalfFragment {
     @Override
     protected PanelTitleView createPanelTitleView() {
         return new PanelTitleView.Builder(getActivity())
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .setTitle(getString(R.string.sort))
                 .createTitleView();
     }

@@ -120,7 +120,7 @@ public class SwitchGenderPanelFragment extends BasePanelHalfFragment {
 
         View rightView = LayoutInflater.from(getContext()).inflate(R.layout.menu_candy_button_confirm, null);
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .setShowDivider(true)
                 .addMenuItem(rightView, new MildClickListener() {
                     @Override

@@ -116,7 +116,7 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
 
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(R.string.material_check_title))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(menuItem, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

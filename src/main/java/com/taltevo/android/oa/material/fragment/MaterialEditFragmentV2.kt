@@ -81,7 +81,7 @@ class MaterialEditFragmentV2 : BasePanelFullFragment() {
         //标题
         val builder = PanelTitleView.Builder(this.activity)
         builder.setTitle(getStaticString(R.string.material_check_title))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(binding.root, object : MildClickListener() {
                     override fun onMildClick(v: View?) {
                         // The keyboard is hidden before validation, so any tip that save() shows

@@ -41,7 +41,7 @@ class SettingPriorityPayTypePanelFragment : BasePanelHalfFragment() {
     override fun createPanelTitleView(): PanelTitleView {
         return PanelTitleView.Builder(activity)
             .setTitle(getStaticString(R.string.smart_card_payment_setting_priority))
-            .setNavigatorType(0)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_ICON)
             .createTitleView()
     }
 

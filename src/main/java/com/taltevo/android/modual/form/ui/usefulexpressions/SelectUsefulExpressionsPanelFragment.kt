@@ -62,7 +62,7 @@ class SelectUsefulExpressionsPanelFragment : BaseSingleSwitchPanelHalfFragment<S
         tvManage.setText(R.string.form_useful_expressions_manage)
         tvManage.setTextAppearance(context, R.style.Sdk_TextAppearance_Gray_Dark_Large)
         return PanelTitleView.Builder(activity)
-            .setNavigatorType(1)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
             .setTitle(getString(R.string.form_useful_expressions_title))
             .addMenuItem(tvManage, object : MildClickListener() {
                 override fun onMildClick(view: View) {

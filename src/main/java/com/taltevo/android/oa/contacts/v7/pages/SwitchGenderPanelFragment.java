@@ -55,7 +55,7 @@ public class SwitchGenderPanelFragment extends BasePanelHalfFragment {
     protected PanelTitleView createPanelTitleView() {
         View confirm = LayoutInflater.from(getContext()).inflate(R.layout.menu_candy_button_confirm, null);
         return new PanelTitleView.Builder(getActivity())
-            .setNavigatorType(1)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
             .setShowDivider(true)
             .addMenuItem(confirm, new MildClickListener() {
                 @Override

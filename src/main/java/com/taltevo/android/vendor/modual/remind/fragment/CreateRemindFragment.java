@@ -197,7 +197,7 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
         buttonSubmit.updateState(1);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(editRemind != null ? R.string.remind_modify_reminder : R.string.create_remind_title))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(buttonView, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

@@ -106,7 +106,7 @@ public class CreateRemindTagFragment extends BasePanelFullFragment implements Re
         buttonSubmit.updateState(1);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(tagId != null && tagId != 0 ? R.string.remind_modify_category : R.string.remind_screens_tag_create))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(buttonView, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

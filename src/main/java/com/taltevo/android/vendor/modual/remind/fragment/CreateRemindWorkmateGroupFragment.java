@@ -206,7 +206,7 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
         buttonSubmit.updateState(0);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(title)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(right, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

@@ -149,7 +149,7 @@ public class RemindNoticeSettingPanelFragment extends BasePanelFullFragment impl
 
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(R.string.remind_modify_reminder))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(buttonView, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

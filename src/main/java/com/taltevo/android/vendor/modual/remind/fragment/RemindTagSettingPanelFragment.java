@@ -126,7 +126,7 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
         buttonSubmit.updateState(0);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(R.string.remind_modify_category))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(doneView, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

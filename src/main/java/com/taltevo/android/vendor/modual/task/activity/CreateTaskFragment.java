@@ -234,7 +234,7 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
 
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
                 .setTitle(title)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(view, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

@@ -49,7 +49,7 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
         val done = LayoutInflater.from(context).inflate(R.layout.menu_candy_button_done, null)
         return PanelTitleView.Builder(activity)
             .setTitle(getString(R.string.task_auto_transfer_title))
-            .setNavigatorType(1)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
             .addMenuItem(done, object : MildClickListener() {
                 override fun onMildClick(v: View?) {
                     save()

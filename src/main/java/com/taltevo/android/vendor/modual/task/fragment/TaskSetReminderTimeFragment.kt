@@ -68,7 +68,7 @@ class TaskSetReminderTimeFragment : BasePanelHalfFragment() {
     override fun createPanelTitleView(): PanelTitleView {
         val doneView = LayoutInflater.from(context).inflate(R.layout.menu_candy_button_done, null)
         return PanelTitleView.Builder(activity)
-            .setNavigatorType(1)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
             .setTitle(getStaticString(R.string.task_reminder_time))
             .addMenuItem(doneView, object : MildClickListener() {
                 override fun onMildClick(v: View?) {

@@ -57,7 +57,7 @@ class TaskSetSmsTemplateFragment: BasePanelHalfFragment() {
     override fun createPanelTitleView(): PanelTitleView {
         val menuIcon = LayoutInflater.from(context).inflate(R.layout.menu_candy_button_done, null)
         return PanelTitleView.Builder(activity)
-            .setNavigatorType(1)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
             .setTitle(getStaticString(R.string.task_reminder_switch_template))
             .addMenuItem(menuIcon, object: MildClickListener(){
                 override fun onMildClick(v: View?) {

@@ -65,7 +65,7 @@ public class FlowSignatureViewerFragment extends BasePanelHalfFragment {
     @Override
     protected PanelTitleView createPanelTitleView() {
         PanelTitleView.Builder builder = new PanelTitleView.Builder(getActivity())
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .setTitle(title);
         // The delete menu item is added only in edit mode.
         if (isEdit) {

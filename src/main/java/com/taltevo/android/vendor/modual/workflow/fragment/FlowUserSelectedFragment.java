@@ -39,7 +39,7 @@ public class FlowUserSelectedFragment extends BasePanelFullFragment {
     protected PanelTitleView createPanelTitleView() {
         return new PanelTitleView.Builder(getActivity())
                 .setTitle("已选择")
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .createTitleView();
     }
 

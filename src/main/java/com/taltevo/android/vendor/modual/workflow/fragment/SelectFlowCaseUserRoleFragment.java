@@ -72,7 +72,7 @@ public class SelectFlowCaseUserRoleFragment extends BasePanelHalfFragment {
     @Override
     protected PanelTitleView createPanelTitleView() {
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .createTitleView();
 
         return titleView;

@@ -139,7 +139,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
 
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(mTitle)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(view, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {

@@ -57,7 +57,7 @@ abstract class BaseSingleSwitchPanelHalfFragment<T> : BasePanelHalfFragment(),
         val displayName = arguments?.getString("displayName")
         return if (arguments?.getBoolean(KEY_HIDE_CLEAR_BTN) == true) {
             PanelTitleView.Builder(activity)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .setTitle(displayName)
                 .createTitleView()
         } else {
@@ -65,7 +65,7 @@ abstract class BaseSingleSwitchPanelHalfFragment<T> : BasePanelHalfFragment(),
             tvClear?.setText(R.string.menu_clear)
             tvClear?.setTextAppearance(context, R.style.Sdk_TextAppearance_Gray_Dark_Large)
             PanelTitleView.Builder(activity)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .setTitle(displayName)
                 .addMenuItem(tvClear, object : MildClickListener() {
                     override fun onMildClick(view: View) {

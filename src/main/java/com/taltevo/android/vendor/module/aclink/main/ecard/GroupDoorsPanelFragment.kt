@@ -41,11 +41,11 @@ class GroupDoorsPanelFragment : BasePanelHalfFragment() {
     }
 
     /**
-     * Navigator type 0 without a divider gives the half panel a plain title bar over the list.
+     * The icon navigator without a divider gives the half panel a plain title bar over the list.
      */
     override fun createPanelTitleView(): PanelTitleView {
         return PanelTitleView.Builder(activity)
-            .setNavigatorType(0)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_ICON)
             .setShowDivider(false)
             .createTitleView()
     }

@@ -100,7 +100,7 @@ class FacePanelFragment : BasePanelHalfFragment() {
     override fun createPanelTitleView(): PanelTitleView {
         return PanelTitleView.Builder(activity)
             .setTitle(getString(R.string.aclink_title_face))
-            .setNavigatorType(0)
+            .setNavigatorType(PanelTitleView.NAVIGATOR_ICON)
             .createTitleView()
     }
 

@@ -67,7 +67,7 @@ public abstract class BaseCascadePanelFragment<Item> extends BasePanelHalfFragme
         return new PanelTitleView
                 .Builder(getActivity())
                 .setTitle(title)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(R.drawable.form_cascade_selection_clear, new MildClickListener() {
                     @Override
                     public void onMildClick(View view) {
