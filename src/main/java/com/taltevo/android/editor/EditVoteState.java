@@ -174,7 +174,7 @@ public class EditVoteState extends EditView {
                 @Override
                 public void onClick(BottomDialogItem item) {
                     // cancel item
-                    if(item.id == 65536){
+                    if(item.id == BottomDialog.INDEX_CANCEL){
                         return ;
                     }
                     if(item.id == 4){

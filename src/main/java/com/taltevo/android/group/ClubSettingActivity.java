@@ -373,8 +373,8 @@ public class ClubSettingActivity extends BaseFragmentActivity implements RestCal
     private class BottomListener implements BottomDialog.OnBottomDialogClickListener {
 
         @Override public void onClick(BottomDialogItem item) {
-            // Items with id 65536 are ignored.
-            if (item.id == 65536) {
+            // The cancel item is ignored.
+            if (item.id == BottomDialog.INDEX_CANCEL) {
                 return;
             }
 
@@ -463,7 +463,7 @@ public class ClubSettingActivity extends BaseFragmentActivity implements RestCal
     private class AvatarListener implements BottomDialog.OnBottomDialogClickListener {
 
         @Override public void onClick(BottomDialogItem item) {
-            if (item.id == 65536) {
+            if (item.id == BottomDialog.INDEX_CANCEL) {
                 return;
             }
 

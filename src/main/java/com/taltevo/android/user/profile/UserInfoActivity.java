@@ -240,8 +240,7 @@ public class UserInfoActivity extends BaseFragmentActivity implements RestCallba
 
         @Override
         public void onClick(BottomDialogItem item) {
-            // 65536: cancel item
-            if (item.id == 65536){
+            if (item.id == BottomDialog.INDEX_CANCEL){
                // The cancel item does nothing; this return only stops the privacy branch from
                // being checked.
                return;

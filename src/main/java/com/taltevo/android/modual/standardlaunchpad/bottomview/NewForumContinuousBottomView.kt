@@ -310,7 +310,7 @@ class NewForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
             recommendSwitchDialog = BottomDialog(context, items, BottomDialog.OnBottomDialogClickListener { item ->
                 when (item.id) {
                     // cancel item
-                    65536 -> return@OnBottomDialogClickListener
+                    BottomDialog.INDEX_CANCEL -> return@OnBottomDialogClickListener
                     2 -> CommunityForumTrack.trackForumFilterButtonFollowClick()
                     1 -> CommunityForumTrack.trackForumFilterButtonRecommendedClick()
                 }
@@ -345,7 +345,7 @@ class NewForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
             // unchanged as the post type filter.
             postTypeSwitchDialog = BottomDialog(context, items, BottomDialog.OnBottomDialogClickListener { item ->
                 when (item.id) {
-                    65536 -> return@OnBottomDialogClickListener
+                    BottomDialog.INDEX_CANCEL -> return@OnBottomDialogClickListener
                     PostsReviewTypeConfEnum.ALL.type -> CommunityForumTrack.trackForumFilterButtonAllClick()
                     PostsReviewTypeConfEnum.ARTICLE.type -> CommunityForumTrack.trackForumFilterButtonArticleClick()
                     PostsReviewTypeConfEnum.DYNAMIC.type -> CommunityForumTrack.trackForumFilterButtonDynamicClick()
@@ -376,7 +376,7 @@ class NewForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
             // titles list: 0 normal, 1 newest, 2 hottest. Normal order sends a null orderBy.
             orderBySwitchDialog = BottomDialog(context, items, BottomDialog.OnBottomDialogClickListener { item ->
                 when (item.id) {
-                    65536 -> return@OnBottomDialogClickListener
+                    BottomDialog.INDEX_CANCEL -> return@OnBottomDialogClickListener
                     2 -> {
                         postOrderBy = PostsOrderByEnum.HOT.code
                         CommunityForumTrack.trackForumFilterButtonHeatSortClick()

@@ -495,7 +495,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
             items.add(BottomDialogItem(2, getString(R.string.community_forum_hottest_order)))
             mPostOrderDialog = BottomDialog(context, items) { item ->
                 // cancel item
-                if (item.id == 65536) {
+                if (item.id == BottomDialog.INDEX_CANCEL) {
                     return@BottomDialog
                 }
                 // The bounds check prevents an index-out-of-range exception on orderTitle for ids
@@ -543,7 +543,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                     PostsReviewTypeConfEnum.DYNAMIC.type -> CommunityForumTrack.trackForumFilterButtonDynamicClick()
                     PostsReviewTypeConfEnum.VOTE.type -> CommunityForumTrack.trackForumFilterButtonVoteClick()
                     // cancel item
-                    65536 -> return@BottomDialog
+                    BottomDialog.INDEX_CANCEL -> return@BottomDialog
                     else -> {
                     }
                 }
@@ -570,7 +570,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                     1 -> CommunityForumTrack.trackForumFilterButtonRecommendedClick()
                     2 -> CommunityForumTrack.trackForumFilterButtonFollowClick()
                     // cancel item
-                    65536 -> return@BottomDialog
+                    BottomDialog.INDEX_CANCEL -> return@BottomDialog
                 }
                 // Any id other than 2 means the recommended order, so isFollow is sent as 0.
                 mIsFollowOrder = item.id == 2

@@ -592,7 +592,7 @@ public class ParkMainActivity extends BaseFragmentActivity implements UiProgress
         public void onClick(BottomDialogItem item) {
             // Items are built from dto.getId().intValue(), so ids above the int range get
             // truncated. This sentinel id is ignored.
-            if (item.id == 65536) {
+            if (item.id == BottomDialog.INDEX_CANCEL) {
                 return;
             }
             // Picking the lot that is already shown does nothing, so no config request is sent

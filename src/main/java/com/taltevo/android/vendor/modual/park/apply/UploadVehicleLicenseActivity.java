@@ -229,8 +229,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
         @Override
         public void onClick(BottomDialogItem item) {
-            // 65536: cancel item
-            if (item.id == 65536) {
+            if (item.id == BottomDialog.INDEX_CANCEL) {
                 return;
             }
 

@@ -357,9 +357,9 @@ public class TaskCommentEditActivity extends BaseFragmentActivity implements
     private class AttachMediaChoosenListener implements BottomDialog.OnBottomDialogClickListener {
         @Override
         public void onClick(BottomDialogItem item) {
-            // Item id 65536 is returned without action and is not one of the attach choices
+            // The cancel item is returned without action and is not one of the attach choices
             // defined here.
-            if (item.id == 65536) {
+            if (item.id == BottomDialog.INDEX_CANCEL) {
                 return;
             }
 
