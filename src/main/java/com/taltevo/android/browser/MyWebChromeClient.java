@@ -246,7 +246,7 @@ public class MyWebChromeClient extends WebChromeClient {
                         geolocationCallback = callback;
                         PermissionUtils.requestPermissions(activity,
                                 PermissionUtils.PERMISSION_LOCATION,
-                                1,
+                                PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION,
                                 REQUEST_CODE_FOR_LOCATION);
                     } else {
                         callback.invoke(origin, false, false);
@@ -368,7 +368,7 @@ public class MyWebChromeClient extends WebChromeClient {
         if (PermissionUtils.hasPermissionForCamera(TaltevoApp.getContext())) {
             return true;
         } else {
-            PermissionUtils.requestPermissions(activity, PermissionUtils.PERMISSION_CAMERA, 4);
+            PermissionUtils.requestPermissions(activity, PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
             return false;
         }
     }

@@ -85,7 +85,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
     private final static int ATTACH_ALBUM = 2;
     /**
      * This value is also the permission request code for storage, so onPermissionGranted can match
-     * it next to the literal codes 4 (camera) and 6 (audio).
+     * it next to the camera and audio codes.
      */
     private final static int REQUEST_CODE_ALBUM = 2;
 
@@ -325,7 +325,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
                         if (view.getContext() instanceof Activity) {
                             // If permission is missing, the action is not started here.
                             // onPermissionGranted repeats it under the same request code.
-                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_CAMERA, 4);
+                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                         }
                     } else if (currentAttachNum < mAttachmentNumLimit) {
                         Intent intent = new Intent();
@@ -353,7 +353,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
                 case ATTACH_AUDIO:
                     if (!PermissionUtils.hasPermissionForAudio(view.getContext())) {
                         if (view.getContext() instanceof Activity) {
-                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_AUDIO, 6);
+                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_AUDIO, PermissionUtils.PERMISSION_REQUEST_CODE_AUDIO);
                         }
                     } else {
                         if (mPlayVoice == null) {
@@ -614,7 +614,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
         Log.d("aaa", "EditAttachments");
         int currentAttachNum = getImageCount();
         switch (requestCode) {
-            case 4:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA:
                 if (currentAttachNum < mAttachmentNumLimit) {
                     Intent intent = new Intent();
                     intent.setClass(view.getContext(), ZlCameraActivity.class);
@@ -632,7 +632,7 @@ public class EditAttachments extends EditView implements GridImageContainer.OnIm
                     ToastManager.showToastShort(view.getContext(), view.getContext().getString(R.string.forum_attach_picture_num, mAttachmentNumLimit));
                 }
                 break;
-            case 6:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_AUDIO:
                 if (mPlayVoice == null) {
                     mPlayVoice = TaltevoApp.getPlayVoice();
                 }

@@ -226,9 +226,9 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
 
                     if(!PermissionUtils.hasPermissionForCamera(view.getContext())){
                         if(view.getContext() instanceof Activity){
-                            // Request code 4 must match the camera case in onPermissionGranted so
-                            // the camera opens once permission is given.
-                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_CAMERA, 4);
+                            // The request code must match the camera case in onPermissionGranted
+                            // so the camera opens once permission is given.
+                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                         }
                         // Nothing opens now; the flow resumes in onPermissionGranted or
                         // onPermissionDenied.
@@ -248,8 +248,8 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
 
                     if(!PermissionUtils.hasPermissionForStorage(view.getContext())){
                         if(view.getContext() instanceof Activity){
-                            // Request code 2 must match the album case in onPermissionGranted.
-                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.getStoragePermissionsArray(), 2);
+                            // The request code must match the album case in onPermissionGranted.
+                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.getStoragePermissionsArray(), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE);
                         }
                         break;
                     }
@@ -406,7 +406,7 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
         switch (requestCode){
             // Repeats the album branch of the dialog listener after storage permission is granted,
             // rechecking the limit because the count may have changed.
-            case 2:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE:
                 count = getImageCount();
                 if (count < mAttachmentNumLimit) {
                     Intent intent = new Intent(view.getContext(), ImageChooserActivity.class);
@@ -416,7 +416,7 @@ public class EditNewImage extends EditView implements EditImageAdapter.OnItemCli
                     ToastManager.showToastShort(view.getContext(), view.getContext().getString(R.string.forum_attach_picture_num, mAttachmentNumLimit));
                 }
                 break;
-            case 4:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA:
                 count = getImageCount();
                 if (count < mAttachmentNumLimit) {
                     Intent intent = new Intent();

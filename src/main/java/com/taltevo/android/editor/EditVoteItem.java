@@ -152,14 +152,14 @@ public class EditVoteItem implements OnRequest.OnRequestListener, TextWatcher, P
     public void onPermissionGranted(int requestCode) {
         Log.d("aaa","EditVoteItem");
         switch (requestCode) {
-            // 4 and 2 are the permission request codes used in AttachMediaChoosenListener for
-            // camera and storage; a grant resumes the launch that was interrupted there.
-            case 4:
+            // The camera and storage request codes are the ones used in
+            // AttachMediaChoosenListener; a grant resumes the launch that was interrupted there.
+            case PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA:
                 Intent actionCameraIntent = new Intent();
                 actionCameraIntent.setClass(view.getContext(), ZlCameraActivity.class);
                 onRequest.onRequest(this, actionCameraIntent, REQUEST_CODE_ZLCAMERA);
                 break;
-            case 2:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE:
                 Intent actionStorageIntent = new Intent(context, ImageChooserActivity.class);
                 actionStorageIntent.putExtra("img_request_num", 1);
                 onRequest.onRequest(this, actionStorageIntent, REQUEST_CODE_ALBUM);
@@ -256,11 +256,10 @@ public class EditVoteItem implements OnRequest.OnRequestListener, TextWatcher, P
             switch (item.id){
                 case ATTACH_ALBUM:
                     // Without storage permission the request is made (only when the context is an
-                    // Activity) and the album is opened later from onPermissionGranted with code
-                    // 2.
+                    // Activity) and the album is opened later from onPermissionGranted.
                     if (!PermissionUtils.hasPermissionForStorage(view.getContext())) {
                         if (view.getContext() instanceof Activity){
-                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.getStoragePermissionsArray(), 2);
+                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.getStoragePermissionsArray(), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE);
                         }
                         
                         return;
@@ -271,10 +270,10 @@ public class EditVoteItem implements OnRequest.OnRequestListener, TextWatcher, P
                     }
                     break;
                 case ATTACH_CAMERA:
-                    // Camera follows the same pattern with request code 4.
+                    // Camera follows the same pattern with the camera request code.
                     if (!PermissionUtils.hasPermissionForCamera(view.getContext())) {
                         if (view.getContext() instanceof Activity){
-                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_CAMERA, 4);
+                            PermissionUtils.requestPermissions((Activity) view.getContext(), PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                         }
                         
                         return;

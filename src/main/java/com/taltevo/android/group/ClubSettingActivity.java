@@ -339,16 +339,16 @@ public class ClubSettingActivity extends BaseFragmentActivity implements RestCal
 
     @Override
     public void onPermissionGranted(int requestCode) {
-        // Codes 2 (storage) and 4 (camera) must match the codes passed to requestPermissions in
+        // The storage and camera codes must match the codes passed to requestPermissions in
         // AvatarListener. After a grant, the same picker is opened that would have opened
         // directly.
-        if (requestCode == 2) {
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE) {
             Intent intent = new Intent(this, ImageChooserActivity.class);
             intent.putExtra("img_request_num", 1);
             intent.putExtra("key_show_original_btn", false);
             startActivityForResult(intent, REQUEST_CODE_ALBUM);
         }
-        else if(requestCode == 4){
+        else if(requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA){
             Intent camera = new Intent();
             camera.setClass(this, ZlCameraActivity.class);
             startActivityForResult(camera, REQUEST_CODE_ZLCAMERA);
@@ -467,11 +467,11 @@ public class ClubSettingActivity extends BaseFragmentActivity implements RestCal
                 return;
             }
 
-            // Without camera permission, the request is made with code 4 and the camera is started
-            // later from onPermissionGranted.
+            // Without camera permission, the request is made and the camera is started later from
+            // onPermissionGranted.
             if (item.id == INDEX_CAMERA) {
                 if (!PermissionUtils.hasPermissionForCamera(ClubSettingActivity.this)) {
-                    PermissionUtils.requestPermissions(ClubSettingActivity.this, PermissionUtils.PERMISSION_CAMERA, 4);
+                    PermissionUtils.requestPermissions(ClubSettingActivity.this, PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                 } else {
                     Intent camera = new Intent();
                     camera.setClass(ClubSettingActivity.this, ZlCameraActivity.class);
@@ -479,7 +479,7 @@ public class ClubSettingActivity extends BaseFragmentActivity implements RestCal
                 }
             } else if (item.id == INDEX_ALBUM) {
                 if (!PermissionUtils.hasPermissionForStorage(ClubSettingActivity.this)) {
-                    PermissionUtils.requestPermissions(ClubSettingActivity.this, PermissionUtils.getStoragePermissionsArray(), 2);
+                    PermissionUtils.requestPermissions(ClubSettingActivity.this, PermissionUtils.getStoragePermissionsArray(), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE);
                 } else {
                     Intent intent = new Intent(ClubSettingActivity.this, ImageChooserActivity.class);
                     intent.putExtra("img_request_num", 1);

@@ -42,7 +42,7 @@ public class LocationApi extends ApiWrapper {
 	public void getLocation(JsContext jsContext) {
 		//定位权限检查
 		if (!PermissionUtils.hasPermissionForLocation(getActivity())) {
-			EventBus.getDefault().post(new PermissionEvent(getWebView(), 1));
+			EventBus.getDefault().post(new PermissionEvent(getWebView(), PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION));
 			mJsContext = jsContext;
 			return;
 		}
@@ -89,7 +89,7 @@ public class LocationApi extends ApiWrapper {
 		if (event == null) {
 			return;
 		}
-		if (event.requestCode == 1 && mJsContext != null) {
+		if (event.requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION && mJsContext != null) {
 			getLocation(mJsContext);
 		}
 	}

@@ -47,7 +47,7 @@ public class ScanApi extends ApiWrapper {
     public void qrParse(JsContext jsContext) {
 		//扫描权限申请
 		if(!PermissionUtils.hasPermissionForCamera(getActivity())){
-			EventBus.getDefault().post(new PermissionEvent(getWebView() , 4));
+			EventBus.getDefault().post(new PermissionEvent(getWebView() , PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA));
 			mJsContext = jsContext;
 			return;
 		}
@@ -117,7 +117,7 @@ public class ScanApi extends ApiWrapper {
 		if (event == null) {
 			return;
 		}
-		if (event.requestCode == 4 && mJsContext != null) {
+		if (event.requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA && mJsContext != null) {
 			JsContext jsContext = mJsContext;
 			mJsContext = null;
 			qrParse(jsContext);

@@ -254,7 +254,7 @@ class ZlCameraPreviewFragment: Fragment() {
                 2 -> saveImageAndReturn()
             }
         } else {
-            PermissionUtils.showPermissionDialog(R.string.flavor_app_name, requireActivity(), 2)
+            PermissionUtils.showPermissionDialog(R.string.flavor_app_name, requireActivity(), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE)
         }
     }
 

@@ -159,7 +159,7 @@ public abstract class ZlBaseCaptureActivity extends BaseCaptureActivity implemen
                 // Without storage permission this only asks for it; the user has to tap the menu
                 // entry again after granting it.
                 if (!PermissionUtils.hasPermissionForStorage(this)) {
-                    PermissionUtils.requestPermissions(this, PermissionUtils.getStoragePermissionsArray(), 2);
+                    PermissionUtils.requestPermissions(this, PermissionUtils.getStoragePermissionsArray(), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE);
                     return false;
                 }
                 Intent intent = new Intent(this, ImageChooserActivity.class);

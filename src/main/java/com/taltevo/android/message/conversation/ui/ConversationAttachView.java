@@ -59,23 +59,24 @@ public class ConversationAttachView extends LinearLayout implements PermissionUt
                     if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES)
                             != PackageManager.PERMISSION_GRANTED) {
                         if (mFragment != null) {
-                            // Request code 10 is not handled in onPermissionGranted, so granting
-                            // it does not open the album by itself; the user must tap again.
-                            PermissionUtils.requestPermissions(mFragment, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{10}, 10, null);
+                            // The READ_MEDIA_IMAGES code is not handled in onPermissionGranted, so
+                            // granting it does not open the album by itself; the user must tap
+                            // again.
+                            PermissionUtils.requestPermissions(mFragment, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{PermissionUtils.PERMISSION_REQUEST_CODE_READ_MEDIA_IMAGES}, PermissionUtils.PERMISSION_REQUEST_CODE_READ_MEDIA_IMAGES, null);
                             return;
                         } else {
-                            PermissionUtils.requestPermissions(mActivity, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{10}, 10, null);
+                            PermissionUtils.requestPermissions(mActivity, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{PermissionUtils.PERMISSION_REQUEST_CODE_READ_MEDIA_IMAGES}, PermissionUtils.PERMISSION_REQUEST_CODE_READ_MEDIA_IMAGES, null);
                             return;
                         }
                     }
                 } else {
                     if (!PermissionUtils.hasPermissionForStorage(mActivity)) {
                         if (mFragment != null) {
-                            // Request code 2 is handled in onPermissionGranted, which opens the
+                            // The storage code is handled in onPermissionGranted, which opens the
                             // album after the grant.
-                            PermissionUtils.requestPermissions(mFragment, PermissionUtils.getStoragePermissionsArray(), new int[]{2}, 2, null);
+                            PermissionUtils.requestPermissions(mFragment, PermissionUtils.getStoragePermissionsArray(), new int[]{PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE}, PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE, null);
                         } else {
-                            PermissionUtils.requestPermissions(mActivity, PermissionUtils.getStoragePermissionsArray(), 2);
+                            PermissionUtils.requestPermissions(mActivity, PermissionUtils.getStoragePermissionsArray(), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE);
                         }
                         return;
                     }
@@ -89,13 +90,13 @@ public class ConversationAttachView extends LinearLayout implements PermissionUt
                 }
 
             } else if (v.getId() == R.id.conversation_ll_camera) {
-                // Request code 4 is granted into the same camera launch as below, through
+                // The camera code is granted into the same camera launch as below, through
                 // onPermissionGranted.
                 if (!PermissionUtils.hasPermissionForCamera(mActivity)) {
                     if (mFragment != null) {
-                        PermissionUtils.requestPermissions(mFragment, PermissionUtils.PERMISSION_CAMERA, new int[]{4}, 4, null);
+                        PermissionUtils.requestPermissions(mFragment, PermissionUtils.PERMISSION_CAMERA, new int[]{PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA}, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA, null);
                     } else {
-                        PermissionUtils.requestPermissions(mActivity, PermissionUtils.PERMISSION_CAMERA, 4);
+                        PermissionUtils.requestPermissions(mActivity, PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                     }
                     return;
                 }
@@ -234,8 +235,8 @@ public class ConversationAttachView extends LinearLayout implements PermissionUt
 
     @Override
     public void onPermissionGranted(int requestCode) {
-        // Repeats the launches from the click handler, for codes 2 (storage) and 4 (camera) only.
-        if(requestCode == 2){
+        // Repeats the launches from the click handler, for the storage and camera codes only.
+        if(requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE){
 
             Intent intent = new Intent(mActivity, ImageChooserActivity.class);
             intent.putExtra("img_request_num", maxImageCount);
@@ -244,7 +245,7 @@ public class ConversationAttachView extends LinearLayout implements PermissionUt
             } else {
                 mActivity.startActivityForResult(intent, REQUEST_CODE_ALBUM);
             }
-        }else if (requestCode == 4){
+        }else if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA){
             try {
                 Intent intent = new Intent();
                 intent.setClass(getContext(), ZlCameraActivity.class);

@@ -164,7 +164,7 @@ class FileManagerDownloadAndOpenFragment : BaseFragment() {
         if (PermissionUtils.hasPermissionForStorageBelowAndroidQ(context)) {
             onViewCreated()
         } else {
-            PermissionUtils.requestPermissions(this, PermissionUtils.getStoragePermissionsArray(), intArrayOf(2), 2) {
+            PermissionUtils.requestPermissions(this, PermissionUtils.getStoragePermissionsArray(), intArrayOf(PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE), PermissionUtils.PERMISSION_REQUEST_CODE_STORAGE) {
                 activity?.finish()
             }
         }

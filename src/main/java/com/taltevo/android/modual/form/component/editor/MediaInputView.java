@@ -656,8 +656,8 @@ public class MediaInputView extends BaseComponent implements GridImageContainer.
                     ToastManager.showToastShort(mContext, mContext.getString(R.string.forum_attach_picture_num, mAttachmentNumLimit));
                 }
                 break;
-            // Request code 4 is the code toCamera uses for its camera permission request.
-            case 4: // camera permission request
+            // The code toCamera uses for its camera permission request.
+            case PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA:
                 toCamera();
                 break;
         }
@@ -683,7 +683,7 @@ public class MediaInputView extends BaseComponent implements GridImageContainer.
     private void toCamera() {
         int attachSize = getImageCount();
         if (!PermissionUtils.hasPermissionForCamera(mContext)) {
-            requestPermissions(4, PermissionUtils.PERMISSION_CAMERA);
+            requestPermissions(PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA, PermissionUtils.PERMISSION_CAMERA);
         } else {
             if (attachSize < mAttachmentNumLimit) {
                 Intent cameraIntent = new Intent();

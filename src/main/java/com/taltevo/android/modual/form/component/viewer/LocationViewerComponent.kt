@@ -68,9 +68,9 @@ class LocationViewerComponent(context: Context, formLayoutController: FormLayout
                     if (PermissionUtils.hasPermissionForLocation(mContext)) {
                         toLocationAddressActivity()
                     } else {
-                        // Request code 1 ties this request to onPermissionGranted and
+                        // The request code ties this request to onPermissionGranted and
                         // onPermissionDenied below.
-                        requestPermissions(1, PermissionUtils.PERMISSION_LOCATION)
+                        requestPermissions(PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION, PermissionUtils.PERMISSION_LOCATION)
 
                     }
                 }
@@ -111,15 +111,15 @@ class LocationViewerComponent(context: Context, formLayoutController: FormLayout
     }
 
     override fun onPermissionGranted(requestCode: Int) {
-        if (requestCode == 1) {
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION) {
             toLocationAddressActivity()
         }
     }
 
     override fun onPermissionDenied(requestCode: Int) {
         // The dialog needs an Activity, so a non-Activity context simply ignores the denial.
-        if (requestCode == 1 && mContext is Activity) {
-            PermissionUtils.showPermissionDialog(R.string.flavor_app_name, mContext as Activity, 1)
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION && mContext is Activity) {
+            PermissionUtils.showPermissionDialog(R.string.flavor_app_name, mContext as Activity, PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION)
         }
     }
 

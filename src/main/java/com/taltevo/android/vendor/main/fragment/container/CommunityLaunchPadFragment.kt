@@ -145,8 +145,8 @@ class CommunityLaunchPadFragment : BaseLaunchpadFragment() {
             return
         }
         when (requestCode) {
-            // Code 4 matches the request made in gotoCapture.
-            4 -> {
+            // The camera code matches the request made in gotoCapture.
+            PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA -> {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) { // Permission Granted
                     gotoCapture()
                 } else { // Permission Denied
@@ -591,9 +591,9 @@ class CommunityLaunchPadFragment : BaseLaunchpadFragment() {
 
     internal fun gotoCapture() {
         if (!PermissionUtils.hasPermissionForCamera(context)) {
-            // Camera access is requested with code 4; the answer arrives in
-            // onRequestPermissionsResult, which calls gotoCapture again once access is granted.
-            PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_CAMERA, intArrayOf(4), 4, null)
+            // Camera access is requested here; the answer arrives in onRequestPermissionsResult,
+            // which calls gotoCapture again once access is granted.
+            PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_CAMERA, intArrayOf(PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA), PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA, null)
         } else {
             // The source is set before the scanner opens, so the scan is tagged as coming from the
             // index page.

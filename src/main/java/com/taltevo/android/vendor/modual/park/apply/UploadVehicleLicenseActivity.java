@@ -253,9 +253,9 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
                 case 0:
                     if (!PermissionUtils.hasPermissionForCamera(UploadVehicleLicenseActivity.this)) {
-                        // Request code 4 is matched in onPermissionGranted to resume the camera
+                        // The camera code is matched in onPermissionGranted to resume the camera
                         // pick for the same side.
-                        PermissionUtils.requestPermissions(UploadVehicleLicenseActivity.this, PermissionUtils.PERMISSION_CAMERA, 4);
+                        PermissionUtils.requestPermissions(UploadVehicleLicenseActivity.this, PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                     } else {
                         PicturePicker.action(UploadVehicleLicenseActivity.this, pickSide, PicturePicker.TYPE.TYPE_CAMERA, 600, 400, 3, 2, pickSide == 0 ? frontPath : backPath);
                     }
@@ -272,7 +272,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
     @Override
     public void onPermissionGranted(int requestCode) {
-        if (requestCode == 4) {
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA) {
             PicturePicker.action(UploadVehicleLicenseActivity.this, pickSide, PicturePicker.TYPE.TYPE_CAMERA, 600, 400, 3, 2, pickSide == 0 ? frontPath : backPath);
         }
     }

@@ -264,9 +264,9 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
             if (isChecked) {
                 if (!mMapInitialized) {
                     if (!PermissionUtils.hasPermissionForLocation(this)) {
-                        // Request code 1 is matched in onPermissionGranted and onPermissionDenied
-                        // to start locating or to turn the switch back off.
-                        PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_LOCATION, new int[]{1}, 1, () -> {
+                        // The request code is matched in onPermissionGranted and
+                        // onPermissionDenied to start locating or to turn the switch back off.
+                        PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_LOCATION, new int[]{PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION}, PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION, () -> {
                             mScLocation.setChecked(false);
                             updateLocationUI(LOCATION_FAILURE);
                         });
@@ -696,14 +696,14 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
     }
 
     /**
-     * Codes 1, REQUEST_CODE_ALBUM and 4 match the location, storage and camera permission requests
-     * made elsewhere in this class. The image limit is checked again because images may have been
+     * The codes match the location, storage and camera permission requests made elsewhere in this
+     * class. The image limit is checked again because images may have been
      * added while the request was pending.
      */
     @Override
     public void onPermissionGranted(int requestCode) {
         switch (requestCode) {
-            case 1:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION:
                 startLocation();
                 break;
             case REQUEST_CODE_ALBUM:
@@ -716,7 +716,7 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
                     ToastManager.showToastShort(this, getString(R.string.forum_attach_picture_num, mAttachmentNumLimit));
                 }
                 break;
-            case 4:
+            case PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA:
                 if (getImageCount() < mAttachmentNumLimit) {
                     Intent intent = new Intent();
                     intent.setClass(this, ZlCameraActivity.class);
@@ -731,7 +731,7 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
     @Override
     public void onPermissionDenied(int requestCode) {
         PermissionUtils.showPermissionDialog(R.string.flavor_app_name, this, requestCode);
-        if (requestCode == 1) {
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION) {
             mScLocation.setChecked(false);
             updateLocationUI(LOCATION_FAILURE);
         }
@@ -1157,7 +1157,7 @@ public class OAAssociatesEditDynamicActivity extends BaseFragmentActivity implem
                 case ATTACH_CAMERA:
                     //权限判断
                     if (!PermissionUtils.hasPermissionForCamera(activity)) {
-                        PermissionUtils.requestPermissions(activity, PermissionUtils.PERMISSION_CAMERA, 4);
+                        PermissionUtils.requestPermissions(activity, PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                     } else {
                         if (imageCount < mAttachmentNumLimit) {
                             Intent intent = new Intent();

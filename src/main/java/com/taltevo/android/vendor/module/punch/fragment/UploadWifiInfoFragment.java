@@ -199,8 +199,8 @@ public class UploadWifiInfoFragment extends BaseFragment implements NetHelper.Ne
         if (PermissionUtils.hasPermissionForLocation(getContext())) {
             startScan();
         } else {
-            // Request code 1 must match the check in onRequestPermissionsResult.
-            PermissionUtils.requestPermissions(UploadWifiInfoFragment.this, permission, new int[]{1}, 1, null);
+            // The request code must match the check in onRequestPermissionsResult.
+            PermissionUtils.requestPermissions(UploadWifiInfoFragment.this, permission, new int[]{PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION}, PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION, null);
         }
 
 
@@ -233,9 +233,9 @@ public class UploadWifiInfoFragment extends BaseFragment implements NetHelper.Ne
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startScan();
-        } else if(requestCode == 1) {
+        } else if(requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION) {
             PermissionUtils.showPermissionDialog(R.string.flavor_app_name, mActivity, requestCode);
         }
     }

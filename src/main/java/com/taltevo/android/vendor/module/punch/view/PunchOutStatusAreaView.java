@@ -315,7 +315,7 @@ public class PunchOutStatusAreaView extends PunchStatusAreaView {
                         }
                     }
                 } else if (getStatus() == 6) {
-                    PermissionUtils.showPermissionDialog(R.string.flavor_app_name, mActivity, 1);
+                    PermissionUtils.showPermissionDialog(R.string.flavor_app_name, mActivity, PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION);
                 }
             }
         });

@@ -357,12 +357,11 @@ public class BtAccessFragment extends BaseFragment implements IXListViewListener
                 }
                 if (!hasPermission) {
                     // Bluetooth scanning needs location permission before API 31 and the Bluetooth
-                    // permissions from API 31 on; request codes 1 and 8 tell the two requests
-                    // apart.
+                    // permissions from API 31 on; their request codes tell the two requests apart.
                     if (Build.VERSION.SDK_INT < 31) {
-                        PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_LOCATION, new int[] {1}, 1, null);
+                        PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_LOCATION, new int[] {PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION}, PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION, null);
                     }else {
-                        PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_BLUETOOTH, new int[] {8}, 8, null);
+                        PermissionUtils.requestPermissions(this, PermissionUtils.PERMISSION_BLUETOOTH, new int[] {PermissionUtils.PERMISSION_REQUEST_CODE_BLUETOOTH}, PermissionUtils.PERMISSION_REQUEST_CODE_BLUETOOTH, null);
                     }
                     return;
                 }

@@ -313,7 +313,7 @@ public class AclinkActiveActivity1 extends BaseFragmentActivity implements Permi
     @Override
     public void onPermissionDenied(int requestCode) {
         if (requestCode == REQUEST_CODE_PERMISSION_LOCATION) {
-            PermissionUtils.showPermissionDialog(R.string.flavor_app_name, this, 1);
+            PermissionUtils.showPermissionDialog(R.string.flavor_app_name, this, PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION);
         }
     }
 
