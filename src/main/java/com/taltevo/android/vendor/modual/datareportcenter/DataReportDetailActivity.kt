@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import com.taltevo.android.R
 import com.taltevo.android.annotation.Router
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.browser.MyWebChromeClient
 import com.taltevo.android.browser.event.PermissionGrantedEvent
 import com.taltevo.android.browser.ui.WebViewFragment
 import com.taltevo.android.events.webview.JsCallbackEvent
@@ -50,12 +51,12 @@ class DataReportDetailActivity: BaseFragmentActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when(requestCode) {
-            // Results for 888 and 999 are forwarded on the event bus to the web view fragment, not
-            // to the base class.
-            888 -> {
+            // Results for the file chooser and the page's screens are forwarded on the event bus to
+            // the web view fragment, not to the base class.
+            MyWebChromeClient.CHOOSE_FILE_REQUEST_CODE -> {
                 EventBus.getDefault().post(WebViewChooseFileResultEvent(requestCode, resultCode, data))
             }
-            999 -> {
+            WebViewFragment.REQUEST_CODE_JS -> {
                 EventBus.getDefault().post(JsCallbackEvent(requestCode, resultCode, data))
             }
             else -> {
