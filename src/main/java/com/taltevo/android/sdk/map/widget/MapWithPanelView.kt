@@ -65,9 +65,9 @@ class MapWithPanelView : FrameLayout {
     private val onceLocationListener: AMapLocationListener =
         AMapLocationListener { location ->
             mLatestLocation = location
-            // An error code of 0 means the fix succeeded. Failed or null results are still stored
-            // in mLatestLocation and passed to the listener.
-            if (null != location && 0 == location.errorCode) {
+            // Failed or null results are still stored in mLatestLocation and passed to the
+            // listener.
+            if (null != location && AMapLocation.LOCATION_SUCCESS == location.errorCode) {
                 val latLng = LatLng(location.latitude, location.longitude)
                 aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel))
                 showLocationMarker(latLng)
@@ -83,7 +83,7 @@ class MapWithPanelView : FrameLayout {
     private val continueLocationListener: AMapLocationListener =
         AMapLocationListener { location ->
             mLatestLocation = location
-            if (null != location && 0 == location.errorCode) {
+            if (null != location && AMapLocation.LOCATION_SUCCESS == location.errorCode) {
                 val latLng = LatLng(location.latitude, location.longitude)
                 showLocationMarker(latLng)
             }
