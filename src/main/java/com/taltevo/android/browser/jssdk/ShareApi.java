@@ -76,11 +76,11 @@ public class ShareApi extends ApiWrapper {
         newJsContext(contextId, jsContext, OPTION_SHARE);
 
         if("wechatMessage".equals(channel)){
-            new ShareUtils().toWeChatShare(getContext(), 2, title, desc, link, imgUrl);
+            new ShareUtils().toWeChatShare(getContext(), ShareBottomDialog.POST_SHARE_TO_WECHAT, title, desc, link, imgUrl);
             return;
         }
         if("wechatTimeline".equals(channel)){
-            new ShareUtils().toWeChatShare(getContext(), 1, title, desc, link, imgUrl);
+            new ShareUtils().toWeChatShare(getContext(), ShareBottomDialog.POST_SHARE_TO_MOMENTS, title, desc, link, imgUrl);
             return;
         }
         if("qq".equals(channel)){
@@ -130,17 +130,17 @@ public class ShareApi extends ApiWrapper {
             switch (option) {
                 case OPTION_SHARE:
                     switch (shareStatusCode) {
-                        case -1:
+                        case ShareBottomDialog.STATUS_CODE_ERROR:
                             jsContext.fail();
                             break;
-                        case 0:
+                        case ShareBottomDialog.STATUS_CODE_SUCCESS:
                             JSONObject jsonObject = new JSONObject();
                             if (!TextUtils.isEmpty(channel)) {
                                 jsonObject.put("channel", channel);
                             }
                             jsContext.success(jsonObject);
                             break;
-                        case -3:
+                        case ShareBottomDialog.STATUS_CODE_CANCEL:
                             jsContext.cancel();
                             break;
                     }

@@ -319,11 +319,11 @@ class AboutUsActivity : BaseFragmentActivity() {
                     val clipData = ClipData.newPlainText("Label", appUrlDto.linkUrl)
                     clipboardManager.setPrimaryClip(clipData)
                     ToastManager.showToastShort(context, R.string.copy_success)
-                } else if (id == 512) {
-                    // Id 512 is shared with both a title and content, while id 256 below passes
-                    // the content as its title; any other id does nothing.
+                } else if (id == ShareHelper.POST_SHARE_TO_WECHAT) {
+                    // A WeChat share carries both a title and content, while a Moments share below
+                    // passes the content as its title; any other id does nothing.
                     helper.share(context, id, 0, null, title, content, appUrlDto.linkUrl, appUrlDto.logoUrl, true)
-                } else if (id == 256) {
+                } else if (id == ShareHelper.POST_SHARE_TO_MOMENTS) {
                     helper.share(context, id, 0, null, content, null, appUrlDto.linkUrl, appUrlDto.logoUrl, true)
                 }
             }

@@ -28,6 +28,7 @@ import com.taltevo.customsp.rest.forum.AttachmentDTO;
 import com.taltevo.customsp.rest.link.LinkDTO;
 import com.taltevo.rest.poll.PollShowResultResponse;
 import com.taltevo.rest.share.ShareCommand;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -154,19 +155,17 @@ public class ShareActivity extends BaseFragmentActivity {
         public void onReceive(Context context, Intent intent) {
             if (intent != null && !TextUtils.isEmpty(intent.getAction())) {
                 if (intent.getAction().equals(EHAction.EH_LOCAL_ACTION_WX_CALLBACK)) {
-                    // 微信回调结果码：0 成功，-2 用户取消，-4 授权被拒
-                    int code = intent.getIntExtra("_wxapi_baseresp_errcode", -2);
-                    // Codes other than 0, -4 and -2 send no notification but still finish the
-                    // activity.
+                    int code = intent.getIntExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_USER_CANCEL);
+                    // Other codes send no notification but still finish the activity.
                     switch (code) {
-                        case 0:
+                        case BaseResp.ErrCode.ERR_OK:
                             shareNotifier(id, channel, STATUS_CODE_SUCCESS);
                             break;
-                        case -4:
+                        case BaseResp.ErrCode.ERR_AUTH_DENIED:
                             shareNotifier(id, channel, STATUS_CODE_ERROR);
                             ToastManager.show(ShareActivity.this, R.string.share_failed);
                             break;
-                        case -2:
+                        case BaseResp.ErrCode.ERR_USER_CANCEL:
                             shareNotifier(id, channel, STATUS_CODE_CANCEL);
                             break;
                     }

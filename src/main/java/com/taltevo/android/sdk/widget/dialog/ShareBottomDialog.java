@@ -28,6 +28,7 @@ import com.taltevo.android.sdk.widget.mildlistener.OnMildItemClickListener;
 import com.taltevo.android.tools.StringUtils;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -371,18 +372,17 @@ public class ShareBottomDialog extends BottomSheetDialogFragment {
         public void onReceive(Context context, Intent intent) {
             if (null != intent && !TextUtils.isEmpty(intent.getAction())
                     && intent.getAction().equals(EHAction.EH_LOCAL_ACTION_WX_CALLBACK)) {
-                // WeChat error codes: 0 ok, -2 user cancel, -4 auth denied
-                int errCode = intent.getIntExtra("_wxapi_baseresp_errcode", -2);
+                int errCode = intent.getIntExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_USER_CANCEL);
                 switch (errCode) {
-                    case 0:
+                    case BaseResp.ErrCode.ERR_OK:
                         shareNotifier(shareId, channel, STATUS_CODE_SUCCESS);
                         break;
-                    case -4:
+                    case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         shareNotifier(shareId, channel, STATUS_CODE_ERROR);
                         ToastManager.show(getContext(), R.string.share_failed);
                         break;
                     // There is no break, so control falls into default, which does nothing more.
-                    case -2:
+                    case BaseResp.ErrCode.ERR_USER_CANCEL:
                         shareNotifier(shareId, channel, STATUS_CODE_CANCEL);
                     default:
                         break;

@@ -43,6 +43,7 @@ import com.taltevo.android.vendor.main.fragment.widget.SettingItem
 import com.taltevo.android.vendor.main.fragment.widget.SettingRightText
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.user.user.app_bind_wx.UserAppBindWechatType
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -67,14 +68,14 @@ class SettingAccountFragment : BaseFragment() {
                         delay(100)
                     }
                     withContext(Dispatchers.Main) {
-                        // A missing error code defaults to -2, so an intent without it is treated
-                        // as a cancelled authorization rather than a failure.
-                        val errorCode = intent?.getIntExtra("_wxapi_baseresp_errcode", -2)
-                        if (errorCode == 0) {
+                        // A missing error code defaults to a user cancel, so an intent without it
+                        // is treated as a cancelled authorization rather than a failure.
+                        val errorCode = intent?.getIntExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_USER_CANCEL)
+                        if (errorCode == BaseResp.ErrCode.ERR_OK) {
                             //授权成功，绑定微信
                             val code = intent?.getStringExtra("_wxapi_sendauth_resp_token") ?: ""
                             viewModel.bindWechat(wechatCode = code)
-                        } else if (errorCode == -2) {
+                        } else if (errorCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                             ToastManager.show(context, R.string.sign_in_authorization_cancel) //用户取消了授权
                         } else ToastManager.show(context, R.string.sign_in_authorization_failed) //授权失败
                     }
