@@ -87,15 +87,13 @@ public class AccessErrorHintFragment extends BaseFragment implements UiProgress.
         switch (mErrorType){
             case ErrorType.ADDRESS_UNAUTHROIZED: {
 
-                // The -1 is passed as the first argument together with the message text and the
-                // button text.
-                mUiProgress.loadingSuccessButEmpty(-1,
+                mUiProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT,
                         getResources().getString(R.string.access_error_address_unauthroized),
                         getResources().getString(R.string.access_error_goto_address_verify));
                 break;
             } case ErrorType.NOT_LOGIN: {
 
-                mUiProgress.loadingSuccessButEmpty(-1,
+                mUiProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT,
                         getResources().getString(R.string.access_error_not_login),
                         getResources().getString(R.string.access_error_goto_login));
                 break;

@@ -280,7 +280,7 @@ class LanguageActivity : BaseFragmentActivity() {
                     configs.addAll(filter)
                     adapter.notifyDataSetChanged()
                     if (filter.isEmpty()) {
-                        uiProgress.loadingSuccessButEmpty(0, getString(R.string.no_result), getString(R.string.search_empty_tip, s), null)
+                        uiProgress.loadingSuccessButEmpty(UiProgress.IMG_NULL, getString(R.string.no_result), getString(R.string.search_empty_tip, s), null)
                     } else {
                         uiProgress.loadingSuccess()
                     }
@@ -304,7 +304,7 @@ class LanguageActivity : BaseFragmentActivity() {
                 configs.addAll(filter)
                 adapter.notifyDataSetChanged()
                 if (filter.isEmpty()) {
-                    uiProgress.loadingSuccessButEmpty(0, getString(R.string.no_result), getString(R.string.search_empty_tip, key), null)
+                    uiProgress.loadingSuccessButEmpty(UiProgress.IMG_NULL, getString(R.string.no_result), getString(R.string.search_empty_tip, key), null)
                 } else {
                     uiProgress.loadingSuccess()
                 }

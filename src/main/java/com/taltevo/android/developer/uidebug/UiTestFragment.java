@@ -97,7 +97,7 @@ public class UiTestFragment extends BaseFragment implements UiProgress.Callback 
                         // The -1 and empty-string arguments are passed as-is; cases 4 and 5 differ
                         // from 8 and 9 only by the empty last argument, while 8 and 9 pass the
                         // retry label.
-                        mProgress.loadingSuccessButEmpty(-1, "这是一个标题", "1.这是内容随便\n2.这是内容随便什么文字\n3.这是内容么文字吧\n1.便什么文字吧", "");
+                        mProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, "这是一个标题", "1.这是内容随便\n2.这是内容随便什么文字\n3.这是内容么文字吧\n1.便什么文字吧", "");
                     }
                 }, mDelayMillis);
                 break;
@@ -107,7 +107,7 @@ public class UiTestFragment extends BaseFragment implements UiProgress.Callback 
                 mRootContainer.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mProgress.loadingSuccessButEmpty(-1, "这是一个标题", "这是内容随便什么文字吧", "");
+                        mProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, "这是一个标题", "这是内容随便什么文字吧", "");
                     }
                 }, mDelayMillis);
                 break;
@@ -119,7 +119,7 @@ public class UiTestFragment extends BaseFragment implements UiProgress.Callback 
                     public void run() {
                         // Three-argument form with no title; the last argument is the retry button
                         // label, unlike cases 2 and 3, which pass text only.
-                        mProgress.loadingSuccessButEmpty(-1, "这是内容随便什么文字吧", getString(R.string.button_retry));
+                        mProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, "这是内容随便什么文字吧", getString(R.string.button_retry));
                     }
                 }, mDelayMillis);
                 break;
@@ -129,7 +129,7 @@ public class UiTestFragment extends BaseFragment implements UiProgress.Callback 
                 mRootContainer.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mProgress.loadingSuccessButEmpty(-1, "1.这是内容随便\n2.这是内容随便什么文字\n3.这是内容么文字吧\n1.便什么文字吧", getString(R.string.button_retry));
+                        mProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, "1.这是内容随便\n2.这是内容随便什么文字\n3.这是内容么文字吧\n1.便什么文字吧", getString(R.string.button_retry));
                     }
                 }, mDelayMillis);
                 break;
@@ -139,7 +139,7 @@ public class UiTestFragment extends BaseFragment implements UiProgress.Callback 
                 mRootContainer.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mProgress.loadingSuccessButEmpty(-1, "这是一个标题", "这是内容随便什么文字吧", getString(R.string.button_retry));
+                        mProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, "这是一个标题", "这是内容随便什么文字吧", getString(R.string.button_retry));
                     }
                 }, mDelayMillis);
                 break;
@@ -149,7 +149,7 @@ public class UiTestFragment extends BaseFragment implements UiProgress.Callback 
                 mRootContainer.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mProgress.loadingSuccessButEmpty(-1, "这是一个标题", "1.这是内容随便\n2.这是内容随便什么文字\n3.这是内容么文字吧\n1.便什么文字吧", getString(R.string.button_retry));
+                        mProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, "这是一个标题", "1.这是内容随便\n2.这是内容随便什么文字\n3.这是内容么文字吧\n1.便什么文字吧", getString(R.string.button_retry));
                     }
                 }, mDelayMillis);
                 break;

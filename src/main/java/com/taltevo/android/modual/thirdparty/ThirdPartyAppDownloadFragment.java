@@ -45,7 +45,7 @@ public class ThirdPartyAppDownloadFragment extends BaseFragment implements UiPro
         uiProgress.attach(mFrameLayout, null);
         // The error state is reused as a static prompt; -1 is passed as the code and the second
         // string labels the button.
-        uiProgress.error(-1, getString(R.string.thirdparty_app_install_hint), getString(R.string.thirdparty_app_install_now));
+        uiProgress.error(UiProgress.IMG_DEFAULT, getString(R.string.thirdparty_app_install_hint), getString(R.string.thirdparty_app_install_now));
     }
 
     private void parseArguments() {

@@ -255,7 +255,7 @@ public abstract class BaseSearchV2TabFragment extends BaseFragment implements Re
         }
 
         // only request while the progress view is in its loaded state
-        if (uiProgress.getProgress() != 2) {
+        if (uiProgress.getProgress() != UiProgress.LOADING_SUCCESS) {
             return;
         }
 

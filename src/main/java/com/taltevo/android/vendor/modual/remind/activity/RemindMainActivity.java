@@ -146,11 +146,11 @@ public class RemindMainActivity extends BaseFragmentActivity implements RestCall
     protected void onInitZlNavigation(ZlNavigationBar zlNavigationBar) {
         super.onInitZlNavigation(zlNavigationBar);
         // The search and settings icons are skipped before any page exists, on the workmate page,
-        // and while progress reports 1. onPageSelected calls invalidateOptionsMenu so this runs
+        // and while progress reports LOADING. onPageSelected calls invalidateOptionsMenu so this runs
         // again after a page change.
         if (CollectionUtils.isEmpty(fragments)
                 || fragments.get(currentPosition) == workmateRemindHistoryFragment
-                || uiProgress.getProgress() == 1) {
+                || uiProgress.getProgress() == UiProgress.LOADING) {
             return;
         }
         zlNavigationBar.addIconMenuView(0, R.drawable.uikit_navigator_search_btn_normal);

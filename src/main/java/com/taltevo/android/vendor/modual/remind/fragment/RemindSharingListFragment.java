@@ -389,7 +389,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
                     } else {
                         // An empty member list gets the empty page with an add action, not a blank
                         // list.
-                        uiProgress.loadingSuccessButEmpty(-1, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
+                        uiProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
                     }
                 } else {
                     // A missing detail shows the default empty page. remindDTO stays null, so
@@ -419,7 +419,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
                     shareMemberDTOS = remindDTO.getShareToMembers();
                     adapter.setShareMemberDTOS(shareMemberDTOS);
                     if (CollectionUtils.isEmpty(shareMemberDTOS)) {
-                        uiProgress.loadingSuccessButEmpty(-1, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
+                        uiProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
                     } else {
                         uiProgress.loadingSuccess();
                     }
@@ -435,7 +435,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
         switch (request.getId()) {
             case REST_GET_DETAIL:
                 // Only a detail failure turns the page into its error state.
-                uiProgress.error(-1, errorDescription, null);
+                uiProgress.error(UiProgress.IMG_DEFAULT, errorDescription, null);
                 break;
             default:
                 // Returning false for the other requests leaves their errors to the default

@@ -142,7 +142,7 @@ class MyKeyDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
             .supportActionBar(true)
             .statusBarColor(R.color.sdk_color_155)
             .init()
-        val uiProgress = UiProgress(this, 1, this)
+        val uiProgress = UiProgress(this, UiProgress.THEME_BLACK, this)
             .attach(findViewById<ViewGroup>(android.R.id.content), binding.contentContainer)
         uiProgress.loading()
         this.uiProgress = uiProgress

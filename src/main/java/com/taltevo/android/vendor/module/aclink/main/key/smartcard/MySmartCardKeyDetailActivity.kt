@@ -97,7 +97,7 @@ class MySmartCardKeyDetailActivity : BaseFragmentActivity(), AclinkControlCallba
 
         // Progress overlay covers the content container and starts in the loading state until
         // restResult reports success or failure.
-        uiProgress = UiProgress(this, 1, this).attach(findViewById<ViewGroup>(android.R.id.content), binding.contentContainer)
+        uiProgress = UiProgress(this, UiProgress.THEME_BLACK, this).attach(findViewById<ViewGroup>(android.R.id.content), binding.contentContainer)
         uiProgress.loading()
 
         navigationBar?.apply {
