@@ -39,8 +39,7 @@ public class LogonRequest extends RestRequestBase {
             if (!MessagePreference.checkAccessPoints(logonCommandResponse.getAccessPoints())) {
                 return;
             }
-            // Stores 2 when the command's LDAP flag is TRUE, otherwise 1.
-            UserInfoCache.saveLogonMethod(TrueOrFalseFlag.fromCode(cmd.getLdapLogonFlag()) == TrueOrFalseFlag.TRUE ? 2 : 1);
+            UserInfoCache.saveLogonMethod(TrueOrFalseFlag.fromCode(cmd.getLdapLogonFlag()) == TrueOrFalseFlag.TRUE ? UserInfoCache.LOGON_METHOD_AD : UserInfoCache.LOGON_METHOD_ACCOUNT_PASSWORD);
             // cmd.getRegionCode() must be non-null or unboxing throws.
             LogonHelper.logonSuccess(getContext(), cmd.getUserIdentifier(), cmd.getRegionCode().intValue(), logonCommandResponse);
             GetUserInfoService.startService(getContext());

@@ -38,8 +38,9 @@ public class VerifyAndLogonRequest extends RestRequestBase {
         // Unlike LogonRequest there is no null check, so a null response is handed to
         // logonSuccess.
         LogonCommandResponse response = restResponse.getResponse();
-        // Logon method 0 marks this verify-and-logon path, as opposed to 1 or 2 in LogonRequest.
-        UserInfoCache.saveLogonMethod(0);
+        // The verification-code method marks this verify-and-logon path, as opposed to the
+        // password or AD method in LogonRequest.
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_CODE);
         // cmd.getRegionCode() must be non-null or unboxing throws.
         LogonHelper.logonSuccess(getContext(), identifier, cmd.getRegionCode().intValue(), response);
         GetUserInfoService.startService(getContext());

@@ -33,7 +33,7 @@ public class BindPhoneRequest extends RestRequestBase {
 
         // The logon method is recorded before logonSuccess runs, so anything it triggers sees the
         // updated value.
-        UserInfoCache.saveLogonMethod(0);
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_CODE);
         // Phone and region come from the command that was sent, not from the response.
         LogonHelper.logonSuccess(this.getContext(), cmd.getPhone(), cmd.getRegionCode(), rsp);
         GetUserInfoService.startService(getContext());

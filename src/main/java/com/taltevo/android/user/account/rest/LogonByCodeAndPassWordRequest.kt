@@ -37,8 +37,8 @@ class LogonByCodeAndPassWordRequest(context: Context?, var command: Verification
         val logonCommandResponse = logonRestResponse.getResponse()
         if (null != logonCommandResponse) {
             if (MessagePreference.checkAccessPoints(logonCommandResponse.accessPoints)) {
-                // Records logon method 3 before the session is set up.
-                UserInfoCache.saveLogonMethod(3)
+                // Records the logon method before the session is set up.
+                UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_AND_PASSWORD)
                 // Logon state is saved before the user info service starts and the client
                 // connects.
                 LogonHelper.logonSuccess(context, command.phone, command.regionCode, logonCommandResponse)

@@ -50,7 +50,7 @@ public class VerificationCodeForAppLogonRequest extends RestRequestBase {
         }
 
         // Logon state is saved only after both checks pass.
-        UserInfoCache.saveLogonMethod(0);
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_CODE);
         LogonHelper.logonSuccess(getContext(), command.getPhone(), command.getRegionCode(), rsp);
         GetUserInfoService.startService(getContext());
         // The connection starts last, after logon state is saved and the user-info refresh has

@@ -43,7 +43,7 @@ public class WxAuthCallbackByAppRequest extends RestRequestBase {
                 response.setCookies(rsp.getCookies());
                 // A missing region code falls back to 86.
                 int regionCode = rsp.getRegionCode() == null ? 86 : rsp.getRegionCode();
-                UserInfoCache.saveLogonMethod(0);
+                UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_CODE);
                 // The identifier token from the response takes the place of the phone number used
                 // by the other logon requests.
                 LogonHelper.logonSuccess(getContext(), rsp.getIdentifierToken(), regionCode, response);

@@ -25,7 +25,7 @@ class SaasLogonByCodeAndPassWordRequest(
 
     override fun onBackgroundResult() {
         super.onBackgroundResult()
-        UserInfoCache.saveLogonMethod(3)
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_AND_PASSWORD)
 
         val response =
             (restResponse as PersonLogonByCodeAndPassWordRestResponse).response

@@ -31,8 +31,7 @@ class SaasLogonRequest(
         super.onBackgroundResult()
 
         val response = (restResponse as PersonLogonRestResponse).response
-        // Password sign-in is recorded as logon method 1.
-        UserInfoCache.saveLogonMethod(1)
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_ACCOUNT_PASSWORD)
         cmd?.also {
             LogonHelper.logonSuccess(
                 context,

@@ -28,8 +28,8 @@ class SaasVerifyAndLogonRequest(
     override fun onBackgroundResult() {
         super.onBackgroundResult()
         val response = (restResponse as PersonLogonRestResponse).response
-        // Code sign-in is recorded as logon method 0, as in SaasVerifyCodeLogonRequest.
-        UserInfoCache.saveLogonMethod(0)
+        // Code sign-in is recorded as in SaasVerifyCodeLogonRequest.
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_CODE)
         LogonHelper.logonSuccess(
             context,
             account, (command as VerifyAndLogonCommand).regionCode, response

@@ -26,7 +26,7 @@ class SaasVerifyCodeLogonRequest(
     override fun onBackgroundResult() {
         super.onBackgroundResult()
         val response = (restResponse as PersonLogonRestResponse).response
-        UserInfoCache.saveLogonMethod(0)
+        UserInfoCache.saveLogonMethod(UserInfoCache.LOGON_METHOD_VERIFICATION_CODE)
 
         // When the command was null no sign-in follows, but logon method 0 is still saved.
         cmd?.also {
