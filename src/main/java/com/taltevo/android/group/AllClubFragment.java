@@ -178,7 +178,7 @@ public class AllClubFragment extends BaseFragment implements RestCallback, UiPro
         // The adapter shares mGroupDTOs by reference. Every change to the list must be followed by
         // notifyDataSetChanged.
         mAdapter = new AllClubAdapter(getActivity(), getContext(), mGroupDTOs, type);
-        mAdapter.setStyle(1);
+        mAdapter.setStyle(mAdapter.STYLE_WITH_SEARCH);
         mRecyclerView.setAdapter(mAdapter);
     }
 

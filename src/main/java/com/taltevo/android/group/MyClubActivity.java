@@ -95,7 +95,7 @@ public class MyClubActivity extends BaseFragmentActivity implements RestCallback
     private void loadData() {
         setTitle(getString(R.string.club_mine_title,ClubHelper.getTitle(type)));
         mAdapter = new MyClubAdapter(this, mGroupDTOs,type);
-        mAdapter.setStyle(1);
+        mAdapter.setStyle(mAdapter.STYLE_WITH_SEARCH);
         mRecyclerView.setAdapter(mAdapter);
 
         listPublicGroups(UserInfoCache.getUid());

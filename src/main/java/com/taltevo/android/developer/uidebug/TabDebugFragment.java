@@ -391,7 +391,7 @@ public class TabDebugFragment extends BaseFragment {
 
     private void initTab10() {
         // Style is set before the items so the tabs are built in that style.
-        mTabLayout10.setStyle(3);
+        mTabLayout10.setStyle(ZLTabLayout.STYLE_ICON_TEXT);
 
         List<TabItem> tabItems = new ArrayList<>();
         TabItem tabItem = new TabItem();
@@ -416,9 +416,9 @@ public class TabDebugFragment extends BaseFragment {
     }
 
     private void initTab11() {
-        // Same three items as tab 10, differing only in style number, so the styles can be
-        // compared side by side.
-        mTabLayout11.setStyle(4);
+        // Same three items as tab 10, differing only in style, so the styles can be compared
+        // side by side.
+        mTabLayout11.setStyle(ZLTabLayout.STYLE_IMAGE_TEXT);
 
         List<TabItem> tabItems = new ArrayList<>();
         TabItem tabItem = new TabItem();
@@ -443,8 +443,8 @@ public class TabDebugFragment extends BaseFragment {
     }
 
     private void initTab12(){
-        // Style 5 is the last of the three ZLTabLayout variants shown.
-        mTabLayout12.setStyle(5);
+        // STYLE_LABEL is the last of the three ZLTabLayout variants shown.
+        mTabLayout12.setStyle(ZLTabLayout.STYLE_LABEL);
 
         List<TabItem> tabItems = new ArrayList<>();
         TabItem tabItem = new TabItem();

@@ -97,7 +97,7 @@ public class ForumIndexFragment extends BaseFragment {
                     int page = request.getId() - REST_FILTER_TOPICS;
                     if (page >= 0 && page < adapters.size()) {
                         adapters.get(page).setPosts(((ListFilterTopicsRequest) request).getPosts());
-                        adapters.get(page).setLoadingStatus(4);
+                        adapters.get(page).setLoadingStatus(PostRvAdapter.Status.LOADEND);
                     }
                 } else if (request.getId() == 1 || request.getId() == 2) {
                     for (PostRvAdapter adapter : adapters) {

@@ -136,12 +136,12 @@ class OldForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
                                 postAdapter?.addPosts(postList)
                             }
                             pageAnchor = listFilterTopicsRequest.nextAnchor
-                            // No next anchor means the last page: status 4 stops paging, 1 allows
+                            // No next anchor means the last page: LOADEND stops paging, IDLE allows
                             // the scroll listener to request more.
                             if (pageAnchor == null) {
-                                postAdapter?.loadingStatus = 4
+                                postAdapter?.loadingStatus = PostRvAdapter.Status.LOADEND
                             } else {
-                                postAdapter?.loadingStatus = 1
+                                postAdapter?.loadingStatus = PostRvAdapter.Status.IDLE
                             }
                         }
 
@@ -155,8 +155,8 @@ class OldForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
 
             override fun onError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
                 // A failed topic page allows the scroll listener to request it again.
-                if (request?.id == 13 && postAdapter?.loadingStatus == 2) {
-                    postAdapter?.loadingStatus = 1
+                if (request?.id == 13 && postAdapter?.loadingStatus == PostRvAdapter.Status.LOADING) {
+                    postAdapter?.loadingStatus = PostRvAdapter.Status.IDLE
                 }
                 // Returning false leaves error handling to the default handler path.
                 return false
@@ -198,10 +198,10 @@ class OldForumContinuousBottomView(context: Activity, itemGroup: ItemGroupDTO?) 
                 // With the footer enabled the last position is the footer, e.g. 10 posts plus
                 // footer gives 11 items and position 10.
                 if (totalItemCount > 0 && lastVisibleItem == totalItemCount - 1) {
-                    if (postAdapter?.loadingStatus == 1) {
-                        // Moving to 2 before the request blocks repeated loads while this page is
-                        // in flight.
-                        postAdapter?.loadingStatus = 2
+                    if (postAdapter?.loadingStatus == PostRvAdapter.Status.IDLE) {
+                        // Moving to LOADING before the request blocks repeated loads while this
+                        // page is in flight.
+                        postAdapter?.loadingStatus = PostRvAdapter.Status.LOADING
                         listTopics()
                     }
                 }

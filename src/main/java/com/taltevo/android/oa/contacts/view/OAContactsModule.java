@@ -101,8 +101,7 @@ public class OAContactsModule {
                 View headView = layoutManager.findViewByPosition(fistPosition);
                 if (headView != null) {
                     OAContactsMultipleItem headItem = (OAContactsMultipleItem)sectionsAdapter.getItem(fistPosition);
-                    // Type 7 rows are the letter group headers.
-                    if(headItem.getType() == 7) {
+                    if(headItem.getType() == OAContactsMultipleItem.TYPE_LETTER) {
                         sectionView.setText(headItem.getLetterStr());
                         // The title is hidden only once the header has scrolled above the top by
                         // more than the title's own height.
@@ -118,7 +117,7 @@ public class OAContactsModule {
                     //判断当前section标题头部的topY坐标
                     for (int i = lastPosition; i >=fistPosition ; i--) {
                         OAContactsMultipleItem item = (OAContactsMultipleItem) sectionsAdapter.getItem(i);
-                        if(item.getType() == 7) {
+                        if(item.getType() == OAContactsMultipleItem.TYPE_LETTER) {
                             View sectionFrontView = layoutManager.findViewByPosition(i);
                             if(null != sectionFrontView){
                                 // When a header's top lies inside the title's height band, it is
@@ -129,7 +128,7 @@ public class OAContactsModule {
                                     // it.
                                     for (int j = i - 1; j >= 0 ; j--) {
                                         OAContactsMultipleItem item2 = (OAContactsMultipleItem) sectionsAdapter.getItem(j);
-                                        if(item2.getType() == 7){
+                                        if(item2.getType() == OAContactsMultipleItem.TYPE_LETTER){
                                             selectedIndex = j;
                                             if(sectionView.getVisibility() == View.GONE) {
                                                 sectionView.setMinimumHeight(sectionFrontView.getMeasuredHeight());
@@ -152,7 +151,7 @@ public class OAContactsModule {
                                     // header.
                                     if(i >= selectedIndex && selectedIndex - 1 >= 0) {
                                         OAContactsMultipleItem item2 = (OAContactsMultipleItem) sectionsAdapter.getItem(selectedIndex - 1);
-                                        if(item2.getType() == 7){
+                                        if(item2.getType() == OAContactsMultipleItem.TYPE_LETTER){
                                             selectedIndex = selectedIndex - 1;
                                             sectionView.setText(item2.getLetterStr());
                                             sectionView.setY(0);
