@@ -329,15 +329,15 @@ public class FamilyMemberApplyHandleFragment extends BaseFragment implements Res
 
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-        // On failure the pressed button goes back to state 1, its idle state, so the user can
+        // On failure the pressed button goes back to ENABLE, its idle state, so the user can
         // retry.
         int id = request.getId();
         switch (id) {
             case NET_JOB_AGREE:
-                mBtnAgree.updateState(1);
+                mBtnAgree.updateState(SubmitButton.ENABLE);
                 break;
             case NET_JOB_REFUSE:
-                mBtnRefuse.updateState(1);
+                mBtnRefuse.updateState(SubmitButton.ENABLE);
                 break;
             case NET_JOB_GET_REQUEST_INFO:
                 // A failed status query is handed back to the default error handling, with no
@@ -358,17 +358,17 @@ public class FamilyMemberApplyHandleFragment extends BaseFragment implements Res
 
     @Override
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
-        // State 2 shows a button as busy and state 1 as idle. Status queries use the page progress
+        // DOING shows a button as busy and ENABLE as idle. Status queries use the page progress
         // indicator instead.
         switch (state) {
             case RUNNING:
                 int id = request.getId();
                 switch (id) {
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(2);
+                        mBtnAgree.updateState(SubmitButton.DOING);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(2);
+                        mBtnRefuse.updateState(SubmitButton.DOING);
                         break;
                     case NET_JOB_GET_REQUEST_INFO:
                         showProgress();
@@ -382,10 +382,10 @@ public class FamilyMemberApplyHandleFragment extends BaseFragment implements Res
                 id = request.getId();
                 switch (id) {
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(1);
+                        mBtnAgree.updateState(SubmitButton.ENABLE);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(1);
+                        mBtnRefuse.updateState(SubmitButton.ENABLE);
                         break;
                     case NET_JOB_GET_REQUEST_INFO:
                         hideProgress();

@@ -247,14 +247,14 @@ public class EnterpriseMemberApplyHandleFragment extends BaseFragment implements
     @Override
     public boolean onRestError(RestRequestBase request, int error, String message) {
         boolean handle = false;
-        // Only the button that sent the request is reset to state 1; errors from the info load
+        // Only the button that sent the request is reset to ENABLE; errors from the info load
         // change nothing here, and returning false leaves the error for default handling.
         switch (request.getId()){
             case REST_ID_APPROVE:
-                agreeButton.updateState(1);
+                agreeButton.updateState(SubmitButton.ENABLE);
                 break;
             case REST_ID_REJECT:
-                refuseButton.updateState(1);
+                refuseButton.updateState(SubmitButton.ENABLE);
                 break;
         }
         return handle;
@@ -357,10 +357,10 @@ public class EnterpriseMemberApplyHandleFragment extends BaseFragment implements
             case RUNNING:
                 switch (request.getId()){
                     case REST_ID_APPROVE:
-                        agreeButton.updateState(2);
+                        agreeButton.updateState(SubmitButton.DOING);
                         break;
                     case REST_ID_REJECT:
-                        refuseButton.updateState(2);
+                        refuseButton.updateState(SubmitButton.DOING);
                         break;
                     // Id 3 is the request-info load; it shows the page progress indicator instead
                     // of a button's spinner.
@@ -373,10 +373,10 @@ public class EnterpriseMemberApplyHandleFragment extends BaseFragment implements
             case QUIT:
                 switch (request.getId()){
                     case REST_ID_APPROVE:
-                        agreeButton.updateState(1);
+                        agreeButton.updateState(SubmitButton.ENABLE);
                         break;
                     case REST_ID_REJECT:
-                        refuseButton.updateState(1);
+                        refuseButton.updateState(SubmitButton.ENABLE);
                         break;
                     case REST_ID_APPROVE + REST_ID_REJECT:
 

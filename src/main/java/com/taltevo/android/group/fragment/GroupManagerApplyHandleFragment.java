@@ -378,9 +378,9 @@ public class GroupManagerApplyHandleFragment extends BaseFragment implements Res
                 // The outer case already matched both ids, so this second check picks which button
                 // to reset.
                 if (request.getId() == NET_JOB_AGREE) {
-                    mBtnAgree.updateState(1);
+                    mBtnAgree.updateState(SubmitButton.ENABLE);
                 } else {
-                    mBtnRefuse.updateState(1);
+                    mBtnRefuse.updateState(SubmitButton.ENABLE);
                 }
                 ToastManager.showToastShort(getActivity(), R.string.toast_do_success);
                 switch (request.getId()) {
@@ -426,10 +426,10 @@ public class GroupManagerApplyHandleFragment extends BaseFragment implements Res
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         switch (request.getId()) {
             case NET_JOB_AGREE:
-                mBtnAgree.updateState(1);
+                mBtnAgree.updateState(SubmitButton.ENABLE);
                 break;
             case NET_JOB_REFUSE:
-                mBtnRefuse.updateState(1);
+                mBtnRefuse.updateState(SubmitButton.ENABLE);
                 break;
             case NET_JOB_GET_REQUEST_INFO:
                 // Returning false for the status lookup shows no failure toast and passes the
@@ -451,10 +451,10 @@ public class GroupManagerApplyHandleFragment extends BaseFragment implements Res
             case RUNNING:
                 switch (request.getId()) {
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(2);
+                        mBtnAgree.updateState(SubmitButton.DOING);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(2);
+                        mBtnRefuse.updateState(SubmitButton.DOING);
                         break;
                     case NET_JOB_GET_REQUEST_INFO:
                         // No break follows, but this is the last case, so nothing falls through.
@@ -465,10 +465,10 @@ public class GroupManagerApplyHandleFragment extends BaseFragment implements Res
             case QUIT:
                 switch (request.getId()) {
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(1);
+                        mBtnAgree.updateState(SubmitButton.ENABLE);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(1);
+                        mBtnRefuse.updateState(SubmitButton.ENABLE);
                         break;
                     case NET_JOB_GET_REQUEST_INFO:
                         hideProgress();

@@ -341,7 +341,7 @@ public class GroupMemberApplyApproveFragment extends BaseFragment implements Res
             case NET_JOB_AGREE:
                 // The button's own state is reset here as well as in onRestStateChanged. That
                 // keeps it clickable whichever callback arrives first.
-                mBtnAgree.updateState(1);
+                mBtnAgree.updateState(SubmitTextView.ENABLE);
                 memberStatus = GroupMemberStatus.ACTIVE.getCode();
                 ToastManager.showToastShort(getActivity(), R.string.toast_do_success);
                 // After an approval a data sync is started, so that local data reflects the new
@@ -350,7 +350,7 @@ public class GroupMemberApplyApproveFragment extends BaseFragment implements Res
                 updateStatus();
                 return true;
             case NET_JOB_REFUSE:
-                mBtnRefuse.updateState(1);
+                mBtnRefuse.updateState(SubmitTextView.ENABLE);
                 memberStatus = GroupMemberStatus.REJECT.getCode();
                 ToastManager.showToastShort(getActivity(), R.string.toast_do_success);
                 updateStatus();
@@ -386,10 +386,10 @@ public class GroupMemberApplyApproveFragment extends BaseFragment implements Res
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         switch (request.getId()){
             case NET_JOB_AGREE:
-                mBtnAgree.updateState(1);
+                mBtnAgree.updateState(SubmitTextView.ENABLE);
                 break;
             case NET_JOB_REFUSE:
-                mBtnRefuse.updateState(1);
+                mBtnRefuse.updateState(SubmitTextView.ENABLE);
                 break;
             // A failed status lookup is silent here. It is left to the default handling, and the
             // screen keeps whatever state initData set.
@@ -409,17 +409,17 @@ public class GroupMemberApplyApproveFragment extends BaseFragment implements Res
 
     @Override
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
-        // While RUNNING, the pressed button shows state 2 and a progress indicator is shown. DONE
-        // and QUIT put the button back to state 1 and hide the progress. The status query changes
+        // While RUNNING, the pressed button shows DOING and a progress indicator is shown. DONE
+        // and QUIT put the button back to ENABLE and hide the progress. The status query changes
         // only the progress indicator.
         switch (state){
             case RUNNING:
                 switch (request.getId()){
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(2);
+                        mBtnAgree.updateState(SubmitTextView.DOING);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(2);
+                        mBtnRefuse.updateState(SubmitTextView.DOING);
                         break;
                 }
                 showProgress();
@@ -428,10 +428,10 @@ public class GroupMemberApplyApproveFragment extends BaseFragment implements Res
             case QUIT:
                 switch (request.getId()){
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(1);
+                        mBtnAgree.updateState(SubmitTextView.ENABLE);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(1);
+                        mBtnRefuse.updateState(SubmitTextView.ENABLE);
                         break;
                 }
                 hideProgress();

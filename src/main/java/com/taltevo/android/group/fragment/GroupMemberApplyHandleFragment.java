@@ -379,13 +379,13 @@ public class GroupMemberApplyHandleFragment extends BaseFragment implements Rest
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
         switch (request.getId()) {
             case NET_JOB_AGREE:
-                // State 1 is passed on success and on every DONE or QUIT. State 2 is passed while
-                // the request runs.
-                mBtnAgree.updateState(1);
+                // ENABLE is passed on success and on every DONE or QUIT. DOING is passed while the
+                // request runs.
+                mBtnAgree.updateState(SubmitButton.ENABLE);
                 memberStatus = GroupMemberStatus.ACTIVE.getCode();
                 break;
             case NET_JOB_REFUSE:
-                mBtnRefuse.updateState(1);
+                mBtnRefuse.updateState(SubmitButton.ENABLE);
                 memberStatus = GroupMemberStatus.REJECT.getCode();
                 break;
             case NET_JOB_GET_REQUEST_INFO:
@@ -430,10 +430,10 @@ public class GroupMemberApplyHandleFragment extends BaseFragment implements Rest
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         switch (request.getId()) {
             case NET_JOB_AGREE:
-                mBtnAgree.updateState(1);
+                mBtnAgree.updateState(SubmitButton.ENABLE);
                 break;
             case NET_JOB_REFUSE:
-                mBtnRefuse.updateState(1);
+                mBtnRefuse.updateState(SubmitButton.ENABLE);
                 break;
             case NET_JOB_GET_REQUEST_INFO:
                 return false;
@@ -454,10 +454,10 @@ public class GroupMemberApplyHandleFragment extends BaseFragment implements Rest
             case RUNNING:
                 switch (request.getId()) {
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(2);
+                        mBtnAgree.updateState(SubmitButton.DOING);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(2);
+                        mBtnRefuse.updateState(SubmitButton.DOING);
                         break;
                     case NET_JOB_GET_REQUEST_INFO:
                         showProgress();
@@ -468,10 +468,10 @@ public class GroupMemberApplyHandleFragment extends BaseFragment implements Rest
             case QUIT:
                 switch (request.getId()) {
                     case NET_JOB_AGREE:
-                        mBtnAgree.updateState(1);
+                        mBtnAgree.updateState(SubmitButton.ENABLE);
                         break;
                     case NET_JOB_REFUSE:
-                        mBtnRefuse.updateState(1);
+                        mBtnRefuse.updateState(SubmitButton.ENABLE);
                         break;
                     case NET_JOB_GET_REQUEST_INFO:
                         hideProgress();

@@ -235,9 +235,9 @@ public class ReportActivity extends BaseFragmentActivity {
     private RestCallback restCallback = new RestCallback() {
         @Override
         public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
-            // State 1 is the idle state and state 2 the running state set in onRestStateChanged,
-            // so the button returns to idle on every outcome.
-            mButton.updateState(1);
+            // ENABLE is the idle state and DOING the running state set in onRestStateChanged, so
+            // the button returns to idle on every outcome.
+            mButton.updateState(SubmitTextView.ENABLE);
 
             if (null != request) {
 
@@ -260,7 +260,7 @@ public class ReportActivity extends BaseFragmentActivity {
 
         @Override
         public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
-            mButton.updateState(1);
+            mButton.updateState(SubmitTextView.ENABLE);
             return false;
         }
 
@@ -268,11 +268,11 @@ public class ReportActivity extends BaseFragmentActivity {
         public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState restState) {
             switch (restState) {
                 case RUNNING:
-                    mButton.updateState(2);
+                    mButton.updateState(SubmitTextView.DOING);
                     break;
                 case DONE:
                 case QUIT:
-                    mButton.updateState(1);
+                    mButton.updateState(SubmitTextView.ENABLE);
                     break;
                 default:
                     break;

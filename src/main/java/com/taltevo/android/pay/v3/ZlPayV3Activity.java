@@ -128,13 +128,13 @@ public class ZlPayV3Activity extends ZlPayBaseActivity {
     protected void onUpdatePayStatus(PayStatus payStatus) {
         super.onUpdatePayStatus(payStatus);
         switch (payStatus) {
-            // State 2 is the processing look used while a payment is in progress. Every other
-            // status returns the button to state 1.
+            // DOING is the processing look used while a payment is in progress. Every other
+            // status returns the button to ENABLE.
             case PROCESSING:
-                mBtnConfirm.updateState(2);
+                mBtnConfirm.updateState(SubmitMaterialButton.DOING);
                 break;
             default:
-                mBtnConfirm.updateState(1);
+                mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                 break;
         }
     }
@@ -393,7 +393,7 @@ public class ZlPayV3Activity extends ZlPayBaseActivity {
     private void pay() {
         // If confirmPay returns false, the button goes back from the processing state to normal.
         if (!confirmPay()) {
-            mBtnConfirm.updateState(1);
+            mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
         }
     }
 
@@ -405,7 +405,7 @@ public class ZlPayV3Activity extends ZlPayBaseActivity {
                 // and confirming that dialog fails the order. Otherwise the button is put in the
                 // processing state before pay starts.
                 if (!checkPayTimeOut()) {
-                    mBtnConfirm.updateState(2);
+                    mBtnConfirm.updateState(SubmitMaterialButton.DOING);
                     pay();
                 }
             }

@@ -23,6 +23,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.taltevo.android.sdk.image.IMGEditActivity
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitButton
+import com.taltevo.android.sdk.widget.SubmitTextView
 import com.taltevo.android.sdk.zlcamera.databinding.FragmentZlcameraPreviewBinding
 import com.taltevo.android.utils.FileUtils
 import com.taltevo.android.utils.PermissionUtils
@@ -144,9 +146,9 @@ class ZlCameraPreviewFragment: Fragment() {
     }
 
     private fun saveImageAndReturn() {
-        // updateState(2) puts the button into its busy state while saving. It is never reset,
+        // DOING puts the button into its busy state while saving. It is never reset,
         // because a successful save finishes the activity.
-        binding.btnDone.updateState(2)
+        binding.btnDone.updateState(SubmitButton.DOING)
         // saveImageToAlbum runs on IO, but any exception it throws is outside the try below. Only
         // errors from the output-path copy are caught and printed.
         mainScope.launch(Dispatchers.Main) {
@@ -215,14 +217,14 @@ class ZlCameraPreviewFragment: Fragment() {
         // same temp file, which IMGEditActivity may already have overwritten, so edits accumulate.
         if (editImagePath.isNullOrEmpty()) {
             binding.tvEdit.setIndicatorColor(ContextCompat.getColor(requireContext(), android.R.color.white))
-            binding.tvEdit.updateState(2)
+            binding.tvEdit.updateState(SubmitTextView.DOING)
 
             mainScope.launch {
                 val imageFile = withContext(Dispatchers.IO) {
                     saveTempEditImage()
                 }
                 withContext(Dispatchers.Main) {
-                    binding.tvEdit.updateState(1)
+                    binding.tvEdit.updateState(SubmitTextView.ENABLE)
                     // The path is recorded before launching the editor. Back can then delete the
                     // temp file even if the edit is cancelled, and saving then uses this file
                     // rather than the bitmap.

@@ -483,7 +483,7 @@ public class PasswordForgottenActivity extends BaseFragmentActivity implements R
 
                 // Button state is restored before finish() so it is not left busy during the exit
                 // animation.
-                mBtnDone.updateState(1);
+                mBtnDone.updateState(SubmitButton.ENABLE);
                 ToastManager.showToastShort(this, getString(R.string.txt_account_modified_password_success));
 
                 finish();
@@ -543,15 +543,15 @@ public class PasswordForgottenActivity extends BaseFragmentActivity implements R
                 updateButtonState();
                 break;
             case REST_CHECK_VERIFY_CODE:
-                // Puts the next-step button back to state 1 so the user can try again after a
+                // Puts the next-step button back to ENABLE so the user can try again after a
                 // failed check.
-                mBtnNextStop.updateState(1);
+                mBtnNextStop.updateState(SubmitButton.ENABLE);
                 break;
             case REST_CHECK_ALLOW_USER_RESET_PWD:
-                mBtnNextStop.updateState(1);
+                mBtnNextStop.updateState(SubmitButton.ENABLE);
                 break;
             case REST_RESET_PASSWORD:
-                mBtnDone.updateState(1);
+                mBtnDone.updateState(SubmitButton.ENABLE);
                 break;
         }
         return false;
@@ -564,9 +564,9 @@ public class PasswordForgottenActivity extends BaseFragmentActivity implements R
                 // Reset and the two next-step requests show busy state on their own button; any
                 // other request uses the shared progress view.
                 if (request.getId() == REST_RESET_PASSWORD){
-                    mBtnDone.updateState(2);
+                    mBtnDone.updateState(SubmitButton.DOING);
                 }else if (request.getId() == REST_CHECK_VERIFY_CODE || request.getId() == REST_CHECK_ALLOW_USER_RESET_PWD){
-                    mBtnNextStop.updateState(2);
+                    mBtnNextStop.updateState(SubmitButton.DOING);
                 }else {
                     showProgress();
                 }
@@ -576,9 +576,9 @@ public class PasswordForgottenActivity extends BaseFragmentActivity implements R
             case DONE:
             case QUIT:
                 if (request.getId() == REST_RESET_PASSWORD){
-                    mBtnDone.updateState(1);
+                    mBtnDone.updateState(SubmitButton.ENABLE);
                 }else if (request.getId() == REST_CHECK_VERIFY_CODE || request.getId() == REST_CHECK_ALLOW_USER_RESET_PWD){
-                    mBtnNextStop.updateState(1);
+                    mBtnNextStop.updateState(SubmitButton.ENABLE);
                 }else {
                     hideProgress();
                 }
@@ -702,9 +702,9 @@ public class PasswordForgottenActivity extends BaseFragmentActivity implements R
             enabled = false;
         }
 
-        // Next step needs both phone and code to be non-empty; state 0 is used when either is
+        // Next step needs both phone and code to be non-empty; it is disabled when either is
         // empty.
-        mBtnNextStop.updateState(enabled ? 1 : 0);
+        mBtnNextStop.updateState(enabled ? SubmitButton.ENABLE : SubmitButton.DISABLE);
     }
 
     private void refreshDoneButtonStatus(){
@@ -718,6 +718,6 @@ public class PasswordForgottenActivity extends BaseFragmentActivity implements R
         }
 
         // Done needs both password fields to be non-empty; length and rules are checked on tap.
-        mBtnDone.updateState(enabled ? 1 : 0);
+        mBtnDone.updateState(enabled ? SubmitButton.ENABLE : SubmitButton.DISABLE);
     }
 }

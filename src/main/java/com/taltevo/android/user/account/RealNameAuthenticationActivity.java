@@ -128,9 +128,9 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
      */
     private void initDate() {
         mUserInfo = UserInfoCache.getUserInfo();
-        // State 0 is used here and in the watcher when either field is empty. The watcher moves it
-        // to 1 once both fields have text.
-        mBtnSubmit.updateState(0);
+        // DISABLE is used here and in the watcher when either field is empty. The watcher moves it
+        // to ENABLE once both fields have text.
+        mBtnSubmit.updateState(SubmitMaterialButton.DISABLE);
         if (isRealName){
             mLltBtnApply.setVisibility(View.GONE);
             mBtnSubmit.setVisibility(View.GONE);
@@ -264,9 +264,9 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
             String idNumber = mEtIdNumber.getText().toString();
             String extraInfo = mEtRealname.getText().toString();
             if (idNumber.length() > 0 && extraInfo.length() > 0) {
-                mBtnSubmit.updateState(1);
+                mBtnSubmit.updateState(SubmitMaterialButton.ENABLE);
             } else {
-                mBtnSubmit.updateState(0);
+                mBtnSubmit.updateState(SubmitMaterialButton.DISABLE);
             }
 
         }
@@ -288,9 +288,9 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
         request.setId(REST_CREATE_IDENTIFIER_CATEGORY);
         request.setRestCallback(this);
         executeRequest(request.call());
-        // State 2 is set right after queuing the request. onRestError moves it back to 1 so the
+        // DOING is set right after queuing the request. onRestError moves it back to ENABLE so the
         // user can retry.
-        mBtnSubmit.updateState(2);
+        mBtnSubmit.updateState(SubmitMaterialButton.DOING);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class RealNameAuthenticationActivity extends BaseFragmentActivity impleme
     @Override
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         if (null != mBtnSubmit){
-            mBtnSubmit.updateState(1);
+            mBtnSubmit.updateState(SubmitMaterialButton.ENABLE);
         }
 
         // 500001: the submitted identity information could not be verified

@@ -219,10 +219,8 @@ public class SignUpActivity extends BaseFragmentActivity {
                             LoginUtils.getPhoneWithRegionCode(mCurrentRegion == null ? null : mCurrentRegion.getRegionCode(), mCurrentRegion == null ? null : mCurrentRegion.getCode(), mEtPhone.getText().toString(), TaltevoApp.getBaseConfig().isSupportForeignPhone())));
                     break;
                 case REST_VERIFY:
-                    // State 1 restores the enabled sign-up button before leaving the screen. State
-                    // 2 means busy and state 0 means disabled, as refreshSignUpButtonStatus and
-                    // the RUNNING branch show.
-                    mBtnSignUp.updateState(1);
+                    // ENABLE restores the enabled sign-up button before leaving the screen.
+                    mBtnSignUp.updateState(SubmitButton.ENABLE);
                     EventBus.getDefault().post(new LogonEvent(3));
                     MainActivity.actionActivityBySignUp(SignUpActivity.this, mLogonRouter);
                     finish();
@@ -297,7 +295,7 @@ public class SignUpActivity extends BaseFragmentActivity {
                     }
                     break;
                 case REST_VERIFY:
-                    mBtnSignUp.updateState(1);
+                    mBtnSignUp.updateState(SubmitButton.ENABLE);
                     break;
                 case REST_RESEND_VCODE:
                     startTime = 0;
@@ -316,7 +314,7 @@ public class SignUpActivity extends BaseFragmentActivity {
                     // The verify request shows progress on the sign-up button itself. All other
                     // requests use the shared waiting dialog, which DONE or QUIT hides again.
                     if (request.getId() == REST_VERIFY) {
-                        mBtnSignUp.updateState(2);
+                        mBtnSignUp.updateState(SubmitButton.DOING);
                     } else {
                         showWaitingDialog();
                     }
@@ -324,7 +322,7 @@ public class SignUpActivity extends BaseFragmentActivity {
                 case DONE:
                 case QUIT:
                     if (request.getId() == REST_VERIFY) {
-                        mBtnSignUp.updateState(1);
+                        mBtnSignUp.updateState(SubmitButton.ENABLE);
                     } else {
                         hideProgress();
                     }
@@ -539,9 +537,9 @@ public class SignUpActivity extends BaseFragmentActivity {
         if (mEtPhone != null && !Utils.isNullString(mEtPhone.getText().toString())
                 && mEtVCode != null && !Utils.isNullString(mEtVCode.getText().toString())
                 && mEtPassword != null && !TextUtils.isEmpty(mEtPassword.getText().toString())) {
-            mBtnSignUp.updateState(1);
+            mBtnSignUp.updateState(SubmitButton.ENABLE);
         } else {
-            mBtnSignUp.updateState(0);
+            mBtnSignUp.updateState(SubmitButton.DISABLE);
         }
     }
 

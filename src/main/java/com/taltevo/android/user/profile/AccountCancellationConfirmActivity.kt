@@ -15,6 +15,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.databinding.ActivityAccountCancellationVerifyBinding
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.sdk.widget.TopTip
 import com.taltevo.android.tools.NotificationUtils
 import com.taltevo.android.user.account.LogonActivity
@@ -123,9 +124,9 @@ class AccountCancellationConfirmActivity : BaseFragmentActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                // Commit is state 1 only when the code field is non-empty and state 0 otherwise.
-                // State 2 is set while cancellation is running.
-                viewBinding.smbCommit.updateState(if (Utils.isNullString(s?.toString()).not()) 1 else 0)
+                // Commit is enabled only when the code field is non-empty. DOING is set while
+                // cancellation is running.
+                viewBinding.smbCommit.updateState(if (Utils.isNullString(s?.toString()).not()) SubmitMaterialButton.ENABLE else SubmitMaterialButton.DISABLE)
             }
         })
         viewBinding.tvGetVcode.setOnClickListener(onClickListener)
@@ -173,11 +174,11 @@ class AccountCancellationConfirmActivity : BaseFragmentActivity() {
 
         viewModel.cancelAccountState.observe(this) {
             // Any state other than RUNNING, including failure, puts the commit button back to
-            // state 1 so it can be pressed again.
+            // ENABLE so it can be pressed again.
             if (it == RestRequestBase.RestState.RUNNING) {
-                viewBinding.smbCommit.updateState(2)
+                viewBinding.smbCommit.updateState(SubmitMaterialButton.DOING)
             } else {
-                viewBinding.smbCommit.updateState(1)
+                viewBinding.smbCommit.updateState(SubmitMaterialButton.ENABLE)
             }
         }
         viewModel.cancelAccountResult.observe(this) {
@@ -222,7 +223,7 @@ class AccountCancellationConfirmActivity : BaseFragmentActivity() {
     }
 
     private fun startTimer() {
-        // Clears any earlier code. The text watcher then sets the commit button back to state 0
+        // Clears any earlier code. The text watcher then sets the commit button back to DISABLE
         // until a new code is entered.
         viewBinding.etVcode.setText("")
         countdownStartTime = System.currentTimeMillis()

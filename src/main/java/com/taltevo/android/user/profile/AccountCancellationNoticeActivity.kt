@@ -12,6 +12,7 @@ import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.browser.oauth.UrlHandler
 import com.taltevo.android.databinding.ActivityAccountCancellationConfirmBinding
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.user.profile.viewmodel.AccountCancellationViewModel
 import com.taltevo.android.utils.Utils
 import com.taltevo.android.utils.manager.ToastManager
@@ -92,7 +93,7 @@ class AccountCancellationNoticeActivity : BaseFragmentActivity() {
         }
 
         // button  disable
-        viewBinding.btnConfirm.updateState(0)
+        viewBinding.btnConfirm.updateState(SubmitMaterialButton.DISABLE)
     }
 
     private fun initListeners() {
@@ -112,7 +113,7 @@ class AccountCancellationNoticeActivity : BaseFragmentActivity() {
             })
 
             it.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
-                it.btnConfirm.updateState(if (isChecked) 1 else 0)
+                it.btnConfirm.updateState(if (isChecked) SubmitMaterialButton.ENABLE else SubmitMaterialButton.DISABLE)
             }
         }
     }

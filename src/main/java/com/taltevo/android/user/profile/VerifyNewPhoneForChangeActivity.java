@@ -299,9 +299,9 @@ public class VerifyNewPhoneForChangeActivity extends BaseFragmentActivity implem
             } else if (v.getId() == R.id.smb_commit) {
                 if (checkInput()) {
                     showProgress();
-                    // State 2 marks the button busy while the bind check runs, so the request is
-                    // not sent twice. Every failure path below resets it to 1.
-                    mSmbCommit.updateState(2);
+                    // DOING marks the button busy while the bind check runs, so the request is
+                    // not sent twice. Every failure path below resets it to ENABLE.
+                    mSmbCommit.updateState(SubmitMaterialButton.DOING);
                     checkPhoneBindRequest();
                 }
             }
@@ -333,7 +333,7 @@ public class VerifyNewPhoneForChangeActivity extends BaseFragmentActivity implem
             }
 
             // 0 disables submit while either field is empty. 1 enables it.
-            mSmbCommit.updateState(Utils.isNullString(phone) || Utils.isNullString(vCode) ? 0 : 1);
+            mSmbCommit.updateState(Utils.isNullString(phone) || Utils.isNullString(vCode) ? SubmitMaterialButton.DISABLE : SubmitMaterialButton.ENABLE);
         }
     };
 
@@ -423,7 +423,7 @@ public class VerifyNewPhoneForChangeActivity extends BaseFragmentActivity implem
                     boolean isBinded = phoneBindStatus != null && phoneBindStatus == 1;
                     if (isBinded) {
                         hideProgress();
-                        mSmbCommit.updateState(1);
+                        mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
                         TopTip.Param param = new TopTip.Param();
                         param.message = getString(R.string.change_phone_already_registered);
                         param.style = 1;
@@ -509,9 +509,9 @@ public class VerifyNewPhoneForChangeActivity extends BaseFragmentActivity implem
                 break;
             case REQUEST_CHECK_PHONE_BIND:
             case REQUEST_REPLACE_BIND_PHONE:
-                // State 1 puts the submit button back to clickable after it was set to the busy
-                // state 2 on submit.
-                mSmbCommit.updateState(1);
+                // ENABLE puts the submit button back to clickable after it was set to the busy
+                // DOING on submit.
+                mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
         }
         return true;
     }
@@ -531,7 +531,7 @@ public class VerifyNewPhoneForChangeActivity extends BaseFragmentActivity implem
                     // 下面是 提交时 的网络请求失败情况下 更新界面
                     case REQUEST_CHECK_PHONE_BIND:
                     case REQUEST_REPLACE_BIND_PHONE:
-                        mSmbCommit.updateState(1);
+                        mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
                         break;
                 }
             // Every case in the inner switch ends in break, so control falls through from QUIT

@@ -355,31 +355,30 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
         }
     }
     private void updateBtnStatus(){
-        // The button is enabled only while the shared selection holds at least one item: state 1
-        // is enabled, 0 disabled.
+        // The button is enabled only while the shared selection holds at least one item.
         if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(GoodConstants.currentSelectedMaterials)){
-            submitButton.updateState(1);
+            submitButton.updateState(SubmitMaterialButton.ENABLE);
         }else{
-            submitButton.updateState(0);
+            submitButton.updateState(SubmitMaterialButton.DISABLE);
         }
     }
 
 
     private void error(String des) {
         mProgress.error(R.drawable.uikit_blankpage_error_interface_icon, des, getString(R.string.retry));
-        submitButton.updateState(0);
+        submitButton.updateState(SubmitMaterialButton.DISABLE);
     }
 
     private void loadSuccess(){
         mProgress.loadingSuccess();
         // The button starts disabled after each first load and is enabled again on the next
         // selection or resume.
-        submitButton.updateState(0);
+        submitButton.updateState(SubmitMaterialButton.DISABLE);
     }
 
     private void loadSuccessButEmpty(){
         mProgress.loadingSuccessButEmpty(R.drawable.uikit_blankpage_empty_icon, getString(R.string.empty_hint_text), null);
-        submitButton.updateState(0);
+        submitButton.updateState(SubmitMaterialButton.DISABLE);
     }
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {

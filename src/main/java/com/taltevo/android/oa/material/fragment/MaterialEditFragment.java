@@ -112,7 +112,7 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
         View menuItem = LayoutInflater.from(getContext()).inflate(R.layout.menu_task_create_done, null);
         buttonSubmit = (SubmitMaterialButton) menuItem.findViewById(R.id.btn_done);
         buttonSubmit.setIdleText(getStaticString(R.string.button_save));
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
 
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(R.string.material_check_title))

@@ -77,7 +77,7 @@ class MaterialEditFragmentV2 : BasePanelFullFragment() {
         val binding: MenuTaskCreateDoneBinding = MenuTaskCreateDoneBinding.inflate(layoutInflater, null, false)
         val btnDone: SubmitMaterialButton = binding.btnDone
         btnDone.setIdleText(getStaticString(R.string.button_save))
-        btnDone.updateState(1)
+        btnDone.updateState(SubmitMaterialButton.ENABLE)
         //标题
         val builder = PanelTitleView.Builder(this.activity)
         builder.setTitle(getStaticString(R.string.material_check_title))

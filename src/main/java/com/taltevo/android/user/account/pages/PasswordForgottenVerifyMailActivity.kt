@@ -12,6 +12,7 @@ import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.databinding.ActivityPasswordForgottenVerifyMailBinding
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitButton
 import com.taltevo.android.user.account.viewmodel.PasswordForgottenVerifyMailViewModel
 import com.taltevo.android.user.profile.ProfileUtils
 import com.taltevo.android.utils.Utils
@@ -147,11 +148,11 @@ class PasswordForgottenVerifyMailActivity : BaseFragmentActivity() {
         })
         viewModel.getCheckVerificationCodeState.observe(this, {
             if (it == RestRequestBase.RestState.RUNNING) {
-                // State 2 is used while the code check is running and 1 once it ends. This holds
+                // DOING is used while the code check is running and ENABLE once it ends. This holds
                 // whatever the result, so a failed check makes the button usable again.
-                binding.btnNextStep.updateState(2)
+                binding.btnNextStep.updateState(SubmitButton.DOING)
             } else {
-                binding.btnNextStep.updateState(1)
+                binding.btnNextStep.updateState(SubmitButton.ENABLE)
             }
         })
         viewModel.getCheckVerificationCodeResult.observe(this, {
@@ -166,11 +167,11 @@ class PasswordForgottenVerifyMailActivity : BaseFragmentActivity() {
 
     private fun updateButtonStatus() {
         if (Utils.isNullString(binding.etMailCode.text?.toString())) {
-            // State 0 while the code field is empty, 1 as soon as it holds any text. Code length
-            // and format are not checked here.
-            binding.btnNextStep.updateState(0)
+            // DISABLE while the code field is empty, ENABLE as soon as it holds any text. Code
+            // length and format are not checked here.
+            binding.btnNextStep.updateState(SubmitButton.DISABLE)
         } else {
-            binding.btnNextStep.updateState(1)
+            binding.btnNextStep.updateState(SubmitButton.ENABLE)
         }
     }
 

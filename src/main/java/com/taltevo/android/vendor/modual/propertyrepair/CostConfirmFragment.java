@@ -541,7 +541,7 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
         switch (request.getId()) {
             case REQUEST_ID_SUBMIT_INFOS:
-                mSubmitTv.updateState(2);
+                mSubmitTv.updateState(SubmitMaterialButton.DOING);
                 hideDialog();
                 ToastManager.show(TaltevoApp.getContext(), R.string.toast_commit_success);
                 if (getActivity() != null) {
@@ -654,7 +654,7 @@ public class CostConfirmFragment extends BaseFragment implements RestCallback, U
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         switch (request.getId()) {
             case REQUEST_ID_SUBMIT_INFOS:
-                mSubmitTv.updateState(1);
+                mSubmitTv.updateState(SubmitMaterialButton.ENABLE);
                 hideDialog();
                 ToastManager.show(TaltevoApp.getContext(), R.string.toast_post_failure);
                 break;

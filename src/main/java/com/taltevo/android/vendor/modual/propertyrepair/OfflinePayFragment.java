@@ -199,9 +199,9 @@ public class OfflinePayFragment extends BaseFragment implements UiProgress.Callb
         mSmbConfirm = (SubmitMaterialButton) findViewById(R.id.btn_confirm);
         mTvNumTitle = (TextView) findViewById(R.id.tv_num_title);
         mTvPriceTitle = (TextView) findViewById(R.id.tv_price_title);
-        // The button stays in state 0 until a payment method is picked; updatePayMethod moves it
-        // to 1.
-        mSmbConfirm.updateState(0);
+        // The button stays disabled until a payment method is picked; updatePayMethod enables
+        // it.
+        mSmbConfirm.updateState(SubmitMaterialButton.DISABLE);
         mProgress = new UiProgress(getContext(), this);
         // UiProgress swaps the loading, error and retry views into mFlContainer in place of
         // mllContainer until loadingSuccess.
@@ -310,11 +310,11 @@ public class OfflinePayFragment extends BaseFragment implements UiProgress.Callb
      * 支付请求
      */
     private void payOfflineMethodRequest() {
-        // State 2 shows the submit in progress; success finishes the activity, and errors or quit
-        // put it back to 1.
-        mSmbConfirm.updateState(2);
+        // DOING shows the submit in progress; success finishes the activity, and errors or quit
+        // put it back to ENABLE.
+        mSmbConfirm.updateState(SubmitMaterialButton.DOING);
         // A null payment method is sent when nothing is picked, although the button is normally
-        // still in state 0 then.
+        // still disabled then.
         Integer paymentMethod = mSelectedMethod == null ? null : mSelectedMethod.getId();
         PayOfflineCommand command = new PayOfflineCommand();
         command.setOwnerId(mOwnerId);
@@ -339,9 +339,9 @@ public class OfflinePayFragment extends BaseFragment implements UiProgress.Callb
             // Relies on mMethods matching mOptions index for index, as both are set together in
             // the 10002 response.
             mSelectedMethod = mMethods.get(index);
-            mSmbConfirm.updateState(1);
+            mSmbConfirm.updateState(SubmitMaterialButton.ENABLE);
         } else {
-            mSmbConfirm.updateState(0);
+            mSmbConfirm.updateState(SubmitMaterialButton.DISABLE);
             mSelectedMethod = null;
         }
         mTvPayMethod.setText(mSelectedOption);
@@ -474,7 +474,7 @@ public class OfflinePayFragment extends BaseFragment implements UiProgress.Callb
                 break;
             case 10003:
                 // Re-enables the confirm button so the user can try again after a failed payment.
-                mSmbConfirm.updateState(1);
+                mSmbConfirm.updateState(SubmitMaterialButton.ENABLE);
                 // 10031 and 10032 are handled here with a dialog that ends the screen; any other
                 // code returns false so the base handling deals with it.
                 if (errorCode == 10031) {
@@ -508,7 +508,7 @@ public class OfflinePayFragment extends BaseFragment implements UiProgress.Callb
                     mProgress.networkblocked();
                     break;
                 case 10003:
-                    mSmbConfirm.updateState(1);
+                    mSmbConfirm.updateState(SubmitMaterialButton.ENABLE);
                     break;
             }
         }

@@ -171,13 +171,13 @@ public class TaskFilterHelper {
 
     public void reqRunning() {
         // The confirm button is put into its busy state while a count request is running.
-        btnConfirm.updateState(2);
+        btnConfirm.updateState(SubmitMaterialButton.DOING);
     }
 
     public void reqDone() {
         // Both buttons go back to the idle state when the request finishes.
-        btnConfirm.updateState(1);
-        btnRest.updateState(1);
+        btnConfirm.updateState(SubmitMaterialButton.ENABLE);
+        btnRest.updateState(SubmitMaterialButton.ENABLE);
     }
 
     public void updateTaskCount(long count) {

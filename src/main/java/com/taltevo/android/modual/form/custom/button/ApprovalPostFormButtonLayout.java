@@ -78,8 +78,8 @@ public class ApprovalPostFormButtonLayout extends BasePostFormButtonLayout imple
 
     @Override
     public void onRequireInputCheck(boolean isComplete) {
-        // State 1 enables the button once all required inputs are filled, 0 disables it.
-        btnSubmit.updateState(isComplete ? 1 : 0);
+        // The button is enabled once all required inputs are filled, disabled otherwise.
+        btnSubmit.updateState(isComplete ? SubmitButton.ENABLE : SubmitButton.DISABLE);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ApprovalPostFormButtonLayout extends BasePostFormButtonLayout imple
         // The host is told of success before the activity is closed, so it can skip work it would
         // do on an unsaved exit.
         onPostGeneralFormValuesCallback.setPostFormValuesSuccess(true);
-        btnSubmit.updateState(1);
+        btnSubmit.updateState(SubmitButton.ENABLE);
         PostEnterpriseApprovalFormValuesResponse postEnterpriseApprovalFormValuesResponse = ((EnterpriseApprovalPostGeneralFormValuesRestResponse) response).getResponse();
         // Missing flow or module ids default to 0 in the detail link, e.g.
         // "flowCaseId=0&moduleId=52000".
@@ -145,8 +145,8 @@ public class ApprovalPostFormButtonLayout extends BasePostFormButtonLayout imple
     public boolean onRestError(RestRequestBase request, int errorCode, String errorMessage) {
         activityCallback.progressHide();
         ToastManager.showToastShort(activity, errorMessage);
-        // On failure the button is enabled again (state 1) so the user can retry.
-        btnSubmit.updateState(1);
+        // On failure the button is enabled again so the user can retry.
+        btnSubmit.updateState(SubmitButton.ENABLE);
         return true;
     }
 
@@ -155,13 +155,13 @@ public class ApprovalPostFormButtonLayout extends BasePostFormButtonLayout imple
         switch (state) {
             case RUNNING:
                 activityCallback.progressShow(activity.getString(R.string.waiting));
-                // State 2 marks the button as in progress while the request runs; QUIT restores it
-                // to enabled.
-                btnSubmit.updateState(2);
+                // DOING marks the button as in progress while the request runs; QUIT restores it to
+                // enabled.
+                btnSubmit.updateState(SubmitButton.DOING);
                 break;
             case QUIT:
                 activityCallback.progressHide();
-                btnSubmit.updateState(1);
+                btnSubmit.updateState(SubmitButton.ENABLE);
                 break;
             default:
                 break;

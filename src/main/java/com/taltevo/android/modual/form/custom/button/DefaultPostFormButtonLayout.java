@@ -46,8 +46,8 @@ public class DefaultPostFormButtonLayout extends BasePostFormButtonLayout {
 
     @Override
     public void onRequireInputCheck(boolean isComplete) {
-        // State 1 enables the button when required inputs are complete, 0 disables it.
-        btnSubmit.updateState(isComplete ? 1 : 0);
+        // The button is enabled when required inputs are complete, disabled otherwise.
+        btnSubmit.updateState(isComplete ? SubmitButton.ENABLE : SubmitButton.DISABLE);
     }
 
     @Override

@@ -186,9 +186,9 @@ public class TimeFilterForTimerStylePopupView extends PartShadowPopupView implem
                         if (isFirst) {
                             mProgress.loading();
                         } else {
-                            // State 2 is set while a later query runs. States 1 and 0 are set by
+                            // DOING is set while a later query runs. ENABLE and DISABLE are set by
                             // setSiteCountStr for a positive count and for none.
-                            mSmbConfirm.updateState(2);
+                            mSmbConfirm.updateState(SubmitMaterialButton.DOING);
                         }
                         break;
                     case QUIT:
@@ -210,9 +210,9 @@ public class TimeFilterForTimerStylePopupView extends PartShadowPopupView implem
     private void setSiteCountStr(Integer siteCount) {
         if (siteCount != null && siteCount > 0) {
             mSmbConfirm.setIdleText(getContext().getString(R.string.reserve_can_reserved_num_format, siteCount, mRentalName));
-            mSmbConfirm.updateState(1);
+            mSmbConfirm.updateState(SubmitMaterialButton.ENABLE);
         } else {
-            mSmbConfirm.updateState(0);
+            mSmbConfirm.updateState(SubmitMaterialButton.DISABLE);
             mSmbConfirm.setDiasbleText(getContext().getString(R.string.reserve_rooms_cannot_reserved_current, mRentalName));
         }
     }

@@ -10,6 +10,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityAddChargeCardBinding;
 import com.taltevo.android.sdk.widget.MildClickListener;
+import com.taltevo.android.sdk.widget.SubmitMaterialButton;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.modual.park.ParkHandler;
 import com.taltevo.android.vendor.modual.park.event.MyChargeCardEvent;
@@ -48,7 +49,7 @@ public class AddChargeCardActivity extends BaseFragmentActivity implements Keybo
         mBinding = ActivityAddChargeCardBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         setTitle(R.string.park_add_charge_card_title);
-        mBinding.smbNext.updateState(0);
+        mBinding.smbNext.updateState(SubmitMaterialButton.DISABLE);
         mBinding.verificationCodeView.setOnEtLoadEndListener(() -> {
             mKeyboardUtil = new KeyboardNumberUtil(this, mBinding.numberKeyboard, mBinding.verificationCodeView.getListEditText(), mBinding.verificationCodeView);
             mKeyboardUtil.setOnCodeFinishListener(this);
@@ -74,7 +75,7 @@ public class AddChargeCardActivity extends BaseFragmentActivity implements Keybo
     @Override
     public void onCodeFinishComplete(String code) {
         mBinding.tvPlateNumber.setText(code);
-        mBinding.smbNext.updateState(code.length() >= 7 ? 1 : 0);
+        mBinding.smbNext.updateState(code.length() >= 7 ? SubmitMaterialButton.ENABLE : SubmitMaterialButton.DISABLE);
     }
 
     @Override

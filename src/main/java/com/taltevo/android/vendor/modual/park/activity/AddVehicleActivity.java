@@ -11,6 +11,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.databinding.ActivityAddVehicleBinding;
 import com.taltevo.android.sdk.widget.MildClickListener;
+import com.taltevo.android.sdk.widget.SubmitMaterialButton;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.modual.park.apply.BrandActivity;
@@ -61,7 +62,7 @@ public class AddVehicleActivity extends BaseFragmentActivity implements Keyboard
         if (mList == null) {
             mList = new ArrayList<>();
         }
-        mBinding.btnConfirm.updateState(0);
+        mBinding.btnConfirm.updateState(SubmitMaterialButton.DISABLE);
         mBinding.verificationCodeView.setOnEtLoadEndListener(() -> {
             mKeyboardUtil = new KeyboardNumberUtil(this, mBinding.keyboardNumberView, mBinding.verificationCodeView.getListEditText(), mBinding.verificationCodeView);
             mKeyboardUtil.setOnCodeFinishListener(this);
@@ -104,7 +105,7 @@ public class AddVehicleActivity extends BaseFragmentActivity implements Keyboard
 
     @Override
     public void onCodeFinishComplete(String code) {
-        mBinding.btnConfirm.updateState(code.length() >= 7 ? 1 : 0);
+        mBinding.btnConfirm.updateState(code.length() >= 7 ? SubmitMaterialButton.ENABLE : SubmitMaterialButton.DISABLE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

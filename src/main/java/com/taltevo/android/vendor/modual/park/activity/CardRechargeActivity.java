@@ -145,7 +145,7 @@ public class CardRechargeActivity extends BaseFragmentActivity implements UiProg
                         // created, and restores it on DONE, QUIT or error.
                         case 2033:
                             //生成订单支付中状态
-                            mBtnConfirm.updateState(2);
+                            mBtnConfirm.updateState(SubmitMaterialButton.DOING);
                             break;
                     }
                     break;
@@ -159,7 +159,7 @@ public class CardRechargeActivity extends BaseFragmentActivity implements UiProg
                             break;
                         case 2033:
                             //生成订单完成状态
-                            mBtnConfirm.updateState(1);
+                            mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                             break;
                     }
                     break;
@@ -196,7 +196,7 @@ public class CardRechargeActivity extends BaseFragmentActivity implements UiProg
                 // list returns true because the progress view shows the failure itself.
                 case 2033:
                     //生成订单失败状态
-                    mBtnConfirm.updateState(1);
+                    mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                     return false;
                 case 1003:
                     mProgress.networkblocked(errCode);

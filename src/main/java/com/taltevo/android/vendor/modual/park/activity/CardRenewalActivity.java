@@ -292,12 +292,12 @@ public class CardRenewalActivity extends BaseFragmentActivity implements UiProgr
             switch (state) {
                 case RUNNING:
                     switch (request.getId()) {
-                        // Only the two order-creating requests change the button. State 2 is set
-                        // while the request runs and state 1 is restored on finish or error, so
+                        // Only the two order-creating requests change the button. DOING is set
+                        // while the request runs and ENABLE is restored on finish or error, so
                         // the button cannot start a second order mid-request.
                         case 1004:
                         case 2033:
-                            mBtnConfirm.updateState(2);
+                            mBtnConfirm.updateState(SubmitMaterialButton.DOING);
                             break;
                     }
                     break;
@@ -313,7 +313,7 @@ public class CardRenewalActivity extends BaseFragmentActivity implements UiProgr
                             break;
                         case 1004:
                         case 2033:
-                            mBtnConfirm.updateState(1);
+                            mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                             break;
                     }
                     break;
@@ -332,7 +332,7 @@ public class CardRenewalActivity extends BaseFragmentActivity implements UiProgr
                 // user stays on the page and can submit again.
                 case 1004:
                 case 2033:
-                    mBtnConfirm.updateState(1);
+                    mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                     ToastManager.showToastShort(CardRenewalActivity.this, errorDescription);
                     return true;
             }

@@ -156,7 +156,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
         mVerificationCodeView = (VerificationCodeView) findViewById(R.id.verification_code_view);
         mCbYellowPlateCar = (AppCompatCheckBox) findViewById(R.id.cb_yellow_plate_car);
         mSubmit = (SubmitMaterialButton) findViewById(R.id.tv_submit);
-        mSubmit.updateState(0);
+        mSubmit.updateState(SubmitMaterialButton.DISABLE);
         mKeyboardView = findViewById(R.id.keyboard_number_view);
         mTvPlateNumber = (TextView) findViewById(R.id.tv_plate_number);
         mTvCardType = (TextView) findViewById(R.id.tv_card_type);
@@ -222,7 +222,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
             }
         });
         mDialog.setOnPasswordCompleteListener(password -> {
-            mSubmit.updateState(2);
+            mSubmit.updateState(SubmitMaterialButton.DOING);
             // The entered code is sent as-is together with the old and new plate, both colours,
             // the phone and the owner; the new plate colour is read again here, so toggling the
             // yellow box while the dialog is open changes what is submitted.
@@ -338,9 +338,9 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
         public void onMildClick(View view) {
             switch (view.getId()) {
                 case R.id.tv_submit:
-                    // State 1 means a plate of at least 7 characters has been entered; other
+                    // ENABLE means a plate of at least 7 characters has been entered; other
                     // states ignore the click so no code is sent for an incomplete plate.
-                    if (mSubmit.getState() == 1) {
+                    if (mSubmit.getState() == SubmitMaterialButton.ENABLE) {
                         if (mKeyboardUtil.isShow()) {
                             mKeyboardUtil.hideKeyboard();
                         }
@@ -377,7 +377,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
     @Override
     public void onCodeFinishComplete(String codeTxt) {
         // Seven characters is the shortest plate accepted; shorter input keeps the submit button
-        // in state 0.
+        // disabled.
         if (codeTxt.length() >= 7) {
             setBtnUpdateState(1);
         } else {
@@ -420,14 +420,14 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
                         // Request 2038 is the only request whose states drive the submit button
                         // and dialog here.
                         case 2038:
-                            mSubmit.updateState(2);
+                            mSubmit.updateState(SubmitMaterialButton.DOING);
                             break;
                     }
                     break;
                 case DONE:
                     switch (request.getId()) {
                         case 2038:
-                            mSubmit.updateState(1);
+                            mSubmit.updateState(SubmitMaterialButton.ENABLE);
                             break;
                     }
                     break;
@@ -437,7 +437,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
                     switch (request.getId()) {
                         case 2038:
                             ToastManager.show(PlateChangeActivity.this, R.string.net_error_wait_retry);
-                            mSubmit.updateState(1);
+                            mSubmit.updateState(SubmitMaterialButton.ENABLE);
                             dismissMsgDialog();
                             break;
                     }
@@ -450,7 +450,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
             switch (request.getId()) {
                 case 2038:
                     ToastManager.show(PlateChangeActivity.this, errorDescription);
-                    mSubmit.updateState(1);
+                    mSubmit.updateState(SubmitMaterialButton.ENABLE);
                     // Error code 10045 keeps the dialog open and only clears the typed code so the
                     // user can retry; any other error closes the dialog and the user must start
                     // again from the submit button.
@@ -471,7 +471,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
                 // Only a status of exactly 1 counts as success; a null status or any other value
                 // re-enables the button and shows a system error without leaving the page.
                 if (status != null && status == 1) {
-                    mSubmit.updateState(0);
+                    mSubmit.updateState(SubmitMaterialButton.DISABLE);
                     ToastManager.show(PlateChangeActivity.this, getString(R.string.park_change_of_success));
                     // Posting the event before finish lets pages that list charge cards refresh
                     // with the new plate.
@@ -479,7 +479,7 @@ public class PlateChangeActivity extends BaseFragmentActivity implements Keyboar
                     dismissMsgDialog();
                     finish();
                 } else {
-                    mSubmit.updateState(1);
+                    mSubmit.updateState(SubmitMaterialButton.ENABLE);
                     ToastManager.show(PlateChangeActivity.this, getString(R.string.park_system_error_tip));
                 }
             }

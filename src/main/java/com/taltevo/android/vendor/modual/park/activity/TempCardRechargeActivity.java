@@ -262,7 +262,7 @@ public class TempCardRechargeActivity extends BaseFragmentActivity implements Ui
         if (null != parkingTempFeeDTO.getPrice() && parkingTempFeeDTO.getPrice().compareTo(new BigDecimal(0)) == 0){
             mTvPrice.setText("0");
             mTvOriginalPrice.setVisibility(View.GONE);
-            mBtnConfirm.updateState(0);
+            mBtnConfirm.updateState(SubmitMaterialButton.DISABLE);
             mBtnConfirm.setVisibility(View.GONE);
             mllNoChargeTip.setVisibility(View.VISIBLE);
             mllPayTimeLimitTip.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public class TempCardRechargeActivity extends BaseFragmentActivity implements Ui
 
         } else {
             mBtnConfirm.setVisibility(View.VISIBLE);
-            mBtnConfirm.updateState(1);
+            mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
             mllNoChargeTip.setVisibility(View.GONE);
             mllPayTimeLimitTip.setVisibility(View.VISIBLE);
             mFlPayFreeDivide.setVisibility(View.GONE);
@@ -384,9 +384,9 @@ public class TempCardRechargeActivity extends BaseFragmentActivity implements Ui
                             break;
                         case 2032:
                             // When an order request ends, by QUIT, DONE or error, the button goes
-                            // back to state 1 so it can be pressed again. State 2 is held while
+                            // back to ENABLE so it can be pressed again. DOING is held while
                             // the request runs.
-                            mBtnConfirm.updateState(1);
+                            mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                             break;
                     }
                     break;
@@ -396,14 +396,14 @@ public class TempCardRechargeActivity extends BaseFragmentActivity implements Ui
                             mProgress.loading();
                             break;
                         case 2032:
-                            mBtnConfirm.updateState(2);
+                            mBtnConfirm.updateState(SubmitMaterialButton.DOING);
                             break;
                     }
                     break;
                 case DONE:
                     switch(request.getId()){
                         case 2032:
-                            mBtnConfirm.updateState(1);
+                            mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                             break;
                     }
                     break;
@@ -424,7 +424,7 @@ public class TempCardRechargeActivity extends BaseFragmentActivity implements Ui
                     mProgress.error(R.drawable.uikit_blankpage_error_interface_icon,errDesc, getString(R.string.retry));
                     break;
                 case 2032:
-                    mBtnConfirm.updateState(1);
+                    mBtnConfirm.updateState(SubmitMaterialButton.ENABLE);
                     break;
             }
             return false;

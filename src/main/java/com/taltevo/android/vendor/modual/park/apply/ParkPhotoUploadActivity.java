@@ -125,7 +125,7 @@ public abstract class ParkPhotoUploadActivity extends BaseFragmentActivity imple
             ToastManager.show(this, getMissingPhotoTip(1));
             return;
         }
-        mBtnNext.updateState(2);
+        mBtnNext.updateState(SubmitMaterialButton.DOING);
         mAttachments.clear();
         mPendingUploads = 2;
         for (String path : new String[]{mFrontPath, mBackPath}) {
@@ -138,7 +138,7 @@ public abstract class ParkPhotoUploadActivity extends BaseFragmentActivity imple
     @Override
     public void onUploadComplete(UploadRequest request, UploadRestResponse response) {
         if (response == null || response.getResponse() == null) {
-            mBtnNext.updateState(1);
+            mBtnNext.updateState(SubmitMaterialButton.ENABLE);
             return;
         }
         UploadAttachment upload = new UploadAttachment();
@@ -148,14 +148,14 @@ public abstract class ParkPhotoUploadActivity extends BaseFragmentActivity imple
         mAttachments.add(upload);
         mPendingUploads--;
         if (mPendingUploads == 0) {
-            mBtnNext.updateState(1);
+            mBtnNext.updateState(SubmitMaterialButton.ENABLE);
             onPhotosUploaded(new ArrayList<>(mAttachments));
         }
     }
 
     @Override
     public void onUploadFailed(UploadRequest request, String error) {
-        mBtnNext.updateState(1);
+        mBtnNext.updateState(SubmitMaterialButton.ENABLE);
         ToastManager.show(this, R.string.upload_failed);
     }
 }

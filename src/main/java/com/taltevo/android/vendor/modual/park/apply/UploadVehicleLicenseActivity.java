@@ -186,7 +186,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
                 // Both uploads start at once, with this activity as callback for each; their
                 // completion order is not fixed.
-                submitButton.updateState(2);
+                submitButton.updateState(SubmitMaterialButton.DOING);
                 UploadRequest front = new UploadRequest(UploadVehicleLicenseActivity.this, frontPath, UploadVehicleLicenseActivity.this);
                 front.setNeedCompress(false);
                 front.call();
@@ -288,7 +288,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
     public void onUploadComplete(UploadRequest request, UploadRestResponse response) {
         // A null response only resets the button, with no message, unlike onUploadFailed.
         if (response == null) {
-            submitButton.updateState(1);
+            submitButton.updateState(SubmitMaterialButton.ENABLE);
             return;
         }
         String url = response.getResponse().getUrl();
@@ -313,7 +313,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
     @Override
     public void onUploadFailed(UploadRequest request, String error) {
         // Restores the button so the user can resubmit; the pending count is not reset here.
-        submitButton.updateState(1);
+        submitButton.updateState(SubmitMaterialButton.ENABLE);
         ToastManager.show(UploadVehicleLicenseActivity.this, R.string.upload_failed);
     }
 

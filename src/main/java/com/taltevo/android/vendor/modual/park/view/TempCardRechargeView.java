@@ -122,9 +122,8 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
         mCbYellowPlateCar = mView.findViewById(R.id.cb_yellow_plate_car);
         mSmbCommit = mView.findViewById(R.id.smb_commit);
         mTvSitchPlateNumber = mView.findViewById(R.id.tv_switch_plate_number);
-        // State 0 keeps the submit button disabled until a plate of at least 7 characters is
-        // present.
-        mSmbCommit.updateState(0);
+        // The submit button stays disabled until a plate of at least 7 characters is present.
+        mSmbCommit.updateState(SubmitMaterialButton.DISABLE);
     }
 
     private void initListener() {
@@ -181,9 +180,9 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
             mKeyboardUtil.setText(plateNumber);
             mCbYellowPlateCar.setChecked(color == ParkingPlateColor.YELLOW.getCode());
             // Seven characters is the shortest plate accepted, for example one province character,
-            // one letter and five more; only then is submit enabled (state 1).
+            // one letter and five more; only then is submit enabled.
             if (plateNumber.length() >= 7) {
-                mSmbCommit.updateState(1);
+                mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
             }
         } else {
             // Province and city are only prefilled together; if either is empty the field is left
@@ -247,7 +246,7 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
                     boolean isYellow = dto.getPlateColor() == null ? false : dto.getPlateColor().equals(Byte.valueOf(ParkingPlateColor.YELLOW.getCode()));
                     mCbYellowPlateCar.setChecked(isYellow);
                     if (plate.length() >= 7) {
-                        mSmbCommit.updateState(1);
+                        mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
                     }
                 }
             }
@@ -277,9 +276,9 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
         // Same 7-character threshold as the prefill paths keeps the button state consistent
         // whichever way the plate was entered.
         if (code.length() >= 7) {
-            mSmbCommit.updateState(1);
+            mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
         } else {
-            mSmbCommit.updateState(0);
+            mSmbCommit.updateState(SubmitMaterialButton.DISABLE);
         }
     }
 
@@ -318,12 +317,12 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
             switch (state) {
                 case RUNNING:
                     if (request.getId() == 1006) {
-                        mSmbCommit.updateState(2);
+                        mSmbCommit.updateState(SubmitMaterialButton.DOING);
                     }
                     break;
                 case QUIT:
                     if (request.getId() == 1006) {
-                        mSmbCommit.updateState(1);
+                        mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
                     }
                     break;
             }
@@ -351,7 +350,7 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
         @Override
         public boolean onError(RestRequestBase request, int errorCode, String errorDescription) {
             if (request.getId() == 1006) {
-                mSmbCommit.updateState(1);
+                mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
                 ToastManager.showToastShort(mActivity, errorDescription);
                 // Returning true marks the fee query error as handled here with a toast; other
                 // request errors are left to the default handling.
@@ -375,7 +374,7 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
                         showNotFindCarDialog();
                     }
                 }
-                mSmbCommit.updateState(1);
+                mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
             } else if (result == 2010) {
                 //已认证车辆
                 ParkingListParkingCarVerificationsRestResponse r1 = (ParkingListParkingCarVerificationsRestResponse)response;
@@ -421,7 +420,7 @@ public class TempCardRechargeView extends BaseParkView implements KeyboardNumber
                         mKeyboardUtil.setText(plate);
                         mCbYellowPlateCar.setChecked(color == ParkingPlateColor.YELLOW.getCode());
                         if (plate.length() >= 7) {
-                            mSmbCommit.updateState(1);
+                            mSmbCommit.updateState(SubmitMaterialButton.ENABLE);
                         }
                     }
                 }

@@ -194,7 +194,7 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
     protected PanelTitleView createPanelTitleView() {
         View buttonView = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) buttonView.findViewById(R.id.btn_done);
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(editRemind != null ? R.string.remind_modify_reminder : R.string.create_remind_title))
                 .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
@@ -449,7 +449,7 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
         showTopTip(getString(R.string.toast_save_fail));
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         binding.layoutRunningHolder.setVisibility(View.GONE);
         return false;
     }
@@ -458,11 +458,11 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         switch (state) {
             case RUNNING:
-                buttonSubmit.updateState(2);
+                buttonSubmit.updateState(SubmitMaterialButton.DOING);
                 binding.layoutRunningHolder.setVisibility(View.VISIBLE);
                 break;
             case QUIT:
-                buttonSubmit.updateState(1);
+                buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                 binding.layoutRunningHolder.setVisibility(View.GONE);
                 break;
         }

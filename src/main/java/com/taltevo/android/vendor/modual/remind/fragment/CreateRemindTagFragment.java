@@ -103,7 +103,7 @@ public class CreateRemindTagFragment extends BasePanelFullFragment implements Re
     protected PanelTitleView createPanelTitleView() {
         View buttonView = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) buttonView.findViewById(R.id.btn_done);
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(tagId != null && tagId != 0 ? R.string.remind_modify_category : R.string.remind_screens_tag_create))
                 .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
@@ -169,7 +169,7 @@ public class CreateRemindTagFragment extends BasePanelFullFragment implements Re
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
         showTopTip(getString(R.string.toast_save_fail));
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         binding.layoutRunningHolder.setVisibility(View.GONE);
         return false;
     }
@@ -178,11 +178,11 @@ public class CreateRemindTagFragment extends BasePanelFullFragment implements Re
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         switch (state) {
             case RUNNING:
-                buttonSubmit.updateState(2);
+                buttonSubmit.updateState(SubmitMaterialButton.DOING);
                 binding.layoutRunningHolder.setVisibility(View.VISIBLE);
                 break;
             case QUIT:
-                buttonSubmit.updateState(1);
+                buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                 binding.layoutRunningHolder.setVisibility(View.GONE);
                 break;
         }

@@ -203,7 +203,7 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
         View right = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) right.findViewById(R.id.btn_done);
         // Submit starts disabled until a name and members are present.
-        buttonSubmit.updateState(0);
+        buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(title)
                 .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
@@ -337,9 +337,9 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
     }
 
     private void updateSubmitButtonState(){
-        // Submit is enabled (state 1) only when a name is entered and at least one member exists.
-        // Otherwise it is disabled (state 0). State 2 is set while a save is running.
-        buttonSubmit.updateState(TextUtils.isEmpty(editName.getText()) || CollectionUtils.isEmpty(shareMemberDTOS) ? 0 : 1);
+        // Submit is enabled only when a name is entered and at least one member exists.
+        // Otherwise it is disabled. DOING is set while a save is running.
+        buttonSubmit.updateState(TextUtils.isEmpty(editName.getText()) || CollectionUtils.isEmpty(shareMemberDTOS) ? SubmitMaterialButton.DISABLE : SubmitMaterialButton.ENABLE);
     }
 
     @Override
@@ -417,8 +417,8 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
     }
 
     private void createOrUpdateList(){
-        // Submit is put into state 2 right away, before the request's RUNNING state arrives.
-        buttonSubmit.updateState(2);
+        // Submit is put into DOING right away, before the request's RUNNING state arrives.
+        buttonSubmit.updateState(SubmitMaterialButton.DOING);
         CreateOrUpdateRemindColleagueGroupCommand request = new CreateOrUpdateRemindColleagueGroupCommand();
         // The id is sent only in edit mode. Without it the request creates a new group.
         if (isEdit)
@@ -520,7 +520,7 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
             case REST_CREATE_OR_UPDATE:
                 switch (state) {
                     case RUNNING:
-                        buttonSubmit.updateState(2);
+                        buttonSubmit.updateState(SubmitMaterialButton.DOING);
                         layoutRunningHolder.setVisibility(View.VISIBLE);
                         break;
                     case QUIT:

@@ -144,8 +144,8 @@ public class RemindNoticeSettingPanelFragment extends BasePanelFullFragment impl
     protected PanelTitleView createPanelTitleView() {
         View buttonView = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) buttonView.findViewById(R.id.btn_done);
-        // Starts in state 0 so nothing can be submitted until the selection changes.
-        buttonSubmit.updateState(0);
+        // Starts disabled so nothing can be submitted until the selection changes.
+        buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
 
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(R.string.remind_modify_reminder))
@@ -206,10 +206,10 @@ public class RemindNoticeSettingPanelFragment extends BasePanelFullFragment impl
 
                 selectTypeId = noticeId;
                 // Enables submit only when the choice differs from the last one, and only from
-                // state 0, so it never overrides a running state 2.
+                // DISABLE, so it never overrides a running DOING.
                 if (!oldNoticeId.equals(selectTypeId)) {
-                    if (buttonSubmit.getState() == 0) {
-                        buttonSubmit.updateState(1);
+                    if (buttonSubmit.getState() == SubmitMaterialButton.DISABLE) {
+                        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                     }
                 }
             }
@@ -249,7 +249,7 @@ public class RemindNoticeSettingPanelFragment extends BasePanelFullFragment impl
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
         showTopTip(getString(R.string.toast_save_fail));
         // On failure the button returns to 1 so the user can try again.
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         layoutRunningHolder.setVisibility(View.GONE);
         return false;
     }
@@ -258,13 +258,13 @@ public class RemindNoticeSettingPanelFragment extends BasePanelFullFragment impl
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         switch (state) {
             case RUNNING:
-                // State 2 marks a running request; the holder overlays the content until QUIT or
+                // DOING marks a running request; the holder overlays the content until QUIT or
                 // an error.
-                buttonSubmit.updateState(2);
+                buttonSubmit.updateState(SubmitMaterialButton.DOING);
                 layoutRunningHolder.setVisibility(View.VISIBLE);
                 break;
             case QUIT:
-                buttonSubmit.updateState(1);
+                buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                 layoutRunningHolder.setVisibility(View.GONE);
                 break;
         }

@@ -121,9 +121,8 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
     protected PanelTitleView createPanelTitleView() {
         View doneView = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) doneView.findViewById(R.id.btn_done);
-        // State 0 keeps the done button inactive until the selection changes; 1 is enabled and 2
-        // is submitting.
-        buttonSubmit.updateState(0);
+        // DISABLE keeps the done button inactive until the selection changes.
+        buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(R.string.remind_modify_category))
                 .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
@@ -176,12 +175,12 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
             @Override
             public void onSelected(Long typeId) {
                 // Enables saving only when the new id differs from the previous one; it never
-                // returns to state 0 once enabled.
+                // returns to DISABLE once enabled.
                 Long temp = selectTypeId == null ? 0L : selectTypeId;
                 selectTypeId = typeId;
                 if (!temp.equals(selectTypeId)) {
-                    if (buttonSubmit.getState() == 0) {
-                        buttonSubmit.updateState(1);
+                    if (buttonSubmit.getState() == SubmitMaterialButton.DISABLE) {
+                        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                     }
                 }
             }
@@ -202,7 +201,7 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
     private void updateRequest(Byte fixRemindType) {
 
         // Set at once so a second tap cannot submit again before RUNNING arrives.
-        buttonSubmit.updateState(2);
+        buttonSubmit.updateState(SubmitMaterialButton.DOING);
 
         UpdateRemindTagCommand cmd = new UpdateRemindTagCommand();
         cmd.setOwnerId(organization);
@@ -232,7 +231,7 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
     @Override
     public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
         showTopTip(getString(R.string.toast_save_fail));
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         layoutRunningHolder.setVisibility(View.GONE);
         return false;
     }
@@ -241,12 +240,12 @@ public class RemindTagSettingPanelFragment extends BasePanelFullFragment impleme
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         switch (state) {
             case RUNNING:
-                buttonSubmit.updateState(2);
+                buttonSubmit.updateState(SubmitMaterialButton.DOING);
                 layoutRunningHolder.setVisibility(View.VISIBLE);
                 break;
             // QUIT re-enables the button and hides the running overlay.
             case QUIT:
-                buttonSubmit.updateState(1);
+                buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                 layoutRunningHolder.setVisibility(View.GONE);
                 break;
         }

@@ -110,7 +110,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
             switch (state){
                 case QUIT:
                     hideProgress();
-                    mTvConfirm.updateState(1);
+                    mTvConfirm.updateState(SubmitTextView.ENABLE);
                     isLoading = false;
                     break;
                 default:
@@ -140,7 +140,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
             // shows no toast, while any other failure resets the submit state.
             if (request.getId() != 1000) {
                 hideProgress();
-                mTvConfirm.updateState(1);
+                mTvConfirm.updateState(SubmitTextView.ENABLE);
                 isLoading = false;
                 ToastManager.showToastShort(ServiceAllianceApplyActivity.this, "上传失败!");
             }
@@ -242,7 +242,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
             }
         }
         showProgress(getString(R.string.uploading));
-        mTvConfirm.updateState(2);
+        mTvConfirm.updateState(SubmitTextView.DOING);
         isLoading = true;
 
         // Without image attachments the form is committed at once; otherwise commit runs from
@@ -474,7 +474,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
                 hideProgress();
                 isLoading = false;
                 ToastManager.showToastShort(this, "上传成功!");
-                mTvConfirm.updateState(1);
+                mTvConfirm.updateState(SubmitTextView.ENABLE);
                 ServiceAllianceApplySuccessActivity.actionActivity(this);
                 finish();
                 break;
@@ -531,7 +531,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
         // and may commit later.
         if(response == null) {
             hideProgress();
-            mTvConfirm.updateState(1);
+            mTvConfirm.updateState(SubmitTextView.ENABLE);
             isLoading = false;
             return;
         }
@@ -582,7 +582,7 @@ public class ServiceAllianceApplyActivity extends BaseFragmentActivity  implemen
         // One failed upload resets all upload state; uploads still running find nothing in the map
         // and are ignored.
         hideProgress();
-        mTvConfirm.updateState(1);
+        mTvConfirm.updateState(SubmitTextView.ENABLE);
         isLoading = false;
         mAttachMap.clear();
         mAttachments.clear();

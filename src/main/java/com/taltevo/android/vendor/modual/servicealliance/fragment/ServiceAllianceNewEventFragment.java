@@ -372,10 +372,10 @@ public class ServiceAllianceNewEventFragment extends BaseFragment {
                     }
 
                     // loading state
-                    mConfirmTv.updateState(2);
+                    mConfirmTv.updateState(SubmitTextView.DOING);
 
                     // The button was put in its loading state just above. Both the 1003 success
-                    // and error paths return it to state 1, so every way this request ends must go
+                    // and error paths return it to ENABLE, so every way this request ends must go
                     // through those paths.
                     mHandler.applyExtraAllianceEvent(mFlowCaseId, mTitleStr, mTimeStamp, participantStr
                             , mAddressEt.getText().toString().trim(), mContentStr
@@ -467,7 +467,7 @@ public class ServiceAllianceNewEventFragment extends BaseFragment {
 
             // apply extra alliance event
             case 1003:
-                mConfirmTv.updateState(1);
+                mConfirmTv.updateState(SubmitTextView.ENABLE);
                 hideDialog();
                 ToastManager.show(getActivity(), "操作成功");
                 // RESULT_OK tells the launching screen that an event was created before this
@@ -485,7 +485,7 @@ public class ServiceAllianceNewEventFragment extends BaseFragment {
                 ToastManager.show(getActivity(), "操作失败,请重试.");
                 break;
             case 1003:
-                mConfirmTv.updateState(1);
+                mConfirmTv.updateState(SubmitTextView.ENABLE);
                 hideDialog();
                 ToastManager.show(getActivity(), "操作失败,请重试.");
                 break;

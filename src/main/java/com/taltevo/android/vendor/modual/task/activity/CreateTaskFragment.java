@@ -228,9 +228,9 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.menu_task_create_done, null);
         buttonSubmit = view.findViewById(R.id.btn_done);
-        // The submit button starts disabled (state 0) until the title watcher finds a non-blank
+        // The submit button starts disabled until the title watcher finds a non-blank
         // title.
-        buttonSubmit.updateState(0);
+        buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
 
         PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
                 .setTitle(title)
@@ -529,8 +529,7 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
             @Override
             public void afterTextChanged(Editable s) {
                 boolean isValid =   isSubmitEnable();
-                // 2 = submitting, 1 = enabled, 0 = disabled
-                buttonSubmit.updateState( isValid && buttonSubmit.getState() != 2 ? 1 : 0);
+                buttonSubmit.updateState( isValid && buttonSubmit.getState() != SubmitMaterialButton.DOING ? SubmitMaterialButton.ENABLE : SubmitMaterialButton.DISABLE);
             }
         });
 
@@ -1190,7 +1189,7 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
                 if (issueDTO != null) {
                     // The button is disabled before the delayed close, so a second tap in the 1500
                     // ms window cannot send another create.
-                    buttonSubmit.updateState(0);
+                    buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
                     ToastManager.showToastShort(getContext(), R.string.toast_submit_success);
                     // The event carries whether the chosen handler is the current user. The
                     // comparison is on boxed values from getUserId, so it holds only when both
@@ -1207,7 +1206,7 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
                 IssueUpdateIssueRestResponse restResponse3 = (IssueUpdateIssueRestResponse) response;
                 IssueDTO issueDTO3 = restResponse3.getResponse();
                 if (issueDTO3 != null) {
-                    buttonSubmit.updateState(0);
+                    buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
                     ToastManager.showToastShort(getContext(), R.string.toast_submit_success);
                     EventBus.getDefault().post(new UpdateTaskEvent(issueDTO3.getId()));
                     layoutRoot.postDelayed(finishRunnable, 1500);
@@ -1316,20 +1315,20 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
             switch (state) {
                 case RUNNING:
                     layoutRunningHolder.setVisibility(View.VISIBLE);
-                    // State 2 marks a submission in flight. The title watcher checks for it so
+                    // DOING marks a submission in flight. The title watcher checks for it so
                     // typing cannot re-enable the button mid-request.
-                    buttonSubmit.updateState(2);
+                    buttonSubmit.updateState(SubmitMaterialButton.DOING);
                     break;
                 case QUIT:
                     layoutRunningHolder.setVisibility(View.GONE);
                     // A quit request restores the button to enabled and hides the overlay so the
                     // user can resubmit.
-                    buttonSubmit.updateState(1);
+                    buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                     break;
                 // DONE leaves the overlay as it is. On success the panel closes after the delay,
                 // and on error onRestError hides the overlay.
                 case DONE:
-                    buttonSubmit.updateState(1);
+                    buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                     break;
             }
         }

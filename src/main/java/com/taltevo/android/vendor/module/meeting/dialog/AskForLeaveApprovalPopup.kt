@@ -59,9 +59,9 @@ class AskForLeaveApprovalPopup(
         // The listener is set on every onShow, replacing the previous one rather than stacking
         // clicks.
         btnConfirm.onClick {
-            // State 2 marks the button busy while the request runs; every callback path below
-            // returns it to state 1, so a failed call leaves it tappable for a retry.
-            btnConfirm .updateState(2)
+            // DOING marks the button busy while the request runs; every callback path below
+            // returns it to ENABLE, so a failed call leaves it tappable for a retry.
+            btnConfirm .updateState(SubmitMaterialButton.DOING)
             if (approvalAskForLeaveType==ApprovalAskForLeaveType.PASS.code){
                 approveAskForLeave(editText.text.toString())
             }else{
@@ -87,11 +87,11 @@ class AskForLeaveApprovalPopup(
                 errorCode: Int,
                 errorDescription: String?
             ): Boolean {
-                btnConfirm.updateState(1)
+                btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 return true
             }
             override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
-                btnConfirm.updateState(1)
+                btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 // Posting to this bus key lets other screens reload the leave list; the key must
                 // match their observers exactly, spelling included.
                 LiveEventBus.get<Boolean>("refresh_ask_for_level").post(true)
@@ -106,7 +106,7 @@ class AskForLeaveApprovalPopup(
             // while onRestError restores the button without a message.
             override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 if (state == RestRequestBase.RestState.QUIT) {
-                    btnConfirm.updateState(1)
+                    btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                     ToastManager.showToastShort(getContext(), R.string.net_error_wait_retry)
                 }
             }
@@ -131,11 +131,11 @@ class AskForLeaveApprovalPopup(
                 errorCode: Int,
                 errorDescription: String?
             ): Boolean {
-                btnConfirm.updateState(1)
+                btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 return true
             }
             override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
-                btnConfirm.updateState(1)
+                btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 LiveEventBus.get<Boolean>("refresh_ask_for_level").post(true)
                 QMUIKeyboardHelper.hideKeyboard(findViewById(R.id.edit_text))
                 dismiss()
@@ -144,7 +144,7 @@ class AskForLeaveApprovalPopup(
 
             override fun onRestStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 if (state == RestRequestBase.RestState.QUIT) {
-                    btnConfirm.updateState(1)
+                    btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                     ToastManager.showToastShort(getContext(), R.string.net_error_wait_retry)
                 }
             }

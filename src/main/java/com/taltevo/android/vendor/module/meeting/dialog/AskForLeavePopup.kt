@@ -71,9 +71,9 @@ class AskForLeavePopup(private val attachActivity: Activity, private val organiz
         editText.filters = arrayOf(InputFilter.LengthFilter(200))
 
         btnConfirm.onClick {
-            // The button stays in state 2 until one of the callbacks below puts it back to 1 on
-            // success, error or QUIT.
-            btnConfirm.updateState(2)
+            // The button stays in DOING until one of the callbacks below puts it back to ENABLE
+            // on success, error or QUIT.
+            btnConfirm.updateState(SubmitMaterialButton.DOING)
             // checkedChipId is read without a check; with an empty reasons list no chip exists and
             // selectChip would be null here.
             val selectChip = chipGroup.findViewById<Chip>(chipGroup.checkedChipId)
@@ -100,7 +100,7 @@ class AskForLeavePopup(private val attachActivity: Activity, private val organiz
             override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
                 // On success, listeners get a MeetingStatusEvent to refresh meeting state, and the
                 // keyboard is hidden before the popup closes.
-                btnConfirm.updateState(1)
+                btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 EventBus.getDefault().post(MeetingStatusEvent())
                 QMUIKeyboardHelper.hideKeyboard(findViewById<CleanableEditText>(R.id.edit_text))
                 dismiss()
@@ -108,7 +108,7 @@ class AskForLeavePopup(private val attachActivity: Activity, private val organiz
             }
 
             override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
-                btnConfirm.updateState(1)
+                btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 // Known codes get a blocking dialog that closes the popup when acknowledged; any
                 // other code shows a non-pinned top tip and leaves the popup open to retry.
                 when (errCode) {
@@ -147,7 +147,7 @@ class AskForLeavePopup(private val attachActivity: Activity, private val organiz
                 // QUIT is treated as a network failure, so the button is re-enabled for another
                 // try.
                 if (state == RestRequestBase.RestState.QUIT) {
-                    btnConfirm.updateState(1)
+                    btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                     ToastManager.showToastShort(context, R.string.net_error_wait_retry)
                 }
             }

@@ -134,8 +134,8 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
     protected PanelTitleView createPanelTitleView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.menu_task_create_done, null);
         buttonSubmit = view.findViewById(R.id.btn_done);
-        // The done button is put into state 1 from the start, so finishing needs no selection.
-        buttonSubmit.updateState(1);
+        // The done button is enabled from the start, so finishing needs no selection.
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
 
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(mTitle)
@@ -369,8 +369,8 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
 
 
     /**
-     * Loops over both grids and sets the time button to state 1 as soon as one attendee is
-     * checked, or 0 when none is.
+     * Loops over both grids and enables the time button as soon as one attendee is checked, or
+     * disables it when none is.
      */
     private void updateBtnEnable() {   //小液晶没选中人员时不可用
         boolean isCheck = false;
@@ -380,7 +380,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
                 break;
             }
         }
-        mSmbLookTime.updateState(isCheck ? 1 : 0);
+        mSmbLookTime.updateState(isCheck ? SubmitMaterialButton.ENABLE : SubmitMaterialButton.DISABLE);
     }
 
     /**

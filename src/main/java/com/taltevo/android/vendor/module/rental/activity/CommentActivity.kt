@@ -19,6 +19,7 @@ import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.developer.ELog
 import com.taltevo.android.sdk.glide.GlideApp
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.SoftInputUtils
 import com.taltevo.android.vendor.module.rental.R
@@ -142,9 +143,9 @@ class CommentActivity : BaseFragmentActivity() {
         ratingFlow.combine(inputFlow) { rating:Float, text:CharSequence->
             ELog.d(TAG, "$rating, $text")
             if(rating > 0f && text.isNotBlank()){
-                binding.btnConfirm.updateState(1)
+                binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
             }else{
-                binding.btnConfirm.updateState(0)
+                binding.btnConfirm.updateState(SubmitMaterialButton.DISABLE)
             }
         }.launchIn(lifecycleScope)
 
@@ -154,8 +155,8 @@ class CommentActivity : BaseFragmentActivity() {
                 val rating = binding.evaluateStar.rating.toInt()
                 val content = binding.etContent.text.toString()
                 // Updating the button before sending the request blocks repeat taps. Every
-                // callback path below resets the state to 1.
-                binding.btnConfirm.updateState(2)
+                // callback path below resets the state to ENABLE.
+                binding.btnConfirm.updateState(SubmitMaterialButton.DOING)
                 comment(rentalOrderDTO, rating, content)
             }
         })
@@ -171,7 +172,7 @@ class CommentActivity : BaseFragmentActivity() {
         val request = SubmitEvaluationRequest(this, command)
         request.restCallback = object : RestCallback {
             override fun onRestComplete(restRequest: RestRequestBase?, response: RestResponseBase?): Boolean {
-                binding.btnConfirm.updateState(1)
+                binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 // Returning false for a null response or error code, or any code other than 200,
                 // leaves handling to the request framework.
                 if (response == null || response.errorCode==null){
@@ -190,7 +191,7 @@ class CommentActivity : BaseFragmentActivity() {
             }
 
             override fun onRestError(restRequest: RestRequestBase?, errCode: Int, errDesc: String?): Boolean {
-                binding.btnConfirm.updateState(1)
+                binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 if (!errDesc.isNullOrBlank()) {
                     RentalUtils.showTipDialogWithoutTitle(this@CommentActivity, errDesc)
                 }
@@ -203,7 +204,7 @@ class CommentActivity : BaseFragmentActivity() {
                 // QUIT is treated as a failed attempt. The tip distinguishes having no connection
                 // from a timeout.
                 if (state === RestRequestBase.RestState.QUIT) {
-                    binding.btnConfirm.updateState(1)
+                    binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                     if(!TaltevoApp.getNetHelper().isConnected()){
                         showWarningTopTip(R.string.load_no_network)
                     }else{

@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import com.taltevo.android.browser.oauth.UrlHandler
 import com.taltevo.android.modual.address.standard.CommunityHelper
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.utils.TintUtils
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.base.ImmersionFragment
@@ -130,7 +131,7 @@ class FaceEntryFragment : ImmersionFragment(), ImmersionOwner {
             }
             .debounce(300)
             .onEach {
-                binding.btnUpload.updateState(0)
+                binding.btnUpload.updateState(SubmitMaterialButton.DISABLE)
                 binding.tvError.text = ""
                 normal()
             }
@@ -196,27 +197,27 @@ class FaceEntryFragment : ImmersionFragment(), ImmersionOwner {
 
     /**
      * normal, active and error keep one rule: the field is marked invalid and the error shown only
-     * in error(), and the upload button is enabled (state 1) only in active().
+     * in error(), and the upload button is enabled only in active().
      */
     fun normal() {
         binding.etPhone.isActivated = true
         binding.tvError.isGone = true
 
-        binding.btnUpload.updateState(0)
+        binding.btnUpload.updateState(SubmitMaterialButton.DISABLE)
     }
 
     fun active() {
         binding.etPhone.isActivated = true
         binding.tvError.isGone = true
 
-        binding.btnUpload.updateState(1)
+        binding.btnUpload.updateState(SubmitMaterialButton.ENABLE)
     }
 
     fun error() {
         binding.etPhone.isActivated = false
         binding.tvError.isVisible = true
 
-        binding.btnUpload.updateState(0)
+        binding.btnUpload.updateState(SubmitMaterialButton.DISABLE)
     }
 
     override fun initImmersionBar() {

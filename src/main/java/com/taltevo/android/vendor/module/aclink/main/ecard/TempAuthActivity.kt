@@ -24,6 +24,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.sdk.widget.countdownview.CustomCountDownTimer
 import com.taltevo.android.sdk.widget.dialog.timepicker.TimePickerDialog
 import com.taltevo.android.sdk.widget.dialog.timepicker.TimePickerDialogCallback
@@ -251,9 +252,9 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                     if (!verifyTime(startTime, endTime)) {
                         return
                     }
-                    // State 2 marks the button as busy. It returns to 1 when doorAuth emits, or
+                    // DOING marks the button as busy. It returns to ENABLE when doorAuth emits, or
                     // when the verification dialog is backed out or closed.
-                    binding.btnConfirm.updateState(2);
+                    binding.btnConfirm.updateState(SubmitMaterialButton.DOING);
                     hideSoftInputFromWindow()
                     var command: CreateDoorVisitorCommand?
                     Timber.i(isPwd.toString())
@@ -351,7 +352,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         // The screen finishes on every emission, even a null one, after resetting the button. The
         // result screen receives type 2 for isPwd doors and 1 otherwise.
         viewModel.doorAuth.observe(this, Observer<DoorAuthDTO?> {
-            binding.btnConfirm.updateState(1)
+            binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
             if (it != null) {
                 AuthorizeresultActivity.actionActivity(this,
                     it.id ?: 0L,
@@ -623,7 +624,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
             }
         })
         mDialog?.setOnConfirmListener { password ->
-            binding.btnConfirm.updateState(2); //进入确认状态
+            binding.btnConfirm.updateState(SubmitMaterialButton.DOING); //进入确认状态
             mDialog?.updateState(2);
             // Only a non-empty code is sent for checking.
             if (!password.isNullOrEmpty()) {
@@ -632,12 +633,12 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         }
         mDialog?.setOnBackListener(object : OnBackListener {
             override fun onBack() {
-                binding.btnConfirm.updateState(1)
+                binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 mDialog?.dismiss()
             }
 
             override fun onClose() {
-                binding.btnConfirm.updateState(1)
+                binding.btnConfirm.updateState(SubmitMaterialButton.ENABLE)
                 mDialog?.dismiss()
             }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.load.HttpException
 import com.taltevo.aclink.rest.aclink.DoorAuthDTO
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.sdk.widget.TopTip
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.vendor.module.aclink.R
@@ -274,9 +275,9 @@ class PasswordBottomDialog : BottomSheetDialogFragment() {
         binding.btnRefresh.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(v: View?) {
                 // 点击请求刷新效验
-                binding.btnRefresh.updateState(2)
-                // Re-setting the auth id is what starts a new check; updateState(2) puts the
-                // button into its loading state first.
+                binding.btnRefresh.updateState(SubmitMaterialButton.DOING)
+                // Re-setting the auth id is what starts a new check; DOING puts the button into its
+                // loading state first.
                 authViewModels.setAuthId(keyViewModel.getDoorAuthLiteDTO()?.id ?: 0)
             }
         })

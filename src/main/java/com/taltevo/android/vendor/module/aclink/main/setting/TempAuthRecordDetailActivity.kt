@@ -12,6 +12,7 @@ import com.bumptech.glide.load.HttpException
 import com.taltevo.aclink.rest.aclink.DoorAuthStatus
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.sdk.widget.MildClickListener
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.vendor.module.aclink.R
 import com.taltevo.android.vendor.module.aclink.databinding.AclinkActivityTempAuthRecordDetailBinding
 import com.taltevo.android.vendor.module.aclink.main.setting.viewmodel.TempAuthRecordDetailViewModel
@@ -115,8 +116,7 @@ class TempAuthRecordDetailActivity : BaseFragmentActivity() {
 
 		binding.btnCancelAuth.setOnClickListener(object : MildClickListener() {
 			override fun onMildClick(v: View?) {
-				// 2: busy state while the request runs
-				binding.btnCancelAuth.updateState(2)
+				binding.btnCancelAuth.updateState(SubmitMaterialButton.DOING)
 				viewModel.cancel(true)
 			}
 		})
@@ -125,7 +125,7 @@ class TempAuthRecordDetailActivity : BaseFragmentActivity() {
 			if (it) {
 				// On success the caller gets RESULT_OK through onActivityResult and this screen
 				// closes.
-				binding.btnCancelAuth.updateState(1)
+				binding.btnCancelAuth.updateState(SubmitMaterialButton.ENABLE)
 				setResult(RESULT_OK)
 				finish()
 			}
@@ -141,7 +141,7 @@ class TempAuthRecordDetailActivity : BaseFragmentActivity() {
 					is HttpException -> {
 						// Any HTTP failure first clears the busy state so the user can retry, then
 						// shows a tip chosen by status code.
-						binding.btnCancelAuth.updateState(1)
+						binding.btnCancelAuth.updateState(SubmitMaterialButton.ENABLE)
 						// -3: timeout, -1: no network
 						when (throwable.statusCode) {
 							-3 -> {
