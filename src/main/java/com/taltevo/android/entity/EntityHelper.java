@@ -23,19 +23,18 @@ public class EntityHelper {
 
     /*
      * Entity Type取值如下：COMMUNITY, FAMILY, ORGANIZATION
-     * launchpad类型：0 企业，1 社区，2 当前地址
      */
     public static String getEntityType() {
         int launchpadType = ContextHelper.getCurrentLaunchpadType();
         switch (launchpadType) {
-            case 0:
+            case ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION:
                 return UserCurrentEntityType.ORGANIZATION.getCode();
-            case 1:
+            case ContextHelper.LAUNCHPAD_TYPE_COMMUNITY:
                 if (CommunityHelper.isResidential())
                     return UserCurrentEntityType.FAMILY.getCode();
                 else
                     return UserCurrentEntityType.COMMUNITY.getCode();
-            case 2:
+            case ContextHelper.LAUNCHPAD_TYPE_ADDRESS:
                 AddressModel current = AddressHelper.getCurrent();
                 if (current != null) {
                     // With no current address, or an address of community type, the result is ""
@@ -70,7 +69,7 @@ public class EntityHelper {
         JSONObject jsonObject = new JSONObject();
         int launchpadType = ContextHelper.getCurrentLaunchpadType();
         switch (launchpadType) {
-            case 0:
+            case ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION:
                 // In the organization case the id comes from the workbench's current address, not
                 // from AddressHelper.
                 AddressModel current = WorkbenchHelper.getCurrent();
@@ -78,12 +77,12 @@ public class EntityHelper {
                     jsonObject.put("id", current.getId());
                 }
                 return jsonObject.toString();
-            case 1:
+            case ContextHelper.LAUNCHPAD_TYPE_COMMUNITY:
                 jsonObject.put("communityId", CommunityHelper.getCommunityId());
                 jsonObject.put("communityName", CommunityHelper.getCommunityName());
                 jsonObject.put("communityType", CommunityHelper.getCommunityType());
                 return jsonObject.toString();
-            case 2:
+            case ContextHelper.LAUNCHPAD_TYPE_ADDRESS:
                 AddressModel current2 = AddressHelper.getCurrent();
                 if (current2 != null) {
                     jsonObject.put("id", current2.getId());

@@ -14,10 +14,10 @@ class ZlTrackUtils {
          * @param launchpadType 运营维度
          */
         @JvmStatic
-        fun fillContextInfo(event: ZlTrackEvent?, launchpadType: Int = 2) {
+        fun fillContextInfo(event: ZlTrackEvent?, launchpadType: Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             // A null event is ignored.
             event?.let {
-                // The default launchpadType 2 takes ids from that dimension's context.
+                // The default address launchpad type takes ids from that dimension's context.
                 val appContext = ContextHelper.getAppContext(launchpadType)
                 it.organizationId = appContext.organizationId
                 it.communityId = appContext.communityId
@@ -25,14 +25,14 @@ class ZlTrackUtils {
         }
 
         @JvmStatic
-        fun getProductFormType(launchpadType: Int = 2) : Byte {
-            // 0 maps to platform and 1 or 2 to service market; any other value, including
-            // negatives, gives OTHER.
+        fun getProductFormType(launchpadType: Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) : Byte {
+            // The organization type maps to platform and the community and address types to
+            // service market; any other value, including negatives, gives OTHER.
             return when(launchpadType) {
-                0 -> {
+                ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION -> {
                     UserBehaviorDetailProductFormType.PLATFORM.code
                 }
-                1, 2 -> {
+                ContextHelper.LAUNCHPAD_TYPE_COMMUNITY, ContextHelper.LAUNCHPAD_TYPE_ADDRESS -> {
                     UserBehaviorDetailProductFormType.SERVICE_MARKET.code
                 }
                 else -> {

@@ -28,9 +28,9 @@ class AnyActiveAddressAccessStrategy: AccessStrategyBase, IAccessStrategy {
      */
     override fun accessStrategy(): Boolean {
         when (ContextHelper.getCurrentLaunchpadType()) {
-            // Launchpad type 0 grants access with no address check.
-            0 -> return true
-            1 -> {
+            // The organization launchpad grants access with no address check.
+            ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION -> return true
+            ContextHelper.LAUNCHPAD_TYPE_COMMUNITY -> {
                 // Any cached address with ACTIVE status is enough, whatever community it belongs
                 // to.
                 return if (CollectionUtils.isEmpty(AddressCache.getAddressesByStatus(context, GroupMemberStatus.ACTIVE.code))) {

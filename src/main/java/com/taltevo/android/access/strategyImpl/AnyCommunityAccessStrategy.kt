@@ -37,9 +37,9 @@ class AnyCommunityAccessStrategy : AccessStrategyBase{
         //试一下本地缓存
         val accessCommunities: List<Long>? = UserInfoCache.getAccessCommunities()
         val launchpadType = ContextHelper.getCurrentLaunchpadType()
-        // For launchpad types 1 and 2 the cached access list must contain the current community; a
-        // null or empty list counts as no access.
-        if (launchpadType == 1 || launchpadType == 2) {
+        // For the community and address launchpads the cached access list must contain the current
+        // community; a null or empty list counts as no access.
+        if (launchpadType == ContextHelper.LAUNCHPAD_TYPE_COMMUNITY || launchpadType == ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             if (accessCommunities == null || accessCommunities.isEmpty()) {
                 showNeedVerifyDialog()
                 return false

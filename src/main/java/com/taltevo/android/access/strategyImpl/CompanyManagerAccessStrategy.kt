@@ -30,8 +30,8 @@ class CompanyManagerAccessStrategy: AccessStrategyBase, IAccessStrategy {
      */
     override fun accessStrategy(): Boolean {
         when (ContextHelper.getCurrentLaunchpadType()) {
-            0 -> return true
-            1 -> {
+            ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION -> return true
+            ContextHelper.LAUNCHPAD_TYPE_COMMUNITY -> {
                 // Only addresses in the current community count. A null cache result reaches
                 // isEmpty as null and is treated as empty.
                 val addresses = AddressCache.getAddressesByCommunity(CommunityHelper.getCommunityId())?.filter {

@@ -28,16 +28,16 @@ public class ServiceAccessPageStrategy extends AccessStrategyBase implements IAc
     @Override
     public boolean accessStrategy() {
 
-        // Launchpad type 0 always passes, type 1 checks every cached address in the current
-        // community, and any other type checks only the current address.
+        // The organization launchpad always passes, the community one checks every cached address
+        // in the current community, and any other type checks only the current address.
         switch (ContextHelper.getCurrentLaunchpadType()){
-            case 0:{
+            case ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION:{
                 return true;
             }
-            case 1:{
-                // Type 1 passes if any non-null address in the current community is ACTIVE; an
-                // empty or null list falls through to the hint page.
-                List<AddressModel> addresses = AddressCache.getAddressesByCommunity(ContextHelper.getAppContext(1).getCommunityId());
+            case ContextHelper.LAUNCHPAD_TYPE_COMMUNITY:{
+                // The community type passes if any non-null address in the current community is
+                // ACTIVE; an empty or null list falls through to the hint page.
+                List<AddressModel> addresses = AddressCache.getAddressesByCommunity(ContextHelper.getAppContext(ContextHelper.LAUNCHPAD_TYPE_COMMUNITY).getCommunityId());
 
                 boolean flag = false;
 

@@ -36,13 +36,13 @@ public class ServiceAccessStrategy extends AccessStrategyBase implements IAccess
 
 
         switch (ContextHelper.getCurrentLaunchpadType()){
-            case 0:{
+            case ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION:{
                 return true;
             }
-            case 1:{
-                // Type 1 passes if any non-null address in the current community is ACTIVE; an
-                // empty or null list shows the dialog.
-                List<AddressModel> addresses = AddressCache.getAddressesByCommunity(ContextHelper.getAppContext(1).getCommunityId());
+            case ContextHelper.LAUNCHPAD_TYPE_COMMUNITY:{
+                // The community type passes if any non-null address in the current community is
+                // ACTIVE; an empty or null list shows the dialog.
+                List<AddressModel> addresses = AddressCache.getAddressesByCommunity(ContextHelper.getAppContext(ContextHelper.LAUNCHPAD_TYPE_COMMUNITY).getCommunityId());
 
                 boolean flag = false;
 

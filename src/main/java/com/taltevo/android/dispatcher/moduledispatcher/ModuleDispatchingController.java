@@ -140,9 +140,9 @@ public class ModuleDispatchingController {
 
     /**
      * Builds context parameters from the current launchpad type, skipping any name the router
-     * already carries. Type 0 adds organizationId, type 1 adds communityId, and other types add
-     * familyId or organizationId and then communityId joined by "&", e.g.
-     * "familyId=5&communityId=9".
+     * already carries. The organization type adds organizationId, the community type adds
+     * communityId, and other types add familyId or organizationId and then communityId joined by
+     * "&", e.g. "familyId=5&communityId=9".
      */
     public static String getExtraQuery(String router) {
         int launchpadType = ContextHelper.getCurrentLaunchpadType();
@@ -150,7 +150,7 @@ public class ModuleDispatchingController {
         Uri uri = Uri.parse(router);
         Set<String> names = uri.getQueryParameterNames();
         switch (launchpadType) {
-            case 0:
+            case ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION:
                 Long orgId = WorkbenchHelper.getOrgId();
                 // Unboxing throws NullPointerException if getOrgId returns null; zero means no
                 // organization and adds nothing.
@@ -159,7 +159,7 @@ public class ModuleDispatchingController {
                     builder.append(orgId);
                 }
                 break;
-            case 1:
+            case ContextHelper.LAUNCHPAD_TYPE_COMMUNITY:
                 // communityId
                 Long communityId = CommunityHelper.getCommunityId();
                 if (communityId != null && !names.contains("communityId")) {

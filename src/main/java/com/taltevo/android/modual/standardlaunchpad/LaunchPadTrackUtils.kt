@@ -1,5 +1,6 @@
 package com.taltevo.android.modual.standardlaunchpad
 
+import com.taltevo.android.app.ContextHelper
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.modual.standardlaunchpad.model.LaunchPadApp
 import com.taltevo.android.sdk.track.ZlTrackSdk
@@ -27,12 +28,12 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackPageViewEvent(pageTitle: String?,pageId:String?,launchpadType:Int = 2) {
+        fun trackPageViewEvent(pageTitle: String?,pageId:String?,launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             val event = ZlTrackEvent()
             event.namespaceId = TaltevoApp.getBaseConfig().namespace
             event.title = pageTitle
             event.eventNo = "1"
-            if (launchpadType == 0 ){
+            if (launchpadType == ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION ){
                 event.eventName = "工作台页面访问"
                 event.eventEnName = "deskPageView"
             }else{
@@ -53,7 +54,7 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackItemClick(appDTO: AppDTO?,launchpadType:Int = 2) {
+        fun trackItemClick(appDTO: AppDTO?,launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             // Wrapping a raw AppDTO can throw. Tracking failures are logged and swallowed so they
             // never break the click that triggered them.
             try {
@@ -65,7 +66,7 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackItemClick(app:LaunchPadApp?,launchpadType:Int = 2) {
+        fun trackItemClick(app:LaunchPadApp?,launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             // A null app is silently ignored and no event is sent.
             if(app == null){
                 return
@@ -93,7 +94,7 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackComponentExpose(title: String?,appId :Long?,eventNo :Int,launchpadType:Int = 2) {
+        fun trackComponentExpose(title: String?,appId :Long?,eventNo :Int,launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             val event = ZlTrackEvent()
             event.namespaceId = TaltevoApp.getBaseConfig().namespace
             event.title = title
@@ -141,7 +142,7 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackBannerItemExposure(title: String? = "",launchpadType:Int = 2) {
+        fun trackBannerItemExposure(title: String? = "",launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             val event = ZlTrackEvent()
             event.namespaceId = TaltevoApp.getBaseConfig().namespace
             event.title = title
@@ -158,7 +159,7 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackBannerClick(title: String? = "",launchpadType:Int = 2) {
+        fun trackBannerClick(title: String? = "",launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             val event = ZlTrackEvent()
             event.namespaceId = TaltevoApp.getBaseConfig().namespace
             event.title = title
@@ -173,7 +174,7 @@ class LaunchPadTrackUtils {
         }
 
         @JvmStatic
-        fun trackBulletinContentExposure(title: String? = "",launchpadType:Int = 2) {
+        fun trackBulletinContentExposure(title: String? = "",launchpadType:Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS) {
             val event = ZlTrackEvent()
             event.namespaceId = TaltevoApp.getBaseConfig().namespace
             event.title = title

@@ -122,7 +122,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
     private boolean mLazyLoadMode = false;
     private int mFirstLoadComponentCount = 5;
     private int mPreLoadComponentCount = 3;
-    private int mLaunchPadType = 1;
+    private int mLaunchPadType = ContextHelper.LAUNCHPAD_TYPE_COMMUNITY;
     private int mAppearanceStyle = 0;
     private int mWidgetCornersRadius;
     private boolean isCustomLayout = false;
@@ -410,7 +410,7 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
         GetLaunchPadLayoutCommand cmd = new GetLaunchPadLayoutCommand();
         cmd.setId(mLayoutId);
         cmd.setContext(ContextHelper.getAppContext(mLaunchPadType));
-        if (mLaunchPadType == 0) {
+        if (mLaunchPadType == ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION) {
             AppContext appContext = ContextHelper.getAppContext(mLaunchPadType);
             if (appContext != null) {
                 cmd.setOrganizationId(appContext.getOrganizationId());
@@ -751,10 +751,10 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
         if (layoutJson != null){
             // A missing radius means square corners (0).
             mWidgetCornersRadius = layoutJson.getWidgetBorderRadian() == null ? 0: layoutJson.getWidgetBorderRadian().intValue();
-            // For type 0 the workbench setting comes first, then the workbench default. Only when
-            // both are 0 is the style taken from the layout background: backgroundColor 2 gives 1,
-            // anything else gives 2.
-            if (mLaunchPadType == 0){
+            // For the organization type the workbench setting comes first, then the workbench
+            // default. Only when both are 0 is the style taken from the layout background:
+            // backgroundColor 2 gives 1, anything else gives 2.
+            if (mLaunchPadType == ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION){
                 mAppearanceStyle = WorkbenchHelper.getAppearanceStyle();
                 if (mAppearanceStyle == 0){
                     mAppearanceStyle = WorkbenchHelper.getCurrentDefaultAppearanceStyle();
@@ -987,15 +987,15 @@ public class StandardLaunchPadLayoutController implements RestCallback, LaunchPa
      * 根据不同的启动页类型，对部分组件的内容进行控制
      */
     private void configByLaunchpadType(List<ItemGroupDTO> itemGroups) {
-        if (this.mLaunchPadType == 0) {
+        if (this.mLaunchPadType == ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION) {
             List<ItemGroupDTO> removeList = new ArrayList<>();
             for (ItemGroupDTO itemGroupDTO : itemGroups) {
                 if (itemGroupDTO == null) {
                     continue;
                 }
 
-                // Only launchpad type 0 is filtered: card extensions that route to workflow/index
-                // are removed from the list passed in.
+                // Only the organization launchpad is filtered: card extensions that route to
+                // workflow/index are removed from the list passed in.
                 if (itemGroupDTO.getWidget() != null && itemGroupDTO.getWidget().equals(Widget.CARDEXTENSION.getCode())) {
                     // The instance config is converted to JSON and back to turn the generic config
                     // object into a CardExtension.

@@ -2,6 +2,7 @@ package com.taltevo.android.modual.standardlaunchpad.model;
 
 import android.content.Context;
 
+import com.taltevo.android.app.ContextHelper;
 import com.taltevo.message.rest.messaging.BadgeType;
 import com.taltevo.message.rest.messaging.ModuleBadge;
 import com.taltevo.rest.common.ServiceModuleConstants;
@@ -94,11 +95,11 @@ public class LaunchPadApp {
     }
 
     /**
-     * Whether a change of the message snapshot concerns these apps: true on the workbench (type 0) when one of them
+     * Whether a change of the message snapshot concerns these apps: true on the workbench when one of them
      * is the service hotline, whose badge follows its conversations.
      */
     public static boolean isHotLineServerChange(Context context, int launchpadType, List<LaunchPadApp> apps) {
-        return launchpadType == 0 && findHotLineServerApp(apps) != null;
+        return launchpadType == ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION && findHotLineServerApp(apps) != null;
     }
 
     /**

@@ -79,7 +79,7 @@ class LaunchPadForGangWanFragment : BaseLaunchpadFragment() {
     private var layoutName = "ServiceMarketLayout"
     private var autoTintToolbar = false
     private var toolbarAlpha = 0
-    private val launchPadType = 2
+    private val launchPadType = ContextHelper.LAUNCHPAD_TYPE_ADDRESS
     private var isToolbarEnable = true
 
     private lateinit var viewBinding: FragmentLaunchpadForGangwanBinding

@@ -79,7 +79,7 @@ public class ContinuousNestedScrollLaunchpadForInnoPlusFragment extends BaseLaun
         super.onViewCreated(view, savedInstanceState);
         String layoutName = LAYOUT_NAME_DEFAULT;
         long layoutId = 0;
-        int launchPadType = 2;
+        int launchPadType = ContextHelper.LAUNCHPAD_TYPE_ADDRESS;
         Bundle args = getArguments();
         if (args != null) {
             layoutName = args.getString("layoutName", LAYOUT_NAME_DEFAULT);

@@ -32,7 +32,7 @@ public class AssetManagementFragment extends BaseLaunchpadFragment {
     private FragmentAssetManagementBinding binding;
     private LaunchPadLayoutViewHelper launchPadLayoutViewHelper;
     private RequestHandler.OnRequestForResultListener requestForResultListener;
-    private int launchPadType = 2;
+    private int launchPadType = ContextHelper.LAUNCHPAD_TYPE_ADDRESS;
 
     @Nullable
     @Override

@@ -87,7 +87,7 @@ class CommunityLaunchPadFragment : BaseLaunchpadFragment() {
     // 是否为首页当前界面
     private var isIndexPage: Boolean = true
     private var layoutId: Long = 0
-    private var launchPadType = 1
+    private var launchPadType = ContextHelper.LAUNCHPAD_TYPE_COMMUNITY
 
     override fun onCreateView(
         inflater: LayoutInflater,

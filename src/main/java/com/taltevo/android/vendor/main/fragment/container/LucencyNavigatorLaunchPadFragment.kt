@@ -72,7 +72,7 @@ class LucencyNavigatorLaunchPadFragment : BaseLaunchpadFragment() {
     private var isIndexPage = false
     private var layoutName = "ServiceMarketLayout"
     private var layoutId: Long = 0
-    private var launchPadType: Int = 2
+    private var launchPadType: Int = ContextHelper.LAUNCHPAD_TYPE_ADDRESS
 
     var callback: Callback? = null
 
@@ -285,7 +285,7 @@ class LucencyNavigatorLaunchPadFragment : BaseLaunchpadFragment() {
     /**
      * toolbarEnable and isIndexPage are both read from key_index, so the toolbar is shown only on
      * index pages. Without arguments the defaults stay: the "ServiceMarketLayout" name, layout id
-     * 0 and launch pad type 2.
+     * 0 and the address launch pad type.
      */
     private fun parseArguments() {
         arguments?.let {

@@ -39,7 +39,7 @@ public class OpaqueNavigatorLaunchPadFragment extends BaseLaunchpadFragment {
     private UiProgress mUiProgress;
     private String mLayoutName = LAYOUT_NAME_DEFAULT;
     private long mLayoutId = 0;
-    private int mLaunchPadType = 2;
+    private int mLaunchPadType = ContextHelper.LAUNCHPAD_TYPE_ADDRESS;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

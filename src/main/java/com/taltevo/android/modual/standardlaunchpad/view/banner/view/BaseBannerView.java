@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltevo.android.R;
+import com.taltevo.android.app.ContextHelper;
 import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.modual.standardlaunchpad.LaunchPadTrackUtils;
@@ -38,7 +39,7 @@ public abstract class BaseBannerView {
     protected Banners mBanners;
     protected LaunchPadTitleViewController mLaunchPadTitleViewController;
     protected int mWidgetCornersRadius;
-    protected int mLaunchPadType = 2;
+    protected int mLaunchPadType = ContextHelper.LAUNCHPAD_TYPE_ADDRESS;
     protected boolean mFirstIndex;
     protected final List<BannerDTO> mBannerDTOs = new ArrayList<>();
 

@@ -193,7 +193,7 @@ public abstract class BaseNavigatorView implements ChangeNotifier.ContentListene
         }
 
         //wrap呼叫服务id
-        if (mLaunchpadType == 0) {
+        if (mLaunchpadType == ContextHelper.LAUNCHPAD_TYPE_ORGANIZATION) {
             LaunchPadApp.wrapHotLineServerApp(mContext, mLaunchPadApps);
         }
 

@@ -318,9 +318,9 @@ public class DefaultNavigatorView extends BaseNavigatorView implements OnNavigat
         if (mOnDataListener != null) {
             List<LaunchPadApp> appList = new ArrayList<>();
             for (LaunchPadApp app : mLaunchPadApps) {
-                // The entry item is dropped from the list handed back to the host, except when the
-                // launchpad type is 2.
-                if (mLaunchpadType != 2 && app != null && app.getModuleId() != null && app.getModuleId().longValue() == -10000L) {
+                // The entry item is dropped from the list handed back to the host, except on the
+                // address launchpad.
+                if (mLaunchpadType != ContextHelper.LAUNCHPAD_TYPE_ADDRESS && app != null && app.getModuleId() != null && app.getModuleId().longValue() == -10000L) {
                     continue;
                 }
                 appList.add(app);
