@@ -223,7 +223,7 @@ public class UploadLocateInfoFragment extends BaseFragment implements LocateResu
                 dialog.setContent(getString(R.string.oa_punch_return_administrative_settings));
                 dialog.setSubmitText(getString(R.string.dialog_confirm));
                 dialog.hideClose();
-                dialog.setDialogType(0);
+                dialog.setDialogType(PunchConfirmDialog.TYPE_NOTICE);
                 dialog.show();
                 return true;
             }

@@ -397,7 +397,7 @@ public class UploadWifiInfoFragment extends BaseFragment implements NetHelper.Ne
                     dialog.setContent(getString(R.string.oa_punch_return_administrative_settings));
                     dialog.setSubmitText(getString(R.string.dialog_confirm));
                     dialog.hideClose();
-                    dialog.setDialogType(0);
+                    dialog.setDialogType(PunchConfirmDialog.TYPE_NOTICE);
                     dialog.show();
                     // After a successful upload, unchecking "choose all" clears the selection and
                     // all row boxes.
