@@ -37,6 +37,7 @@ import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.rest.group.InviteToJoinRequest;
@@ -125,7 +126,7 @@ public class GroupMembersFragment extends BaseFragment implements RestCallback, 
                                 dto.setOrganizationId(mCrowdId);
 
                                 OAContactsItem item = ContactDataConvertor.toContactsItem(dto, true);
-                                item.setStatus(2);
+                                item.setStatus(OAContactsStatus.Unselected_NotEditable);
                                 preprocessList.add(item);
                             }
                         }

@@ -27,6 +27,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.oa.workreport.adapter.OAWorkReportChooseListAdapter;
@@ -207,7 +208,7 @@ public class WorkReportModelEditActivity extends BaseFragmentActivity implements
         this.mAdapter.setOnAddContactsClickListener(() -> {
             List<OAContactsItem> contactsList = mAdapter.getContactList();
             for (OAContactsItem itemData : contactsList) {
-                itemData.setStatus(1);
+                itemData.setStatus(OAContactsStatus.Selected_Editable);
             }
 
             OAContactsSelectParameter parameter = new OAContactsSelectParameter();
@@ -666,7 +667,7 @@ public class WorkReportModelEditActivity extends BaseFragmentActivity implements
                 staticContract.setContactName(contact.getName());
                 staticContract.setUserAvatarUrl(contact.getContactAvatar());
                 OAContactsItem itemData = ContactDataConvertor.toContactsItem(staticContract);
-                itemData.setStatus(1);
+                itemData.setStatus(OAContactsStatus.Selected_Editable);
                 arrayList.add(itemData);
             }
         }

@@ -19,6 +19,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.oa.workreport.adapter.OAWorkReportChooseListAdapter;
@@ -88,7 +89,7 @@ public class WorkReportFormV2EditFragment extends BaseFragment implements RestCa
         mAdapter.setOnAddContactsClickListener(() -> {
             List<OAContactsItem> contactsList = mAdapter.getContactList();
             for (OAContactsItem itemData : contactsList) {
-                itemData.setStatus(1);
+                itemData.setStatus(OAContactsStatus.Selected_Editable);
             }
             OAContactsSelectParameter parameter = new OAContactsSelectParameter();
             parameter.setTitle(getString(R.string.oa_report_select_recipient));
@@ -137,7 +138,7 @@ public class WorkReportFormV2EditFragment extends BaseFragment implements RestCa
                 member.setContactName(receiver.getName());
                 member.setUserAvatarUrl(receiver.getContactAvatar());
                 OAContactsItem item = ContactDataConvertor.toContactsItem(member);
-                item.setStatus(1);
+                item.setStatus(OAContactsStatus.Selected_Editable);
                 receivers.add(item);
             }
         }

@@ -29,6 +29,7 @@ import com.taltevo.android.oa.base.view.pop.FilterPopupView;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.workreport.activity.WorkReportDetailActivity;
 import com.taltevo.android.oa.workreport.adapter.WorkReportReciverListAdapter;
@@ -418,9 +419,9 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
             @Override
             public void onAddContactButtonClick(List<OAContactsItem> contactsItemList) {
 
-                // Contacts already chosen are passed in with status 1 as the preset selection.
+                // Contacts already chosen are passed in as Selected_Editable, the preset selection.
                 for (OAContactsItem oaContactsItem : contactsItemList) {
-                    oaContactsItem.setStatus(1);
+                    oaContactsItem.setStatus(OAContactsStatus.Selected_Editable);
                 }
 
                 OAContactsSelectParameter parameter = new OAContactsSelectParameter();

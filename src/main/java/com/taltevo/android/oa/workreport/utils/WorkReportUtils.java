@@ -1,6 +1,7 @@
 package com.taltevo.android.oa.workreport.utils;
 
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.utils.DateUtils;
 import com.taltevo.officeauto.rest.workReport.WorkReportReceiverDTO;
@@ -35,7 +36,7 @@ public class WorkReportUtils {
                 simpleOrgMemberDTO.setUserAvatarUrl(workReportReceiverDTO.getContactAvatar());
 
                 contactsObject = ContactDataConvertor.toContactsItem(simpleOrgMemberDTO);
-                contactsObject.setStatus(1);
+                contactsObject.setStatus(OAContactsStatus.Selected_Editable);
                 list.add(contactsObject);
             }
         }

@@ -17,6 +17,7 @@ import com.taltevo.android.modual.address.LocateAddressActivity;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
@@ -286,7 +287,7 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             dto.setDetailId(member.getSourceId());
             dto.setContactName(member.getSourceName());
             OAContactsItem item = ContactDataConvertor.toContactsItem(dto);
-            item.setStatus(1);
+            item.setStatus(OAContactsStatus.Selected_Editable);
             picked.add(item);
         }
         OAContactsSelectParameter parameter = new OAContactsSelectParameter();

@@ -23,6 +23,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.rest.org.FindArchivesContactRequest;
@@ -363,8 +364,9 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
         simpleOrgMemberDTO1.setDetailId(targetUserDetailId);
         simpleOrgMemberDTO1.setOrganizationId(organizationId);
         OAContactsItem oaContactsItem = ContactDataConvertor.toContactsItem(simpleOrgMemberDTO1);
-        // Status 2 is set on the current user's entry the same way as on existing members.
-        oaContactsItem.setStatus(2);
+        // Unselected_NotEditable is set on the current user's entry the same way as on existing
+        // members.
+        oaContactsItem.setStatus(OAContactsStatus.Unselected_NotEditable);
         contactsItemList.add(oaContactsItem);
 
         SimpleOrgMemberDTO simpleOrgMemberDTO = null;
@@ -378,7 +380,7 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
             simpleOrgMemberDTO.setUserAvatarUrl(shareMemberDTO.getContactAvatar());
             simpleOrgMemberDTO.setOrganizationId(organizationId);
             oaContactsItem = ContactDataConvertor.toContactsItem(simpleOrgMemberDTO);
-            oaContactsItem.setStatus(2);
+            oaContactsItem.setStatus(OAContactsStatus.Unselected_NotEditable);
             contactsItemList.add(oaContactsItem);
         }
         OAContactsSelectParameter oaContactsSelectParameter = new OAContactsSelectParameter();

@@ -24,6 +24,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.ContactInfoV7Fragment;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
@@ -285,7 +286,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
         userMember.setDetailId(targetUserDetailId);
         userMember.setOrganizationId(organizationId);
         OAContactsItem oaContactsItem = ContactDataConvertor.toContactsItem(userMember);
-        oaContactsItem.setStatus(2);
+        oaContactsItem.setStatus(OAContactsStatus.Unselected_NotEditable);
         preprocessList.add(oaContactsItem);
 
         if (CollectionUtils.isNotEmpty(shareMemberDTOS)) {
@@ -299,7 +300,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
                 OAContactsItem oaContactsItem1 = ContactDataConvertor.toContactsItem(shareMember1);
                 // Existing shared members start out checked, so the picker opens with the current
                 // list.
-                oaContactsItem1.setStatus(1);//选中状态
+                oaContactsItem1.setStatus(OAContactsStatus.Selected_Editable);//选中状态
                 preprocessList.add(oaContactsItem1);
             }
         }

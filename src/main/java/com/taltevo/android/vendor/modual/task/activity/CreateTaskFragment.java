@@ -27,6 +27,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.rest.org.FindArchivesContactRequest;
@@ -624,8 +625,8 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
                     orgMemberDTO.setContactName(processUser.getUserName());
                     orgMemberDTO.setOrganizationId(organizationId);
                     OAContactsItem contactsItem = ContactDataConvertor.toContactsItem(orgMemberDTO);
-                    // Status 1 marks the current handler as already selected in the picker.
-                    contactsItem.setStatus(1);
+                    // Selected_Editable marks the current handler as already selected in the picker.
+                    contactsItem.setStatus(OAContactsStatus.Selected_Editable);
                     otherContacts.add(contactsItem);
                 }
 
@@ -687,7 +688,7 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
                     orgMemberDTO.setContactName(generalTaskUserDTO.getUserName());
                     orgMemberDTO.setOrganizationId(organizationId);
                     OAContactsItem contactsItem = ContactDataConvertor.toContactsItem(orgMemberDTO);
-                    contactsItem.setStatus(1);
+                    contactsItem.setStatus(OAContactsStatus.Selected_Editable);
                     otherContacts.add(contactsItem);
                 }
 
@@ -723,7 +724,7 @@ public class CreateTaskFragment extends BasePanelFullFragment implements RestCal
                     orgMemberDTO.setContactName(generalTaskUserDTO.getUserName());
                     orgMemberDTO.setOrganizationId(organizationId);
                     OAContactsItem contactsItem = ContactDataConvertor.toContactsItem(orgMemberDTO);
-                    contactsItem.setStatus(1);
+                    contactsItem.setStatus(OAContactsStatus.Selected_Editable);
                     otherContacts.add(contactsItem);
                 }
 

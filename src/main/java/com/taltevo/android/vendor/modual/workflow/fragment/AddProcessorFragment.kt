@@ -22,6 +22,7 @@ import com.taltevo.android.modual.workbench.WorkbenchHelper
 import com.taltevo.android.oa.contacts.v7.ContactsTempData
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor
 import com.taltevo.android.sdk.widget.MildClickListener
@@ -296,7 +297,7 @@ class AddProcessorFragment : BaseFragment() {
 
             val contactsItem = ContactDataConvertor.toContactsItem(member)
             // 不可选
-            contactsItem.status = 3
+            contactsItem.status = OAContactsStatus.Selected_UnEditable
             preProcessors.add(contactsItem)
         }
         for (selectedProcessor in selectedProcessors) {

@@ -17,6 +17,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.sdk.widget.MildClickListener;
@@ -397,7 +398,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
                 memberDto.setUserAvatarUrl(orgMemberDTO.getAvatar());
                 memberDto.setTargetId(orgMemberDTO.getTargetId());
                 OAContactsItem item = ContactDataConvertor.toContactsItem(memberDto);
-                item.setStatus(1);
+                item.setStatus(OAContactsStatus.Selected_Editable);
                 list.add(item);
             }
         }

@@ -27,6 +27,7 @@ import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.rest.org.FindArchivesContactRequest;
@@ -620,10 +621,10 @@ public class UserSwitchStyleView extends BaseStyleView {
                                 mContactList = new ArrayList<>();
                             }
                             for (OAContactsItem contactsItem : mContactList) {
-                                // Status 1 marks the current contacts as preselected, so the
-                                // picker opens with them checked. The same item objects are passed
-                                // as the preprocess list.
-                                contactsItem.setStatus(1);
+                                // Selected_Editable marks the current contacts as preselected, so
+                                // the picker opens with them checked. The same item objects are
+                                // passed as the preprocess list.
+                                contactsItem.setStatus(OAContactsStatus.Selected_Editable);
                             }
                             selectParameter.setPreprocessList(mContactList);
                             selectParameter.setMaxSelectNum(mMaxNumLimit);
