@@ -89,7 +89,7 @@ public class AcceptanceActivity extends BaseFragmentActivity {
         mDataList.add(accidentType);
 
         mAdapter = new GroupAdapter(this, mDataList);
-        mAdapter.setType(1);
+        mAdapter.setType(GroupAdapter.TYPE_NO_ARROW);
         mTypeLv.setAdapter(mAdapter);
 
         findViewById(R.id.btn_confirm).setOnClickListener(new MildClickListener() {
