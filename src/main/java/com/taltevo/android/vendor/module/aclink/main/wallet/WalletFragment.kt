@@ -169,15 +169,16 @@ class WalletFragment : BaseFragment(), UiProgress.Callback {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Timber.i("requestCode：" + requestCode + ", resultCode: " + resultCode)
-        // Result codes below are handled in a fixed order: RESULT_OK, 0, 907135001 and 20 each get
-        // their own message, and only other codes read the error code from the result Intent.
+        // Result codes below are handled in a fixed order: RESULT_OK, RESULT_CANCELED, 907135001 and
+        // 20 each get their own message, and only other codes read the error code from the result
+        // Intent.
         if (requestCode == 888) {
             //通行证添加成功
             if (resultCode == Activity.RESULT_OK) {
                 Toast.makeText(requireContext(), "save success", Toast.LENGTH_LONG).show()
                 //实例ID添加成功
                 viewModel.confirmInstanceAddSuccess(true)
-            } else if (resultCode == 0) {
+            } else if (resultCode == Activity.RESULT_CANCELED) {
                 Toast.makeText(
                     requireContext(),
                     "(Reason, 1：cancel by user 2：HMS not install or register or updated)",
