@@ -17,6 +17,7 @@ import com.taltevo.android.modual.address.LocateAddressActivity;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
@@ -194,10 +195,10 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
     protected PanelTitleView createPanelTitleView() {
         View buttonView = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) buttonView.findViewById(R.id.btn_done);
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(getString(editRemind != null ? R.string.remind_modify_reminder : R.string.create_remind_title))
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(buttonView, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {
@@ -286,7 +287,7 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
             dto.setDetailId(member.getSourceId());
             dto.setContactName(member.getSourceName());
             OAContactsItem item = ContactDataConvertor.toContactsItem(dto);
-            item.setStatus(1);
+            item.setStatus(OAContactsStatus.Selected_Editable);
             picked.add(item);
         }
         OAContactsSelectParameter parameter = new OAContactsSelectParameter();
@@ -449,7 +450,7 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
     @Override
     public boolean onRestError(RestRequestBase request, int errCode, String errDesc) {
         showTopTip(getString(R.string.toast_save_fail));
-        buttonSubmit.updateState(1);
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
         binding.layoutRunningHolder.setVisibility(View.GONE);
         return false;
     }
@@ -458,11 +459,11 @@ public class CreateRemindFragment extends BasePanelFullFragment implements RestC
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         switch (state) {
             case RUNNING:
-                buttonSubmit.updateState(2);
+                buttonSubmit.updateState(SubmitMaterialButton.DOING);
                 binding.layoutRunningHolder.setVisibility(View.VISIBLE);
                 break;
             case QUIT:
-                buttonSubmit.updateState(1);
+                buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
                 binding.layoutRunningHolder.setVisibility(View.GONE);
                 break;
         }

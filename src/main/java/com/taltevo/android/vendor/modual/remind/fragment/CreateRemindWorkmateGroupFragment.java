@@ -23,6 +23,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.rest.org.FindArchivesContactRequest;
@@ -203,10 +204,10 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
         View right = LayoutInflater.from(getContext()).inflate(R.layout.menu_remind_create_done, null);
         buttonSubmit = (SubmitMaterialButton) right.findViewById(R.id.btn_done);
         // Submit starts disabled until a name and members are present.
-        buttonSubmit.updateState(0);
+        buttonSubmit.updateState(SubmitMaterialButton.DISABLE);
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(title)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(right, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {
@@ -337,9 +338,9 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
     }
 
     private void updateSubmitButtonState(){
-        // Submit is enabled (state 1) only when a name is entered and at least one member exists.
-        // Otherwise it is disabled (state 0). State 2 is set while a save is running.
-        buttonSubmit.updateState(TextUtils.isEmpty(editName.getText()) || CollectionUtils.isEmpty(shareMemberDTOS) ? 0 : 1);
+        // Submit is enabled only when a name is entered and at least one member exists.
+        // Otherwise it is disabled. DOING is set while a save is running.
+        buttonSubmit.updateState(TextUtils.isEmpty(editName.getText()) || CollectionUtils.isEmpty(shareMemberDTOS) ? SubmitMaterialButton.DISABLE : SubmitMaterialButton.ENABLE);
     }
 
     @Override
@@ -363,8 +364,9 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
         simpleOrgMemberDTO1.setDetailId(targetUserDetailId);
         simpleOrgMemberDTO1.setOrganizationId(organizationId);
         OAContactsItem oaContactsItem = ContactDataConvertor.toContactsItem(simpleOrgMemberDTO1);
-        // Status 2 is set on the current user's entry the same way as on existing members.
-        oaContactsItem.setStatus(2);
+        // Unselected_NotEditable is set on the current user's entry the same way as on existing
+        // members.
+        oaContactsItem.setStatus(OAContactsStatus.Unselected_NotEditable);
         contactsItemList.add(oaContactsItem);
 
         SimpleOrgMemberDTO simpleOrgMemberDTO = null;
@@ -378,7 +380,7 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
             simpleOrgMemberDTO.setUserAvatarUrl(shareMemberDTO.getContactAvatar());
             simpleOrgMemberDTO.setOrganizationId(organizationId);
             oaContactsItem = ContactDataConvertor.toContactsItem(simpleOrgMemberDTO);
-            oaContactsItem.setStatus(2);
+            oaContactsItem.setStatus(OAContactsStatus.Unselected_NotEditable);
             contactsItemList.add(oaContactsItem);
         }
         OAContactsSelectParameter oaContactsSelectParameter = new OAContactsSelectParameter();
@@ -417,8 +419,8 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
     }
 
     private void createOrUpdateList(){
-        // Submit is put into state 2 right away, before the request's RUNNING state arrives.
-        buttonSubmit.updateState(2);
+        // Submit is put into DOING right away, before the request's RUNNING state arrives.
+        buttonSubmit.updateState(SubmitMaterialButton.DOING);
         CreateOrUpdateRemindColleagueGroupCommand request = new CreateOrUpdateRemindColleagueGroupCommand();
         // The id is sent only in edit mode. Without it the request creates a new group.
         if (isEdit)
@@ -520,7 +522,7 @@ public class CreateRemindWorkmateGroupFragment extends BasePanelFullFragment imp
             case REST_CREATE_OR_UPDATE:
                 switch (state) {
                     case RUNNING:
-                        buttonSubmit.updateState(2);
+                        buttonSubmit.updateState(SubmitMaterialButton.DOING);
                         layoutRunningHolder.setVisibility(View.VISIBLE);
                         break;
                     case QUIT:

@@ -24,6 +24,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.ContactInfoV7Fragment;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
@@ -285,7 +286,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
         userMember.setDetailId(targetUserDetailId);
         userMember.setOrganizationId(organizationId);
         OAContactsItem oaContactsItem = ContactDataConvertor.toContactsItem(userMember);
-        oaContactsItem.setStatus(2);
+        oaContactsItem.setStatus(OAContactsStatus.Unselected_NotEditable);
         preprocessList.add(oaContactsItem);
 
         if (CollectionUtils.isNotEmpty(shareMemberDTOS)) {
@@ -299,7 +300,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
                 OAContactsItem oaContactsItem1 = ContactDataConvertor.toContactsItem(shareMember1);
                 // Existing shared members start out checked, so the picker opens with the current
                 // list.
-                oaContactsItem1.setStatus(1);//选中状态
+                oaContactsItem1.setStatus(OAContactsStatus.Selected_Editable);//选中状态
                 preprocessList.add(oaContactsItem1);
             }
         }
@@ -389,7 +390,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
                     } else {
                         // An empty member list gets the empty page with an add action, not a blank
                         // list.
-                        uiProgress.loadingSuccessButEmpty(-1, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
+                        uiProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
                     }
                 } else {
                     // A missing detail shows the default empty page. remindDTO stays null, so
@@ -419,7 +420,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
                     shareMemberDTOS = remindDTO.getShareToMembers();
                     adapter.setShareMemberDTOS(shareMemberDTOS);
                     if (CollectionUtils.isEmpty(shareMemberDTOS)) {
-                        uiProgress.loadingSuccessButEmpty(-1, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
+                        uiProgress.loadingSuccessButEmpty(UiProgress.IMG_DEFAULT, getString(R.string.remind_no_invitees), getString(R.string.menu_add));
                     } else {
                         uiProgress.loadingSuccess();
                     }
@@ -435,7 +436,7 @@ public class RemindSharingListFragment extends BaseFragment implements RestCallb
         switch (request.getId()) {
             case REST_GET_DETAIL:
                 // Only a detail failure turns the page into its error state.
-                uiProgress.error(-1, errorDescription, null);
+                uiProgress.error(UiProgress.IMG_DEFAULT, errorDescription, null);
                 break;
             default:
                 // Returning false for the other requests leaves their errors to the default

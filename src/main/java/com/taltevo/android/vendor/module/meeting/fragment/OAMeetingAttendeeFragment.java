@@ -17,6 +17,7 @@ import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.contacts.v7.utils.ContactDataConvertor;
 import com.taltevo.android.sdk.widget.MildClickListener;
@@ -134,12 +135,12 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
     protected PanelTitleView createPanelTitleView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.menu_task_create_done, null);
         buttonSubmit = view.findViewById(R.id.btn_done);
-        // The done button is put into state 1 from the start, so finishing needs no selection.
-        buttonSubmit.updateState(1);
+        // The done button is enabled from the start, so finishing needs no selection.
+        buttonSubmit.updateState(SubmitMaterialButton.ENABLE);
 
         return new PanelTitleView.Builder(getActivity())
                 .setTitle(mTitle)
-                .setNavigatorType(1)
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .addMenuItem(view, new MildClickListener() {
                     @Override
                     public void onMildClick(View v) {
@@ -369,8 +370,8 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
 
 
     /**
-     * Loops over both grids and sets the time button to state 1 as soon as one attendee is
-     * checked, or 0 when none is.
+     * Loops over both grids and enables the time button as soon as one attendee is checked, or
+     * disables it when none is.
      */
     private void updateBtnEnable() {   //小液晶没选中人员时不可用
         boolean isCheck = false;
@@ -380,7 +381,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
                 break;
             }
         }
-        mSmbLookTime.updateState(isCheck ? 1 : 0);
+        mSmbLookTime.updateState(isCheck ? SubmitMaterialButton.ENABLE : SubmitMaterialButton.DISABLE);
     }
 
     /**
@@ -397,7 +398,7 @@ public class OAMeetingAttendeeFragment extends BasePanelFullFragment implements 
                 memberDto.setUserAvatarUrl(orgMemberDTO.getAvatar());
                 memberDto.setTargetId(orgMemberDTO.getTargetId());
                 OAContactsItem item = ContactDataConvertor.toContactsItem(memberDto);
-                item.setStatus(1);
+                item.setStatus(OAContactsStatus.Selected_Editable);
                 list.add(item);
             }
         }
