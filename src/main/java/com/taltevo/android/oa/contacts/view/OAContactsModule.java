@@ -100,9 +100,8 @@ public class OAContactsModule {
                 int lastPosition = layoutManager.findLastVisibleItemPosition();
                 View headView = layoutManager.findViewByPosition(fistPosition);
                 if (headView != null) {
-                    OAContactsMultipleItem headItem = (OAContactsMultipleItem)sectionsAdapter.getItem(fistPosition);
-                    // Type 7 rows are the letter group headers.
-                    if(headItem.getType() == 7) {
+                    OAContactsMultipleItem headItem = sectionsAdapter.getItem(fistPosition);
+                    if(headItem.getType() == OAContactsMultipleItem.TYPE_LETTER) {
                         sectionView.setText(headItem.getLetterStr());
                         // The title is hidden only once the header has scrolled above the top by
                         // more than the title's own height.
@@ -117,8 +116,8 @@ public class OAContactsModule {
 
                     //判断当前section标题头部的topY坐标
                     for (int i = lastPosition; i >=fistPosition ; i--) {
-                        OAContactsMultipleItem item = (OAContactsMultipleItem) sectionsAdapter.getItem(i);
-                        if(item.getType() == 7) {
+                        OAContactsMultipleItem item = sectionsAdapter.getItem(i);
+                        if(item.getType() == OAContactsMultipleItem.TYPE_LETTER) {
                             View sectionFrontView = layoutManager.findViewByPosition(i);
                             if(null != sectionFrontView){
                                 // When a header's top lies inside the title's height band, it is
@@ -128,8 +127,8 @@ public class OAContactsModule {
                                     // Walks back from the header to find the group that precedes
                                     // it.
                                     for (int j = i - 1; j >= 0 ; j--) {
-                                        OAContactsMultipleItem item2 = (OAContactsMultipleItem) sectionsAdapter.getItem(j);
-                                        if(item2.getType() == 7){
+                                        OAContactsMultipleItem item2 = sectionsAdapter.getItem(j);
+                                        if(item2.getType() == OAContactsMultipleItem.TYPE_LETTER){
                                             selectedIndex = j;
                                             if(sectionView.getVisibility() == View.GONE) {
                                                 sectionView.setMinimumHeight(sectionFrontView.getMeasuredHeight());
@@ -151,8 +150,8 @@ public class OAContactsModule {
                                     // title steps back one row, but only when that row is itself a
                                     // header.
                                     if(i >= selectedIndex && selectedIndex - 1 >= 0) {
-                                        OAContactsMultipleItem item2 = (OAContactsMultipleItem) sectionsAdapter.getItem(selectedIndex - 1);
-                                        if(item2.getType() == 7){
+                                        OAContactsMultipleItem item2 = sectionsAdapter.getItem(selectedIndex - 1);
+                                        if(item2.getType() == OAContactsMultipleItem.TYPE_LETTER){
                                             selectedIndex = selectedIndex - 1;
                                             sectionView.setText(item2.getLetterStr());
                                             sectionView.setY(0);

@@ -29,6 +29,7 @@ import com.taltevo.android.oa.base.view.pop.FilterPopupView;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
+import com.taltevo.android.oa.contacts.v7.models.select.OAContactsStatus;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsSelectActivity;
 import com.taltevo.android.oa.workreport.activity.WorkReportDetailActivity;
 import com.taltevo.android.oa.workreport.adapter.WorkReportReciverListAdapter;
@@ -242,8 +243,8 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
         mRvReciverList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // Any state other than idle (0) counts as scrolling.
-                if (newState != 0) {
+                // Any state other than idle counts as scrolling.
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                     isScrolling = true;
                 } else {
                     isScrolling = false;
@@ -418,9 +419,9 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
             @Override
             public void onAddContactButtonClick(List<OAContactsItem> contactsItemList) {
 
-                // Contacts already chosen are passed in with status 1 as the preset selection.
+                // Contacts already chosen are passed in as Selected_Editable, the preset selection.
                 for (OAContactsItem oaContactsItem : contactsItemList) {
-                    oaContactsItem.setStatus(1);
+                    oaContactsItem.setStatus(OAContactsStatus.Selected_Editable);
                 }
 
                 OAContactsSelectParameter parameter = new OAContactsSelectParameter();
@@ -580,8 +581,7 @@ public class WorkReportReceiverListFragment extends OABaseFragment implements
     private WorkReportTypeFilter.WorkReportType parseWorkReportType(ContentValues values) {
         String value = values.getAsString("workreport_type_selected");
         if (!TextUtils.isEmpty(value)) {
-            WorkReportTypeFilter.WorkReportType type = GsonHelper.fromJson(value, WorkReportTypeFilter.WorkReportType.class);
-            return type;
+            return GsonHelper.fromJson(value, WorkReportTypeFilter.WorkReportType.class);
         }
         return null;
     }

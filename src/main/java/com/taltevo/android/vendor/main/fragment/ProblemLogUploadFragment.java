@@ -204,11 +204,11 @@ public class ProblemLogUploadFragment extends BaseFragment {
         // Any read failure is only printed; the part of the file already copied stays in the log.
         try {
             reader = new BufferedReader(new FileReader(latestFile));
-            String tempString;
+            String line;
             String tag = ProblemLogUploadFragment.class.getSimpleName();
             ELog.logToFile(tag, latestFile.getName());
-            while ((tempString = reader.readLine()) != null) {
-                ELog.logToFile(tag, tempString);
+            while ((line = reader.readLine()) != null) {
+                ELog.logToFile(tag, line);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -347,7 +347,7 @@ public class ProblemLogUploadFragment extends BaseFragment {
                     // Success requires a parsed response whose error code is 200; an HTTP failure,
                     // a parse failure or any other code counts as failure.
                     UploadRestResponse uploadRestResponse = GsonHelper.fromJson(respString, UploadRestResponse.class);
-                    if (uploadRestResponse != null && uploadRestResponse.getErrorCode() == 200) {
+                    if (uploadRestResponse != null && uploadRestResponse.getErrorCode() == RestResponseBase.ERROR_CODE_SUCCESS) {
                         isSuccess = true;
                     }
                 } catch (Exception e) {

@@ -186,7 +186,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
                 // Both uploads start at once, with this activity as callback for each; their
                 // completion order is not fixed.
-                submitButton.updateState(2);
+                submitButton.updateState(SubmitMaterialButton.DOING);
                 UploadRequest front = new UploadRequest(UploadVehicleLicenseActivity.this, frontPath, UploadVehicleLicenseActivity.this);
                 front.setNeedCompress(false);
                 front.call();
@@ -229,8 +229,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
         @Override
         public void onClick(BottomDialogItem item) {
-            // 65536: cancel item
-            if (item.id == 65536) {
+            if (item.id == BottomDialog.INDEX_CANCEL) {
                 return;
             }
 
@@ -254,9 +253,9 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
                 case 0:
                     if (!PermissionUtils.hasPermissionForCamera(UploadVehicleLicenseActivity.this)) {
-                        // Request code 4 is matched in onPermissionGranted to resume the camera
+                        // The camera code is matched in onPermissionGranted to resume the camera
                         // pick for the same side.
-                        PermissionUtils.requestPermissions(UploadVehicleLicenseActivity.this, PermissionUtils.PERMISSION_CAMERA, 4);
+                        PermissionUtils.requestPermissions(UploadVehicleLicenseActivity.this, PermissionUtils.PERMISSION_CAMERA, PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA);
                     } else {
                         PicturePicker.action(UploadVehicleLicenseActivity.this, pickSide, PicturePicker.TYPE.TYPE_CAMERA, 600, 400, 3, 2, pickSide == 0 ? frontPath : backPath);
                     }
@@ -273,7 +272,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
 
     @Override
     public void onPermissionGranted(int requestCode) {
-        if (requestCode == 4) {
+        if (requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA) {
             PicturePicker.action(UploadVehicleLicenseActivity.this, pickSide, PicturePicker.TYPE.TYPE_CAMERA, 600, 400, 3, 2, pickSide == 0 ? frontPath : backPath);
         }
     }
@@ -289,7 +288,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
     public void onUploadComplete(UploadRequest request, UploadRestResponse response) {
         // A null response only resets the button, with no message, unlike onUploadFailed.
         if (response == null) {
-            submitButton.updateState(1);
+            submitButton.updateState(SubmitMaterialButton.ENABLE);
             return;
         }
         String url = response.getResponse().getUrl();
@@ -314,7 +313,7 @@ public class UploadVehicleLicenseActivity extends BaseFragmentActivity implement
     @Override
     public void onUploadFailed(UploadRequest request, String error) {
         // Restores the button so the user can resubmit; the pending count is not reset here.
-        submitButton.updateState(1);
+        submitButton.updateState(SubmitMaterialButton.ENABLE);
         ToastManager.show(UploadVehicleLicenseActivity.this, R.string.upload_failed);
     }
 

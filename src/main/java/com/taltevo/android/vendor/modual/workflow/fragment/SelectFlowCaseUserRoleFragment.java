@@ -71,11 +71,9 @@ public class SelectFlowCaseUserRoleFragment extends BasePanelHalfFragment {
 
     @Override
     protected PanelTitleView createPanelTitleView() {
-        PanelTitleView titleView = new PanelTitleView.Builder(getActivity())
-                .setNavigatorType(1)
+        return new PanelTitleView.Builder(getActivity())
+                .setNavigatorType(PanelTitleView.NAVIGATOR_TEXT)
                 .createTitleView();
-
-        return titleView;
     }
 
     @Override
