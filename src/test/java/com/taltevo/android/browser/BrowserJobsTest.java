@@ -15,10 +15,13 @@ import com.taltevo.android.app.scheme.SchemeController;
 import com.taltevo.android.browser.features.Bridge;
 import com.taltevo.android.browser.ui.WebViewActivity;
 import com.taltevo.android.browser.ui.WebViewFragment;
+import com.taltevo.android.browser.utils.Utiles;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.NetworkSdkPreferences;
 import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +89,24 @@ public class BrowserJobsTest {
 
         String script = shadowOf(fragment.getWebView()).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("taltevo$callback.on('5',") && script.contains("10001"));
+    }
+
+    /** A page reads its own files through the bridge's loadFile, by name or by address, but no other file of the app. */
+    @Test
+    public void bridgeLoadFileReadsThePagesFilesOnly() throws Exception {
+        WebViewFragment fragment = openPage(server.baseUrl() + "/pages/me.html");
+        Bridge bridge = (Bridge) shadowOf(fragment.getWebView()).getJavascriptInterface("taltevoAndroidBridge");
+        String pages = fragment.getWebView().getVersionController().getCurrentPath();
+        File data = new File(pages.substring("file://".length()), "data.json");
+        data.getParentFile().mkdirs();
+        Utiles.writeOut(data, "{\"rooms\":3}");
+        File notes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.txt");
+        Utiles.writeOut(notes, "private notes");
+
+        assertEquals("{\"rooms\":3}", bridge.loadFile("data.json"));
+        assertEquals("{\"rooms\":3}", bridge.loadFile(pages + "/data.json"));
+        String other = bridge.loadFile("file://" + notes.getAbsolutePath());
+        assertTrue(other, other == null || other.isEmpty());
     }
 
     /** A zl:// link tapped inside a page is taken from the web view and opened by the app's scheme handling. */

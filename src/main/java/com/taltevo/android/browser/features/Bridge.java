@@ -17,8 +17,10 @@ import com.taltevo.android.browser.utils.Utiles;
 import com.taltevo.android.developer.ELog;
 import com.taltevo.android.utils.DeviceUtils;
 import com.taltevo.android.utils.EncryptUtils;
+import com.taltevo.android.utils.manager.ZlFileManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -129,7 +131,7 @@ public class Bridge extends Feature {
 			if (path.startsWith("file:///android_asset/")) {
 				fis = getContext().getAssets().open(path.substring("file:///android_asset/".length()));
 			} else if (path.startsWith("file://")) {
-				fis = new FileInputStream(path.substring("file://".length()));
+				fis = openPageFile(path);
 			} else {
 				path = webView.getVersionController().getCurrentPath() + "/" + path;
 				if (path.startsWith("http")) {
@@ -137,7 +139,7 @@ public class Bridge extends Feature {
 				} else if (path.startsWith("file:///android_asset/")) {
 					fis = getContext().getAssets().open(path.substring("file:///android_asset/".length()));
 				} else if (path.startsWith("file://")) {
-					fis = new FileInputStream(path.substring("file://".length()));
+					fis = openPageFile(path);
 				} else {
 					ELog.d(TAG, "loadFile unsupport path: " + path);
 				}
@@ -164,6 +166,22 @@ public class Bridge extends Feature {
 				}
 		}
 
+		return null;
+	}
+
+	/**
+	 * The file of a "file://" address when it lies in the folder of the web pages or of the offline
+	 * packages; null for any other file.
+	 */
+	private InputStream openPageFile(String path) throws IOException {
+		File file = new File(path.substring("file://".length())).getCanonicalFile();
+		File pages = new File(webView.getVersionController().getCurrentPath().substring("file://".length())).getParentFile();
+		for (File base : new File[]{pages, ZlFileManager.getWebFileDir(getContext())}) {
+			if (base != null && file.getPath().startsWith(base.getCanonicalPath() + File.separator)) {
+				return new FileInputStream(file);
+			}
+		}
+		ELog.d(TAG, "loadFile path outside the page folders: " + path);
 		return null;
 	}
 	
