@@ -77,10 +77,9 @@ public class FormMultiSelectSearchListActivity extends BaseFormMultiSelectSearch
     @Override
     public synchronized FormSelectSearchResult<FormMultiSelectListActivity.Item> search(List<FormMultiSelectListActivity.Item> multiList, String pattern) {
         List<FormMultiSelectListActivity.Item> searchList = new ArrayList<>();
-        // The query is compiled as a regular expression, not a literal, so characters such as "("
-        // or "*" change the match, and an invalid pattern makes compile throw. Matching ignores
-        // case.
-        Pattern mPattern = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE);
+        // The query is matched as literal text, so characters such as "(" or "*" match
+        // themselves. Matching ignores case.
+        Pattern mPattern = Pattern.compile(Pattern.quote(pattern), Pattern.CASE_INSENSITIVE);
         for (FormMultiSelectListActivity.Item data : multiList) {
             // find() matches anywhere in the value, so "ab" matches "cab".
             Matcher matcher = mPattern.matcher(data.getValue());

@@ -950,6 +950,20 @@ public class WorkflowJobsTest {
         assertEquals(2, (int) set.getSmsRemind().getTemplateCode());
     }
 
+    /** A form field's option search takes the typed text as it is: a bracket in it finds the option holding it. */
+    @Test
+    public void aFormOptionSearchWithABracketFindsTheOption() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.oa.multicheck.activity.FormMultiSelectSearchListActivity.actionActivityForResult(host,
+                "[{\"value\":\"会议室(大)\"},{\"value\":\"会议室\"}]", "[]", 0);
+        Activity search = Robolectric.buildActivity(com.taltevo.android.oa.multicheck.activity.FormMultiSelectSearchListActivity.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) search.findViewById(R.id.search_src_text)).setText("室(");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ListView list = search.findViewById(R.id.list_view);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+    }
+
     /** The shown list with an adapter under the view, or null. */
     private static RecyclerView shownList(View view) {
         if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null) {
