@@ -92,7 +92,6 @@ public class BottomMultistageDialog extends Dialog {
                     // Resetting to the first level means the dialog opens at the top level when
                     // shown again.
                     setItemLayoutVisibility(mItemLayouts.get(0), false);
-                    item.setSelect(true);
 
                     // The previous tick may sit on a view in another level; it is hidden and its
                     // item unselected so that only one item stays selected.
@@ -100,6 +99,7 @@ public class BottomMultistageDialog extends Dialog {
                         mSelectView.setVisibility(View.GONE);
                         mSelectItem.setSelect(false);
                     }
+                    item.setSelect(true);
                     mSelectView = v.findViewById(R.id.iv_picture_dialog_button);
                     mSelectView.setVisibility(View.VISIBLE);
                     mSelectItem = item;
