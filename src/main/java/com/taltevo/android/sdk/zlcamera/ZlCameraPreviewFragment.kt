@@ -149,13 +149,13 @@ class ZlCameraPreviewFragment: Fragment() {
         // DOING puts the button into its busy state while saving. It is never reset,
         // because a successful save finishes the activity.
         binding.btnDone.updateState(SubmitButton.DOING)
-        // saveImageToAlbum runs on IO, but any exception it throws is outside the try below. Only
-        // errors from the output-path copy are caught and printed.
+        // saveImageToAlbum runs on IO; errors from it and from the output-path copy are caught and
+        // printed.
         mainScope.launch(Dispatchers.Main) {
-            val file = withContext(Dispatchers.IO) {
-                saveImageToAlbum()
-            }
             try {
+                val file = withContext(Dispatchers.IO) {
+                    saveImageToAlbum()
+                }
                 val outputPath = activityViewModel.outputPath
                 // With no output path set, the caller receives the album file's path itself.
                 // Otherwise the album file is copied to outputPath, creating missing parent

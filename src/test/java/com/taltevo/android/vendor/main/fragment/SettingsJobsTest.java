@@ -525,4 +525,56 @@ public class SettingsJobsTest {
         assertEquals(MediaStoreStandIn.albumFile.getPath(), path);
         assertEquals(40, android.graphics.BitmapFactory.decodeFile(path).getWidth());
     }
+
+    /** The album's disk is full when an edited photo is saved: the camera stays open and the app does not crash. */
+    @Test
+    public void aFullAlbumDiskLeavesTheCameraOpen() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(com.taltevo.android.utils.PermissionUtils.getStoragePermissionsArray());
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        MediaStoreStandIn.albumFile = new java.io.File(app.getFilesDir(), "album.jpg");
+        boolean[] written = new boolean[1];
+        shadowOf(app.getContentResolver()).registerOutputStream(android.net.Uri.withAppendedPath(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7"), new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                written[0] = true;
+                throw new java.io.IOException("No space left on device");
+            }
+        });
+        Activity camera = Robolectric.buildActivity(com.taltevo.android.sdk.zlcamera.ZlCameraActivity.class).setup().get();
+        idle();
+        Intent shot = shadowOf(camera).getNextStartedActivityForResult().intent;
+        android.net.Uri output = shot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(new java.io.File(camera.getCacheDir(), "zlcamera"), output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, null);
+        waitFor(() -> camera.findViewById(R.id.iv_preview) != null
+                && ((android.widget.ImageView) camera.findViewById(R.id.iv_preview)).getDrawable() != null);
+        // the editor saves the edit into the file it was given
+        camera.findViewById(R.id.tv_edit).performClick();
+        waitFor(() -> shadowOf(camera).peekNextStartedActivityForResult() != null);
+        Intent edit = shadowOf(camera).getNextStartedActivityForResult().intent;
+        String edited = edit.getStringExtra(com.taltevo.android.sdk.image.IMGEditActivity.EXTRA_SAVE_PATH);
+        shadowOf(camera).receiveResult(edit, Activity.RESULT_OK,
+                new Intent().putExtra(com.taltevo.android.sdk.image.IMGEditActivity.EXTRA_IMAGE_PATH, edited));
+        pause();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            camera.findViewById(R.id.btn_done).performClick();
+            waitFor(() -> written[0]);
+            for (int i = 0; i < 25 && crash[0] == null; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertTrue(String.valueOf(crash[0]), crash[0] == null && !camera.isFinishing());
+    }
 }
