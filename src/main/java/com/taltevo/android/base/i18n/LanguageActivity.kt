@@ -58,6 +58,14 @@ class LanguageActivity : BaseFragmentActivity() {
 
     private var localeConfigDTOs: MutableList<LocaleConfigDTO> = arrayListOf()
 
+    /**
+     * The picked and the starting entry, kept while the search hides them so the adapter's
+     * positions can follow them when the shown list changes.
+     */
+    private var selectedConfig: LocaleConfigDTO? = null
+
+    private var originConfig: LocaleConfigDTO? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -156,10 +164,10 @@ class LanguageActivity : BaseFragmentActivity() {
         binding.titleBar.btnDone.isEnabled = false
         binding.titleBar.btnDone.isClickable = false
         binding.titleBar.btnDone.onClick {
-            // The index points into configs as currently shown, so a filtered list changes which
-            // entry it selects; the done button is only enabled once the adapter reports a change
-            // from the original selection.
-            val config = configs[adapter.selectedPosition]
+            // The index points into configs as currently shown, and showConfigs keeps it on the
+            // picked entry; when the search hides that entry the remembered one is used. The done
+            // button is only enabled once the adapter reports a change from the original selection.
+            val config = configs.getOrNull(adapter.selectedPosition) ?: selectedConfig ?: return@onClick
             LanguageUtils.saveAppLocaleLanguage(config.locale)
             if(config.id==-1L) {
                 LanguageUtils.saveLanguageSource(LanguageSource.SYSTEM.code)
@@ -234,8 +242,7 @@ class LanguageActivity : BaseFragmentActivity() {
         binding.searchBar.btnCancel.onClick {
             // Cancelling restores the full list from localeConfigDTOs, which also holds the
             // "follow system" entry when it was added.
-            configs.clear()
-            configs.addAll(localeConfigDTOs)
+            showConfigs(localeConfigDTOs)
             adapter.notifyDataSetChanged()
             uiProgress.loadingSuccess()
             QMUIKeyboardHelper.hideKeyboard(binding.searchBar.etSearchPlate)
@@ -266,8 +273,7 @@ class LanguageActivity : BaseFragmentActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Clearing the text restores the full list rather than filtering an empty query.
                 if (s.isNullOrEmpty()) {
-                    configs.clear()
-                    configs.addAll(localeConfigDTOs)
+                    showConfigs(localeConfigDTOs)
                     adapter.notifyDataSetChanged()
                     uiProgress.loadingSuccess()
                 } else {
@@ -276,8 +282,7 @@ class LanguageActivity : BaseFragmentActivity() {
                     val filter = localeConfigDTOs.filter { localeConfigDTO ->
                         localeConfigDTO.name.contains(s, true) || localeConfigDTO.alias.contains(s, true)
                     }
-                    configs.clear()
-                    configs.addAll(filter)
+                    showConfigs(filter)
                     adapter.notifyDataSetChanged()
                     if (filter.isEmpty()) {
                         uiProgress.loadingSuccessButEmpty(UiProgress.IMG_NULL, getString(R.string.no_result), getString(R.string.search_empty_tip, s), null)
@@ -300,8 +305,7 @@ class LanguageActivity : BaseFragmentActivity() {
                 val filter = configs.filter { localeConfigDTO ->
                     localeConfigDTO.name.contains(key, true) || localeConfigDTO.alias.contains(key, true)
                 }
-                configs.clear()
-                configs.addAll(filter)
+                showConfigs(filter)
                 adapter.notifyDataSetChanged()
                 if (filter.isEmpty()) {
                     uiProgress.loadingSuccessButEmpty(UiProgress.IMG_NULL, getString(R.string.no_result), getString(R.string.search_empty_tip, key), null)
@@ -312,6 +316,19 @@ class LanguageActivity : BaseFragmentActivity() {
             }
             false
         })
+    }
+
+    /**
+     * Shows the given entries and moves the picked and the starting selection to where their
+     * entries now sit, or to -1 while the list hides them.
+     */
+    private fun showConfigs(list: List<LocaleConfigDTO>) {
+        selectedConfig = configs.getOrNull(adapter.selectedPosition) ?: selectedConfig
+        originConfig = configs.getOrNull(adapter.originSelectedPosition) ?: originConfig
+        configs.clear()
+        configs.addAll(list)
+        adapter.selectedPosition = configs.indexOf(selectedConfig)
+        adapter.originSelectedPosition = configs.indexOf(originConfig)
     }
 
     override fun finish() {

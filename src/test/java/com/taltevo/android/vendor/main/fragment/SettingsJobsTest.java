@@ -337,6 +337,28 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theLanguagePickedBeforeASearchIsTheOneSaved() throws Exception {
+        server.answer("/namespace/getNamespaceDeployLocaleConfigs", "{\"errorCode\":200,\"response\":["
+                + "{\"id\":1,\"locale\":\"zh_CN\",\"name\":\"简体中文\",\"alias\":\"简体中文\"},"
+                + "{\"id\":2,\"locale\":\"en_US\",\"name\":\"English\",\"alias\":\"英语\"}]}");
+        Activity settings = openSettings();
+        settings.findViewById(R.id.layout_general).performClick();
+        Activity general = follow(settings, com.taltevo.android.base.FragmentLaunch.class);
+        general.findViewById(R.id.layout_language).performClick();
+        Activity language = follow(general, com.taltevo.android.base.i18n.LanguageActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = language.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+        // English picked at the third row, then a search leaves it alone at the top
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        pause();
+        ((EditText) language.findViewById(R.id.search_bar).findViewById(R.id.et_search_plate)).setText("Eng");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        language.findViewById(R.id.btn_done).performClick();
+        waitFor(() -> shadowOf(language).peekNextStartedActivity() != null);
+        assertEquals("en_US", com.taltevo.android.sdk.i18n.LanguageUtils.getAppLocaleLanguage());
+    }
+
+    @Test
     public void cancellingTheAccountWaitsForTheNoticeTickThenSendsTheCode() throws Exception {
         Activity account = openAccountPage();
         account.findViewById(R.id.info_cancellation_account).performClick();
