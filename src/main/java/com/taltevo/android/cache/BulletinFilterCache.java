@@ -59,16 +59,15 @@ public class BulletinFilterCache {
 	
 	/**
 	 * clazz is the type the stored json is parsed into for the item's data; the name and id come
-	 * from their own columns. The id is read with getInt, so values beyond int range are cut off.
+	 * from their own columns.
 	 */
 	private static FilterView.FilterItem build(Cursor cursor, Class<?> clazz) {
 		Object data = GsonHelper.fromJson(cursor.getString(_JSON), clazz);
-		return new FilterView.FilterItem(cursor.getString(_NAME), cursor.getInt(_ID), data);
+		return new FilterView.FilterItem(cursor.getString(_NAME), cursor.getLong(_ID), data);
 	}
 	
 	/**
-	 * The json column holds the whole item, including name and id, which are also stored in their
-	 * own columns for querying.
+	 * The json column holds the item's data; its name and id are stored in their own columns.
 	 */
 	private static ContentValues toContentValues(String apiKey, FilterView.FilterItem item){
 		ContentValues values = new ContentValues();
@@ -76,7 +75,7 @@ public class BulletinFilterCache {
 		values.put(KEY_API_KEY, apiKey);
 		values.put(KEY_ID, item.id);
 		values.put(KEY_NAME, item.name);
-		values.put(KEY_JSON, GsonHelper.toJson(item));
+		values.put(KEY_JSON, GsonHelper.toJson(item.data));
 		
 		return values;
 	}

@@ -355,6 +355,28 @@ public class OfficeModulesJobsTest {
     }
 
     @Test
+    public void announcementFiltersCachedComeBackWithTheirData() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.taltevo.rest.category.CategoryDTO category = new com.taltevo.rest.category.CategoryDTO();
+        category.setId(31L);
+        category.setName("物业");
+        category.setDefaultOrder(2);
+        List<com.taltevo.android.sdk.widget.FilterView.FilterItem> items = new ArrayList<>();
+        items.add(new com.taltevo.android.sdk.widget.FilterView.FilterItem("物业通知", 5000000001L, category));
+        com.taltevo.android.cache.BulletinFilterCache.updateAll(app, "bulletin-filter", items);
+
+        List<com.taltevo.android.sdk.widget.FilterView.FilterItem> cached =
+                com.taltevo.android.cache.BulletinFilterCache.get(app, "bulletin-filter", com.taltevo.rest.category.CategoryDTO.class);
+        assertEquals(1, cached.size());
+        assertEquals("物业通知", cached.get(0).name);
+        assertEquals(5000000001L, cached.get(0).id);
+        com.taltevo.rest.category.CategoryDTO data = (com.taltevo.rest.category.CategoryDTO) cached.get(0).data;
+        assertEquals(Long.valueOf(31L), data.getId());
+        assertEquals("物业", data.getName());
+        assertEquals(Integer.valueOf(2), data.getDefaultOrder());
+    }
+
+    @Test
     public void announcementManagementList() throws Exception {
         server.answer("/announcement/listAnnouncement", "{\"errorCode\":200,\"response\":{\"announcementDTOs\":["
                 + "{\"id\":41,\"subject\":\"电梯维保通知\"},{\"id\":42,\"subject\":\"停水通知\"}]}}");
