@@ -31,6 +31,7 @@ import org.apache.commons.collections4.CollectionUtils;
  */
 public class EditMultiSelectView extends EditView {
     private static final int REQUEST_CODE_SELECT = 1;
+    private static final String KEY_DRAFT_SELECTED = "#selected";
     private View mView;
     private TextView mTvTitle;
     private TextView mTvContent;
@@ -144,11 +145,12 @@ public class EditMultiSelectView extends EditView {
             return;
         }
 
-        // The draft stores only the shown text and not selectedValue, so restoring a draft does
-        // not rebuild the selection.
+        // The draft stores the shown text and, under a second key, selectedValue as JSON, so the
+        // restored selection is the one the text shows.
         final String key = cachePath + tagName;
         String text = property.get(key.hashCode());
         mTvContent.setText(text);
+        selectedValue = GsonHelper.fromJson(property.get((key + KEY_DRAFT_SELECTED).hashCode()), PostApprovalFormMultiSelectValue.class);
     }
 
     @Override
@@ -160,6 +162,7 @@ public class EditMultiSelectView extends EditView {
         String key = cachePath + tagName;
         String text = mTvContent.getText().toString();
         property.put(key.hashCode(), text);
+        property.put((key + KEY_DRAFT_SELECTED).hashCode(), GsonHelper.toJson(selectedValue));
     }
 
     public String getTag() {

@@ -175,6 +175,40 @@ public class OAOfficeJobsTest {
     }
 
     @Test
+    public void aMultiSelectFieldRestoredFromItsDraftSendsItsChoices() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.LinearLayout form = new android.widget.LinearLayout(host);
+        host.setContentView(form);
+        android.util.SparseArray<String> draft = new android.util.SparseArray<>();
+        com.taltevo.android.editor.EditMultiSelectView field = multiSelect(host, form);
+        // the choices come back from the list screen that the field opens
+        com.taltevo.android.base.OnRequest.OnRequestListener[] asked = new com.taltevo.android.base.OnRequest.OnRequestListener[1];
+        int[] code = new int[1];
+        field.setOnEditViewRequest((listener, intent, requestCode) -> {
+            asked[0] = listener;
+            code[0] = requestCode;
+        });
+        field.getContentTextView().performClick();
+        asked[0].onActivityResult(code[0], Activity.RESULT_OK, new Intent().putExtra("list", "[\"篮球\",\"游泳\"]"));
+        field.saveDraft("form-7", draft);
+
+        // the form opened again from its draft shows and sends the same choices
+        com.taltevo.android.editor.EditMultiSelectView restored = multiSelect(host, form);
+        restored.useDraft("form-7", draft);
+        assertEquals("篮球、游泳", restored.getContentTextView().getText().toString());
+        assertTrue(restored.checkValid());
+        assertEquals("{\"selected\":[\"篮球\",\"游泳\"]}", restored.getString());
+    }
+
+    private static com.taltevo.android.editor.EditMultiSelectView multiSelect(Activity host, ViewGroup form) {
+        com.taltevo.android.editor.EditMultiSelectView field = new com.taltevo.android.editor.EditMultiSelectView(
+                1, "hobby", "hobby", "爱好", "请选择", null, true);
+        form.addView(field.getView(android.view.LayoutInflater.from(host), form));
+        field.setEditable(true);
+        return field;
+    }
+
+    @Test
     public void materialsAreListedCheckedAndTheirStockEdited() throws Exception {
         server.answer("/realty/warehouse/findWarehouseAndMaterial", "{\"errorCode\":200,\"response\":{\"material\":{"
                 + "\"name\":\"签字笔\",\"warehouseName\":\"一号仓库\",\"stockAmount\":50,\"supplierName\":\"晨光文具\",\"inStockPrice\":2.5}}}");
