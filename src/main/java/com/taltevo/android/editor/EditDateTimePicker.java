@@ -113,17 +113,14 @@ public class EditDateTimePicker extends EditView {
                     dialog.setTimePickerDialogCallback(new TimePickerDialogCallback() {
                         @Override
                         public boolean onConfirm(String tag, long timeValue) {
-                            // mCalendar is updated before the check, so a rejected past time still
-                            // stays in mCalendar and is what saveDraft and getDateAndTimeInMilles
-                            // return.
-                            mCalendar.setTimeInMillis(timeValue);
                             //检查选择的结束时间必须大于现在时间
-                            if (System.currentTimeMillis() > mCalendar.getTimeInMillis()) {
+                            if (System.currentTimeMillis() > timeValue) {
                                 ToastManager.show(view.getContext(), mContext.getString(R.string.post_deadline_must_later_current));
-                                // Returning true even on rejection; the text and listener stay
-                                // unchanged.
+                                // Returning true even on rejection; mCalendar, the text and
+                                // listener stay unchanged.
                                 return true;
                             }
+                            mCalendar.setTimeInMillis(timeValue);
 
 
                             mTvContent.setText(mDateFormat.format(mCalendar.getTime()));

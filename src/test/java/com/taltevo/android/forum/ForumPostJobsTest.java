@@ -110,6 +110,57 @@ public class ForumPostJobsTest {
         assertTrue(shadowOf(none).getResultIntent() == null || !shadowOf(none).getResultIntent().hasExtra("topicVO"));
     }
 
+    /** A poll post's editor with its vote, deadline, flag and state fields shown in a plain activity's page. */
+    private static com.taltevo.android.editor.post.PostEditorOfPoll pollEditor(Activity host) {
+        com.taltevo.android.editor.post.PostEditorOfPoll editor = new com.taltevo.android.editor.post.PostEditorOfPoll(host);
+        android.widget.LinearLayout page = new android.widget.LinearLayout(host);
+        page.setOrientation(android.widget.LinearLayout.VERTICAL);
+        host.setContentView(page);
+        com.taltevo.android.editor.EditView[] fields = {
+                new com.taltevo.android.editor.EditVote(com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_VOTE, 5),
+                new com.taltevo.android.editor.EditDateTimePicker(0, com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_TIME,
+                        host, "截止时间", "请选择", null, false),
+                new com.taltevo.android.editor.EditCheckBox(0, com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_MULTIPLE, "多选", false, false),
+                new com.taltevo.android.editor.EditCheckBox(0, com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_ANONYM, "匿名", false, false),
+                new com.taltevo.android.editor.EditCheckBox(0, com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_WECHAT_POLL, "微信投票", false, false),
+                new com.taltevo.android.editor.EditVoteState(0, com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_POLL_VOTE_STATE)};
+        for (com.taltevo.android.editor.EditView field : fields) {
+            editor.addEditView(field);
+            page.addView(field.getView(android.view.LayoutInflater.from(host), page));
+        }
+        return editor;
+    }
+
+    /** Picks that day and time in the deadline's date and time dialogs. */
+    private static void pickDeadline(Activity host, int year, int month, int day, int hour, int minute) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        host.findViewById(R.id.editer_date_time_picker_content).performClick();
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        date.updateDate(year, month, day);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPollsDeadlineInThePastIsRefusedAndTheEarlierOneSent() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.editor.post.PostEditorOfPoll editor = pollEditor(host);
+        int nextYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1;
+        pickDeadline(host, nextYear, 0, 5, 14, 30);
+        TextView deadline = host.findViewById(R.id.editer_date_time_picker_content);
+        assertEquals(nextYear + "-01-05 14:30", deadline.getText().toString());
+        // a day already gone is refused: the shown and the sent deadline stay the earlier one
+        pickDeadline(host, 2020, 0, 5, 9, 0);
+        assertEquals(host.getString(R.string.post_deadline_must_later_current), ShadowToast.getTextOfLatestToast());
+        assertEquals(nextYear + "-01-05 14:30", deadline.getText().toString());
+        String json = editor.getEmbedJson();
+        assertTrue(json, json.contains(nextYear + "-01-05 14:30:00"));
+    }
+
     /** How many shown views under view carry that id. */
     private static int shown(View view, int id) {
         int count = view.getId() == id && view.isShown() ? 1 : 0;
