@@ -165,14 +165,12 @@ public class EditVote extends EditView {
     @Override
     public void useDraft(String formOriginId, SparseArray<String> draft) {
         if (null != itemLayout && null != tagName) {
-            if (itemLayout != null) {
-                itemLayout.removeAllViews();
-                editVoteItems.clear();
-            }
-            // The draft holds a PollShowResultResponse JSON. The items are rebuilt only when it
-            // has a poll. When it does not, the layout stays cleared with no options.
+            // The draft holds a PollShowResultResponse JSON. The items are cleared and rebuilt only
+            // when it has a poll. When it does not, the options and the add button stay as shown.
             PollShowResultResponse response = GsonHelper.fromJson(draft.get((formOriginId + tagName).hashCode()), PollShowResultResponse.class);
             if (null != response && null != response.getPoll()) {
+                itemLayout.removeAllViews();
+                editVoteItems.clear();
                 List<PollItemDTO> itemDTOS = response.getItems();
                 for (int i = 0; i < itemDTOS.size(); i++) {
                     PollItemDTO itemDTO = itemDTOS.get(i);

@@ -161,6 +161,19 @@ public class ForumPostJobsTest {
         assertTrue(json, json.contains(nextYear + "-01-05 14:30:00"));
     }
 
+    @Test
+    public void aPollEditorWithNoSavedPollKeepsItsOptionsAndAddButton() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.editor.post.PostEditorOfPoll editor = pollEditor(host);
+        editor.useDraft("post-draft", new android.util.SparseArray<>());
+        View page = host.getWindow().getDecorView();
+        assertEquals(2, shown(page, R.id.topic_editer_vote_item_editer_text));
+        host.findViewById(R.id.topic_editer_vote_add).performClick();
+        assertEquals(3, shown(page, R.id.topic_editer_vote_item_editer_text));
+        assertEquals(3, ((com.taltevo.android.editor.EditVote) editor.findEditViewByTagName(
+                com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_VOTE)).getVoteItems().size());
+    }
+
     /** How many shown views under view carry that id. */
     private static int shown(View view, int id) {
         int count = view.getId() == id && view.isShown() ? 1 : 0;
