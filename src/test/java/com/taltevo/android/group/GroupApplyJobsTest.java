@@ -129,6 +129,21 @@ public class GroupApplyJobsTest {
     }
 
     @Test
+    public void managerApplicationIsApprovedForItsGroup() throws Exception {
+        // the approval names the group of the message (its resource, 301)
+        server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":1}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupManagerApplyHandleFragment.actionActivity(host, meta());
+        Activity activity = open(shadowOf(host).getNextStartedActivity());
+        View agree = activity.findViewById(R.id.notice_apply_btn_agree);
+        waitFor(() -> agree.getVisibility() == View.VISIBLE);
+        agree.performClick();
+        waitFor(() -> server.requests("/evh/group/approveAdminRole").size() == 1);
+        String body = sent("/evh/group/approveAdminRole");
+        assertTrue(body, body.contains("groupId=301"));
+    }
+
+    @Test
     public void familyApplicationAlreadyApprovedOffersNoButtons() throws Exception {
         // handled elsewhere already (ACTIVE): the screen says so and offers nothing to send
         server.answer("/evh/pm/getRequestInfo", "{\"errorCode\":200,\"response\":{\"status\":3}}");

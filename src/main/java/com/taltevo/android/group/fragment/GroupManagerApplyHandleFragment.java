@@ -221,6 +221,7 @@ public class GroupManagerApplyHandleFragment extends BaseFragment implements Res
         // state.
         if (!Utils.isNullString(mMetaObjectJson)) {
             QuestionMetaObject questionMetaObject = GsonHelper.fromJson(mMetaObjectJson, QuestionMetaObject.class);
+            mGroupId = questionMetaObject.getResourceId();
             mRequestorUid = questionMetaObject.getRequestorUid();
             opStatus = GroupOpRequestStatus.NONE.getCode();
             // An empty group name is passed, so when no request text is given the default apply
