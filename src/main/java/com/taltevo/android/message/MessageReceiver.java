@@ -1,6 +1,7 @@
 package com.taltevo.android.message;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.util.Log;
 
 import com.taltevo.android.app.TaltevoApp;
@@ -24,8 +25,11 @@ import com.taltevo.rest.user.FetchPastToRecentMessageCommand;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -280,15 +284,29 @@ public class MessageReceiver implements IMessageReceiver {
                 "store_sequence" + ">=" + startStoreSequence + " AND "
                         + "store_sequence" + "<=" + endStoreSequence
                         + " AND " + "login_account" + "=" + uid;
-        int delete = TaltevoApp.getContext().getContentResolver().delete(CacheProvider.CacheUri.BASE_MESSAGE, where, null);
+        // The sequences already stored in the range are read before the delete: those messages
+        // were dispatched with an earlier page, so only they are left out of this dispatch.
+        Set<Long> stored = new HashSet<>();
+        Cursor cursor = TaltevoApp.getContext().getContentResolver().query(CacheProvider.CacheUri.BASE_MESSAGE,
+                new String[]{continued ? "message_sequence" : "store_sequence"}, where, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                stored.add(cursor.getLong(0));
+            }
+            cursor.close();
+        }
+        TaltevoApp.getContext().getContentResolver().delete(CacheProvider.CacheUri.BASE_MESSAGE, where, null);
 
         // 插入新数据
         TaltevoApp.getContext().getContentResolver().bulkInsert(CacheProvider.CacheUri.BASE_MESSAGE, valuesArray);
 
         // 默认数据更新成功，保证通知同步数据的一致性
-        while (delete > 0) {
-            msgList.remove(0);
-            delete--;
+        Iterator<MessageDTO> iterator = msgList.iterator();
+        while (iterator.hasNext()) {
+            MessageDTO messageDTO = iterator.next();
+            if (stored.contains(continued ? messageDTO.getMessageSequence() : messageDTO.getStoreSequence())) {
+                iterator.remove();
+            }
         }
     }
 

@@ -211,6 +211,29 @@ public class MessagePushJobsTest {
     }
 
     @Test
+    public void aPageOverlappingStoredMessagesHandsOnOnlyTheNewOnes() throws Exception {
+        long peer = 20005L;
+        pushStored(text(31, peer, null, "车位已分配"), text(33, peer, null, "请尽快确认"));
+        List<Long> handedOn = new ArrayList<>();
+        IAppMessageListener recorder = new IAppMessageListener() {
+            @Override
+            public void onMessage(List<MessageDTO> page) {
+                for (MessageDTO message : page) handedOn.add(message.getMessageSequence());
+            }
+
+            @Override
+            public void onHandleRealTimeMessage(MessageDTO message) {
+            }
+        };
+        TaltevoApp.getMessageReceiver().addMessageListener(1L, recorder);
+        // the next page brings the message that came late (32) and again one already stored (33)
+        pushStored(text(32, peer, null, "车位在负一层"), text(33, peer, null, "请尽快确认"));
+        TaltevoApp.getMessageReceiver().removeMessageListener(1L, recorder);
+        assertEquals(List.of(32L), handedOn);
+        assertEquals(1, storedBaseMessages(33));
+    }
+
+    @Test
     public void aPushWhileAFetchRunsIsFetchedOnceThatFetchEnds() throws Exception {
         // the running fetch's page is empty: the push that came meanwhile still gets its own fetch
         server.answer(FETCH, "{\"errorCode\":200,\"response\":{\"messages\":[]}}");
