@@ -53,10 +53,6 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private ArrayList<Object> mData = new ArrayList<>();
 
-    private ArrayList<GroupDTO> mGroups = new ArrayList<>();
-    private ArrayList<AddressModel> mAddresses = new ArrayList<>();
-    private ArrayList<MessageSessionInfoDTO> mBlackList = new ArrayList<>();
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -99,11 +95,11 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
             TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
-                    // The field lists are reused for every search, so they are cleared here before
-                    // filling, on the worker thread.
-                    mGroups.clear();
-                    mAddresses.clear();
-                    mBlackList.clear();
+                    // Each job fills its own lists, so jobs running at the same time do not mix
+                    // their hits.
+                    ArrayList<GroupDTO> mGroups = new ArrayList<>();
+                    ArrayList<AddressModel> mAddresses = new ArrayList<>();
+                    ArrayList<MessageSessionInfoDTO> mBlackList = new ArrayList<>();
                     if(!Utils.isNullString(keyword)){
                         ArrayList<GroupDTO> groupDTOList = GroupCacheSupport.searchActiveGroup(TaltevoApp.getContext(), GroupPrivacy.PRIVATE, keyword);
                         if(CollectionUtils.isNotEmpty(groupDTOList)){
@@ -131,7 +127,7 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
                         resultList.add(new Section(1, getStaticString(R.string.message_group_chat), mGroups.size()));
                         if(mGroups.size() > 3){
                             // subList is a view on mGroups, not a copy. It is added to resultList
-                            // right away, before the next search clears the field.
+                            // right away.
                             resultList.addAll(mGroups.subList(0, 3));
                         }else {
                             resultList.addAll(mGroups);
