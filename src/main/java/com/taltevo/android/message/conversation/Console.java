@@ -353,7 +353,7 @@ public class Console {
 
     /**
      * Input is disabled when access is unknown or the target is blacklisted. Otherwise it follows
-     * the access rule.
+     * the conversation's own input access when its check set one, else the access rule.
      */
     public boolean inputSupport(){
         if(cac == null || cac.access == null){
@@ -362,7 +362,7 @@ public class Console {
         if(isSessionTargetInBlackList(cac.targetEntityId)){
             return false;
         }
-        return cac.access.isInputAccess();
+        return cac.inputAccess != null ? cac.inputAccess : cac.access.isInputAccess();
     }
 
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -20,6 +20,8 @@ public class ConversationAccessControl {
 
     public boolean hasCategoryId = false;
     public Access access;
+    /** This conversation's own input access; null follows the access constant's default. */
+    public Boolean inputAccess;
     public long targetEntityId;
     public String targetEntityType;
 
@@ -179,9 +181,9 @@ public class ConversationAccessControl {
         UserMessageApp userMessageApp = TaltevoApp.getUserMessageApp();
         if (userMessageApp != null && userMessageApp.getAssistInfoProvider() != null) {
             String chatAuthFlag = userMessageApp.getAssistInfoProvider().getInfoValue(config.messageSession.getSessionIdentifier(), "group/chat/flag/" + channelId);
-            // This writes to the shared enum constant U2G_MESSAGE, so the flag from the last group
-            // checked applies to every group conversation until the next check.
-            accessControl.access.inputAccess = "1".equals(chatAuthFlag);
+            // Kept on this conversation's own check, not on the shared enum constant, so each group
+            // conversation keeps its own flag.
+            accessControl.inputAccess = "1".equals(chatAuthFlag);
         }
     }
 

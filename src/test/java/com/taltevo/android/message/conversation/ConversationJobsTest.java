@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,7 +27,9 @@ import android.widget.TextView;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.cache.GroupCacheSupport;
 import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.message.conversation.data.AssistInfo;
 import com.taltevo.android.message.conversation.data.BodyType;
 import com.taltevo.android.message.conversation.data.ConversationMessage;
 import com.taltevo.android.message.conversation.data.ConversationMessageBuilder;
@@ -37,6 +40,9 @@ import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.message.rest.messaging.MessageDTO;
+import com.taltevo.rest.group.GroupDTO;
+import com.taltevo.rest.group.GroupDiscriminator;
+import com.taltevo.rest.group.GroupMemberStatus;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
@@ -48,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -246,6 +253,39 @@ public class ConversationJobsTest {
             last = at;
         }
         assertFalse(rows.toString(), rows.contains("明天上午十点开会"));
+    }
+
+    @Test
+    public void twoOpenGroupConversationsEachKeepTheirOwnInputAccess() throws Exception {
+        // the first group lets its members write, the second does not
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Console[] consoles = new Console[2];
+        for (int i = 0; i < consoles.length; i++) {
+            long groupId = 601L + i;
+            GroupDTO group = new GroupDTO();
+            group.setId(groupId);
+            group.setCreateTime(new Timestamp(System.currentTimeMillis()));
+            group.setDiscriminator(GroupDiscriminator.FAMILY.getCode());
+            group.setMemberStatus(GroupMemberStatus.ACTIVE.getCode());
+            GroupCacheSupport.update(app, group);
+            ConversationConfig config = new ConversationConfig();
+            config.messageSession = TaltevoApp.getUserMessageApp().getMessageSessionManager().getGroupSession(groupId, null);
+            config.selection = "session_identifier=" + DatabaseUtils.sqlEscapeString(config.messageSession.getSessionIdentifier());
+            AssistInfo flag = new AssistInfo();
+            flag.sessionIdentifier = config.messageSession.getSessionIdentifier();
+            flag.tagKey = "group/chat/flag/" + groupId;
+            flag.tagValue = i == 0 ? "1" : "0";
+            TaltevoApp.getUserMessageApp().getAssistInfoProvider().saveInfo(flag);
+            consoles[i] = new Console(activity, config);
+        }
+        try {
+            assertTrue(consoles[0].inputSupport());
+            assertFalse(consoles[1].inputSupport());
+        } finally {
+            consoles[0].destroy();
+            consoles[1].destroy();
+        }
     }
 
     @Test
