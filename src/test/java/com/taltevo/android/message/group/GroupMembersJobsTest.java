@@ -24,6 +24,7 @@ import com.taltevo.aggregation.rest.UserAuthAddressType;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.message.group.fragment.GroupMembersFragment;
 import com.taltevo.android.message.session.SessionUtils;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.JobsTestSupport;
@@ -190,6 +191,23 @@ public class GroupMembersJobsTest {
                 shadowOf(members).getNextStartedActivityForResult().intent).setup().get();
         RecyclerView deleteList = delete.findViewById(R.id.recycler_view);
         waitFor(() -> rows(deleteList).containsAll(List.of("张三", "李四")));
+    }
+
+    @Test
+    public void theMembersOfAGroupOpenedWithItsDetailsShow() throws Exception {
+        server.answer("/group/listMembersInStatus", "{\"errorCode\":200,\"response\":{\"members\":["
+                + "{\"memberId\":" + ME + ",\"memberNickName\":\"王五\",\"memberRole\":4},"
+                + "{\"memberId\":30002,\"memberNickName\":\"张三\"}]}}");
+        // opened with the group's details only, as a caller holding the group opens it
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupMembersFragment.actionActivity(from, "{\"id\":" + GROUP + ",\"name\":\"三号楼业主群\",\"memberRole\":4,"
+                + "\"createTime\":1700000000000}");
+        FragmentLaunch members = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        runStartedSync();
+        RecyclerView memberList = members.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(memberList).containsAll(List.of("王五", "张三")));
+        String sent = server.requests("/group/listMembersInStatus").get(0).getBody().readUtf8();
+        assertTrue(sent, sent.contains("groupId=" + GROUP));
     }
 
     @Test

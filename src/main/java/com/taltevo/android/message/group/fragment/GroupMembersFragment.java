@@ -164,8 +164,8 @@ public class GroupMembersFragment extends BaseFragment implements RestCallback, 
     }
 
     /**
-     * On this path only the JSON is passed. mGroupId and mCrowdId then default to 0 when read, so
-     * calls keyed by group id run with 0 unless the id is filled in elsewhere.
+     * On this path only the JSON is passed. mGroupId is then taken from the group's id in it, and
+     * mCrowdId defaults to 0.
      */
     public static void actionActivity(Context context, String groupJson) {
         Bundle args = new Bundle();
@@ -233,12 +233,13 @@ public class GroupMembersFragment extends BaseFragment implements RestCallback, 
 
     private void parseArgument() {
         // Missing keys give 0 for longs and null for the string, so each launch path leaves the
-        // other path's fields at their defaults.
+        // other path's fields at their defaults; the JSON path takes the group id from the JSON.
         mGroupId = getArguments().getLong("groupId");
         mCrowdId = getArguments().getLong("crowId");
         mGroupJson = getArguments().getString("groupJson");
         if (!Utils.isNullString(mGroupJson)) {
             mGroupDTO = GsonHelper.fromJson(mGroupJson, GroupDTO.class);
+            mGroupId = mGroupDTO.getId();
         }
     }
 
