@@ -349,8 +349,8 @@ public class AddTagActivity extends BaseFragmentActivity implements RestCallback
             return;
         }
 
-        // Every pick is returned with isCustom true, whichever list it came from.
-        finishResult(tag, true);
+        // Search results come back marked custom, picks from the hot or custom tag lists do not.
+        finishResult(tag, isCustom);
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.taltevo.android.forum.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.widget.EditText;
@@ -28,7 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLDecoder;
 
-/** Posting a topic in a forum: an empty text is refused, a written one is sent with its forum and tag. */
+/**
+ * Posting a topic in a forum: an empty text is refused, a written one is sent with its forum and tag; a hot tag picked
+ * for a post comes back as an existing tag.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobsTest {
 
@@ -77,5 +82,18 @@ public class TopicJobsTest {
         assertTrue(body, body.contains("forumId=300"));
         assertTrue(body, body.contains("tag=二手"));
         ActivityJobsTest.waitFor(editor::isFinishing);
+    }
+
+    @Test
+    public void aPickedHotTagComesBackAsAnExistingTag() throws Exception {
+        server.answer("/evh/hotTag/listHotTag", "{\"errorCode\":200,\"response\":[{\"id\":3,\"name\":\"二手\"}]}");
+        AddTagActivity picker = Robolectric.buildActivity(AddTagActivity.class,
+                AddTagActivity.buildIntent(app, "[]", "topic", 20L, (byte) 1)).setup().get();
+        ActivityJobsTest.waitFor(() -> JobsTestSupport.findText(picker.findViewById(R.id.hot_tags_view), "二手") != null);
+        JobsTestSupport.findText(picker.findViewById(R.id.hot_tags_view), "二手").performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertTrue(shadowOf(picker).getResultIntent().getStringExtra(AddTagActivity.KEY_TAG).contains("二手"));
+        assertFalse(shadowOf(picker).getResultIntent().getBooleanExtra(AddTagActivity.KEY_IS_CUSTOM, true));
     }
 }
