@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,6 +19,7 @@ import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.forum.activity.PostDetailActivity;
+import com.taltevo.android.forum.fragment.TextReviewFragment;
 import com.taltevo.android.oa.base.view.LabelsView;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.testserver.TestServer;
@@ -31,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A poll post's options and the vote it sends; choosing a topic for a post; a category's posts. */
+/** A poll post's options and the vote it sends; choosing a topic for a post; a category's posts; the text reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumPostJobsTest {
 
@@ -146,5 +149,18 @@ public class ForumPostJobsTest {
         assertTrue(JobsTestSupport.findText(posts, "3栋").isShown() && JobsTestSupport.findText(posts, "漏水").isShown());
         assertEquals(1, shown(posts, R.id.recycler_view));
         assertEquals(View.GONE, list.findViewById(R.id.layout_empty).getVisibility());
+    }
+
+    @Test
+    public void theTextReaderLinksAnEmailAddress() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TextReviewFragment.action(host, "报名请发邮件至 help@example.org");
+        Activity reader = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView text = reader.findViewById(R.id.text);
+        boolean mailLinked = false;
+        for (URLSpan link : ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class)) {
+            mailLinked |= "mailto:help@example.org".equals(link.getURL());
+        }
+        assertTrue(mailLinked);
     }
 }

@@ -67,10 +67,11 @@ public class TextReviewFragment extends BaseFragment {
         minSize = textView.getTextSize() / 2;
         // Falls back to the layout size when nothing has been saved yet.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mmkv.decodeFloat(SHARED_PREFERENCE_KEY, textView.getTextSize()));
+        // The mask takes effect in setText, so it is set first.
+        textView.setAutoLinkMask(Linkify.ALL);
         textView.setText(StringUtils.transferred(getActivity(), content, R.color.sdk_color_link));
         textView.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         textView.setTextIsSelectable(true);
-        textView.setAutoLinkMask(Linkify.ALL);
         textView.setLinksClickable(true);
         return view;
     }
