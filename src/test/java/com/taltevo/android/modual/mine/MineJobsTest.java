@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLDecoder;
 
@@ -210,6 +213,34 @@ public class MineJobsTest {
         assertEquals("发布中", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         assertEquals("已过期", ((TextView) list.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
         assertEquals("3", ((TextView) list.getChildAt(0).findViewById(R.id.like)).getText().toString());
+    }
+
+    /** A deleted announcement leaves the list. */
+    @Test
+    public void aDeletedAnnouncementLeavesTheList() throws Exception {
+        JobsTestSupport.newEventBus();
+        String first = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"周三停水\\\",\\\"status\\\":0,\\\"favoriteFlag\\\":0,\\\"likeFlag\\\":0}";
+        String second = "{\\\"title\\\":\\\"电梯检修\\\",\\\"content\\\":\\\"周五检修\\\",\\\"status\\\":0,\\\"favoriteFlag\\\":0,\\\"likeFlag\\\":0}";
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":81,\"ownerType\":\"announcement\",\"info\":\"" + first + "\"},"
+                + "{\"ownerId\":82,\"ownerType\":\"announcement\",\"info\":\"" + second + "\"}]}}");
+        new MyAnnouncementFragment().actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.more).performClick();
+        JobsTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                host.getString(R.string.menu_delete)).performClick();
+        // the server no longer lists it
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":82,\"ownerType\":\"announcement\",\"info\":\"" + second + "\"}]}}");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ActivityJobsTest.waitFor(() -> server.requests("/customsp/announcement/deleteAnnouncement").size() == 1
+                && list.getAdapter().getItemCount() == 1);
+        assertTrue(sent("/customsp/announcement/deleteAnnouncement", 0).contains("announcementId=81"));
     }
 
     /** A failed announcement list ends its loading page and offers a retry. */

@@ -16,6 +16,7 @@ import com.taltevo.android.access.AccessController
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.databinding.RecyclerItemMyAnnouncementBinding
 import com.taltevo.android.forum.utils.PostImageLoader
+import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent
 import com.taltevo.android.sdk.widget.dialog.BottomDialog
 import com.taltevo.android.sdk.widget.dialog.BottomDialogItem
 import com.taltevo.android.sdk.widget.ninegridview.NineGridView
@@ -41,6 +42,7 @@ import com.taltevo.rest.RestResponseBase
 import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.lxj.xpopup.XPopup
 import com.qmuiteam.qmui.kotlin.onClick
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists the user's own announcements. Taps on a row are reported to listener with the adapter
@@ -159,7 +161,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         DeleteAnnouncementRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                // The list screen reloads on this event, so the deleted announcement leaves the list.
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
