@@ -104,7 +104,7 @@ public class CollectionWithMoreIconView extends LinearLayout {
         }
 
         // 是否需要展示显示更多的图标
-        boolean showMoreIcon = childCount < mAdapter.getCount();
+        boolean showMoreIcon = null != mAdapter && childCount < mAdapter.getCount();
         if (showMoreIcon && null != mMoreIcon && mMoreIcon.getParent() == null) {
             // Added during layout with addViewInLayout, so attaching the icon does not trigger
             // another layout pass; it is placed by hand right after the last remaining item and

@@ -17,6 +17,7 @@ import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.modual.standardlaunchpad.appmanagement.widget.CollectionWithMoreIconView;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
@@ -39,7 +40,8 @@ import java.util.ArrayList;
 
 /**
  * The launchpad tab: the layout the server sends for the scene is built into its widgets, the navigator shows the
- * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router.
+ * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router; the
+ * selected apps' strip of the app management.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchpadJobsTest {
@@ -151,5 +153,15 @@ public class LaunchpadJobsTest {
         } finally {
             AddressHelper.setCurrent((AddressModel) null);
         }
+    }
+
+    /** The selected apps' strip, laid out before it is given its apps, lays out empty. */
+    @Test
+    public void theSelectedAppsStripLaysOutBeforeItHasItsApps() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        CollectionWithMoreIconView strip = new CollectionWithMoreIconView(activity, Robolectric.buildAttributeSet().build());
+        activity.setContentView(strip);
+        JobsTestSupport.layOutWindow(activity);
+        assertEquals(0, strip.getChildCount());
     }
 }
