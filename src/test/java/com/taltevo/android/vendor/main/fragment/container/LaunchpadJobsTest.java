@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
+import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.ContextHelper;
@@ -18,6 +20,8 @@ import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingControll
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.modual.standardlaunchpad.appmanagement.widget.CollectionWithMoreIconView;
+import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.BaseContentView;
+import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.OAAssociatesContentView;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
@@ -41,7 +45,7 @@ import java.util.ArrayList;
 /**
  * The launchpad tab: the layout the server sends for the scene is built into its widgets, the navigator shows the
  * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router; the
- * selected apps' strip of the app management.
+ * selected apps' strip of the app management; the colleague-moments card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchpadJobsTest {
@@ -163,5 +167,40 @@ public class LaunchpadJobsTest {
         activity.setContentView(strip);
         JobsTestSupport.layOutWindow(activity);
         assertEquals(0, strip.getChildCount());
+    }
+
+    /** A colleague-moments card of the app, as the launchpad builds it from its router's parameters. */
+    private static View momentsCard(android.app.Activity activity, long appId) {
+        Bundle extras = new Bundle();
+        extras.putLong("appId", appId);
+        OAAssociatesContentView card = new OAAssociatesContentView(activity, extras, activity.getLayoutInflater());
+        card.setOnContentViewListener(new BaseContentView.OnContentViewListener() {
+            @Override
+            public void onViewShowed() {
+            }
+
+            @Override
+            public void onViewHided() {
+            }
+
+            @Override
+            public void onViewUpdate() {
+            }
+        });
+        return card.getView();
+    }
+
+    /** A colleague-moments card first shows its own app's last dashboard, never another app's. */
+    @Test
+    public void aMomentsCardShowsOnlyItsOwnAppsLastDashboard() throws Exception {
+        server.answer("/officeauto/enterprisemoment/dashboard", "{\"errorCode\":200,\"response\":{\"content\":\"李四发布了新动态\"}}");
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        TextView first = momentsCard(activity, 55L).findViewById(R.id.tv_title);
+        JobsTestSupport.waitFor(() -> "李四发布了新动态".contentEquals(first.getText()));
+        assertTrue(server.requests("/officeauto/enterprisemoment/dashboard").get(0).getBody().readUtf8().contains("appId=55"));
+
+        // another app's card, before its own dashboard is in
+        TextView second = momentsCard(activity, 56L).findViewById(R.id.tv_title);
+        assertEquals("", second.getText().toString());
     }
 }

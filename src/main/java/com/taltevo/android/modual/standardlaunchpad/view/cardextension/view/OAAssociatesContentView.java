@@ -97,9 +97,8 @@ public class OAAssociatesContentView extends BaseContentView implements RestCall
         // The card stays hidden until either the cache or a response supplies data.
         mOnContentViewListener.onViewHided();
 
-        // This must run before initData, because the cache is looked up by mApiKey. getApiKey runs
-        // before appId is read from the extras, so the key is built with mAppId as it stands at
-        // that point.
+        // This must run before initData, because the cache is looked up by mApiKey. appId is read
+        // from the extras first, so the key is built with the card's app id.
         parseArgument();
 
         initListener();
@@ -160,11 +159,11 @@ public class OAAssociatesContentView extends BaseContentView implements RestCall
     }
 
     private void parseArgument() {
-        mApiKey = getApiKey();
-
         if (mExtras != null) {
             mAppId = mExtras.getLong("appId", mAppId);
         }
+
+        mApiKey = getApiKey();
     }
 
     private void initListener() {
