@@ -274,6 +274,8 @@ class LaunchPadForGangWanFragment : BaseLaunchpadFragment() {
 
     private fun initToolbar() {
         //初始化顶部
+        // The title is built even without the toolbar, since updateTitle and initListeners use it.
+        titleViewBinding = LayoutMainPageTitleBinding.inflate(layoutInflater)
         if (!isToolbarEnable) {
             viewBinding.statusBarHolder.visibility = View.GONE
             viewBinding.toolBar.visibility = View.GONE
@@ -284,7 +286,6 @@ class LaunchPadForGangWanFragment : BaseLaunchpadFragment() {
         layoutParams.height = DensityUtils.getStatusBarHeight(context)
         viewBinding.statusBarHolder.layoutParams = layoutParams
 
-        titleViewBinding = LayoutMainPageTitleBinding.inflate(layoutInflater)
         viewBinding.toolBar.apply {
             title = ""
             addView(titleViewBinding.root)
@@ -605,7 +606,7 @@ class LaunchPadForGangWanFragment : BaseLaunchpadFragment() {
                         viewBinding.toolBar.menu
                             .findItem(R.id.menu_alert)
                     )
-                    (action as MessageAlterProvider).update()
+                    (action as? MessageAlterProvider)?.update()
                 }
             }
         }

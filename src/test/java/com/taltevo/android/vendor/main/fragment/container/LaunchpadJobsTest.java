@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.main.fragment.container;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import com.taltevo.android.R;
 import com.taltevo.android.app.ContextHelper;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
@@ -24,6 +27,7 @@ import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.Base
 import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.OAAssociatesContentView;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.custom.gangwanoneplus.LaunchPadForGangWanFragment;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -45,7 +49,7 @@ import java.util.ArrayList;
 /**
  * The launchpad tab: the layout the server sends for the scene is built into its widgets, the navigator shows the
  * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router; the
- * selected apps' strip of the app management; the colleague-moments card.
+ * selected apps' strip of the app management; the colleague-moments card; the GangWan launchpad as a page of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchpadJobsTest {
@@ -202,5 +206,20 @@ public class LaunchpadJobsTest {
         // another app's card, before its own dashboard is in
         TextView second = momentsCard(activity, 56L).findViewById(R.id.tv_title);
         assertEquals("", second.getText().toString());
+    }
+
+    /** The GangWan launchpad opened as a page of its own, not the index page, opens without its toolbar. */
+    @Test
+    public void theGangWanLaunchpadOpensAsAPageWithoutItsToolbar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.app.Activity opener = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        FragmentLaunch.launch(opener, LaunchPadForGangWanFragment.class);
+        FragmentLaunch page = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        JobsTestSupport.waitFor(() -> !server.requests("/evh/ui/launchpad/getLastLaunchPadLayoutByScene").isEmpty());
+        assertEquals(View.GONE, page.findViewById(R.id.tool_bar).getVisibility());
+        // a new message while the page is open
+        app.getContentResolver().notifyChange(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
     }
 }
