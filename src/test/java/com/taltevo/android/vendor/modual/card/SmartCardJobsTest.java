@@ -11,18 +11,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.actions.EHAction;
 import com.taltevo.android.services.GetUserConfigService;
 import com.taltevo.android.JobsTestSupport;
+import com.taltevo.android.modual.standardlaunchpad.view.smartcard.ui.LaunchpadSmartCardAdapter;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.user.user.LogonCommandResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +48,8 @@ import java.util.function.BooleanSupplier;
 /**
  * The smart card on the launchpad: the user's card config from the server shows the card's
  * "more" popup, whose entries open the card preferences and a configured item's route; the setting button opens
- * the smart card setting, whose payment priority row lists the user's pay types and makes the chosen one primary.
+ * the smart card setting, whose payment priority row lists the user's pay types and makes the chosen one primary; a
+ * card page shown signed out and then signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartCardJobsTest {
@@ -243,5 +249,23 @@ public class SmartCardJobsTest {
         assertTrue(sent, sent.contains("accountId=2") && sent.contains("accountType=2"));
         assertEquals(1, server.requests("/prmt/paymentcode/setUserPrimaryPayment").size());
         waitFor(() -> "钱包".contentEquals(current.getText()));
+    }
+
+    /** A card page last shown signed out shows its title bar and line again once shown signed in. */
+    @Test
+    public void aCardPageShownSignedOutShowsItsTitleAgainOnceSignedIn() throws Exception {
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        LaunchpadSmartCardAdapter adapter = new LaunchpadSmartCardAdapter(activity);
+        LaunchpadSmartCardAdapter.ViewHolder page = adapter.onCreateHolder(new FrameLayout(activity), 0);
+        LogonHelper.offLine(activity);
+        adapter.onBindView(page, new CardModel(), 0, 1);
+        assertEquals(View.GONE, page.getViewBinding().layoutTitle.getVisibility());
+
+        LogonHelper.logonSuccess(activity, "13800000001", 86, GsonHelper.fromJson(
+                "{\"uid\":10001,\"loginToken\":\"tk-10001\",\"contentServer\":\"127.0.0.1:2\"}", LogonCommandResponse.class));
+        server.pointAppHere();
+        adapter.onBindView(page, new CardModel(), 0, 1);
+        assertEquals(View.VISIBLE, page.getViewBinding().layoutTitle.getVisibility());
+        assertEquals(View.VISIBLE, page.getViewBinding().divider.getVisibility());
     }
 }

@@ -284,6 +284,11 @@ class LaunchpadSmartCardAdapter(val context: Context) : BannerAdapter<CardModel,
             })
             return
         }
+        // A holder last bound while logged out has them hidden.
+        holder.viewBinding.let {
+            it.layoutTitle.visibility = View.VISIBLE
+            it.divider.visibility = View.VISIBLE
+        }
 
         // The screenshot tip is shown only on the page that is currently displayed.
         screenShotTipRoot.visibility = if (currentIndex == position && isScreenShot) View.VISIBLE else View.GONE
