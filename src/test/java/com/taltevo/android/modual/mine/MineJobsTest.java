@@ -243,6 +243,33 @@ public class MineJobsTest {
         assertTrue(sent("/customsp/announcement/deleteAnnouncement", 0).contains("announcementId=81"));
     }
 
+    /** A favoured announcement shows the favour once the server has it. */
+    @Test
+    public void aFavouredAnnouncementShowsTheFavour() throws Exception {
+        JobsTestSupport.newEventBus();
+        String before = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"周三停水\\\",\\\"status\\\":0,\\\"favoriteFlag\\\":0,\\\"likeFlag\\\":0}";
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":81,\"ownerType\":\"announcement\",\"info\":\"" + before + "\"}]}}");
+        new MyAnnouncementFragment().actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("收藏", ((TextView) list.getChildAt(0).findViewById(R.id.favourite)).getText().toString());
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":[{\"ownerId\":81,"
+                + "\"ownerType\":\"announcement\",\"info\":\"" + before.replace("\\\"favoriteFlag\\\":0", "\\\"favoriteFlag\\\":1,\\\"favoriteCount\\\":1") + "\"}]}}");
+        list.getChildAt(0).findViewById(R.id.favourite).performClick();
+        ActivityJobsTest.waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return "1".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.favourite)).getText());
+        });
+        assertTrue(sent("/customsp/operational/favorite/add", 0).contains("ownerId=81"));
+    }
+
     /** A failed announcement list ends its loading page and offers a retry. */
     @Test
     public void myAnnouncementsShowTheFailureWithARetry() throws Exception {

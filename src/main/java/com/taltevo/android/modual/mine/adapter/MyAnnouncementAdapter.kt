@@ -46,7 +46,8 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists the user's own announcements. Taps on a row are reported to listener with the adapter
- * position, and the more, favourite and like controls each send their own REST requests.
+ * position, and the more, favourite and like controls each send their own REST requests. Each
+ * request that succeeds posts UpdateFavouriteEvent, on which the list screen reloads.
  */
 class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val listener: (Int) -> Unit) : RecyclerView.Adapter<MyAnnouncementAdapter.ViewHolder>() {
 
@@ -333,7 +334,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         dto.namespaceId = TaltevoApp.getBaseConfig().namespace
         OperationalFavoriteAddRequest(context, dto, null).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -355,7 +359,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         dto.namespaceId = TaltevoApp.getBaseConfig().namespace
         OperationalFavoriteDeleteRequest(context, dto, null).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -375,7 +382,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         LikeRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -395,7 +405,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         CancelLikeRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 

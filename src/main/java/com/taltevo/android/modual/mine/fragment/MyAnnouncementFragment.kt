@@ -102,8 +102,8 @@ class MyAnnouncementFragment: BaseFragment(), UiProgress.Callback {
     }
 
     /**
-     * When a favourite changes or an announcement is deleted, the list reloads from the first
-     * page. resetNoMoreData lets load-more work again.
+     * When a favourite or like changes or an announcement is deleted, the list reloads from the
+     * first page. resetNoMoreData lets load-more work again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateFavourite(event: UpdateFavouriteEvent) {
