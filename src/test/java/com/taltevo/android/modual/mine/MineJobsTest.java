@@ -270,6 +270,24 @@ public class MineJobsTest {
         assertTrue(sent("/customsp/operational/favorite/add", 0).contains("ownerId=81"));
     }
 
+    /** An announcement the server sends without favour and like flags is listed as neither favoured nor liked. */
+    @Test
+    public void anAnnouncementWithoutFavourAndLikeFlagsIsListed() throws Exception {
+        String info = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"周三停水\\\",\\\"status\\\":0}";
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":81,\"ownerType\":\"announcement\",\"info\":\"" + info + "\"}]}}");
+        new MyAnnouncementFragment().actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("停水通知", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("收藏", ((TextView) list.getChildAt(0).findViewById(R.id.favourite)).getText().toString());
+        assertEquals("赞", ((TextView) list.getChildAt(0).findViewById(R.id.like)).getText().toString());
+    }
+
     /** A failed announcement list ends its loading page and offers a retry. */
     @Test
     public void myAnnouncementsShowTheFailureWithARetry() throws Exception {

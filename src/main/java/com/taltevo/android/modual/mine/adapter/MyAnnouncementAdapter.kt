@@ -134,7 +134,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
                 val id = dto.id ?: return@onClick
                 // The favourite flag on the tagged DTO decides the direction: TRUE sends the
                 // delete request, anything else (including null) sends the add request.
-                if (dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) deleteFavourite(it.context, id) else addFavourite(it.context, id)
+                if (dto.favoriteFlag != null && dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) deleteFavourite(it.context, id) else addFavourite(it.context, id)
             }
 
             //点击赞
@@ -143,7 +143,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
                 val id = dto.id ?: return@onClick
                 // Same toggle rule as favourites, driven by likeFlag: TRUE cancels the like,
                 // anything else likes.
-                if (dto.likeFlag == TrueOrFalseFlag.TRUE.code) cancelLikeAnnouncement(it.context, id) else likeAnnouncement(it.context, id)
+                if (dto.likeFlag != null && dto.likeFlag == TrueOrFalseFlag.TRUE.code) cancelLikeAnnouncement(it.context, id) else likeAnnouncement(it.context, id)
             }
 
         }
@@ -285,7 +285,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         // A null view count is treated as 0 before formatting.
         holder.binding.tvViewsCount.text = "浏览"+parseCount(dto.viewCount ?: 0)
 
-        holder.binding.favourite.setCompoundDrawablesWithIntrinsicBounds(if (dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) R.drawable.release_forum_collect_click_icon else R.drawable.release_forum_collect_normal_icon,0,0,0)
+        holder.binding.favourite.setCompoundDrawablesWithIntrinsicBounds(if (dto.favoriteFlag != null && dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) R.drawable.release_forum_collect_click_icon else R.drawable.release_forum_collect_normal_icon,0,0,0)
 
         // A null or zero count shows the label text instead of "0". The same rule applies to likes
         // and comments below.
@@ -294,7 +294,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         holder.binding.favourite.tag = dto
 
         //设置赞
-        holder.binding.like.setCompoundDrawablesWithIntrinsicBounds(if (dto.likeFlag == TrueOrFalseFlag.TRUE.code) R.drawable.icon_community_forum_like_selected else R.drawable.icon_community_forum_like_normal,0,0,0)
+        holder.binding.like.setCompoundDrawablesWithIntrinsicBounds(if (dto.likeFlag != null && dto.likeFlag == TrueOrFalseFlag.TRUE.code) R.drawable.icon_community_forum_like_selected else R.drawable.icon_community_forum_like_normal,0,0,0)
 
         if ((dto.likeCount ?: 0) == 0) holder.binding.like.text = "赞" else holder.binding.like.text = dto.likeCount.toString()
         if ((dto.commentCount ?: 0) == 0) holder.binding.comment.text = "评论" else holder.binding.comment.text = dto.commentCount.toString()
