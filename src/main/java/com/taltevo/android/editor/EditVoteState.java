@@ -108,8 +108,8 @@ public class EditVoteState extends EditView {
             return;
         }
         PollDTO pollDTO = GsonHelper.fromJson(values , PollDTO.class);
-        // Concatenating with "" turns a null description into the text "null", which passes the
-        // emptiness check; the null-safe check further down applies only in the suspended branch.
+        // Concatenating with "" turns a null description into the text "null", which
+        // Utils.isNullString counts as empty, so the field is left as it is.
         String pauseDescription = ""+pollDTO.getPauseDescription();
         if(!Utils.isNullString(pauseDescription)){
             etSuspendContent.setText(pauseDescription);
