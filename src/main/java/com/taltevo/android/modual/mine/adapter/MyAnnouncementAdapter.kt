@@ -16,6 +16,7 @@ import com.taltevo.android.access.AccessController
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.databinding.RecyclerItemMyAnnouncementBinding
 import com.taltevo.android.forum.utils.PostImageLoader
+import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent
 import com.taltevo.android.sdk.widget.dialog.BottomDialog
 import com.taltevo.android.sdk.widget.dialog.BottomDialogItem
 import com.taltevo.android.sdk.widget.ninegridview.NineGridView
@@ -41,10 +42,12 @@ import com.taltevo.rest.RestResponseBase
 import com.taltevo.realty.rest.common.TrueOrFalseFlag
 import com.lxj.xpopup.XPopup
 import com.qmuiteam.qmui.kotlin.onClick
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists the user's own announcements. Taps on a row are reported to listener with the adapter
- * position, and the more, favourite and like controls each send their own REST requests.
+ * position, and the more, favourite and like controls each send their own REST requests. Each
+ * request that succeeds posts UpdateFavouriteEvent, on which the list screen reloads.
  */
 class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val listener: (Int) -> Unit) : RecyclerView.Adapter<MyAnnouncementAdapter.ViewHolder>() {
 
@@ -131,7 +134,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
                 val id = dto.id ?: return@onClick
                 // The favourite flag on the tagged DTO decides the direction: TRUE sends the
                 // delete request, anything else (including null) sends the add request.
-                if (dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) deleteFavourite(it.context, id) else addFavourite(it.context, id)
+                if (dto.favoriteFlag != null && dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) deleteFavourite(it.context, id) else addFavourite(it.context, id)
             }
 
             //点击赞
@@ -140,7 +143,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
                 val id = dto.id ?: return@onClick
                 // Same toggle rule as favourites, driven by likeFlag: TRUE cancels the like,
                 // anything else likes.
-                if (dto.likeFlag == TrueOrFalseFlag.TRUE.code) cancelLikeAnnouncement(it.context, id) else likeAnnouncement(it.context, id)
+                if (dto.likeFlag != null && dto.likeFlag == TrueOrFalseFlag.TRUE.code) cancelLikeAnnouncement(it.context, id) else likeAnnouncement(it.context, id)
             }
 
         }
@@ -159,7 +162,11 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         DeleteAnnouncementRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                // The list screen reloads on this event, so the deleted announcement leaves the list.
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -278,7 +285,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         // A null view count is treated as 0 before formatting.
         holder.binding.tvViewsCount.text = "浏览"+parseCount(dto.viewCount ?: 0)
 
-        holder.binding.favourite.setCompoundDrawablesWithIntrinsicBounds(if (dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) R.drawable.release_forum_collect_click_icon else R.drawable.release_forum_collect_normal_icon,0,0,0)
+        holder.binding.favourite.setCompoundDrawablesWithIntrinsicBounds(if (dto.favoriteFlag != null && dto.favoriteFlag == TrueOrFalseFlag.TRUE.code) R.drawable.release_forum_collect_click_icon else R.drawable.release_forum_collect_normal_icon,0,0,0)
 
         // A null or zero count shows the label text instead of "0". The same rule applies to likes
         // and comments below.
@@ -287,7 +294,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         holder.binding.favourite.tag = dto
 
         //设置赞
-        holder.binding.like.setCompoundDrawablesWithIntrinsicBounds(if (dto.likeFlag == TrueOrFalseFlag.TRUE.code) R.drawable.icon_community_forum_like_selected else R.drawable.icon_community_forum_like_normal,0,0,0)
+        holder.binding.like.setCompoundDrawablesWithIntrinsicBounds(if (dto.likeFlag != null && dto.likeFlag == TrueOrFalseFlag.TRUE.code) R.drawable.icon_community_forum_like_selected else R.drawable.icon_community_forum_like_normal,0,0,0)
 
         if ((dto.likeCount ?: 0) == 0) holder.binding.like.text = "赞" else holder.binding.like.text = dto.likeCount.toString()
         if ((dto.commentCount ?: 0) == 0) holder.binding.comment.text = "评论" else holder.binding.comment.text = dto.commentCount.toString()
@@ -327,7 +334,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         dto.namespaceId = TaltevoApp.getBaseConfig().namespace
         OperationalFavoriteAddRequest(context, dto, null).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -349,7 +359,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         dto.namespaceId = TaltevoApp.getBaseConfig().namespace
         OperationalFavoriteDeleteRequest(context, dto, null).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -369,7 +382,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         LikeRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 
@@ -389,7 +405,10 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
         }
         CancelLikeRequest(context, cmd).apply {
             restCallback = object : RestCallback {
-                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean = true
+                override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
+                    EventBus.getDefault().post(UpdateFavouriteEvent())
+                    return true
+                }
 
                 override fun onRestError(request: RestRequestBase?, errCode: Int, errDesc: String?): Boolean = false
 

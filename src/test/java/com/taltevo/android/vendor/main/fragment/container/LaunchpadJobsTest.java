@@ -1,24 +1,33 @@
 package com.taltevo.android.vendor.main.fragment.container;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
+import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.ContextHelper;
 import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.modual.standardlaunchpad.appmanagement.widget.CollectionWithMoreIconView;
+import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.BaseContentView;
+import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.OAAssociatesContentView;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
+import com.taltevo.android.vendor.custom.gangwanoneplus.LaunchPadForGangWanFragment;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.module.hotline.HotlinesConversationActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -39,7 +48,8 @@ import java.util.ArrayList;
 
 /**
  * The launchpad tab: the layout the server sends for the scene is built into its widgets, the navigator shows the
- * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router.
+ * apps the server lists, and tapping one hands its router to ModuleDispatchingController and the Router; the
+ * selected apps' strip of the app management; the colleague-moments card; the GangWan launchpad as a page of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchpadJobsTest {
@@ -151,5 +161,65 @@ public class LaunchpadJobsTest {
         } finally {
             AddressHelper.setCurrent((AddressModel) null);
         }
+    }
+
+    /** The selected apps' strip, laid out before it is given its apps, lays out empty. */
+    @Test
+    public void theSelectedAppsStripLaysOutBeforeItHasItsApps() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        CollectionWithMoreIconView strip = new CollectionWithMoreIconView(activity, Robolectric.buildAttributeSet().build());
+        activity.setContentView(strip);
+        JobsTestSupport.layOutWindow(activity);
+        assertEquals(0, strip.getChildCount());
+    }
+
+    /** A colleague-moments card of the app, as the launchpad builds it from its router's parameters. */
+    private static View momentsCard(android.app.Activity activity, long appId) {
+        Bundle extras = new Bundle();
+        extras.putLong("appId", appId);
+        OAAssociatesContentView card = new OAAssociatesContentView(activity, extras, activity.getLayoutInflater());
+        card.setOnContentViewListener(new BaseContentView.OnContentViewListener() {
+            @Override
+            public void onViewShowed() {
+            }
+
+            @Override
+            public void onViewHided() {
+            }
+
+            @Override
+            public void onViewUpdate() {
+            }
+        });
+        return card.getView();
+    }
+
+    /** A colleague-moments card first shows its own app's last dashboard, never another app's. */
+    @Test
+    public void aMomentsCardShowsOnlyItsOwnAppsLastDashboard() throws Exception {
+        server.answer("/officeauto/enterprisemoment/dashboard", "{\"errorCode\":200,\"response\":{\"content\":\"李四发布了新动态\"}}");
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        TextView first = momentsCard(activity, 55L).findViewById(R.id.tv_title);
+        JobsTestSupport.waitFor(() -> "李四发布了新动态".contentEquals(first.getText()));
+        assertTrue(server.requests("/officeauto/enterprisemoment/dashboard").get(0).getBody().readUtf8().contains("appId=55"));
+
+        // another app's card, before its own dashboard is in
+        TextView second = momentsCard(activity, 56L).findViewById(R.id.tv_title);
+        assertEquals("", second.getText().toString());
+    }
+
+    /** The GangWan launchpad opened as a page of its own, not the index page, opens without its toolbar. */
+    @Test
+    public void theGangWanLaunchpadOpensAsAPageWithoutItsToolbar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.app.Activity opener = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        FragmentLaunch.launch(opener, LaunchPadForGangWanFragment.class);
+        FragmentLaunch page = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        JobsTestSupport.waitFor(() -> !server.requests("/evh/ui/launchpad/getLastLaunchPadLayoutByScene").isEmpty());
+        assertEquals(View.GONE, page.findViewById(R.id.tool_bar).getVisibility());
+        // a new message while the page is open
+        app.getContentResolver().notifyChange(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
     }
 }
