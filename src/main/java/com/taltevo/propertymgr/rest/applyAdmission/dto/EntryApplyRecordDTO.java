@@ -47,12 +47,8 @@ public class EntryApplyRecordDTO {
     @ApiModelProperty(notes = "com.taltevo.propertymgr.rest.applyAdmission.enums.ApplyAdmissionRecordApprovalStatus", value = "申请入驻审批的审批状态")
     private Byte approvalStatus;
 
-    /**
-     * The field is typed Long, not String. Whatever fills it must supply a number, and JSON
-     * clients receive a number here.
-     */
     @ApiModelProperty(value = "申请入驻审批的审批状态显示的名字")
-    private Long approvalStatusName;
+    private String approvalStatusName;
 
     /**
      * Holds the full submitted form as a nested object. toString serialises it too, so large forms
@@ -572,11 +568,11 @@ public class EntryApplyRecordDTO {
         this.creatorName = creatorName;
     }
 
-    public Long getApprovalStatusName() {
+    public String getApprovalStatusName() {
         return approvalStatusName;
     }
 
-    public void setApprovalStatusName(Long approvalStatusName) {
+    public void setApprovalStatusName(String approvalStatusName) {
         this.approvalStatusName = approvalStatusName;
     }
 
