@@ -44,10 +44,9 @@ public enum BillItemExtraInfo {
     }
 
     /**
-     * The parameter is a Byte while the codes are Strings. String.equals(Byte) is always false, so
-     * this returns null for every input.
+     * Looks up by the code string, such as "meterNum". Returns null if nothing matches.
      */
-    public static BillItemExtraInfo fromCode(Byte code) {
+    public static BillItemExtraInfo fromCode(String code) {
         if (code != null) {
             for (BillItemExtraInfo billItemExtraInfo : BillItemExtraInfo.values()) {
                 if (billItemExtraInfo.getCode().equals(code)) {
