@@ -34,7 +34,7 @@ public enum SegmentOperator {
      * Returns ERROR_OPERATOR when no constant's code equals the given value, so callers never get
      * null.
      */
-    public static SegmentOperator fromCode(Byte value) {
+    public static SegmentOperator fromCode(String value) {
         SegmentOperator[] enumValues = SegmentOperator.values();
         for (SegmentOperator segmentOperator : enumValues) {
             if (segmentOperator.getCode().equals(value)) {
