@@ -19,7 +19,7 @@ public enum NoticeObjOwnerTypeEnum {
         return type;
     }
 
-    public static NoticeObjOwnerTypeEnum fromCode(Byte code) {
+    public static NoticeObjOwnerTypeEnum fromCode(String code) {
         if(code != null) {
             for(NoticeObjOwnerTypeEnum noote : NoticeObjOwnerTypeEnum.values()) {
                 if(code.equals(noote.getCode())) {
