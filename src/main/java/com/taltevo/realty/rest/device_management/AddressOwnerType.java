@@ -6,7 +6,7 @@ package com.taltevo.realty.rest.device_management;
 public enum AddressOwnerType {
 
     DEVICE((byte) 0,"Device","设备台账"),
-    ROOM((byte) 0,"Room","机房");//机房台账
+    ROOM((byte) 1,"Room","机房");//机房台账
 
 
     private byte code;
