@@ -69,11 +69,11 @@ public class SequenceCycle implements Comparable {
             return 0;
         }
         SequenceCycle other = (SequenceCycle) o;
-        // compares "month_week_days" keys as strings
-        String otherKey = other.orderMonth + "_" + other.getOrderWeek() + "_" + String.valueOf(other.getOrderDaysOfWeek());
+        // compares "month_week_days" keys as strings, month and week zero-padded so 2 sorts before 10
+        String otherKey = String.format("%02d_%02d_%s", other.orderMonth, other.getOrderWeek(), other.getOrderDaysOfWeek());
         // Two cycles with equal month, week and day lists compare as 0 even when they are distinct
         // objects.
-        String key = orderMonth + "_" + this.getOrderWeek() + "_" + String.valueOf(this.getOrderDaysOfWeek());
+        String key = String.format("%02d_%02d_%s", orderMonth, this.getOrderWeek(), this.getOrderDaysOfWeek());
         return key.compareTo(otherKey);
     }
 }

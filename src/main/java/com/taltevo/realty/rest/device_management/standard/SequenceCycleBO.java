@@ -7,7 +7,7 @@ import java.util.List;
 import org.apache.commons.collections.CollectionUtils;
 
 /**
- * Holds cycles in compareTo order. That order is string-based, so [2,...] can follow [10,...].
+ * Holds cycles in compareTo order: by month, then week, then days of week.
  */
 public class SequenceCycleBO {
 
