@@ -249,6 +249,25 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void aThirdPartyTaskOpensItsMobileLinkAndNotTheTaskDetail() throws Exception {
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":["
+                + "{\"id\":704,\"taskType\":\"third_party\",\"title\":\"会议室预订\",\"status\":1,"
+                + "\"routeUriMobile\":\"zl://meeting-reservation/index?organizationId=1001\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView[] rows = {null};
+        waitFor(() -> (rows[0] = shownList(tasks.findViewById(R.id.viewpager))) != null && rows[0].getAdapter().getItemCount() == 1);
+        JobsTestSupport.layOutWindow(tasks);
+        rows[0].getChildAt(0).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.taltevo.android.vendor.module.meeting.activity.OAMeetingMainActivity.class.getName(), opened.getComponent().getClassName());
+        // nothing before it: the task detail is not opened as well
+        Intent before = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(before), before == null || !before.getComponent().getClassName().endsWith(".TaskDetailActivity"));
+    }
+
+    @Test
     public void aFailedNextPageOfTheTaskSearchKeepsTheFoundTasks() throws Exception {
         String list = "/evh/generalTask/listGeneralTasks";
         server.answer(list, "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");

@@ -18,8 +18,8 @@ class ThirdPartyTaskItemProvider constructor(relationType: Byte, onItemClickList
     override val itemViewType: Int get() = TaskViewType.thirdParty
 
     override fun onClick(helper: BaseViewHolder, view: View, data: GeneralTaskModel, position: Int) {
-        // The parent onClick also opens the task detail before this routing runs.
-        super.onClick(helper, view, data, position)
+        // Only the shared listener is told; the parent onClick would also open the task detail.
+        onItemClickListener?.onItemClick()
         val mobileUrl = data.taskDTO.routeUriMobile
         // Without a mobile URL a prompt asks the user to update the app, and nothing else is
         // opened.
