@@ -390,6 +390,18 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void relocationWithoutGoodsStillShowsItsPictures() throws Exception {
+        RelocationRequestDTO dto = GsonHelper.fromJson("{\"items\":[],\"attachments\":[{\"contentUrl\":\"http://127.0.0.1:2/a.jpg\"},"
+                + "{\"contentUrl\":\"http://127.0.0.1:2/b.jpg\"}]}", RelocationRequestDTO.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RelocationSimpleGoodsListActivity.actionActivity(host, dto);
+        RelocationSimpleGoodsListActivity goods = Robolectric.buildActivity(RelocationSimpleGoodsListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView pictures = goods.findViewById(R.id.recycler_view);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+    }
+
+    @Test
     public void addingProcessorsSendsThemWithTheCasesButton() throws Exception {
         server.answer("/evh/generalTask/getRunningTaskTransferRuleByFromUserIds", "{\"errorCode\":200,\"response\":{}}");
         FlowCaseDetailDTOV2 detail = GsonHelper.fromJson("{\"id\":601,\"organizationId\":1001,\"stepCount\":3}", FlowCaseDetailDTOV2.class);

@@ -49,10 +49,9 @@ class RelocationSimpleGoodsListActivity : BaseFragmentActivity() {
         // afterwards.
         val dtoJson = intent?.getStringExtra(RELOCATION_REQUEST_DTO)?:""
         dto = GsonHelper.fromJson(dtoJson, RelocationRequestDTO::class.java)
+        adapter.setNewInstance(dto.attachments)
         dto.items?.takeIf { it.isNotEmpty() }?.let {
-            // Attachments are only shown when items is non-empty; an empty or null items list
-            // leaves the grid empty and hides the text rows.
-            adapter.setNewInstance(dto.attachments)
+            // An empty or null items list hides the text rows; the attachments show either way.
             binding.textItemContainer.visibility = View.VISIBLE
             dto.items.forEach { item ->
                 val textItemBinding = RelocationLayoutGoodsTextItemBinding.inflate(layoutInflater, binding.textItemContainer, false)
