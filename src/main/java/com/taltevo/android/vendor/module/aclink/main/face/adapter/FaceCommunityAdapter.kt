@@ -65,7 +65,7 @@ class FaceCommunityAdapter(data: List<FacialRecognitionPhotoByUserDTO>) :
 
         when {
             item.listPhoto.isNullOrEmpty() ->
-                holder.setGone(R.id.tv_upload_time, false)
+                holder.setGone(R.id.tv_upload_time, true)
             else ->
                 holder.setText(R.id.tv_upload_time, "上传时间: ${
                     format.format(
@@ -77,12 +77,12 @@ class FaceCommunityAdapter(data: List<FacialRecognitionPhotoByUserDTO>) :
 
         when {
             isSuccess ->
-                holder.setGone(R.id.tv_upload_status, false)
+                holder.setGone(R.id.tv_upload_status, true)
 
             else -> {
                 // This branch runs only when isSuccess is false, so the isSuccess options below
                 // always choose the failure text, colour and icons.
-                holder.setGone(R.id.tv_upload_status, true)
+                holder.setGone(R.id.tv_upload_status, false)
                         .setText(R.id.tv_upload_status, if (isSuccess) "正常" else "上传失败")
                         .setTextColor(
                                 R.id.tv_upload_status, when {
