@@ -75,9 +75,8 @@ class OAMeetingMinutesSearchActivity: BaseFragmentActivity() {
         if (intent?.extras == null) return
         val bundle = intent.extras
         bundle?.apply {
-            // getLong yields 0 when the key is absent, so any extras bundle replaces the workbench
-            // default.
-            mOrganizationId = getLong(KEY_ORGANIZATION_ID)
+            // Only an id that was passed replaces the workbench default; getLong would give 0.
+            if (containsKey(KEY_ORGANIZATION_ID)) mOrganizationId = getLong(KEY_ORGANIZATION_ID)
         }
     }
 
