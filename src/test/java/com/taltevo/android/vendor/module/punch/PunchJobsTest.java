@@ -179,6 +179,27 @@ public class PunchJobsTest {
     }
 
     @Test
+    public void theWifiToolKeepsItsListAfterAnEmptyScanAndUploadsTheChosen() throws Exception {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(java.util.Arrays.asList(
+                org.robolectric.shadows.ShadowScanResult.newInstance("办公室", "aa:bb:cc:00:00:01", "", -50, 2412),
+                org.robolectric.shadows.ShadowScanResult.newInstance("会议室", "aa:bb:cc:00:00:02", "", -60, 2437)));
+        Router.open(app, "zl://attendance/punchClockTool?type=0&token=tk-1");
+        FragmentLaunch tool = next(FragmentLaunch.class);
+        LinearLayout rows = tool.findViewById(R.id.linear_list_container);
+        waitFor(() -> rows.getChildCount() == 2);
+        // the next scan finds nothing: both rows stay, and choosing all uploads both
+        shadowOf(wifi).setScanResults(new java.util.ArrayList<>());
+        app.sendBroadcast(new Intent(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.getChildCount());
+        tool.findViewById(R.id.cb_choose_all).performClick();
+        tool.findViewById(R.id.tv_submit).performClick();
+        String uploaded = sent("/evh/techpark/punch/addPunchWifis", 0);
+        assertTrue(uploaded, uploaded.contains("aa:bb:cc:00:00:01") && uploaded.contains("aa:bb:cc:00:00:02"));
+    }
+
+    @Test
     public void aClassIsExchangedWithAColleague() throws Exception {
         server.answer("/evh/techpark/punch/listExchangeTargets", "{\"errorCode\":200,\"response\":{\"targets\":["
                 + "{\"exchangeDate\":1797210000000,\"requestContactName\":\"张三\",\"requestTimeRuleName\":\"早班\",\"targetContactName\":\"李四\",\"targetTimeRuleName\":\"晚班\"},"

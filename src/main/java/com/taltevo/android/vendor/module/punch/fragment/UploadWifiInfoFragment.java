@@ -255,11 +255,12 @@ public class UploadWifiInfoFragment extends BaseFragment implements NetHelper.Ne
     }
 
     private void initWifis() {
-        mWifis = getWifis();
-        // An empty scan keeps the previous rows on screen.
-        if(mWifis==null||mWifis.isEmpty()){
+        List<PunchWifiInfo> wifis = getWifis();
+        // An empty scan keeps the previous rows on screen, and the list they show.
+        if(wifis==null||wifis.isEmpty()){
             return;
         }
+        mWifis = wifis;
         parseWifis(mWifis);
     }
 
@@ -278,8 +279,8 @@ public class UploadWifiInfoFragment extends BaseFragment implements NetHelper.Ne
     @Override
     public void onStop() {
         super.onStop();
-        // Saves the last scanned list as JSON under "punch_wifi_info"; after an empty scan mWifis
-        // holds the empty list, so that is what gets saved.
+        // Saves the last scanned list as JSON under "punch_wifi_info"; an empty scan leaves the
+        // list shown before it, so that is what gets saved.
         saveWifis(mWifis);
     }
 
