@@ -157,6 +157,28 @@ public class TabsJobsTest {
     }
 
     @Test
+    public void aNewsDetailWithoutALikeFlagShowsAndTakesALike() throws Exception {
+        server.answer("/customsp/news/getNewsDetailInfo", "{\"errorCode\":200,\"response\":{\"newsToken\":\"n1\","
+                + "\"title\":\"园区停电通知\",\"likeCount\":3,\"viewCount\":12}}");
+        // a news flash row opens its detail this way
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity.actionActivity(from, "n1");
+        Activity page = Robolectric.buildActivity(com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+
+        waitFor(() -> texts(content(page)).contains("园区停电通知"));
+        TextView like = page.findViewById(R.id.tv_like);
+        assertEquals("3", like.getText().toString());
+        assertTrue(!like.isSelected());
+        like.performClick();
+        waitFor(() -> !server.requests("/customsp/ui/news/setNewsLikeFlagByScene").isEmpty());
+        // the like's answer binds the count again (nothing changes on screen): let it arrive
+        long answered = System.currentTimeMillis() + 1_000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertEquals("3", like.getText().toString());
+    }
+
+    @Test
     public void activitiesTabListsTheActivitiesAndARowOpensItsDetail() throws Exception {
         server.answer("/evh/activity/listActivitiesByNamespaceIdAndTag", "{\"errorCode\":200,\"response\":{\"activities\":["
                 + "{\"activityId\":1,\"subject\":\"春季植树\",\"location\":\"东门广场\"},"

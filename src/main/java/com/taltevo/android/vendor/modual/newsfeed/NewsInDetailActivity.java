@@ -573,9 +573,8 @@ public class NewsInDetailActivity extends BaseFragmentActivity implements SwipeR
                             mTvLike.setSelected(mNews.getLikeFlag().byteValue() == 2);
                         }
 
-                        // This runs even when the flag is null, so a null flag reaching here would
-                        // throw on byteValue().
-                        mTvLike.setSelected(mNews.getLikeFlag().byteValue() == 2);
+                        // This runs even when the flag is null; a null flag shows as not liked.
+                        mTvLike.setSelected(mNews.getLikeFlag() != null && mNews.getLikeFlag().byteValue() == 2);
                         mTvLike.setText(String.valueOf(mNews.getLikeCount()));
                         break;
                 }
@@ -618,7 +617,7 @@ public class NewsInDetailActivity extends BaseFragmentActivity implements SwipeR
         mTvLike.setText(String.valueOf(news.getLikeCount()));
         mTvBrowse.setText(String.valueOf(news.getViewCount()));
         mTvComment.setText(String.valueOf(news.getChildCount()));
-        mTvLike.setSelected(news.getLikeFlag().byteValue() == 2);
+        mTvLike.setSelected(news.getLikeFlag() != null && news.getLikeFlag().byteValue() == 2);
 
         if (!Utils.isNullString(news.getSourceDesc())) {
             mTvSource.setText(getString(R.string.new_source_format, news.getSourceDesc()));
