@@ -275,17 +275,17 @@ public class NewsListActivity extends BaseFragmentActivity implements ChangeNoti
 
             @Override
             public void cancel(Request request) {
-                showProgress();
+                executeCancel(request);
             }
 
             @Override
             public void progressShow() {
-                hideProgress();
+                showProgress();
             }
 
             @Override
             public void progressHide() {
-
+                hideProgress();
             }
 
             @Override
