@@ -251,8 +251,7 @@ public class NewsFlashListActivity extends BaseFragmentActivity implements Chang
     }
 
     private void prepare() {
-        // The callbacks route requests through this activity. Note that cancel calls showProgress
-        // and progressShow calls hideProgress.
+        // The callbacks route requests through this activity.
         mNewsHandler = new NewsHandler(this) {
             @Override
             public void call(Request request) {
@@ -262,18 +261,18 @@ public class NewsFlashListActivity extends BaseFragmentActivity implements Chang
 
             @Override
             public void cancel(Request request) {
-                showProgress();
+                executeCancel(request);
 
             }
 
             @Override
             public void progressShow() {
-                hideProgress();
+                showProgress();
             }
 
             @Override
             public void progressHide() {
-
+                hideProgress();
             }
 
             @Override
