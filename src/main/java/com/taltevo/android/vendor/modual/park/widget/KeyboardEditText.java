@@ -263,12 +263,10 @@ public class KeyboardEditText extends AppCompatEditText implements KeyboardView.
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Dismisses the popup so that it does not outlive the window. The fields are cleared
-        // afterwards, and showKeyboard then returns early.
+        // Dismisses the popup so that it does not outlive the window. The decor view is cleared
+        // afterwards, so showKeyboard returns early until the view is attached again; the keyboard
+        // and its popup are kept for that.
         hideKeyboard();
-        mKeyboardWindow = null;
-        mKeyboardView = null;
-        mKeyboard = null;
         mDecorView = null;
     }
 
