@@ -21,8 +21,7 @@ public class ListServiceAllianceEnterpriseRequest extends RestRequestBase {
     private boolean hasNext = true;
     private boolean isEmpty = false;
     /**
-     * Nothing in this class assigns it, so it stays null and the empty check below treats every
-     * response as a first page.
+     * The anchor this page was asked for; null for the first page.
      */
     private Long currentAnchor = null;
     private Long nextAnchor = null;
@@ -31,6 +30,7 @@ public class ListServiceAllianceEnterpriseRequest extends RestRequestBase {
         super(context, command);
         setApi("/evh/yellowPage/ListServiceAllianceEnterprise");
         setResponseClazz(YellowPageListServiceAllianceEnterpriseRestResponse.class);
+        currentAnchor = command.getNextPageAnchor();
     }
 
     @Override
