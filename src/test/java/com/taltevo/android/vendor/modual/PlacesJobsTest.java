@@ -315,6 +315,21 @@ public class PlacesJobsTest {
         }
     }
 
+    @Test
+    public void theServiceAllianceActionWithoutCategoriesShowsItsTopicAlone() throws Exception {
+        server.answer("/evh/yellowPage/getServiceAlliance", "{\"errorCode\":200,\"response\":{\"id\":9,\"description\":\"园区服务\"}}");
+        // the categories are answered with no list
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, com.taltevo.android.dispatcher.Action2Router.action(
+                com.taltevo.rest.launchpad.ActionType.SERVICEALLIANCE.getCode(), "{\"type\":9,\"parentId\":9}", "服务联盟"));
+        FragmentLaunch alliance = next(from, FragmentLaunch.class);
+        waitFor(() -> !server.requests("/evh/yellowPage/listServiceAllianceCategories").isEmpty()
+                && alliance.findViewById(R.id.tabs).getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(withText(alliance.getWindow().getDecorView(), "园区服务"));
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) alliance.findViewById(R.id.pager)).getAdapter().getCount());
+    }
+
     /** The developer options' map debug page, opened from its row as a user would. */
     private Activity openMapDebug() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

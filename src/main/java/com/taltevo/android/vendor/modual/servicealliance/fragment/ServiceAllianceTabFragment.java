@@ -286,7 +286,7 @@ public class ServiceAllianceTabFragment extends BaseFragment implements SwipeRef
                 mHandler.listCategories(mParentId);
                 break;
             case 2:
-                // The response can be null; the adapter is still built with it, and only the tab
+                // The response can be null; the adapter is then built with no pages, and the tab
                 // bar is hidden.
                 serviceAllianceCategoryDTOs = ((YellowPageListServiceAllianceCategoriesRestResponse) response).getResponse();
                 if (serviceAllianceCategoryDTOs != null && serviceAllianceCategoryDTOs.size() > 0) {
@@ -307,7 +307,7 @@ public class ServiceAllianceTabFragment extends BaseFragment implements SwipeRef
                 }
                 // Each refresh replaces the adapter, so every page is rebuilt from the new list.
                 mTabAdapter = new ServiceAllianceTabAdapter(getChildFragmentManager(),
-                        serviceAllianceCategoryDTOs, mType, isShowFirstPaddingTop);
+                        serviceAllianceCategoryDTOs == null ? new ArrayList<>() : serviceAllianceCategoryDTOs, mType, isShowFirstPaddingTop);
                 mViewPager.setAdapter(mTabAdapter);
                 mTabLayout.setupWithViewPager(mViewPager);
                 mSrlRefresh.setRefreshing(false);
