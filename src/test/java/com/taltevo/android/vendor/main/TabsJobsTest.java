@@ -160,6 +160,7 @@ public class TabsJobsTest {
     public void aNewsDetailWithoutALikeFlagShowsAndTakesALike() throws Exception {
         server.answer("/customsp/news/getNewsDetailInfo", "{\"errorCode\":200,\"response\":{\"newsToken\":\"n1\","
                 + "\"title\":\"园区停电通知\",\"likeCount\":3,\"viewCount\":12}}");
+        server.answer("/evh/comment/listComments", "{\"errorCode\":200,\"response\":{\"commentDtos\":[],\"commentCount\":0}}");
         // a news flash row opens its detail this way
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity.actionActivity(from, "n1");
@@ -167,6 +168,7 @@ public class TabsJobsTest {
                 shadowOf(from).getNextStartedActivity()).setup().get();
 
         waitFor(() -> texts(content(page)).contains("园区停电通知"));
+        JobsTestSupport.layOutWindow(page);
         TextView like = page.findViewById(R.id.tv_like);
         assertEquals("3", like.getText().toString());
         assertTrue(!like.isSelected());
