@@ -40,9 +40,8 @@ class SmartCardActivity : BaseFragmentActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         ELog.e("SmartCardActivity","onNewIntent")
-        // This reads getIntent(), not the new intent parameter. Unless the intent is replaced
-        // elsewhere, the NFC flag comes from the first launch.
-        val bundle=getIntent().extras
+        // The NFC flag comes from the new intent, not from the first launch's getIntent().
+        val bundle=intent?.extras
         bundle?.let {
             actionNFCRouter(it)
         }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
@@ -24,6 +25,8 @@ import com.taltevo.android.app.actions.EHAction;
 import com.taltevo.android.services.GetUserConfigService;
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.modual.standardlaunchpad.view.smartcard.ui.LaunchpadSmartCardAdapter;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.sdk.widget.panel.base.PanelHalfDialogFragment;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -249,6 +253,21 @@ public class SmartCardJobsTest {
         assertTrue(sent, sent.contains("accountId=2") && sent.contains("accountType=2"));
         assertEquals(1, server.requests("/prmt/paymentcode/setUserPrimaryPayment").size());
         waitFor(() -> "钱包".contentEquals(current.getText()));
+    }
+
+    /** The card screen opened again by its route without the NFC flag opens no NFC panel for its first launch's flag. */
+    @Test
+    public void aRelaunchWithoutTheNfcFlagOpensNoNfcPanel() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, "zl://smart-card/index?isFromNFC=1&sn=A1");
+        ActivityController<SmartCardActivity> page =
+                Robolectric.buildActivity(SmartCardActivity.class, started(SmartCardActivity.class)).setup();
+        Router.open(from, "zl://smart-card/index");
+        page.newIntent(started(SmartCardActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (Fragment fragment : page.get().getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment instanceof PanelHalfDialogFragment);
+        }
     }
 
     /** A card page last shown signed out shows its title bar and line again once shown signed in. */
