@@ -117,9 +117,10 @@ class CommunityForumAdapter(
                     return mHeadViewHolder!!
                 }
             }
-            // The footer, activity and plain item types have no layout of their own here and fall
-            // through to the unsupported holder below.
-            TYPE_FOOTER -> {}
+            TYPE_FOOTER -> {
+                val view: View = mLayoutInflater.inflate(R.layout.community_forum_item_draft_footer, parent, false)
+                return FooterViewHolder(view)
+            }
             TYPE_ITEM_DYNAMIC -> {
                 val view: View = mLayoutInflater.inflate(R.layout.community_forum_item_dynamic, parent, false)
                 return DynamicHolder(view, context,mHandler)
@@ -136,6 +137,8 @@ class CommunityForumAdapter(
                 val view: View = mLayoutInflater.inflate(R.layout.community_forum_item_empty, parent, false)
                 return EmptyHolder(view)
             }
+            // The activity and plain item types have no layout of their own here and fall through
+            // to the unsupported holder below.
             TYPE_ITEM_ACTIVITY -> {}
             TYPE_ITEM -> {}
             else -> {}
