@@ -27,6 +27,7 @@ import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.developer.DeveloperOptionsActivity;
+import com.taltevo.android.message.contacts.MessageContactSearchActivity;
 import com.taltevo.android.message.contacts.MessageContactsFragment;
 import com.taltevo.android.modual.form.ui.FormSelectedUsersFragment;
 import com.taltevo.android.oa.contacts.v7.ContactsTempData;
@@ -53,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -249,6 +251,15 @@ public class OAContactsJobsTest {
         ((EditText) search.findViewById(R.id.edit_search)).setText("李");
         waitFor(() -> find(search, "李四") != null);
         assertTrue(find(search, "张三") == null);
+    }
+
+    @Test
+    public void contactSearchLeftBeforeItsEmptyAnswerDoesNotCrash() throws Exception {
+        ActivityController<MessageContactSearchActivity> controller = Robolectric.buildActivity(MessageContactSearchActivity.class).setup();
+        TextView tip = controller.get().findViewById(R.id.tv_empty_tip);
+        ((EditText) controller.get().findViewById(R.id.edit_search)).setText("王");
+        controller.pause().stop().destroy();
+        waitFor(() -> tip.getText().toString().contains("王"));
     }
 
     @Test

@@ -182,12 +182,12 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
         // With a blank keyword the earlier tip text is left as it is.
         if(!Utils.isNullString(keyword)) {
-            String empty_tip = getString(R.string.search_empty_tip, keyword);
+            String empty_tip = getStaticString(R.string.search_empty_tip, keyword);
             SpannableString emptySpan = new SpannableString(empty_tip);
             // The span covers the first place the keyword appears in the formatted tip. For
             // example, a tip of "No results for ab" colours "ab" at offsets 15 to 17. This relies
             // on the tip string containing the keyword.
-            emptySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.sdk_color_008)), empty_tip.indexOf(keyword), empty_tip.indexOf(keyword) + keyword.length(),
+            emptySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(TaltevoApp.getContext(), R.color.sdk_color_008)), empty_tip.indexOf(keyword), empty_tip.indexOf(keyword) + keyword.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mViewBinding.tvEmptyTip.setText(emptySpan);
         }
