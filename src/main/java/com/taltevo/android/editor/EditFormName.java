@@ -29,9 +29,6 @@ public class EditFormName extends EditView {
         if (mView == null) {
             mView = inflater.inflate(R.layout.topic_editer_form_name, parent, false);
             mTvTitle = (TextView) mView.findViewById(R.id.tv_title);
-            // Adds itself to the parent as well as returning the view. A caller that also adds the
-            // returned view would add it twice.
-            parent.addView(mView);
             // Runs after mTvTitle is assigned; setText ignores calls made before that, and also
             // ignores empty text.
             setText(mTitle);
