@@ -25,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.R;
+import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.cache.ConversationBlackListCache;
 import com.taltevo.android.developer.DeveloperOptionsActivity;
 import com.taltevo.android.message.contacts.MessageContactSearchActivity;
 import com.taltevo.android.message.contacts.MessageContactsFragment;
@@ -46,6 +48,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.generalformv2.PostGeneralFormValueUser;
 import com.taltevo.message.rest.messaging.WxMessageRouter;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
+import com.taltevo.rest.user.MessageSessionInfoDTO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +64,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Semaphore;
 
 /** OA contacts: the contacts page, a member's card, search, the pickers' result, message contacts, form user lists, member applications. */
 @RunWith(RobolectricTestRunner.class)
@@ -250,6 +255,36 @@ public class OAContactsJobsTest {
                 && search.findViewById(R.id.edit_search).isShown());
         ((EditText) search.findViewById(R.id.edit_search)).setText("李");
         waitFor(() -> find(search, "李四") != null);
+        assertTrue(find(search, "张三") == null);
+    }
+
+    @Test
+    public void contactSearchShowsNoHitsOfAnEarlierKeyword() throws Exception {
+        ConversationBlackListCache.updateAll(app, Arrays.asList(GsonHelper.fromJson(
+                "[{\"targetId\":20001,\"targetType\":\"user\",\"name\":\"张三\"}]", MessageSessionInfoDTO[].class)));
+        Activity search = Robolectric.buildActivity(MessageContactSearchActivity.class).setup().get();
+        EditText edit = search.findViewById(R.id.edit_search);
+        // the app's four pool threads wait at the gate, so a search runs only when one is let through
+        Semaphore gate = new Semaphore(0);
+        CountDownLatch busy = new CountDownLatch(4);
+        CountDownLatch firstDone = new CountDownLatch(1);
+        try {
+            for (int i = 0; i < 4; i++) {
+                TaltevoApp.getThreadPool().submit(jc -> { busy.countDown(); gate.acquireUninterruptibly(); return null; });
+            }
+            busy.await();
+            edit.setText("张");
+            TaltevoApp.getThreadPool().submit(jc -> { firstDone.countDown(); gate.acquireUninterruptibly(); return null; });
+            gate.release();
+            firstDone.await(); // the search for 张 is done, its answer not yet shown
+            edit.setText("王");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(find(search, "张三") == null);
+        } finally {
+            gate.release(10);
+        }
+        TextView tip = search.findViewById(R.id.tv_empty_tip);
+        waitFor(() -> tip.isShown() && tip.getText().toString().contains("王"));
         assertTrue(find(search, "张三") == null);
     }
 

@@ -51,6 +51,7 @@ public class ContactSearchResultByTypeFragment extends BaseSearchV2Fragment {
     private int mSearchType = 0;
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private ArrayList<Object> mData = new ArrayList<>();
+    private Future<ArrayList<Object>> mFuture;
 
     /**
      * contactType must use the same codes as the Section types 1, 2 and 3, because the simple
@@ -110,9 +111,10 @@ public class ContactSearchResultByTypeFragment extends BaseSearchV2Fragment {
 
         if(Utils.isNullString(keyword)){
             mViewBinding.ivProgressLoading.setVisibility(View.GONE);
+            mFuture = null;
         }else {
             mViewBinding.ivProgressLoading.setVisibility(View.VISIBLE);
-            TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
+            mFuture = TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
                     // Each job fills its own lists, so jobs running at the same time do not mix
@@ -171,6 +173,10 @@ public class ContactSearchResultByTypeFragment extends BaseSearchV2Fragment {
             }, new FutureListener<ArrayList<Object>>() {
                 @Override
                 public void onFutureDone(Future<ArrayList<Object>> future) {
+                    // Only the newest search's answer is shown; an older one that ends later is dropped.
+                    if(future != mFuture){
+                        return;
+                    }
                     // mData is cleared even when the future gives null, so a failed search shows
                     // the empty hint and no stale rows.
                     mData.clear();

@@ -52,6 +52,7 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
     private FragmentContactSearchSimpleResultBinding mViewBinding;
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private ArrayList<Object> mData = new ArrayList<>();
+    private Future<ArrayList<Object>> mFuture;
 
     @Nullable
     @Override
@@ -90,9 +91,10 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
         if(Utils.isNullString(keyword)){
             mViewBinding.ivProgressLoading.setVisibility(View.GONE);
+            mFuture = null;
         }else {
             mViewBinding.ivProgressLoading.setVisibility(View.VISIBLE);
-            TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
+            mFuture = TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
                     // Each job fills its own lists, so jobs running at the same time do not mix
@@ -157,6 +159,10 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
             }, new FutureListener<ArrayList<Object>>() {
                 @Override
                 public void onFutureDone(Future<ArrayList<Object>> future) {
+                    // Only the newest search's answer is shown; an older one that ends later is dropped.
+                    if(future != mFuture){
+                        return;
+                    }
                     mData.clear();
                     // A null future or a null result is treated as no hits.
                     if(future != null && future.get() != null){
