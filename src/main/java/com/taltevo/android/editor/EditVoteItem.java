@@ -176,10 +176,9 @@ public class EditVoteItem implements OnRequest.OnRequestListener, TextWatcher, P
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any non-OK result, including a cancelled chooser or camera, drops the previously picked
-        // image from the item, though the view is not refreshed here.
+        // Any non-OK result, including a cancelled chooser or camera, keeps the previously picked
+        // image.
         if (resultCode != Activity.RESULT_OK) {
-            voteItem.imagePath = null;
             return;
         }
 

@@ -177,6 +177,30 @@ public class ForumPostJobsTest {
                 com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_VOTE)).getVoteItems().size());
     }
 
+    @Test
+    public void aPollOptionKeepsItsPictureWhenTheCameraIsCancelled() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        java.util.List<Object[]> asked = new java.util.ArrayList<>();
+        com.taltevo.android.editor.EditVote vote = new com.taltevo.android.editor.EditVote(com.taltevo.android.editor.post.PostEditorOfPoll.TAG_NAME_VOTE, 5);
+        // the page hosting the poll starts the camera and hands its answer back
+        vote.setOnEditViewRequest((listener, intent, code) -> asked.add(new Object[]{listener, code}));
+        android.widget.LinearLayout page = new android.widget.LinearLayout(host);
+        host.setContentView(page);
+        page.addView(vote.getView(android.view.LayoutInflater.from(host), page));
+        // a picture is taken for the first option; then the camera is opened again and cancelled
+        for (int i = 0; i < 2; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            host.findViewById(i == 0 ? R.id.topic_editer_vote_item_editer_chooser : R.id.topic_editer_vote_item_editer_image).performClick();
+            JobsTestSupport.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    host.getString(R.string.picture_camera)).performClick();
+            ((com.taltevo.android.base.OnRequest.OnRequestListener) asked.get(i)[0]).onActivityResult((Integer) asked.get(i)[1],
+                    i == 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, i == 0 ? new Intent().putExtra("output_path", "/sdcard/DCIM/a.jpg") : null);
+        }
+        assertTrue(host.findViewById(R.id.topic_editer_vote_item_editer_showcase_layout).isShown());
+        assertEquals("/sdcard/DCIM/a.jpg", vote.getVoteItems().get(0).imagePath);
+    }
+
     /** How many shown views under view carry that id. */
     private static int shown(View view, int id) {
         int count = view.getId() == id && view.isShown() ? 1 : 0;
