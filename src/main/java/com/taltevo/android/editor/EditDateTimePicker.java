@@ -150,9 +150,9 @@ public class EditDateTimePicker extends EditView {
     @Override
     public void useDraft(String cacheName, SparseArray<String> extra) {
         if (mTvContent != null && tagName != null) {
-            mCalendar = Calendar.getInstance();
             // The draft holds epoch milliseconds as text, written by saveDraft.
             if (!Utils.isNullString(extra.get((cacheName + tagName).hashCode()))) {
+                mCalendar = Calendar.getInstance();
 
                 if (mChangeListener != null) {
                     // The listener receives the raw stored value parsed as a long; a non-numeric
