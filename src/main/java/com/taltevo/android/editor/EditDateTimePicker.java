@@ -171,9 +171,9 @@ public class EditDateTimePicker extends EditView {
     @Override
     public void saveDraft(String cacheName, SparseArray<String> extra) {
         if (mTvContent != null && tagName != null) {
-            if (mCalendar != null) {
-                // Nothing is saved until a calendar exists, which happens after the picker is
-                // opened or a draft is restored.
+            if (mCalendar != null && !TextUtils.isEmpty(mTvContent.getText())) {
+                // Nothing is saved until a time is shown, which happens after one is picked or a
+                // draft is restored; opening the picker alone creates the calendar but picks nothing.
                 extra.put((cacheName + tagName).hashCode(), String.valueOf(mCalendar.getTimeInMillis()));
             }
         }
