@@ -96,7 +96,7 @@ public class CollectionWithMoreIconView extends LinearLayout {
             mItemsTotalWidth += childView.getWidth();
         }
         // 从末尾移除放不下的子View
-        while ((mItemsTotalWidth + mSpacing * childCount + mMoreIconWidth) > totalWidth) {
+        while (childCount > 0 && (mItemsTotalWidth + mSpacing * childCount + mMoreIconWidth) > totalWidth) {
             View childAt = getChildAt(getChildCount() - 1);
             removeViewAt(getChildCount() - 1);
             mItemsTotalWidth -= childAt.getWidth();

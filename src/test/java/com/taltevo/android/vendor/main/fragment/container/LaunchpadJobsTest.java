@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taltevo.android.R;
@@ -171,6 +173,45 @@ public class LaunchpadJobsTest {
         activity.setContentView(strip);
         JobsTestSupport.layOutWindow(activity);
         assertEquals(0, strip.getChildCount());
+    }
+
+    /** The width of the more icon that the selected apps' strip is given below. */
+    private static int moreIconWidth(android.app.Activity activity) {
+        View icon = activity.getLayoutInflater().inflate(R.layout.view_park_empty, null);
+        icon.measure(0, 0);
+        return icon.getMeasuredWidth();
+    }
+
+    /** The selected apps' strip with a more icon, holding apps of the given width. */
+    private static CollectionWithMoreIconView stripOfApps(android.app.Activity activity, int apps, int appWidth) {
+        CollectionWithMoreIconView strip = new CollectionWithMoreIconView(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.more_icon, "@layout/view_park_empty").build());
+        strip.setAdapter(new CollectionWithMoreIconView.BaseAdapter() {
+            @Override
+            public int getCount() {
+                return apps;
+            }
+
+            @Override
+            public View getView(int position) {
+                View app = new View(activity);
+                app.setLayoutParams(new LinearLayout.LayoutParams(appWidth, appWidth));
+                return app;
+            }
+        });
+        return strip;
+    }
+
+    /** The selected apps' strip narrower than its more icon shows the icon alone. */
+    @Test
+    public void theSelectedAppsStripNarrowerThanItsMoreIconShowsTheIconAlone() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        int icon = moreIconWidth(activity);
+        CollectionWithMoreIconView strip = stripOfApps(activity, 2, icon);
+        activity.setContentView(strip, new ViewGroup.LayoutParams(icon / 2, ViewGroup.LayoutParams.WRAP_CONTENT));
+        JobsTestSupport.layOutWindow(activity);
+        assertEquals(1, strip.getChildCount());
+        assertTrue(strip.getChildAt(0) instanceof TextView);
     }
 
     /** A colleague-moments card of the app, as the launchpad builds it from its router's parameters. */
