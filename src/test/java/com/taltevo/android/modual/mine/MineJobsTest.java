@@ -243,6 +243,40 @@ public class MineJobsTest {
         assertTrue(sent("/customsp/announcement/deleteAnnouncement", 0).contains("announcementId=81"));
     }
 
+    /** A row shown again for an announcement without content shows no link of the row it showed before. */
+    @Test
+    public void anAnnouncementWithoutContentShowsNoLinkOfAnEarlierRow() throws Exception {
+        JobsTestSupport.newEventBus();
+        String first = "{\\\"title\\\":\\\"停水通知\\\",\\\"content\\\":\\\"https://example.org/water\\\",\\\"status\\\":0}";
+        String second = "{\\\"title\\\":\\\"电梯检修\\\",\\\"content\\\":\\\"https://example.org/lift\\\",\\\"status\\\":0}";
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":81,\"ownerType\":\"announcement\",\"info\":\"" + first + "\"},"
+                + "{\"ownerId\":82,\"ownerType\":\"announcement\",\"info\":\"" + second + "\"}]}}");
+        new MyAnnouncementFragment().actionActivity(opener);
+        FragmentLaunch host = ActivityJobsTest.started(opener, FragmentLaunch.class);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        ActivityJobsTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.more).performClick();
+        JobsTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                host.getString(R.string.menu_delete)).performClick();
+        // after the deletion the server lists a new announcement of a title alone above the second
+        server.answer("/customsp/operational/post/list", "{\"errorCode\":200,\"response\":{\"list\":["
+                + "{\"ownerId\":83,\"ownerType\":\"announcement\",\"info\":\"{\\\"title\\\":\\\"门禁升级\\\",\\\"status\\\":0}\"},"
+                + "{\"ownerId\":82,\"ownerType\":\"announcement\",\"info\":\"" + second + "\"}]}}");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ActivityJobsTest.waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return "门禁升级".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText());
+        });
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.link_container).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.link_container).getVisibility());
+    }
+
     /** A favoured announcement shows the favour once the server has it. */
     @Test
     public void aFavouredAnnouncementShowsTheFavour() throws Exception {

@@ -279,6 +279,7 @@ class MyAnnouncementAdapter(private val items: List<OperationalDTO>, private val
 
         } else {
             holder.binding.content.visibility = View.GONE
+            holder.binding.linkContainer.visibility = View.GONE
         }
 
 
