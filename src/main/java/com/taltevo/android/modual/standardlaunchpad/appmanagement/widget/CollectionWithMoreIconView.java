@@ -89,7 +89,8 @@ public class CollectionWithMoreIconView extends LinearLayout {
 
         int totalWidth = getWidth();
         int totalHeight = getHeight();
-        int childCount = getChildCount();
+        // Once attached, the more icon is the last child and is no item.
+        int childCount = null != mMoreIcon && mMoreIcon.getParent() == this ? getChildCount() - 1 : getChildCount();
         mItemsTotalWidth = 0;
         for (int i = 0; i < childCount; i++) {
             View childView = getChildAt(i);
@@ -97,8 +98,8 @@ public class CollectionWithMoreIconView extends LinearLayout {
         }
         // 从末尾移除放不下的子View
         while (childCount > 0 && (mItemsTotalWidth + mSpacing * childCount + mMoreIconWidth) > totalWidth) {
-            View childAt = getChildAt(getChildCount() - 1);
-            removeViewAt(getChildCount() - 1);
+            View childAt = getChildAt(childCount - 1);
+            removeViewAt(childCount - 1);
             mItemsTotalWidth -= childAt.getWidth();
             childCount--;
         }

@@ -214,6 +214,21 @@ public class LaunchpadJobsTest {
         assertTrue(strip.getChildAt(0) instanceof TextView);
     }
 
+    /** The selected apps' strip that has dropped an app keeps its more icon when it is laid out again. */
+    @Test
+    public void theSelectedAppsStripKeepsItsMoreIconWhenLaidOutAgain() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        int icon = moreIconWidth(activity);
+        // three apps four icons wide in ten icons' room: two apps and the more icon
+        CollectionWithMoreIconView strip = stripOfApps(activity, 3, 4 * icon);
+        activity.setContentView(strip, new ViewGroup.LayoutParams(10 * icon, ViewGroup.LayoutParams.WRAP_CONTENT));
+        JobsTestSupport.layOutWindow(activity);
+        strip.requestLayout();
+        JobsTestSupport.layOutWindow(activity);
+        assertEquals(3, strip.getChildCount());
+        assertTrue(strip.getChildAt(2) instanceof TextView);
+    }
+
     /** A colleague-moments card of the app, as the launchpad builds it from its router's parameters. */
     private static View momentsCard(android.app.Activity activity, long appId) {
         Bundle extras = new Bundle();
