@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,10 @@ import com.taltevo.android.JobsTestSupport;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communitymap.activity.BuildingDetailActivity;
 import com.taltevo.android.vendor.modual.communitymap.activity.ShopDetailActivity;
+import com.taltevo.android.vendor.modual.communitymap.activity.CommunityMapActivity;
+import com.taltevo.android.vendor.modual.communitymap.fragment.ShopDetailFragment;
+import com.taltevo.android.vendor.modual.communitymap.model.SearchResultDTO;
+import com.taltevo.android.cache.CommunityMapCache;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -121,6 +126,36 @@ public class CommunityMapJobsTest {
         retry.performClick();
         TextView name = activity.findViewById(R.id.tv_name);
         View content = activity.findViewById(R.id.content_container);
+        waitFor(() -> "咖啡店".contentEquals(name.getText()) && content.isShown());
+    }
+
+    @Test
+    public void aShopFoundByTheMapsSearchShowsItsDetailWhenThePanelIsDraggedUp() throws Exception {
+        server.answer("/evh/community_map/getCommunityMapInitData", "{\"errorCode\":200,\"response\":{\"centerLatitude\":22.5,"
+                + "\"centerLongitude\":113.9}}");
+        server.answer("/evh/community_map/getCommunityMapShopDetailById", "{\"errorCode\":200,\"response\":{\"shopName\":\"咖啡店\"}}");
+        // an earlier visit to the map keeps its data, which a search result's map draws from
+        CommunityMapActivity first = Robolectric.buildActivity(CommunityMapActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommunityMapActivity.class)).setup().get();
+        waitFor(() -> CommunityMapCache.get(first, first.parkMapHandler.getApiKey()) != null);
+        // the search's shop row, as the search list hands it to the map
+        SearchResultDTO result = new SearchResultDTO();
+        result.setContentType("shop");
+        result.setSubject("咖啡店");
+        result.setLatitude(22.5);
+        result.setLongitude(113.9);
+        result.setJson("{\"shopNo\":\"901\",\"shopName\":\"咖啡店\",\"shopFlag\":0,\"buildings\":[{\"id\":1,\"name\":\"A栋\"}]}");
+        CommunityMapActivity.actionActivity(first, GsonHelper.toJson(result));
+        CommunityMapActivity map = Robolectric.buildActivity(CommunityMapActivity.class,
+                shadowOf(first).getNextStartedActivity()).setup().get();
+        // the user drags the panel up
+        map.slidingPanel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 540, 1500, 0));
+        map.slidingPanel.onTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 540, 300, 0));
+        waitFor(() -> map.getSupportFragmentManager().findFragmentById(R.id.content_container) instanceof ShopDetailFragment
+                && map.getSupportFragmentManager().findFragmentById(R.id.content_container).getView() != null);
+        View shop = map.getSupportFragmentManager().findFragmentById(R.id.content_container).getView();
+        TextView name = shop.findViewById(R.id.tv_name);
+        View content = shop.findViewById(R.id.content_container);
         waitFor(() -> "咖啡店".contentEquals(name.getText()) && content.isShown());
     }
 }

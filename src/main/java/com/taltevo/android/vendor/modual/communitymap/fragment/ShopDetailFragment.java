@@ -129,6 +129,7 @@ public class ShopDetailFragment extends BaseFragment implements UiProgress.Callb
 
             @Override
             public void onComplete(RestRequestBase request, RestResponseBase response) {
+                progress.loadingSuccess();
                 CommunityMapShopDetailDTO dto = ((GetCommunityMapShopDetailByIdRestResponse) response).getResponse();
                 if (dto != null) {
                     if (!Utils.isNullString(dto.getShopAvatarUrl())) {
