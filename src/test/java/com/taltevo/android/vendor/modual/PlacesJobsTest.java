@@ -330,6 +330,18 @@ public class PlacesJobsTest {
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) alliance.findViewById(R.id.pager)).getAdapter().getCount());
     }
 
+    @Test
+    public void theServiceAllianceActionThatFailsShowsItsErrorInPlaceOfItsContent() throws Exception {
+        server.answer("/evh/yellowPage/getServiceAlliance", "{\"errorCode\":500,\"errorDescription\":\"服务繁忙\"}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.open(from, com.taltevo.android.dispatcher.Action2Router.action(
+                com.taltevo.rest.launchpad.ActionType.SERVICEALLIANCE.getCode(), "{\"type\":9,\"parentId\":9}", "服务联盟"));
+        FragmentLaunch alliance = next(from, FragmentLaunch.class);
+        waitFor(() -> withText(alliance.getWindow().getDecorView(), "服务繁忙") != null);
+        // the error and its retry stand in for the topic and its tabs, which are hidden
+        assertTrue(!alliance.findViewById(R.id.srl_refresh).isShown());
+    }
+
     /** The developer options' map debug page, opened from its row as a user would. */
     private Activity openMapDebug() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

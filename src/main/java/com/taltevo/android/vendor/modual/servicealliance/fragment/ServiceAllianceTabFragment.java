@@ -131,14 +131,12 @@ public class ServiceAllianceTabFragment extends BaseFragment implements SwipeRef
         }
 
         mContainer = (FrameLayout) findViewById(R.id.container);
+        mSrlRefresh = (SwipeRefreshLayout) findViewById(R.id.srl_refresh);
 
-        // mSrlRefresh is still null at this point because it is looked up only further down, so
-        // the progress view is attached with a null content view.
         mProgress = new UiProgress(getContext(), this);
         mProgress.attach(mContainer, mSrlRefresh);
         mProgress.loading();
 
-        mSrlRefresh = (SwipeRefreshLayout) findViewById(R.id.srl_refresh);
         mSrlRefresh.setColorSchemeResources(R.color.sdk_color_theme);
         mAblAppbarLayout = (AppBarLayout) findViewById(R.id.abl_appbar_layout);
         mCtlCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
