@@ -276,6 +276,9 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
             EventBus.getDefault().unregister(this)
         }
         changeNotifier?.unregister()
+        // initListener adds them again when the view is made again.
+        CommunityHelper.removeOnCommunityChangedListener(this)
+        AddressHelper.removeAddressListener(this)
         mMainHandler.removeCallbacksAndMessages(null)
         _binding = null
     }
