@@ -181,6 +181,32 @@ public class TabsJobsTest {
     }
 
     @Test
+    public void aNewsOpenedOverItsDetailShowsTheNewNews() throws Exception {
+        server.answer("/customsp/news/getNewsDetailInfo", "{\"errorCode\":200,\"response\":{\"newsToken\":\"n1\","
+                + "\"title\":\"园区停电通知\"}}");
+        server.answer("/evh/comment/listComments", "{\"errorCode\":200,\"response\":{\"commentDtos\":[],\"commentCount\":0}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity.actionActivity(from, "n1");
+        org.robolectric.android.controller.ActivityController<com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity> detail =
+                Robolectric.buildActivity(com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity.class,
+                        shadowOf(from).getNextStartedActivity()).setup();
+        Activity page = detail.get();
+        waitFor(() -> texts(content(page)).contains("园区停电通知"));
+
+        // another news opens while the detail is on top: its single-top start comes back to this screen
+        server.answer("/customsp/news/getNewsDetailInfo", "{\"errorCode\":200,\"response\":{\"newsToken\":\"n2\","
+                + "\"title\":\"食堂新菜品上线\"}}");
+        com.taltevo.android.vendor.modual.newsfeed.NewsInDetailActivity.actionActivity(page, "n2");
+        Intent again = shadowOf(page).getNextStartedActivity();
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
+        detail.newIntent(again);
+        waitFor(() -> texts(content(page)).contains("食堂新菜品上线"));
+        List<okhttp3.mockwebserver.RecordedRequest> asked = server.requests("/customsp/news/getNewsDetailInfo");
+        String sent = asked.get(asked.size() - 1).getBody().readUtf8() + asked.get(asked.size() - 1).getPath();
+        assertTrue(sent, sent.contains("newsToken=n2") || sent.contains("\"newsToken\":\"n2\""));
+    }
+
+    @Test
     public void activitiesTabListsTheActivitiesAndARowOpensItsDetail() throws Exception {
         server.answer("/evh/activity/listActivitiesByNamespaceIdAndTag", "{\"errorCode\":200,\"response\":{\"activities\":["
                 + "{\"activityId\":1,\"subject\":\"春季植树\",\"location\":\"东门广场\"},"

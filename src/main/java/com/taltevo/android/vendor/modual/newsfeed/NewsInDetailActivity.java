@@ -177,6 +177,18 @@ public class NewsInDetailActivity extends BaseFragmentActivity implements SwipeR
         initData();
     }
 
+    /**
+     * A news opened while this screen is on top comes here (SINGLE_TOP): it is loaded in place of
+     * the one shown.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        parseArguments();
+        onRefresh();
+    }
+
 
     @Override
     protected void onInitZlNavigation(ZlNavigationBar navigationBar) {
