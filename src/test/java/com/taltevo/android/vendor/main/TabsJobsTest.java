@@ -207,6 +207,22 @@ public class TabsJobsTest {
     }
 
     @Test
+    public void tappingTheNewsFlashListsLoadingRowOpensNothing() throws Exception {
+        server.answer("/customsp/ui/news/listNewsByScene", "{\"errorCode\":200,\"response\":{\"nextPageAnchor\":3,\"newsList\":["
+                + "{\"newsToken\":\"n1\",\"title\":\"园区停电通知\"},{\"newsToken\":\"n2\",\"title\":\"食堂新菜品上线\"}]}}");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://park-service/newsflash");
+        Activity list = Robolectric.buildActivity(com.taltevo.android.vendor.modual.newsflash.NewsFlashListActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        ListView rows = list.findViewById(R.id.list_shots);
+        // the two news, then the loading row under them
+        waitFor(() -> rows.getAdapter().getCount() == 3);
+        rows.performItemClick(rows.getAdapter().getView(2, null, rows), 2, rows.getItemIdAtPosition(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(list).getNextStartedActivity() == null);
+    }
+
+    @Test
     public void activitiesTabListsTheActivitiesAndARowOpensItsDetail() throws Exception {
         server.answer("/evh/activity/listActivitiesByNamespaceIdAndTag", "{\"errorCode\":200,\"response\":{\"activities\":["
                 + "{\"activityId\":1,\"subject\":\"春季植树\",\"location\":\"东门广场\"},"

@@ -81,7 +81,10 @@ public class NewsFlashListActivity extends BaseFragmentActivity implements Chang
         @Override
         public void onMildItemClick(AdapterView<?> parent, View view, int position, long id) {
             News news = (News) mListView.getItemAtPosition(position);
-            NewsInDetailActivity.actionActivity(NewsFlashListActivity.this, news.newsToken);
+            // The loading footer row has no item.
+            if (news != null) {
+                NewsInDetailActivity.actionActivity(NewsFlashListActivity.this, news.newsToken);
+            }
         }
     };
 
