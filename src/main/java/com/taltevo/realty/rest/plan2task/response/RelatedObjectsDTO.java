@@ -5,12 +5,14 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * A business object linked to a plan or task, identified by objectType plus objectId; an id alone
  * is ambiguous across types.
  */
 @ApiModel
-public class RelatedObjectsDTO {
+public class RelatedObjectsDTO implements Serializable {
 
     @ApiModelProperty("对应的ID")
     private Long objectId;
