@@ -24,7 +24,7 @@ public enum FlowCaseCategoryEnum {
         return code;
     }
 
-    public static FlowCaseCategoryEnum fromCode(Byte code) {
+    public static FlowCaseCategoryEnum fromCode(String code) {
         if(code != null) {
             for(FlowCaseCategoryEnum fcce : FlowCaseCategoryEnum.values()) {
                 if(fcce.getCode().equals(code)) {
