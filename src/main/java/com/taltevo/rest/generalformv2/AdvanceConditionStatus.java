@@ -1,7 +1,5 @@
 package com.taltevo.rest.generalformv2;
 
-import com.taltevo.rest.flow.FlowCaseStatus;
-
 /**
  * Result of checking an advance condition; the codes 0, 1 and 2 are the values sent over the wire.
  */
@@ -26,9 +24,9 @@ public enum AdvanceConditionStatus {
         return this.code.intValue();
     }
 
-    public static FlowCaseStatus fromCode(Byte code) {
+    public static AdvanceConditionStatus fromCode(Byte code) {
         if (code != null) {
-            for (FlowCaseStatus v : FlowCaseStatus.values()) {
+            for (AdvanceConditionStatus v : AdvanceConditionStatus.values()) {
                 if (v.getCode().equals(code)) {
                     return v;
                 }
