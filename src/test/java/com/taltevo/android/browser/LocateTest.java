@@ -79,6 +79,18 @@ public class LocateTest {
     }
 
     @Test
+    public void aScreenLeftBeforeTheFixGetsNoAnswer() {
+        // as the address screens and the nearby-community job do: locate, then destroy the helper when done
+        final List<LocationMsg> answers = new ArrayList<>();
+        EHMapHelper helper = new EHMapHelper(TaltevoApp.getContext());
+        helper.locate(answers::add);
+        helper.onDestroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(answers.isEmpty());
+    }
+
+    @Test
     public void withoutAFixThePageGetsAFailure() {
         LocationMsg msg = locate("bd09ll");
 

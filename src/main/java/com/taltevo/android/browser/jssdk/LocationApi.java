@@ -58,6 +58,7 @@ public class LocationApi extends ApiWrapper {
         ehMapHelper.locate(new LocateResultListener() {
             @Override
             public void locateResult(LocationMsg msg) {
+                ehMapHelper.onDestroy();
                 hideProgress();
                 if (msg.isSuccess()) {
                     jsContext.success(return4GetLocation(msg.getLatitude(), msg.getLongitude()));

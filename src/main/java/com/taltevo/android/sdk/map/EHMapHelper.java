@@ -171,7 +171,7 @@ public class EHMapHelper {
     //在activity执行onSaveInstanceState时执行mMapView.onSaveInstanceState (outState)，保存地图当前的状态
     public void onSaveInstanceState(Bundle outState) {
         // The lifecycle forwards below do nothing until some map or search method has created
-        // mAMapHelper.
+        // mAMapHelper; onDestroy also releases the locator that locate created.
         if (mAMapHelper != null) {
             mAMapHelper.onSaveInstanceState(outState);
         }
@@ -195,6 +195,9 @@ public class EHMapHelper {
     public void onDestroy() {
         if (mAMapHelper != null) {
             mAMapHelper.onDestroy();
+        }
+        if (locateService != null) {
+            locateService.onDestroy();
         }
     }
 

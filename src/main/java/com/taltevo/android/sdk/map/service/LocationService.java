@@ -150,6 +150,18 @@ public class LocationService {
     }
 
     /**
+     * 销毁定位客户端，之后startLocate和stopLocate不再起作用
+     */
+    public void onDestroy() {
+        synchronized (objLock) {
+            if (null != locationClient) {
+                locationClient.onDestroy();
+                locationClient = null;
+            }
+        }
+    }
+
+    /**
      * 设定目标的经纬度结果类型，无法识别时使用BD09ll并返回false
      */
     public boolean setTargetCoorType(String type) {
