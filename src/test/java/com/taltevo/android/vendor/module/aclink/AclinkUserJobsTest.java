@@ -550,6 +550,29 @@ public class AclinkUserJobsTest {
     }
 
     @Test
+    public void smartCardKeyDetailShowsTheOpeningsLeftOfACountLimitedKey() throws Exception {
+        server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":41,\"isAuthByCount\":1,\"openRemainCount\":3}}");
+        Activity search = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.actionActivity(
+                search, "{\"id\":41,\"doorId\":9,\"doorName\":\"北门\"}", 0, null);
+        com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity detail =
+                next(search, com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.class);
+        waitFor(() -> shows(laidOut(detail), "剩余次数：3"));
+    }
+
+    @Test
+    public void keyDetailShowsTheOpeningsLeftOfACountLimitedKey() throws Exception {
+        server.answer("/aclink/listUserKeys", "{\"errorCode\":200,\"response\":{\"topAuths\":[{\"id\":31,\"doorName\":\"东门\",\"doorGroup\":1}],"
+                + "\"auths\":[{\"id\":32,\"doorName\":\"北门\",\"doorGroup\":1},{\"id\":33,\"doorName\":\"车库门\",\"doorGroup\":1}]}}");
+        server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":32,\"isAuthByCount\":1,\"openRemainCount\":3}}");
+        Activity launchpad = Robolectric.buildActivity(Activity.class).setup().get();
+        MyKeysActivity keys = myKeys(launchpad);
+        tap(((RecyclerView) keys.findViewById(R.id.recycler_view)).getChildAt(1));
+        MyKeyDetailActivity detail = next(keys, MyKeyDetailActivity.class);
+        waitFor(() -> shows(laidOut(detail), "剩余次数：3"));
+    }
+
+    @Test
     public void oldBluetoothPageListsTheKeysDoorsNearbyAndOpensOneOverBle() throws Exception {
         server.answer("/aclink/listAesUserKey", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
                 + "{\"id\":71,\"userId\":10001,\"doorId\":9,\"authId\":32,\"doorName\":\"北门\",\"hardwareId\":\"AA:BB:CC:DD:EE:01\",\"secret\":\"0a0b0c\"},"

@@ -226,13 +226,9 @@ class MyKeyDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
                 binding.tvCount.visibility = View.GONE
             }
         }
-        // This check runs once, right after the observer above is registered; openRemainCount is
-        // observed only if tvCount is already visible at that moment, so a later switch to visible
-        // does not attach the count observer.
-        if (binding.tvCount.visibility == View.VISIBLE) {
-            viewModel.openRemainCount.observe(this) {
-                binding.tvCount.text = getString(R.string.aclink_limit_count, it)
-            }
+        // The remaining count is always observed; the observer above decides whether tvCount shows.
+        viewModel.openRemainCount.observe(this) {
+            binding.tvCount.text = getString(R.string.aclink_limit_count, it)
         }
 
         viewModel.doorGroup.observe(this) { doorGroup ->

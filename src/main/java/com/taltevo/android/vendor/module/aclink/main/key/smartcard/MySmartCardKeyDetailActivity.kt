@@ -225,13 +225,9 @@ class MySmartCardKeyDetailActivity : BaseFragmentActivity(), AclinkControlCallba
             }
         }
 
-        // This check runs once, synchronously in onCreate, right after the observer above is
-        // registered; the remaining-count observer is attached only if tvCount is already visible
-        // at that moment.
-        if (binding.tvCount.visibility == VISIBLE) {
-            viewModel.openRemainCount.observe(this) {
-                binding.tvCount.text = getString(R.string.aclink_limit_count, it)
-            }
+        // The remaining count is always observed; the observer above decides whether tvCount shows.
+        viewModel.openRemainCount.observe(this) {
+            binding.tvCount.text = getString(R.string.aclink_limit_count, it)
         }
 
         // 密码授权口
