@@ -573,6 +573,24 @@ public class AclinkUserJobsTest {
     }
 
     @Test
+    public void smartCardKeyDetailOpensTheTemporaryAuthorizationOfAKeyWithoutACountLimit() throws Exception {
+        server.answer("/aclink/getUserKeyInfo", "{\"errorCode\":200,\"response\":{\"authId\":41,\"isSupportTempAuth\":1}}");
+        Activity search = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.actionActivity(
+                search, "{\"id\":41,\"doorId\":9,\"doorName\":\"北门\"}", 0, null);
+        com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity detail =
+                next(search, com.taltevo.android.vendor.module.aclink.main.key.smartcard.MySmartCardKeyDetailActivity.class);
+        View entry = detail.findViewById(R.id.tv_temp_auth_to);
+        waitFor(() -> laidOut(detail) != null && entry.isShown());
+        tap(entry);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.taltevo.android.vendor.module.aclink.main.ecard.TempAuthActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void oldBluetoothPageListsTheKeysDoorsNearbyAndOpensOneOverBle() throws Exception {
         server.answer("/aclink/listAesUserKey", "{\"errorCode\":200,\"response\":{\"aesUserKeys\":["
                 + "{\"id\":71,\"userId\":10001,\"doorId\":9,\"authId\":32,\"doorName\":\"北门\",\"hardwareId\":\"AA:BB:CC:DD:EE:01\",\"secret\":\"0a0b0c\"},"

@@ -468,7 +468,7 @@ class MySmartCardKeyDetailActivity : BaseFragmentActivity(), AclinkControlCallba
             viewModel.response.observe(this) {
                 val model = ExtraCustomFieldModel()
                 model.data = viewModel.getCustomFields()
-                val isAuthByCount = it.isAuthByCount == 1.toByte()
+                val isAuthByCount = it.isAuthByCount?.toInt() == 1
                 // When the response lacks limits, the count defaults to 0 and the duration to 168.
                 val maxCount = it.maxCount ?: 0
                 val maxDuration = it.maxDuration ?: 168
