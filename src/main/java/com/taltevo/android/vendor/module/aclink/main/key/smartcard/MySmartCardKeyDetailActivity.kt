@@ -225,13 +225,9 @@ class MySmartCardKeyDetailActivity : BaseFragmentActivity(), AclinkControlCallba
             }
         }
 
-        // This check runs once, synchronously in onCreate, right after the observer above is
-        // registered; the remaining-count observer is attached only if tvCount is already visible
-        // at that moment.
-        if (binding.tvCount.visibility == VISIBLE) {
-            viewModel.openRemainCount.observe(this) {
-                binding.tvCount.text = getString(R.string.aclink_limit_count, it)
-            }
+        // The remaining count is always observed; the observer above decides whether tvCount shows.
+        viewModel.openRemainCount.observe(this) {
+            binding.tvCount.text = getString(R.string.aclink_limit_count, it)
         }
 
         // 密码授权口
@@ -472,7 +468,7 @@ class MySmartCardKeyDetailActivity : BaseFragmentActivity(), AclinkControlCallba
             viewModel.response.observe(this) {
                 val model = ExtraCustomFieldModel()
                 model.data = viewModel.getCustomFields()
-                val isAuthByCount = it.isAuthByCount == 1.toByte()
+                val isAuthByCount = it.isAuthByCount?.toInt() == 1
                 // When the response lacks limits, the count defaults to 0 and the duration to 168.
                 val maxCount = it.maxCount ?: 0
                 val maxDuration = it.maxDuration ?: 168
