@@ -76,6 +76,10 @@ public final class JobsTestSupport {
         dropQueue(com.taltevo.android.imageloader.RequestManager.class, "sRequestQueue");
         clearStatic(com.taltevo.android.imageloader.RequestManager.class, "sImageLoader");
         dropQueue(com.taltevo.android.ZlPayRestRequestManager.class, "mRequestQueue");
+        // FileProvider keeps the roots it read from the first test's data folders; the next test has folders of its own
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server.shutdown();
     }
 
