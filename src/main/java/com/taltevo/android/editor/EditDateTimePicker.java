@@ -150,9 +150,9 @@ public class EditDateTimePicker extends EditView {
     @Override
     public void useDraft(String cacheName, SparseArray<String> extra) {
         if (mTvContent != null && tagName != null) {
-            mCalendar = Calendar.getInstance();
             // The draft holds epoch milliseconds as text, written by saveDraft.
             if (!Utils.isNullString(extra.get((cacheName + tagName).hashCode()))) {
+                mCalendar = Calendar.getInstance();
 
                 if (mChangeListener != null) {
                     // The listener receives the raw stored value parsed as a long; a non-numeric
@@ -171,9 +171,9 @@ public class EditDateTimePicker extends EditView {
     @Override
     public void saveDraft(String cacheName, SparseArray<String> extra) {
         if (mTvContent != null && tagName != null) {
-            if (mCalendar != null) {
-                // Nothing is saved until a calendar exists, which happens after the picker is
-                // opened or a draft is restored.
+            if (mCalendar != null && !TextUtils.isEmpty(mTvContent.getText())) {
+                // Nothing is saved until a time is shown, which happens after one is picked or a
+                // draft is restored; opening the picker alone creates the calendar but picks nothing.
                 extra.put((cacheName + tagName).hashCode(), String.valueOf(mCalendar.getTimeInMillis()));
             }
         }

@@ -52,6 +52,7 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
     private FragmentContactSearchSimpleResultBinding mViewBinding;
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private ArrayList<Object> mData = new ArrayList<>();
+    private Future<ArrayList<Object>> mFuture;
 
     @Nullable
     @Override
@@ -90,9 +91,10 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
         if(Utils.isNullString(keyword)){
             mViewBinding.ivProgressLoading.setVisibility(View.GONE);
+            mFuture = null;
         }else {
             mViewBinding.ivProgressLoading.setVisibility(View.VISIBLE);
-            TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
+            mFuture = TaltevoApp.getThreadPool().submit(new ThreadPool.Job<ArrayList<Object>>() {
                 @Override
                 public ArrayList<Object> run(ThreadPool.JobContext jc) {
                     // Each job fills its own lists, so jobs running at the same time do not mix
@@ -157,6 +159,10 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
             }, new FutureListener<ArrayList<Object>>() {
                 @Override
                 public void onFutureDone(Future<ArrayList<Object>> future) {
+                    // Only the newest search's answer is shown; an older one that ends later is dropped.
+                    if(future != mFuture){
+                        return;
+                    }
                     mData.clear();
                     // A null future or a null result is treated as no hits.
                     if(future != null && future.get() != null){
@@ -182,12 +188,12 @@ public class ContactSearchSimpleResultFragment extends BaseSearchV2Fragment {
 
         // With a blank keyword the earlier tip text is left as it is.
         if(!Utils.isNullString(keyword)) {
-            String empty_tip = getString(R.string.search_empty_tip, keyword);
+            String empty_tip = getStaticString(R.string.search_empty_tip, keyword);
             SpannableString emptySpan = new SpannableString(empty_tip);
             // The span covers the first place the keyword appears in the formatted tip. For
             // example, a tip of "No results for ab" colours "ab" at offsets 15 to 17. This relies
             // on the tip string containing the keyword.
-            emptySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.sdk_color_008)), empty_tip.indexOf(keyword), empty_tip.indexOf(keyword) + keyword.length(),
+            emptySpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(TaltevoApp.getContext(), R.color.sdk_color_008)), empty_tip.indexOf(keyword), empty_tip.indexOf(keyword) + keyword.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mViewBinding.tvEmptyTip.setText(emptySpan);
         }
