@@ -234,6 +234,38 @@ public class WorkflowJobsTest {
         waitFor(() -> server.requests(list).size() > before);
     }
 
+    /** With a project picked in the filter, the to-do list sorted by deadline counts its deadline groups in that project only. */
+    @Test
+    public void theTaskListsDeadlineGroupsAreCountedInThePickedProject() throws Exception {
+        String groups = "/evh/generalTask/countGeneralTasksGroupByDeadline";
+        server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":[]}}");
+        server.answer("/evh/community/listAllCommunitiesWithAggregation", "{\"errorCode\":200,\"response\":{\"communities\":["
+                + "{\"id\":301,\"name\":\"阳光花园\",\"fullPinyin\":\"yangguang\"}]}}");
+        com.taltevo.rest.community.CommunityInfoDTO community = new com.taltevo.rest.community.CommunityInfoDTO();
+        community.setId(301L);
+        community.setName("阳光花园");
+        community.setFullPinyin("yangguang");
+        com.taltevo.android.cache.CommunityCache.deleteOldThenInsertNew(RuntimeEnvironment.getApplication(), Arrays.asList(community));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltevo.android.router.Router.open(from, "zl://workflow/tasks?organizationId=1001");
+        TaskManageActivity tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        View drawer = tasks.findViewById(R.id.layout_drawer_content);
+        waitFor(() -> drawer.findViewById(R.id.tv_select) != null);
+        drawer.findViewById(R.id.tv_select).performClick();
+        View picker = tasks.findViewById(R.id.layout_drawer_community_selector);
+        waitFor(() -> {
+            JobsTestSupport.layOutWindow(tasks);
+            return findText(picker, "阳光花园") != null;
+        });
+        ((View) findText(picker, "阳光花园").getParent()).performClick();
+        picker.findViewById(R.id.iv_confirm).performClick();
+        drawer.findViewById(R.id.btn_confirm).performClick();
+        ((View) findText(tasks.findViewById(R.id.layout_order_filter), "按截止时间").getParent()).performClick();
+        waitFor(() -> !server.requests(groups).isEmpty());
+        String asked = sent(groups);
+        assertTrue(asked, asked.contains("projectIds[0]=301") && asked.contains("locationType=task_management"));
+    }
+
     @Test
     public void theTaskListShowsACustomTaskThatHasNoSubTaskCount() throws Exception {
         server.answer("/evh/generalTask/listGeneralTasks", "{\"errorCode\":200,\"response\":{\"tasks\":["

@@ -438,6 +438,11 @@ public abstract class BaseTaskManageFragment extends AbstractTaskManageFragment 
             list.add(taskFilterDTO.getCreateTimeEnd());
             cmd.setCreateTime(list);
         }
+        if (flowCaseLocationType != null) {
+            cmd.setLocationType(flowCaseLocationType.getCode());
+        }
+        cmd.setProjectId(taskFilterDTO.getCommunityId());
+        cmd.setProjectIds(taskFilterDTO.getProjectIds());
         countGeneralTasksGroupByDeadlineRequest = new GetCountGeneralTasksGroupByDeadlineRequest(getContext(), cmd);
         countGeneralTasksGroupByDeadlineRequest.setId(REST_ID_GET_GROUP_BY_DEADLINE);
         countGeneralTasksGroupByDeadlineRequest.setRestCallback(this);
