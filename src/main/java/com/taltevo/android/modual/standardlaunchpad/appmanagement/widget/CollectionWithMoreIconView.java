@@ -121,6 +121,20 @@ public class CollectionWithMoreIconView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != mAdapter) {
+            try {
+                // Listens again after a detach; an adapter set before the first attach is already
+                // registered, and registering twice throws IllegalStateException.
+                mAdapter.registerDataSetObserver(mDataSetObserver);
+            } catch (IllegalStateException e) {
+                // already registered
+            }
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         if (null != mAdapter) {
             // Stops adapter notifications from rebuilding a view that is no longer shown.

@@ -229,6 +229,37 @@ public class LaunchpadJobsTest {
         assertTrue(strip.getChildAt(2) instanceof TextView);
     }
 
+    /** The selected apps' strip taken off the screen and shown again still shows a change of its apps. */
+    @Test
+    public void theSelectedAppsStripShownAgainShowsAChangeOfItsApps() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        ArrayList<String> apps = new ArrayList<>();
+        apps.add("服务热线");
+        CollectionWithMoreIconView.BaseAdapter adapter = new CollectionWithMoreIconView.BaseAdapter() {
+            @Override
+            public int getCount() {
+                return apps.size();
+            }
+
+            @Override
+            public View getView(int position) {
+                View app = new View(activity);
+                app.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
+                return app;
+            }
+        };
+        CollectionWithMoreIconView strip = new CollectionWithMoreIconView(activity, Robolectric.buildAttributeSet().build());
+        strip.setAdapter(adapter);
+        activity.setContentView(strip);
+        JobsTestSupport.layOutWindow(activity);
+        activity.setContentView(new View(activity));
+        activity.setContentView(strip);
+        apps.add("园区公告");
+        adapter.notifyDataSetChanged();
+        JobsTestSupport.layOutWindow(activity);
+        assertEquals(2, strip.getChildCount());
+    }
+
     /** A colleague-moments card of the app, as the launchpad builds it from its router's parameters. */
     private static View momentsCard(android.app.Activity activity, long appId) {
         Bundle extras = new Bundle();
