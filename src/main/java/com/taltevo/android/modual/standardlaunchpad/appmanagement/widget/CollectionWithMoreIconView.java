@@ -30,6 +30,7 @@ public class CollectionWithMoreIconView extends LinearLayout {
 
     public CollectionWithMoreIconView(Context context) {
         super(context);
+        init(null);
     }
 
     public CollectionWithMoreIconView(Context context, AttributeSet attrs) {

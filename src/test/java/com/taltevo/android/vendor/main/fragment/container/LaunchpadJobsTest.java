@@ -260,6 +260,17 @@ public class LaunchpadJobsTest {
         assertEquals(2, strip.getChildCount());
     }
 
+    /** The selected apps' strip made in code shows the apps it is given. */
+    @Test
+    public void theSelectedAppsStripMadeInCodeShowsItsApps() throws Exception {
+        android.app.Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        CollectionWithMoreIconView strip = new CollectionWithMoreIconView(activity);
+        strip.setAdapter(stripOfApps(activity, 2, 20).getAdapter());
+        activity.setContentView(strip);
+        JobsTestSupport.layOutWindow(activity);
+        assertEquals(2, strip.getChildCount());
+    }
+
     /** A colleague-moments card of the app, as the launchpad builds it from its router's parameters. */
     private static View momentsCard(android.app.Activity activity, long appId) {
         Bundle extras = new Bundle();
