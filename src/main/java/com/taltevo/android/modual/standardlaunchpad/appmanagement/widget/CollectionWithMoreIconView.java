@@ -30,6 +30,7 @@ public class CollectionWithMoreIconView extends LinearLayout {
 
     public CollectionWithMoreIconView(Context context) {
         super(context);
+        init(null);
     }
 
     public CollectionWithMoreIconView(Context context, AttributeSet attrs) {
@@ -117,6 +118,20 @@ public class CollectionWithMoreIconView extends LinearLayout {
                     (totalHeight - mMoreIconHeight) / 2 + mMoreIconHeight);
         } else if (!showMoreIcon && null != mMoreIcon && mMoreIcon.getParent() != null) {
             removeViewInLayout(mMoreIcon);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != mAdapter) {
+            try {
+                // Listens again after a detach; an adapter set before the first attach is already
+                // registered, and registering twice throws IllegalStateException.
+                mAdapter.registerDataSetObserver(mDataSetObserver);
+            } catch (IllegalStateException e) {
+                // already registered
+            }
         }
     }
 
