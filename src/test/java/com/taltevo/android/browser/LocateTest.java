@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.amap.api.maps.model.LatLng;
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.browser.features.Bridge;
+import com.taltevo.android.browser.ui.WebViewActivity;
+import com.taltevo.android.browser.ui.WebViewFragment;
 import com.taltevo.android.core.app.BaseConfig;
 import com.tencent.mmkv.MMKV;
 import com.taltevo.android.sdk.map.CoordinateConverter;
@@ -22,6 +27,7 @@ import com.taltevo.android.sdk.map.model.LocationMsg;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -97,5 +103,24 @@ public class LocateTest {
         assertFalse(msg.isSuccess());
         assertEquals(0, msg.getLocateType());
         assertEquals(12, msg.getErrorCode());
+    }
+
+    @Test
+    public void withTheGpsSwitchOffThePageGetsAPermissionFailure() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra(WebViewFragment.KEY_URL, "http://127.0.0.1/map.html");
+        WebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get()
+                .getWebViewFragment().getWebView();
+        Bridge bridge = (Bridge) shadowOf(webView).getJavascriptInterface("taltevoAndroidBridge");
+
+        bridge.indirect(true, "android.api.location", "getLocation", "{\"cbId\":7,\"arg\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(script, script != null && script.startsWith("taltevo$callback.on('7',")
+                && script.contains("\"errCode\":4") && script.contains("\"status\":-1"));
     }
 }

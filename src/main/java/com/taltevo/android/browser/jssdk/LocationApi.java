@@ -47,6 +47,7 @@ public class LocationApi extends ApiWrapper {
 			return;
 		}
 		if (!PermissionUtils.isGPSProviderEnabled(getActivity())) {
+			jsContext.fail(return4GetLocationFailed(JsLocateErrorCode.PERMISSION_ERROR));
 			return;
 		}
         JSONObject arg = jsContext.getArg();
