@@ -13,9 +13,10 @@ import java.util.List;
 
 /**
  * A layout of two children: the main content, then a panel below it that the user drags up
- * (expanded: the panel fills the layout) or down (collapsed: only the panel's first child, its
- * header, shows). A drag reports DRAGGING, then the state it ends in, to the slide listeners; the
- * fade click listener gets taps on the main content while the panel is expanded.
+ * (expanded: the panel takes the lower three quarters of the layout, the main content the rest)
+ * or down (collapsed: only the panel's first child, its header, shows). A drag reports DRAGGING,
+ * then the state it ends in, to the slide listeners; the fade click listener gets taps on the
+ * main content while the panel is expanded.
  */
 public class SlidingUpPanelLayout extends LinearLayout {
 
@@ -94,14 +95,14 @@ public class SlidingUpPanelLayout extends LinearLayout {
             return;
         }
         boolean expanded = panelState == PanelState.EXPANDED || panelState == PanelState.ANCHORED;
-        main.setVisibility(expanded ? GONE : VISIBLE);
+        main.setVisibility(VISIBLE);
         panel.setVisibility(panelState == PanelState.HIDDEN ? GONE : VISIBLE);
         LayoutParams mainParams = (LayoutParams) main.getLayoutParams();
         LayoutParams panelParams = (LayoutParams) panel.getLayoutParams();
         mainParams.height = 0;
-        mainParams.weight = expanded ? 0 : 1;
+        mainParams.weight = 1;
         panelParams.height = expanded ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
-        panelParams.weight = expanded ? 1 : 0;
+        panelParams.weight = expanded ? 3 : 0;
         if (panel instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) panel;
             for (int i = 1; i < group.getChildCount(); i++) {

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.JobsTestSupport;
+import com.taltevo.android.sdk.widget.slidinguppanel.SlidingUpPanelLayout;
 import com.taltevo.android.testserver.TestServer;
 import com.taltevo.android.vendor.modual.communitymap.activity.BuildingDetailActivity;
 import com.taltevo.android.vendor.modual.communitymap.activity.ShopDetailActivity;
@@ -157,5 +158,20 @@ public class CommunityMapJobsTest {
         TextView name = shop.findViewById(R.id.tv_name);
         View content = shop.findViewById(R.id.content_container);
         waitFor(() -> "咖啡店".contentEquals(name.getText()) && content.isShown());
+    }
+
+    @Test
+    public void aTapOnTheMapAboveTheExpandedPanelCollapsesIt() throws Exception {
+        server.answer("/evh/community_map/getCommunityMapInitData", "{\"errorCode\":200,\"response\":{\"centerLatitude\":22.5,"
+                + "\"centerLongitude\":113.9}}");
+        CommunityMapActivity map = Robolectric.buildActivity(CommunityMapActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommunityMapActivity.class)).setup().get();
+        map.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
+        JobsTestSupport.layOutWindow(map);
+        // the user taps the map near the top of the screen, above the panel
+        long now = android.os.SystemClock.uptimeMillis();
+        map.slidingPanel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 540, 20, 0));
+        map.slidingPanel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 540, 20, 0));
+        waitFor(() -> map.slidingPanel.getPanelState() == SlidingUpPanelLayout.PanelState.COLLAPSED);
     }
 }
