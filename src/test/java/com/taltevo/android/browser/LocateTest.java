@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.amap.api.maps.model.LatLng;
 import com.taltevo.android.app.TaltevoApp;
@@ -31,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,5 +128,34 @@ public class LocateTest {
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(script, script != null && script.startsWith("taltevo$callback.on('7',")
                 && script.contains("\"errCode\":4") && script.contains("\"status\":-1"));
+    }
+
+    @Test
+    public void withoutTheLocationPermissionThePageAsksForItAndIsAnsweredOnceGranted() {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra(WebViewFragment.KEY_URL, "http://127.0.0.1/map.html");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = activity.getWebViewFragment().getWebView();
+        Bridge bridge = (Bridge) shadowOf(webView).getJavascriptInterface("taltevoAndroidBridge");
+
+        bridge.indirect(true, "android.api.location", "getLocation", "{\"cbId\":8,\"arg\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the reason dialog, then the system's request
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.745043);
+        fix.setLongitude(114.04139);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(script, script != null && script.startsWith("taltevo$callback.on('8',")
+                && script.contains("latitude") && script.contains("\"status\":0"));
     }
 }

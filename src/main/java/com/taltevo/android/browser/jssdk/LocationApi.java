@@ -92,7 +92,9 @@ public class LocationApi extends ApiWrapper {
 			return;
 		}
 		if (event.requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION && mJsContext != null) {
-			getLocation(mJsContext);
+			JsContext jsContext = mJsContext;
+			mJsContext = null;
+			getLocation(jsContext);
 		}
 	}
 

@@ -27,6 +27,8 @@ import com.taltevo.android.browser.MyWebView;
 import com.taltevo.android.browser.RequestProxy;
 import com.taltevo.android.browser.WebPage;
 import com.taltevo.android.browser.event.HideMenuEvent;
+import com.taltevo.android.browser.event.PermissionEvent;
+import com.taltevo.android.browser.event.PermissionGrantedEvent;
 import com.taltevo.android.browser.event.ShowMenuEvent;
 import com.taltevo.android.browser.features.MenuFeature;
 import com.taltevo.android.browser.utils.WebUtils;
@@ -49,6 +51,7 @@ import com.taltevo.android.events.webview.WebViewChooseFileResultEvent;
 import com.taltevo.android.events.webview.WebViewH5ConfigTitleEvent;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.support.json.JSONObject;
+import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 
 import org.greenrobot.eventbus.EventBus;
@@ -494,6 +497,33 @@ public class WebViewFragment extends BaseFragment {
         if (isMine(event.webView)) {
             setMenuHidden(false);
         }
+    }
+
+    /** A page's API lacks the location or camera permission: asks the user for it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPermissionEvent(PermissionEvent event) {
+        if (isMine(event.webView)) {
+            String[] permissions = event.requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA
+                    ? PermissionUtils.PERMISSION_CAMERA : PermissionUtils.PERMISSION_LOCATION;
+            PermissionUtils.requestPermissions(this, permissions, new int[]{event.requestCode});
+        }
+    }
+
+    /** A permission asked for in onPermissionEvent reaches the page's API as a PermissionGrantedEvent. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionUtils.onRequestPermissionResult(requestCode, permissions, grantResults, new PermissionUtils.PermissionListener() {
+            @Override
+            public void onPermissionGranted(int requestCode) {
+                EventBus.getDefault().post(new PermissionGrantedEvent(requestCode));
+            }
+
+            @Override
+            public void onPermissionDenied(int requestCode) {
+                PermissionUtils.showPermissionDialog(requestCode, getActivity(), requestCode);
+            }
+        });
     }
 
     private final WebViewProgress.Callback mProgressCallback = new WebViewProgress.Callback() {
