@@ -14,6 +14,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import com.taltevo.android.R;
+import com.taltevo.android.core.utils.FileProviderUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -273,10 +274,10 @@ public class FileUtils {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         StrictMode.VmPolicy old = StrictMode.getVmPolicy();
-        // a file:// Uri is handed over as it is
+        // a file outside the provider's roots keeps its file:// Uri, handed over as it is
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         try {
-            intent.setDataAndType(Uri.fromFile(file), getMimeType(file.getName()));
+            intent.setDataAndType(FileProviderUtil.fromFile(activity, file), getMimeType(file.getName()));
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, "没有可以打开此文件的应用", Toast.LENGTH_SHORT).show();

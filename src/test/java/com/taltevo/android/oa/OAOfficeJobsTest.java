@@ -520,7 +520,9 @@ public class OAOfficeJobsTest {
         server.answer("/officeauto/fileManagement/listFileContents", "{\"errorCode\":200,\"response\":{"
                 + "\"folders\":[{\"id\":61,\"catalogId\":5,\"name\":\"会议纪要\",\"contentType\":\"folder\",\"createTime\":1700000000000}],"
                 + "\"files\":[{\"id\":62,\"catalogId\":5,\"name\":\"考勤制度.txt\",\"contentType\":\"file\",\"size\":12,\"createTime\":1700000100000,"
-                + "\"contentUri\":\"cs://1/rule\",\"contentUrl\":\"" + server.baseUrl() + "/files/rule.txt" + "\"}]}}");
+                + "\"contentUri\":\"cs://1/rule\",\"contentUrl\":\"" + server.baseUrl() + "/files/rule.txt" + "\"},"
+                + "{\"id\":63,\"catalogId\":5,\"name\":\"报销单.zip\",\"contentType\":\"file\",\"size\":2,\"createTime\":1700000200000,"
+                + "\"contentUri\":\"cs://1/claim\",\"contentUrl\":\"" + server.baseUrl() + "/files/claim.zip" + "\"}]}}");
         Intent route = new Intent(RuntimeEnvironment.getApplication(), com.taltevo.android.oa.filemanager.activity.FileManagerListActivity.class)
                 .putExtra("catalog_id", 5L).putExtra("file_name", "制度文件");
         com.taltevo.android.oa.filemanager.activity.FileManagerListActivity files = Robolectric.buildActivity(
@@ -548,6 +550,16 @@ public class OAOfficeJobsTest {
         assertEquals("考勤制度.txt", ((TextView) shown.findViewById(R.id.tv_file_name)).getText().toString());
         waitFor(() -> !server.requests("/files/rule.txt").isEmpty());
         waitFor(() -> shown.findViewById(R.id.layout_file_reader).getVisibility() == View.VISIBLE);
+        // a file the app cannot show goes, once downloaded into the app's own storage, to a viewer app that may read it
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        click(row(list(files, "报销单.zip"), "报销单.zip"));
+        server.answerBytes("/files/claim.zip", "PK".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        opened.add(Robolectric.buildActivity(FragmentLaunch.class, shadowOf(files).getNextStartedActivity()).setup());
+        waitFor(() -> shadowOf(files).peekNextStartedActivity() != null);
+        Intent other = shadowOf(files).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, other.getAction());
+        assertEquals("content", other.getData().getScheme());
+        assertTrue((other.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
