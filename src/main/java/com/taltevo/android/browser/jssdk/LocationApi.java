@@ -47,6 +47,7 @@ public class LocationApi extends ApiWrapper {
 			return;
 		}
 		if (!PermissionUtils.isGPSProviderEnabled(getActivity())) {
+			jsContext.fail(return4GetLocationFailed(JsLocateErrorCode.PERMISSION_ERROR));
 			return;
 		}
         JSONObject arg = jsContext.getArg();
@@ -91,7 +92,9 @@ public class LocationApi extends ApiWrapper {
 			return;
 		}
 		if (event.requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_LOCATION && mJsContext != null) {
-			getLocation(mJsContext);
+			JsContext jsContext = mJsContext;
+			mJsContext = null;
+			getLocation(jsContext);
 		}
 	}
 
