@@ -143,6 +143,7 @@ public class LocateTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(1, request.requestCode);
 
         shadowOf(app).grantPermissions(request.requestedPermissions);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

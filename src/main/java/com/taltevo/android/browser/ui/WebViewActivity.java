@@ -13,11 +13,15 @@ import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.browser.event.PermissionGrantedEvent;
 import com.taltevo.android.browser.navigator.MenuConfig;
 import com.taltevo.android.browser.navigator.MenuController;
 import com.taltevo.android.databinding.ActivityWebviewBinding;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
+import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.realty.rest.common.TrueOrFalseFlag;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -121,6 +125,30 @@ public class WebViewActivity extends BaseFragmentActivity {
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * The page's own location prompt gets its answer from its web chrome client; a permission that
+     * the page's API asked for (WebViewFragment) reaches it as a PermissionGrantedEvent.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mWebViewFragment != null && mWebViewFragment.getWebView() != null
+                && mWebViewFragment.getWebView().getMyWebChromeClient().onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            return;
+        }
+        PermissionUtils.onRequestPermissionResult(requestCode, permissions, grantResults, new PermissionUtils.PermissionListener() {
+            @Override
+            public void onPermissionGranted(int requestCode) {
+                EventBus.getDefault().post(new PermissionGrantedEvent(requestCode));
+            }
+
+            @Override
+            public void onPermissionDenied(int requestCode) {
+                PermissionUtils.showPermissionDialog(requestCode, WebViewActivity.this, requestCode);
+            }
+        });
     }
 
     @Override

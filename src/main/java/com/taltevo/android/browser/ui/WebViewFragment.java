@@ -28,7 +28,6 @@ import com.taltevo.android.browser.RequestProxy;
 import com.taltevo.android.browser.WebPage;
 import com.taltevo.android.browser.event.HideMenuEvent;
 import com.taltevo.android.browser.event.PermissionEvent;
-import com.taltevo.android.browser.event.PermissionGrantedEvent;
 import com.taltevo.android.browser.event.ShowMenuEvent;
 import com.taltevo.android.browser.features.MenuFeature;
 import com.taltevo.android.browser.utils.WebUtils;
@@ -499,31 +498,14 @@ public class WebViewFragment extends BaseFragment {
         }
     }
 
-    /** A page's API lacks the location or camera permission: asks the user for it. */
+    /** A page's API lacks the location or camera permission: asks the user for it on the host screen. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPermissionEvent(PermissionEvent event) {
         if (isMine(event.webView)) {
             String[] permissions = event.requestCode == PermissionUtils.PERMISSION_REQUEST_CODE_CAMERA
                     ? PermissionUtils.PERMISSION_CAMERA : PermissionUtils.PERMISSION_LOCATION;
-            PermissionUtils.requestPermissions(this, permissions, new int[]{event.requestCode});
+            PermissionUtils.requestPermissions(getActivity(), permissions, event.requestCode);
         }
-    }
-
-    /** A permission asked for in onPermissionEvent reaches the page's API as a PermissionGrantedEvent. */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionResult(requestCode, permissions, grantResults, new PermissionUtils.PermissionListener() {
-            @Override
-            public void onPermissionGranted(int requestCode) {
-                EventBus.getDefault().post(new PermissionGrantedEvent(requestCode));
-            }
-
-            @Override
-            public void onPermissionDenied(int requestCode) {
-                PermissionUtils.showPermissionDialog(requestCode, getActivity(), requestCode);
-            }
-        });
     }
 
     private final WebViewProgress.Callback mProgressCallback = new WebViewProgress.Callback() {
